@@ -1,0 +1,160 @@
+/*
+ * Holds one reference fingerprint parsed from JSON: a format string, a total duration, three
+ * integer timing settings and a list of checkpoint rows whose elements are untyped. A static Moshi
+ * built from the built-in factories alone supplies ADAPTER for this class, while
+ * ReferenceFingerprintJsonAdapter maps the snake_case JSON keys onto the constructor. Each
+ * instance also carries a vbe delegate, set up in the constructor around an ActionRunner3 that
+ * points back at the instance. That delegate is left out of the JSON keys, equals, hashCode and
+ * toString.
+ */
+package au.com.cytera.pocketcasts.repositories.fingerprint;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import unnamed.ActionRunner3;
+import unnamed.JsonAdapter;
+import unnamed.HashUtils;
+import unnamed.JsonClass;
+import unnamed.EncodingErrors;
+import unnamed.vbe;
+import unnamed.Moshi;
+import unnamed.ValueUtils;
+import unnamed.Json;
+
+@JsonClass(generateAdapter = true)
+public final class ReferenceFingerprint {
+    public static final JsonAdapter ADAPTER;
+    public final String format;
+    public final double totalDuration;
+    public final int checkpointInterval;
+    public final int checkpointDuration;
+    public final int timestampQuantum;
+    public final List<? extends List<? extends Object>> checkpoints;
+    public final vbe decodedCheckpoints$delegate;
+
+    static {
+        // Builds a Moshi instance with no extra factories, only the built-in ones.
+        ArrayList factories = new ArrayList<>();
+        Moshi moshi = new Moshi();
+        moshi.c = new ThreadLocal<>();
+        moshi.d = new LinkedHashMap<>();
+        // factories is empty, so size is 0 and allFactories ends up holding only the built-in list
+        // Moshi.e.
+        int size = factories.size();
+        ArrayList builtInFactories = Moshi.e;
+        int capacity = builtInFactories.size() + size;
+        ArrayList allFactories = new ArrayList<>(capacity);
+        allFactories.addAll(factories);
+        allFactories.addAll(builtInFactories);
+        // The list is wrapped as unmodifiable, and the local allFactories is not kept, so the
+        // factory list cannot change after this point.
+        moshi.a = Collections.unmodifiableList(allFactories);
+        moshi.b = 0;
+        // The fence orders the writes to moshi's fields ahead of any later store, such as the one
+        // publishing ADAPTER.
+        VarHandle.storeStoreFence();
+        ADAPTER = moshi.a(ReferenceFingerprint.class);
+    }
+
+    public ReferenceFingerprint(
+            String format,
+            @Json(name = "total_duration") double totalDuration,
+            @Json(name = "checkpoint_interval") int checkpointInterval,
+            @Json(name = "checkpoint_duration") int checkpointDuration,
+            @Json(name = "timestamp_quantum") int timestampQuantum,
+            List<? extends List<? extends Object>> checkpoints) {
+        // Calling getClass on a null format or checkpoints throws NullPointerException before any
+        // field is assigned.
+        format.getClass();
+        checkpoints.getClass();
+        this.format = format;
+        this.totalDuration = totalDuration;
+        this.checkpointInterval = checkpointInterval;
+        this.checkpointDuration = checkpointDuration;
+        this.timestampQuantum = timestampQuantum;
+        this.checkpoints = checkpoints;
+        // The initializer gets this as its receiver before the fence, so that store is ordered
+        // ahead of the delegate's publication in decodedCheckpoints$delegate.
+        ActionRunner3 initializer = new ActionRunner3((byte) 28);
+        initializer.receiver = this;
+        VarHandle.storeStoreFence();
+        this.decodedCheckpoints$delegate = new vbe(initializer);
+    }
+
+    @Json(name = "checkpoint_duration")
+    public static void getCheckpointDuration$annotations() {
+    }
+
+    @Json(name = "checkpoint_interval")
+    public static void getCheckpointInterval$annotations() {
+    }
+
+    /**
+     * Marks decodedCheckpoints as ignored for JSON; the generated adapter likewise has no key for
+     * it.
+     */
+    @Json(ignore = true)
+    public static void getDecodedCheckpoints$repositories$annotations() {
+    }
+
+    @Json(name = "timestamp_quantum")
+    public static void getTimestampQuantum$annotations() {
+    }
+
+    @Json(name = "total_duration")
+    public static void getTotalDuration$annotations() {
+    }
+
+    /**
+     * Builds a fresh instance through the constructor, so the copy gets its own delegate rather
+     * than sharing this one.
+     */
+    public final ReferenceFingerprint copy(String format, @Json(name = "total_duration") double totalDuration, @Json(name = "checkpoint_interval") int checkpointInterval, @Json(name = "checkpoint_duration") int checkpointDuration, @Json(name = "timestamp_quantum") int timestampQuantum, List<? extends List<? extends Object>> checkpoints) {
+        format.getClass();
+        checkpoints.getClass();
+        return new ReferenceFingerprint(format, totalDuration, checkpointInterval, checkpointDuration, timestampQuantum, checkpoints);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReferenceFingerprint)) {
+            return false;
+        }
+        ReferenceFingerprint other = (ReferenceFingerprint) o;
+        // Double.compare makes two NaN durations equal and makes 0.0 differ from -0.0, unlike ==;
+        // the delegate is not compared.
+        if (this.format.equals(other.format) && Double.compare(this.totalDuration, other.totalDuration) == 0 && this.checkpointInterval == other.checkpointInterval && this.checkpointDuration == other.checkpointDuration && this.timestampQuantum == other.timestampQuantum && this.checkpoints.equals(other.checkpoints)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes exactly the fields equals compares and leaves out the delegate, so equal
+        // instances hash alike.
+        int hash = this.format.hashCode() * 31;
+        hash = ValueUtils.hashDouble(this.totalDuration, hash, 31);
+        hash = HashUtils.hashInt(this.checkpointInterval, hash, 31);
+        hash = HashUtils.hashInt(this.checkpointDuration, hash, 31);
+        hash = HashUtils.hashInt(this.timestampQuantum, hash, 31);
+        return this.checkpoints.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ReferenceFingerprint(format=");
+        builder.append(this.format);
+        builder.append(", totalDuration=");
+        builder.append(this.totalDuration);
+        EncodingErrors.appendFields(this.checkpointInterval, this.checkpointDuration, ", checkpointInterval=", ", checkpointDuration=", builder);
+        return builder.append(", timestampQuantum=").append(this.timestampQuantum).append(", checkpoints=").append(this.checkpoints).append(")").toString();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A single shared filter that accepts every coroutine context.
+ */
+package unnamed;
+
+public final class AcceptAllFilter extends ContextFilter {
+    public static final AcceptAllFilter INSTANCE;
+    public static final Dispatchers3 defaultRule;
+
+    static {
+        AcceptAllFilter acceptAllFilter = new AcceptAllFilter();
+        INSTANCE = acceptAllFilter;
+        defaultRule = DispatcherProvider.current;
+    }
+
+    @Override
+    public final boolean accept(CoroutineContext coroutineContext) {
+        // Only forces a null check on defaultRule, which throws NullPointerException if it is
+        // null.
+        defaultRule.getClass();
+        // Always evaluates to true, whatever the context.
+        return !false;
+    }
+}

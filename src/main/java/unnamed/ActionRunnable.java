@@ -1,0 +1,38 @@
+/*
+ * Runs one of two actions against a captured MediaSessionCallback's target, chosen by the byte
+ * given at construction.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ActionRunnable implements ActionFunction {
+
+    public final byte action;
+
+    public MediaSessionCallback owner;
+
+    public ActionRunnable(byte action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        byte action = this.action;
+        MediaSessionCallback owner = this.owner;
+        // Action 0 passes owner.payload to target.accept and returns Unit; any other value returns
+        // target.snapshot(). owner must be set before invoke.
+        switch (action) {
+            case 0: {
+                owner.target.accept(owner.payload);
+                result = Unit.INSTANCE;
+                break;
+            }
+            default:
+                result = owner.target.snapshot();
+        }
+
+        return result;
+    }
+}

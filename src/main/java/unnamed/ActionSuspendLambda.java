@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.glance.session.SessionWorker;
+
+import kotlin.Unit;
+
+public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunction {
+
+    public final byte kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionSuspendLambda(byte kind, CoroutineContinuation continuation, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        super(1, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation completion) {
+        byte kind = this.kind;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                return new ActionSuspendLambda((byte) 0, completion, (VolumeAnimator) target, argument);
+            case 1:
+                return new ActionSuspendLambda((byte) 1, completion, (SessionTimer) target, (SessionWorker) argument);
+            case 2:
+                return new ActionSuspendLambda((byte) 2, completion, (DurationPolicy) target, (AccountRepository) argument);
+            default:
+                return new ActionSuspendLambda((byte) 3, completion, (DurationPolicy) target, (AccountRepository) argument);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CoroutineContinuation object;
+        switch (this.kind) {
+            case 1: {
+                object = (CoroutineContinuation) obj;
+                break;
+            }
+            default: {
+                object = (CoroutineContinuation) obj;
+            }
+        }
+        return ((ActionSuspendLambda) this.create(object)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte kind = this.kind;
+        SubscriptionRecord record = null;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                ResultChecker.throwOnFailure(result);
+                VolumeAnimator animator = (VolumeAnimator) target;
+                animator.cancelRunning();
+                Object value = animator.clamp(argument);
+                animator.state.valueState.setValue(value);
+                animator.targetValue.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultChecker.throwOnFailure(result);
+                ((SessionTimer) target).start(((SessionWorker) argument).timeouts.initialTimeout);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ResultChecker.throwOnFailure(result);
+                String id = ((DurationPolicy) target).idSource.read();
+                return id != null && !StringChecks.isBlank(id) ? ((AccountRepository) argument).lookup(id) : record;
+            }
+            default: {
+                ResultChecker.throwOnFailure(result);
+                String id = ((DurationPolicy) target).idSource.read();
+                if (id != null && !StringChecks.isBlank(id)) {
+                    AccountRepository repository = (AccountRepository) argument;
+                    if (!StringChecks.isBlank(id)) {
+                        SubscriptionRecord candidate = repository.store.load(id);
+                        if (candidate != null && ValueChecks.areEqual(candidate.key, id)) {
+                            record = candidate;
+                        }
+                    }
+                }
+                return record;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes a single active flag that implementers report through isActive.
+ */
+package unnamed;
+
+public interface Activatable {
+   boolean isActive();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ArrayBackedShape extends SegmentedPath {
+
+    public ArrayBackedShape(PathStart start, PathSegment[] segments) {
+        super(start, segments);
+    }
+}

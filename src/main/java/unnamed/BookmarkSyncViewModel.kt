@@ -1,0 +1,58 @@
+/*
+ * Holds the editable fields of a bookmark and its UI state flow. Submitting tracks events around
+ * the repository call. Updating the time chooses between a smart-title loading state and an
+ * unavailable state.
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class BookmarkSyncViewModel(
+    val repository: BookmarkRepository,
+    val preferences: SettingsStore,
+    val useCase: BookmarkUseCase,
+    val api: ApiService,
+    val settings: AppSettings?,
+    val logger: AppLogger,
+    val eventChannel: EventTracker
+) : BaseViewModel() {
+
+    val mutableState = MutableStateFlow(BookmarkUiState())
+    /**
+     * This is the same MutableStateFlow as mutableState, so holders of uiState can also write to
+     * it.
+     */
+    val uiState = mutableState
+
+    var bookmarkTitle: String? = null
+    var bookmarkNote: String? = null
+    var bookmarkUuid: String? = null
+    var syncStatus = EventSource.Unknown
+    var hasChanges = false
+
+    suspend fun submitBookmark() {
+        // Without a title, nothing is submitted and neither event is tracked.
+        val title = bookmarkTitle ?: return
+        eventChannel.sink.track(SyncTaskContinuation(syncStatus))
+        repository.submit(title)
+        eventChannel.sink.track(SyncTaskCompleted(syncStatus))
+    }
+
+    fun updateBookmarkTime(
+        id: Int?,
+        title: String?
+    ) {
+
+        // Both conditions must hold: a non-null title with the flag on sets SmartTitleLoading and
+        // launches the use case. A null title or a disabled flag sets SmartTitleUnavailable.
+        if (title != null && SettingsHelper.isEnabled(FeatureFlags.SMART_BOOKMARKS)) {
+            mutableState.value = mutableState.value.copy(transcriptState = SmartTitleLoading)
+            viewModelScope.launch { useCase(title, id) }
+            return
+        }
+        mutableState.value = mutableState.value.copy(transcriptState = SmartTitleUnavailable)
+    }
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Exposes one process-wide raw HashMap shared by every caller of CacheRegistry.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class CacheRegistry {
+    public static final HashMap cache = new HashMap();
+}

@@ -1,0 +1,11 @@
+/*
+ * Mutable holder pairing a two-argument callback with a fallback action; both start null.
+ */
+package unnamed;
+
+public final class CallbackPair {
+
+   public Function2 callback;
+
+   public ActionFunction fallback;
+}

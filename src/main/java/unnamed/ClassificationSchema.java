@@ -1,0 +1,42 @@
+/*
+ * Encoder singleton whose class initializer describes four fields. encode never writes anything
+ * and always throws the error that EncoderErrors.unsupported builds for the given object.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ClassificationSchema implements Encoder {
+    public static final ClassificationSchema INSTANCE = new ClassificationSchema();
+
+    // Describes the fields "category", "classificationConfidence", "trackingId" and "labelCount" with tags 1 to 4.
+    static {
+        // Each addTagAndNext call attaches the tag to the preceding field and starts the next
+        // named field. The last field gets its tag through withTag before build.
+        DescriptorBuilder categoryBuilder = DescriptorBuilders.forField("category");
+        ProtobufTag categoryTag = new ProtobufTag();
+        categoryTag.tag = 1;
+        // The fence keeps the tag write ordered before the tag object is handed to the descriptor
+        // chain; the same step follows each tag.
+        VarHandle.storeStoreFence();
+        DescriptorBuilder confidenceBuilder = DescriptorChain.addTagAndNext(categoryBuilder, categoryTag, "classificationConfidence");
+        ProtobufTag confidenceTag = new ProtobufTag();
+        confidenceTag.tag = 2;
+        VarHandle.storeStoreFence();
+        DescriptorBuilder trackingIdBuilder = DescriptorChain.addTagAndNext(confidenceBuilder, confidenceTag, "trackingId");
+        ProtobufTag trackingIdTag = new ProtobufTag();
+        trackingIdTag.tag = 3;
+        VarHandle.storeStoreFence();
+        DescriptorBuilder labelCountBuilder = DescriptorChain.addTagAndNext(trackingIdBuilder, trackingIdTag, "labelCount");
+        ProtobufTag labelCountTag = new ProtobufTag();
+        labelCountTag.tag = 4;
+        VarHandle.storeStoreFence();
+        labelCountBuilder.withTag(labelCountTag);
+        labelCountBuilder.build();
+    }
+
+    @Override // unnamed.Encoder
+    public final void encode(Object obj, Object obj2) {
+        throw EncoderErrors.unsupported(obj);
+    }
+}

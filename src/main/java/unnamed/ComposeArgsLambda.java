@@ -1,0 +1,40 @@
+/*
+ * Stores every argument of one IndicatorComposables.indicator call and repeats that call when
+ * invoked with a composer.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ComposeArgsLambda implements TwoArgFunction {
+    public boolean flag;
+    public ActionFunction action;
+    public UiModifier modifier;
+    public long firstLong;
+    public float firstFloat;
+    public float secondFloat;
+    public float thirdFloat;
+    public long secondLong;
+    public int changedFlags;
+    public byte defaultFlags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The incoming changed value is ignored; the stored changedFlags, with the lowest bit set,
+        // pass through ComposeFlags.update.
+        IndicatorComposables.indicator(
+                this.flag, 
+                this.action, 
+                this.modifier, 
+                this.firstLong, 
+                this.firstFloat, 
+                this.secondFloat, 
+                this.thirdFloat, 
+                this.secondLong, 
+                (ComposerHandle) composer, 
+                ComposeFlags.update(this.changedFlags | 1), 
+                this.defaultFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

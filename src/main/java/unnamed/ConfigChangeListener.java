@@ -1,0 +1,31 @@
+/*
+ * Tells the owner's controller that its host changed whenever a value arrives, with every kind
+ * doing the same thing.
+ */
+package unnamed;
+
+public final class ConfigChangeListener implements ValueConsumer {
+
+    public final byte kind;
+    public Activity2 owner;
+
+    public ConfigChangeListener(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object change) {
+        byte kind = this.kind;
+        Activity2 owner = this.owner;
+        switch (kind) {
+            case 0: {
+                owner.controller.onHostChanged();
+                break;
+            }
+            default: {
+                owner.controller.onHostChanged();
+                break;
+            }
+        }
+    }
+}

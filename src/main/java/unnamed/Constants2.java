@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Constants2 {
+    EnumConverters DEFAULT = new EnumConverters((byte) 23);
+}

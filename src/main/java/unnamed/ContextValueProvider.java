@@ -1,0 +1,30 @@
+/*
+ * Produces a value from a context and a name each time c is called. Kind 0 uses b9h.b and any
+ * other kind uses qki.e, and nothing is cached between calls.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextValueProvider extends h27 implements xu5 {
+    public final Context context;
+    public final String name;
+    public final byte kind;
+
+    public ContextValueProvider(Context context, String name, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.name = name;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                return b9h.b(context, name);
+            default:
+                return qki.e(context, name);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * A continuation that holds one suspended step of ContinuationOwner.process. When resumed, it
+ * stores the result and calls process again with itself.
+ */
+package unnamed;
+
+public final class CoroutineSuspendContinuation extends dv2 {
+    public final ContinuationOwner owner;
+    public Object result;
+    public int resultState;
+    public ResultHolder holder;
+    public PendingRequest request;
+
+    public CoroutineSuspendContinuation(ContinuationOwner continuationOwner, av2 completion) {
+        this.owner = continuationOwner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set after the result is stored and before process is called again; the
+        // lower bits are left unchanged.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Continuation frame for a suspending call to SuspendCalls.execute. On resume it stores the
+ * result, sets the label's sign bit to mark the frame as resumed, and calls execute again with
+ * itself.
+ */
+package unnamed;
+
+public final class CurrentYearSuspendContinuation extends dv2 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = SuspendCalls.execute(null, null, this);
+        if (outcome == hx2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // Only a result that is not the suspension marker goes through fzb.a.
+        return fzb.a(outcome);
+    }
+
+    public CurrentYearSuspendContinuation(av2 continuation) {
+        super(continuation);
+    }
+}

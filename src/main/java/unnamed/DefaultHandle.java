@@ -1,0 +1,6 @@
+/*
+ * Final subclass of HandleBase that adds no members of its own.
+ */
+package unnamed;
+
+public final class DefaultHandle extends HandleBase {}

@@ -1,0 +1,34 @@
+/*
+ * Singleton encoder whose static block describes two fields through FieldDescriptors and
+ * FieldChain: deviceInfos with tag 1 and errorInfo with tag 2. encode supports no input, so every
+ * call throws the exception that EncodingErrors.unsupported builds for the entry.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class DeviceInfoEncoder implements ValueEncoder {
+    public static final DeviceInfoEncoder INSTANCE;
+
+    static {
+        INSTANCE = new DeviceInfoEncoder();
+
+        FieldBuilder devInfoField = FieldDescriptors.newLiteral("deviceInfos");
+        IntegerEncoder firstTag = new IntegerEncoder();
+        firstTag.tag = 1;
+        VarHandle.storeStoreFence();
+
+        FieldBuilder builder = FieldChain.chain(devInfoField, firstTag, "errorInfo");
+        IntegerEncoder secondTag = new IntegerEncoder();
+        secondTag.tag = 2;
+        VarHandle.storeStoreFence();
+
+        builder.withEncoder(secondTag);
+        builder.build();
+    }
+
+    @Override
+    public final void encode(Object entry, Object key) {
+        throw EncodingErrors.unsupported(entry);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Shared padding constant with 16 on the first and third edges and 0 on the other two.
+ */
+package unnamed;
+
+public abstract class Dimens {
+    public static final EdgePadding DEFAULT_PADDING = new EdgePadding(16.0f, 0.0f, 16.0f, 0.0f);
+}

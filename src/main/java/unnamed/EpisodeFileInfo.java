@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EpisodeFileInfo implements EpisodeFileSource {
+    public PodcastEntity podcast;
+    public PodcastEpisodeEntity episodeFile;
+
+    @Override
+    public final PodcastEntity getPodcast() {
+        return this.podcast;
+    }
+
+    @Override
+    public final String toString() {
+        PodcastEpisodeEntity podcastEpisodeEntity = this.episodeFile;
+        String title = podcastEpisodeEntity.title;
+        String uuid = podcastEpisodeEntity.uuid;
+        String path = podcastEpisodeEntity.path;
+        String fileType = podcastEpisodeEntity.fileType;
+        StringBuilder builder = ToStringHelper.startBuilder("EpisodeFile(title=", title, ", uuid=", uuid, ", path=");
+        return ToStringHelper.finishBuilder(builder, path, ", fileType=", fileType, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EpisodeSyncMessageBuilder extends GeneratedMessageWrapper implements ce8 {
+   public EpisodeSyncMessageBuilder(com.google.protobuf.j0 message) {
+      super(message);
+   }
+}

@@ -1,0 +1,33 @@
+/*
+ * A serializer stub whose static block builds a schema: an "options" literal gets an "errorCode"
+ * field with an integer encoder holding 1, then a second encoder holding 2 as a property. Encoding
+ * through it always fails.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ErrorCodeDescriptor implements Encoder {
+    public static final ErrorCodeDescriptor INSTANCE = new ErrorCodeDescriptor();
+
+    static {
+        SchemaField newLiteral = FieldDescriptor.newLiteral("options");
+
+        IntegerEncoder errorCodeTag = new IntegerEncoder();
+        errorCodeTag.value = 1;
+        VarHandle.storeStoreFence();
+        SchemaField schemaFieldIntegerField = SchemaFieldBuilders.addField(newLiteral, errorCodeTag, "errorCode");
+
+        IntegerEncoder secondTag = new IntegerEncoder();
+        secondTag.value = 2;
+        VarHandle.storeStoreFence();
+        schemaFieldIntegerField.withProperty(secondTag);
+        schemaFieldIntegerField.build();
+    }
+
+    @Override
+    public final void fail(Object data, Object cls) {
+        // Throws for any data, and cls is not read.
+        throw EncodingErrors.unresolvedObject(data);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Encoder whose static initializer builds a field descriptor named errorCode with an integer
+ * encoder tagged 1. Its accept method always throws a ProtoEncodingException built from its first
+ * argument.
+ */
+package unnamed;
+
+public final class ErrorCodeHandler implements Encoder {
+    public static final ErrorCodeHandler INSTANCE = new ErrorCodeHandler();
+
+    static {
+        FieldDescriptorBuilder builder = FieldDescriptors.newLiteral("errorCode");
+        IntegerEncoder encoder = new IntegerEncoder();
+        encoder.tag = 1;
+        builder.withEncoder(encoder);
+        builder.build();
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ProtoEncodingException.create(obj);
+    }
+}

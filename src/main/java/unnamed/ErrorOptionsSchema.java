@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class ErrorOptionsSchema implements ValueEncoder {
+    public static final ErrorOptionsSchema INSTANCE;
+
+    // Describes the "options" entry and its numbered fields.
+    static {
+        INSTANCE = new ErrorOptionsSchema();
+        SchemaField schemaField = FieldDescriptors.named("options");
+        ProtobufTag protobufTag = new ProtobufTag();
+        protobufTag.tag = 1;
+        VarHandle.storeStoreFence();
+        schemaField = SchemaBuilders.withField(schemaField, protobufTag, "errorCode");
+        protobufTag = new ProtobufTag();
+        protobufTag.tag = 2;
+        VarHandle.storeStoreFence();
+        schemaField = SchemaBuilders.withField(schemaField, protobufTag, "durationMs");
+        protobufTag = new ProtobufTag();
+        protobufTag.tag = 3;
+        VarHandle.storeStoreFence();
+        schemaField.withProperty(protobufTag);
+        schemaField.build();
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw RuntimeSupport.unsupportedValue(value);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Dispatches one event, keyed by the payload step's key, through the host view model's dispatcher
+ * and returns Unit. Mode 0 sends a PurchaseFlowEvent; any other mode sends a
+ * SetupAccountShownEvent.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class EventDispatchTask2 implements ActionFunction {
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                {
+                    CoroutineScopeHolder scopeHolder = host.scopeHolder;
+                    PurchaseFlowEvent event = new PurchaseFlowEvent(payload.getKey(), null, null, null);
+                    scopeHolder.dispatcher.dispatch(event);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    CoroutineScopeHolder scopeHolder = host.scopeHolder;
+                    SetupAccountShownEvent event = new SetupAccountShownEvent(payload.getKey(), null);
+                    scopeHolder.dispatcher.dispatch(event);
+                    return Unit.INSTANCE;
+                }
+        }
+
+    }
+
+    public EventDispatchTask2(byte mode) {
+        this.mode = mode;
+    }
+    public final byte mode;
+    /**
+     * host and payload are set after construction and must be present before invoke.
+     */
+    public PurchaseFlowViewModel host;
+    public FlowStep payload;
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the suspended state of FeaturedWorker.runFeatured: invokeSuspend saves the resumed result,
+ * sets the sign bit of label while keeping its lower bits, and calls runFeatured again with this
+ * same object.
+ */
+package unnamed;
+
+import au.com.cytera.pocketcasts.engage.FeaturedWorker;
+
+public final class FeaturedWorkerContinuation extends dv2 {
+    public lq6 continuation;
+    public int label;
+    public Object result;
+
+    public final FeaturedWorker worker;
+
+    public FeaturedWorkerContinuation(FeaturedWorker featuredWorker, dv2 $completion) {
+        super($completion);
+        this.worker = featuredWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.runFeatured(null, this);
+    }
+}

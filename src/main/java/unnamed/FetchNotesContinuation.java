@@ -1,0 +1,25 @@
+/*
+ * Suspension state for ShowNotesFetcher.fetch: it keeps the resumed result and re-enters fetch
+ * with itself as the continuation.
+ */
+package unnamed;
+
+public final class FetchNotesContinuation extends ContinuationStep {
+   public NotesCallback callback;
+   public Object result;
+   public int label;
+   public final ShowNotesFetcher fetcher;
+
+   public FetchNotesContinuation(ShowNotesFetcher fetcher, ContinuationStep completion) {
+      super(completion);
+      this.fetcher = fetcher;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before re-entering fetch with two null arguments.
+      this.label |= Integer.MIN_VALUE;
+      return this.fetcher.fetch(null, null, this);
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation frame for FlowSource.collect. On resume it keeps the result, sets the label's sign
+ * bit to mark the resumed state, and calls collect again with itself.
+ */
+package unnamed;
+
+public final class FlowCollectContinuation extends dv2 {
+   public final FlowSource source;
+   public Object result;
+   public int label;
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      this.label |= Integer.MIN_VALUE;
+      return source.collect(null, this);
+   }
+
+   public FlowCollectContinuation(FlowSource source, av2 continuation) {
+      super(continuation);
+      this.source = source;
+   }
+}

@@ -1,0 +1,25 @@
+/*
+ * A singleton encoder that, at class load, builds a descriptor for the field "format" tagged 1;
+ * encode always throws an error created from the object.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class FormatEncoder implements Encoder {
+    public static final FormatEncoder INSTANCE = new FormatEncoder();
+
+    static {
+        FieldDescriptorBuilder builder = FieldDescriptor.newLiteral("format");
+        ProtobufTag annotation = new ProtobufTag();
+        annotation.tag = 1;
+        VarHandle.storeStoreFence();
+        builder.addProperty(annotation);
+        builder.build();
+    }
+
+    @Override
+    public final void encode(Object obj, Object tmp) {
+        throw EncodingErrors.create(obj);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Forwards each DensityScope event unchanged to the delegate function, which must be set first.
+ */
+package unnamed;
+
+public final class ForwardingSubscriber extends EmitterBase implements EventSink {
+
+    @Override
+    public final void onEvent(DensityScope event) {
+        delegate.invoke(event);
+    }
+
+    public Function1Ext delegate;
+}

@@ -1,0 +1,36 @@
+/*
+ * Declares the schema of an image-error record, built once when the class loads. It has four
+ * fields, errorCode, imageInfo, isColdCall and options, tagged 1 to 4 in that order.
+ */
+package unnamed;
+
+public final class ImageErrorEncoder implements RecordEncoder {
+    public static final ImageErrorEncoder INSTANCE = new ImageErrorEncoder();
+
+    // Fields of the record, each with its numeric tag
+    static {
+        SchemaField l = FieldSpecs.named("errorCode");
+        IntegerEncoder integerEncoder = new IntegerEncoder();
+        integerEncoder.tag = 1;
+        SchemaField l2 = FieldChain.next(l, integerEncoder, "imageInfo");
+        IntegerEncoder integerEncoder2 = new IntegerEncoder();
+        integerEncoder2.tag = 2;
+        SchemaField l3 = FieldChain.next(l2, integerEncoder2, "isColdCall");
+        IntegerEncoder integerEncoder3 = new IntegerEncoder();
+        integerEncoder3.tag = 3;
+        SchemaField l4 = FieldChain.next(l3, integerEncoder3, "options");
+        IntegerEncoder integerEncoder4 = new IntegerEncoder();
+        integerEncoder4.tag = 4;
+        // The last field takes its tag through addProperty rather than FieldChain.next, since no
+        // field follows it.
+        l4.addProperty(integerEncoder4);
+        l4.build();
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Every call throws the error returned by EncodingErrors.unsupported for the given object,
+        // so this encoder never writes a record.
+        throw EncodingErrors.unsupported(obj);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class InferenceLogEventDescriptor implements Encoder {
+    public static final InferenceLogEventDescriptor INSTANCE = new InferenceLogEventDescriptor();
+
+    // Field descriptors, tagged 1 to 4 in order.
+    static {
+        SchemaField inferenceCommonLogEvent = FieldDescriptor.newLiteral("inferenceCommonLogEvent");
+        ProtoTag firstTag = new ProtoTag();
+        firstTag.tag = 1;
+        VarHandle.storeStoreFence();
+        SchemaField options = FieldChain.next(inferenceCommonLogEvent, firstTag, "options");
+        ProtoTag secondTag = new ProtoTag();
+        secondTag.tag = 2;
+        VarHandle.storeStoreFence();
+        SchemaField identifyLanguageResult = FieldChain.next(options, secondTag, "identifyLanguageResult");
+        ProtoTag thirdTag = new ProtoTag();
+        thirdTag.tag = 3;
+        VarHandle.storeStoreFence();
+        SchemaField identifyPossibleLanguagesResult = FieldChain.next(identifyLanguageResult, thirdTag, "identifyPossibleLanguagesResult");
+        ProtoTag fourthTag = new ProtoTag();
+        fourthTag.tag = 4;
+        VarHandle.storeStoreFence();
+        identifyPossibleLanguagesResult.addProperty(fourthTag);
+        identifyPossibleLanguagesResult.build();
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw EncodingErrors.notEncodable(obj);
+    }
+}

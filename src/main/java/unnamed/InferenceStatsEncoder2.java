@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class InferenceStatsEncoder2 implements Encoder
+{
+	public static final InferenceStatsEncoder2 INSTANCE = new InferenceStatsEncoder2();
+
+	static
+	{
+		SchemaField eventKeyField = FieldDescriptor.newLiteral("logEventKey");
+		IntegerEncoder eventKeyEncoder = new IntegerEncoder();
+		eventKeyEncoder.tag = 1;
+		VarHandle.storeStoreFence();
+		SchemaField eventCountField = FieldChain.append(eventKeyField, eventKeyEncoder, "eventCount");
+
+		IntegerEncoder durationStatsEncoder = new IntegerEncoder();
+		durationStatsEncoder.tag = 2;
+		VarHandle.storeStoreFence();
+		SchemaField durationStatsField = FieldChain.append(eventCountField, durationStatsEncoder, "inferenceDurationStats");
+
+		IntegerEncoder durationStatsTagEncoder = new IntegerEncoder();
+		durationStatsTagEncoder.tag = 3;
+		VarHandle.storeStoreFence();
+		durationStatsField.attach(durationStatsTagEncoder);
+		durationStatsField.build();
+	}
+
+	@Override
+	public final void encode(Object value, Object dataEncoder) {
+		throw EncodingErrors.unsupported(value);
+	}
+}

@@ -1,0 +1,30 @@
+/*
+ * A singleton descriptor whose static block chains a log-event builder keyed by logEventKey, with
+ * fields tagged 1 and 2 named eventCount and inferenceDurationStats. encode always throws,
+ * whatever value it receives.
+ */
+package unnamed;
+
+public final class InferenceStatsEncoder3 implements DetectorDescriptor {
+   public static final InferenceStatsEncoder3 INSTANCE = new InferenceStatsEncoder3();
+
+   static {
+      LogEventBuilder keyBuilder = LogEventFactory.newLiteral("logEventKey");
+      LogEventField countField = new LogEventField();
+      countField.tag = 1;
+      LogEventBuilder builder = EventChainer.chain(keyBuilder, countField, "eventCount");
+      LogEventField field = new LogEventField();
+      field.tag = 2;
+      builder = EventChainer.chain(builder, field, "inferenceDurationStats");
+      field = new LogEventField();
+      field.tag = 3;
+      // The tag-3 field is added through withField rather than chain, so it receives no name
+      // string.
+      builder.withField(field);
+      builder.build();
+   }
+
+   public final void encode(Object value, Object context) {
+      throw ExceptionFactory.unsupportedValue(value);
+   }
+}

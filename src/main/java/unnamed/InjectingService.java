@@ -1,0 +1,82 @@
+/*
+ * Lazily builds one component manager per service under a lock, then uses it in onCreate to fill
+ * the playback service's fields before the superclass's creation runs. d() forwards to that
+ * manager, and injectMembers casts the result to reach the singleton component's providers. The
+ * casts require the concrete object to be a LegacyPlaybackService and the component to be a
+ * ServiceComponentImpl.
+ */
+package unnamed;
+
+import au.com.cytera.pocketcasts.repositories.playback.LegacyPlaybackService;
+
+public abstract class InjectingService extends cz7 implements ty5 {
+    /**
+     * Volatile so the unlocked first check in getComponentManager sees a fully assigned manager
+     * written by another thread.
+     */
+    private volatile blc componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Returns the component that provides injections into this service.
+     *
+     * @see #createComponentManager()
+     */
+    @Override
+    public final Object d() {
+        return getComponentManager().d();
+    }
+
+    /**
+     * Creates the component manager. This method can be overridden in order to provide a custom implementation.
+     */
+    public blc createComponentManager() {
+        return new blc(this);
+    }
+
+    /**
+     * Injects the service's dependencies, only once.
+     */
+    public void injectMembers() {
+        // The flag is not locked, so repeated calls on the same thread are no-ops. Overlapping
+        // calls from two threads could both inject.
+        if (!injected) {
+            injected = true;
+            // Throws ClassCastException if a subclass is not a LegacyPlaybackService or its
+            // component is not a ServiceComponentImpl.
+            LegacyPlaybackServiceInjector injector = (LegacyPlaybackServiceInjector) d();
+            LegacyPlaybackService service = (LegacyPlaybackService) this;
+            SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) injector).singletonComponent;
+            service.playbackManager = singletonComponent.playbackManagerProvider.get();
+            service.podcastManager = singletonComponent.podcastManagerProvider.get();
+            service.episodeManager = singletonComponent.episodeManagerProvider.get();
+            service.playlistManager = singletonComponent.playlistManagerProvider.get();
+            service.userEpisodeManager = singletonComponent.userEpisodeManagerProvider.get();
+            service.notificationHelper = singletonComponent.notificationHelperProvider.get();
+            service.settings = singletonComponent.settingsProvider.get();
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        // Injection runs first so the fields are already set when the superclass's onCreate
+        // executes.
+        injectMembers();
+        super.onCreate();
+    }
+
+    /**
+     * Returns the component manager, creating it on first use with double-checked locking.
+     */
+    public final blc getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+public final class InputDialogClickListener implements DialogInterface.OnClickListener {
+   public EditText input;
+   public UrlInputFragment callbacks;
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      EditText text = this.input;
+      gr5 fragment = this.callbacks;
+      String data = text.getText().toString();
+      data.getClass();
+      yh6 url = null;
+
+      try {
+         ap2 builder = new ap2();
+         builder.m(null, data);
+         url = builder.d();
+      } catch (IllegalArgumentException e) {
+         // Not a valid URL; nothing is opened.
+      }
+
+      if (url != null) {
+         ComponentRegistrar2.openUrl(url, fragment.b0());
+      }
+
+   }
+}

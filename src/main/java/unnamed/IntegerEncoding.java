@@ -1,0 +1,12 @@
+/*
+ * The three ways an integer can be encoded: default, signed or fixed.
+ */
+package unnamed;
+
+public enum IntegerEncoding {
+    DEFAULT,
+
+    SIGNED,
+
+    FIXED,
+}

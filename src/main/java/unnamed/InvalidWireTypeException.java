@@ -1,0 +1,11 @@
+/*
+ * Subclass of ProtocolMessageException whose only behaviour is supplying a fixed message.
+ */
+package unnamed;
+
+/** Thrown when detecting an illegal wire type. */
+public final class InvalidWireTypeException extends ProtocolMessageException {
+    public InvalidWireTypeException() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public abstract class ItemListComposables {
+    public static final AnalyticsProperty DefaultScheme;
+
+    static {
+        EmptyResult empty;
+        DefaultScheme = new AnalyticsProperty(empty = EmptyResult.EMPTY_VALUE, empty);
+    }
+
+    public static final void renderItemList(ItemsSource items, List list, ComposeScope scope, int changed) {
+        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+        composer.startGroup(-1794596951);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(list) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int size = list.size();
+            for (int index = 0; index < size; index++) {
+                ItemSpan itemSpan = (ItemSpan) list.get(index);
+                TriFunction content = (TriFunction) itemSpan.item;
+                int start = itemSpan.start;
+                int end = itemSpan.end;
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerConstants.EMPTY) {
+                    remembered = MeasurePolicies.columnStack;
+                    composer.updateRememberedValue(remembered);
+                }
+                LayoutPolicy policy = (LayoutPolicy) remembered;
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                StyleSnapshot style = composer.getCurrentTextStyle();
+                ModifierChain modifier = StringUtil.materialize(composer, ModifierCompanion.DEFAULT);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(AnyKey.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.updateNode(composer, BundleSettingsJson.CONTENT_SETTER, policy);
+                ComposeUtils.updateNode(composer, BundleSettingsJson.TEXT_SETTER, style);
+                Integer keyHashValue = keyHash;
+                ComposeUtils.updateNode(composer, BundleSettingsJson.HASH_SETTER, keyHashValue);
+                ComposeUtils.flushUpdates(composer);
+                ComposeUtils.updateNode(composer, BundleSettingsJson.MODIFIER_SETTER, modifier);
+                content.invoke(items.subSequence(start, end).text, composer, 0);
+                composer.endNode(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            RecomposeLambda context = new RecomposeLambda((byte) 4);
+            context.items = items;
+            context.spans = list;
+            context.changed = changed;
+            VarHandle.storeStoreFence();
+            restartScope.block = context;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * View holder that keeps a list of items beside its view.
+ */
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+public final class ItemViewHolder3 extends ViewHolderBase {
+    public List items;
+
+    public ItemViewHolder3(View view) {
+        super(view);
+    }
+}

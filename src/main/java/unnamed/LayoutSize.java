@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum LayoutSize {
+    MATCH_PARENT,
+    WRAP_CONTENT;
+
+    LayoutSize() {
+    }
+}

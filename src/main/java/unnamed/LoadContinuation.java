@@ -1,0 +1,24 @@
+/*
+ * A continuation that records its resumed value, sets the sign bit of labelBits, and calls the
+ * owner's load with itself so load can read both fields.
+ */
+package unnamed;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public Object resultValue;
+    public int labelBits;
+    public final SuspendLoader owner;
+
+    public LoadContinuation(SuspendLoader loader, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // Only the top bit is set, so the lower bits of labelBits are kept.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resume step for SuspendOwner.execute: it stores the result, sets the top bit of label, then
+ * re-enters execute with itself.
+ */
+package unnamed;
+
+public final class LoaderContinuation extends dv2 {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public LoaderContinuation(SuspendOwner owner, av2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

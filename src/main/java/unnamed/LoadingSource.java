@@ -1,0 +1,8 @@
+/*
+ * Declares a source that loads a result for given params, indexed source and position.
+ */
+package unnamed;
+
+public interface LoadingSource extends BaseSource {
+    LoadResult load(LoadParams params, IndexedSource source, long position);
+}

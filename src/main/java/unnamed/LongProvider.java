@@ -1,0 +1,8 @@
+/*
+ * Yields a long timestamp for a SampleBuffer and an int format.
+ */
+package unnamed;
+
+public interface LongProvider {
+   long getTimestamp(SampleBuffer buffer, int format);
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds one boolean measurement flag with default false, registered once when the class is
+ * initialised.
+ */
+package unnamed;
+
+public final class MeasurementFlags2 {
+    public static final MeasurementFlag disableFirebaseInstanceIdFlag = FlagRegistry.builder.booleanFlag("measurement.integration.disable_firebase_instance_id", false);
+}

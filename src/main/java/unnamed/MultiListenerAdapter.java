@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MultiListenerAdapter implements EventSink, StateListener, LifecycleWatcher, ScrollObserver, SessionObserver, ChangeObserver
+{
+    public AppServiceLocator delegate;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NonSuppressingChildJob extends ChildJob {
+
+    public NonSuppressingChildJob(Continuation continuation, JobSupport jobSupport) {
+        super(continuation, jobSupport);
+    }
+
+    @Override
+    public final boolean shouldSuppress(Throwable exception) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoneState extends SingletonState
+{
+    public static final NoneState INSTANCE;
+
+    static {
+        INSTANCE = new NoneState();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Saves the resumed result, sets the sign bit of label, and calls the owner's retry again with
+ * this frame as the continuation.
+ */
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationFrame {
+    public int label;
+    public Object result;
+    public final RetryOwner owner;
+
+    public OwnerContinuation(RetryOwner internalStoreBackupSyncJobService, ContinuationFrame continuationImpl) {
+        super(continuationImpl);
+        this.owner = internalStoreBackupSyncJobService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.retry(this);
+    }
+}

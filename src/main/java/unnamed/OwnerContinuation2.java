@@ -1,0 +1,23 @@
+/*
+ * Resumes a coroutine: it stores the result, sets the sign bit of label, and calls owner.d again
+ * with itself.
+ */
+package unnamed;
+
+public final class OwnerContinuation2 extends dv2 {
+   public Object result;
+   public int label;
+   public final x63 owner;
+
+   public OwnerContinuation2(x63 owner, dv2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.d(null, this);
+   }
+}

@@ -1,0 +1,31 @@
+/*
+ * Continuation frame for m32.q that holds a results list, the last result and the label used to
+ * resume.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class OwnerContinuation3 extends dv2 {
+
+    public ArrayList results;
+
+    public Object result;
+
+    public int label;
+
+    public final m32 owner;
+
+    public OwnerContinuation3(m32 owner, av2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then calls q again with null arguments and this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.q(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
+    public final SharedUtils owner;
+    public int suspendState;
+    public Object result;
+    public EventBus dataSource;
+    public DeviceInfo repository;
+
+    public OwnerContinuation5(SharedUtils owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Replays one ParamsHelper.applyParams call from arguments stored in public fields. It takes the
+ * composer from the first argument and ignores the second. Callers fill the fields before invoke
+ * runs.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ParamsInvoker implements BinaryFunction {
+    public String name;
+    public float thresholdDp;
+    public Scope color;
+    public ParamConfig config;
+    public TargetType selectedOption;
+    public short uiHints;
+    public byte hideActivePanel;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        String name = this.name;
+        float thresholdDp = this.thresholdDp;
+        Scope color = this.color;
+        ParamConfig config = this.config;
+        TargetType selectedOption = this.selectedOption;
+        short uiHints = this.uiHints;
+        byte hideActivePanel = this.hideActivePanel;
+        ComposeScope composer = (ComposeScope) p1;
+        // The short uiHints is widened and has its lowest bit set before resolving, so 2 becomes
+        // resolve(3). hideActivePanel is passed through as it is.
+        ParamsHelper.applyParams(name, thresholdDp, color, config, selectedOption, composer, StringResolver.resolve(uiHints | 1), hideActivePanel);
+        return Unit.INSTANCE;
+    }
+}

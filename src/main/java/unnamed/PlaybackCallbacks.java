@@ -1,0 +1,33 @@
+/*
+ * Processor callbacks where cancel and halt both route to stop; implementers must supply stop and
+ * onUpdate.
+ */
+package unnamed;
+
+public interface PlaybackCallbacks extends Processor {
+    default void cancel() {
+        stop();
+    }
+
+    default long getDefaultDuration() {
+        int i = ZeroConstants.zeroInt;
+        return ZeroConstants.zeroPacked;
+    }
+
+    @Override
+    default void halt() {
+        stop();
+    }
+
+    default boolean isAvailable() {
+        // No implementation is available unless it overrides this.
+        return false;
+    }
+
+    void onUpdate(UpdateTarget target, UpdatePayload payload, long j);
+
+    default void onReset() {
+    }
+
+    void stop();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PlaybackController extends BaseViewModel {
+    public PlaybackStopper controllerComponent;
+    public PlaybackClock clock;
+    public JobCollectorAdapter eventBus;
+    public TimerFlow primaryTimer;
+    public TimerFlow secondaryTimer;
+    public SessionManager sessionManager;
+    public PlaybackMediaSource mediaSource;
+    public SessionEvents stateMachine;
+
+    @Override
+    public final void release() {
+        StopHandle stopHandle = controllerComponent.stopPlayback;
+        stopHandle.stop();
+        stopHandle.dispose();
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The static block builds a descriptor named options with errorCode at tag 1, durationMs at tag 2
+ * and one more property at tag 3. encode always throws the exception from
+ * ExceptionFactory.forValue.
+ */
+package unnamed;
+
+public final class PlaybackEventEncoder implements ObjectValueEncoder {
+
+    public static final PlaybackEventEncoder INSTANCE = new PlaybackEventEncoder();
+
+    static {
+        LogEventBuilder options = LogEventFactory.builder("options");
+        ProtoTag errorCodeTag = new ProtoTag();
+        errorCodeTag.tag = 1;
+        LogEventBuilder errorCode = EventChainer.next(options, errorCodeTag, "errorCode");
+        ProtoTag durationTag = new ProtoTag();
+        durationTag.tag = 2;
+        LogEventBuilder audioErrorCode = EventChainer.next(errorCode, durationTag, "durationMs");
+        ProtoTag lastTag = new ProtoTag();
+        lastTag.tag = 3;
+        audioErrorCode.withProperty(lastTag);
+        audioErrorCode.build();
+    }
+
+    @Override
+    public final void encode(Object obj, Object dataEncoder) {
+        throw ExceptionFactory.forValue(obj);
+    }
+}

@@ -1,0 +1,310 @@
+/*
+ * Links timer tokens held by an AudioPlaybackEngine to coroutine jobs and observable holders.
+ * start replaces activeRequest and cancels the previous request's job if it is still running.
+ * tryStart looks up a token of a given kind, and launchFor starts a lazy TimerJobLambda for it,
+ * recording the job under lock. awaitConsumed polls the engine until that token is consumed or
+ * time runs out, and releases the token if it never is. retryAfterError chains tryStart and
+ * awaitConsumed, and submit queues an engine task on the engine's executor.
+ */
+package unnamed
+
+import android.os.SystemClock
+import java.lang.invoke.VarHandle
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicLong
+
+class PlaybackTimerManager {
+
+    lateinit var storage: AudioPlaybackEngine
+    lateinit var listener: TtsPlayer
+    lateinit var sessionActiveLiveData: rsd
+    lateinit var timestampLiveData: rsd
+    lateinit var stateLiveData: rsd
+    lateinit var progressLiveData: rsd
+    lateinit var counter: AtomicInteger
+    lateinit var scopeProvider: vbe
+
+    /**
+     * Volatile so that a request written by start is seen by later reads on any thread.
+     */
+    @Volatile
+    @JvmField
+    var activeRequest: TimerRequest? = null
+
+    /**
+     * Written by tryStart, and null when no matching token was found; retryAfterError copies it
+     * into the request.
+     */
+    @JvmField
+    var currentToken: TimerToken? = null
+
+    lateinit var settings: PlaybackSettings
+
+    @JvmField
+    var currentJob: grd? = null
+
+    @JvmField
+    var jobRecord: ScopeUpdateRecord? = null
+
+    lateinit var lock: Any
+    lateinit var eventLiveData: rsd
+    lateinit var resultLiveData: rsd
+    lateinit var sequence: AtomicLong
+
+    /**
+     * Set from sequence under lock on each launch, so every launch gets a higher value.
+     */
+    @JvmField
+    var generation: Long = 0
+
+    /** Polls the engine every 50 ms for up to 15 s until the request's token is consumed. */
+    fun awaitConsumed(request: TimerRequest, continuation: dv2): Any? {
+        var current = request
+        val frame: AwaitConsumedContinuation
+        // A set sign bit in label marks a frame handed back on resumption.
+        if (continuation is AwaitConsumedContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = AwaitConsumedContinuation(this, continuation)
+        }
+        val result = frame.result
+        val suspended = hx2.COROUTINE_SUSPENDED
+        val label = frame.label
+        val id: Long
+        var deadline = 0L
+        if (label != 0) {
+            if (label != 1) {
+                cv4.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            deadline = frame.deadline
+            id = frame.id
+            current = frame.request
+        } else {
+            c83.e(result)
+            // A request without a token counts as consumed, and the method returns true without
+            // polling.
+            val token = current.token ?: return true
+            id = token.id
+        }
+        var consumed = false
+        try {
+            if (label != 0) {
+                c83.e(result)
+            } else {
+                // The deadline is fixed only on first entry; resumed calls reuse the stored value,
+                // so the total wait stays at 15 s.
+                deadline = System.currentTimeMillis() + 15000L
+            }
+            // For example, a token consumed after about 120 ms leads to two or three 50 ms delays
+            // before the method returns true; if the deadline passes first, it returns false.
+            while (System.currentTimeMillis() < deadline) {
+                if (storage.consume(id) == TokenState.Consumed) {
+                    current.consumed = true
+                    consumed = true
+                    break
+                }
+                frame.request = current
+                frame.id = id
+                frame.deadline = deadline
+                frame.label = 1
+                if (jah.c(50L, frame) === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: Throwable) {
+            // A token that was never consumed is released even when the wait is interrupted by an
+            // exception.
+            if (!current.consumed) {
+                storage.release(TimerToken.box(id))
+            }
+            throw e
+        }
+        if (!current.consumed) {
+            storage.release(TimerToken.box(id))
+        }
+        return consumed
+    }
+
+    fun launchFor(token: TimerToken) {
+        synchronized(lock) {
+            // Inside the lock the previous job is cancelled, generation is bumped and the event
+            // holder is cleared, so no stale observation remains.
+            val job: ux6? = currentJob
+            job?.a(null)
+            generation = sequence.incrementAndGet()
+            eventLiveData.m(null)
+        }
+        val completion = y43.b()
+        // The job is created lazily so that it cannot run before currentJob and jobRecord point to
+        // it; it is started only after the lock is released.
+        val launched = pii.d(scopeProvider.getValue() as gx2, null, jx2.LAZY, TimerJobLambda(this, completion, token, null), 1)
+        synchronized(lock) {
+            currentJob = launched
+            val id = token.id
+            val record = ScopeUpdateRecord()
+            record.job = launched
+            record.tokenId = id
+            VarHandle.storeStoreFence()
+            jobRecord = record
+            // The completion handed to the lambda is completed with the launched job while still
+            // under the lock.
+            completion.d0(launched)
+        }
+        launched.start()
+    }
+
+    /**
+     * Each call increments the counter and posts true together with the current elapsed realtime.
+     */
+    fun markActive() {
+        counter.incrementAndGet()
+        sessionActiveLiveData.n(null, true)
+        timestampLiveData.n(null, SystemClock.elapsedRealtime())
+    }
+
+    fun retryAfterError(request: TimerRequest, alreadyRetried: Boolean, continuation: dv2): Any? {
+        var current: TimerRequest? = request
+        var skip = alreadyRetried
+        val frame: RetryContinuation
+        if (continuation is RetryContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = RetryContinuation(this, continuation)
+        }
+        var result = frame.result
+        val suspended = hx2.COROUTINE_SUSPENDED
+        val label = frame.label
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    c83.e(result)
+                    return true
+                }
+                cv4.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            skip = frame.flag
+            current = frame.request
+            c83.e(result)
+        } else {
+            c83.e(result)
+            // If a retry already happened, the method returns false without looking for a token.
+            if (skip) {
+                return false
+            }
+        }
+        val started = tryStart(TokenKind.ERROR)
+        // The request takes whatever tryStart stored, including null when no ERROR token was
+        // found.
+        current!!.token = currentToken
+        if (started) {
+            frame.request = null
+            frame.manager = this
+            frame.flag = skip
+            frame.label = 2
+            // After a successful start the method waits for the token; it returns true whether or
+            // not the token was consumed.
+            result = awaitConsumed(current, frame)
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        return true
+    }
+
+    fun tryStart(kind: TokenKind): Boolean {
+        val engine = storage
+        // The matcher carries the engine and the requested kind, and engine.find uses it to select
+        // a token.
+        val matcher = TokenMatcher(1)
+        matcher.engine = engine
+        matcher.kind = kind
+        VarHandle.storeStoreFence()
+        val token = engine.find(matcher) as TimerToken?
+        currentToken = token
+        if (token != null) {
+            launchFor(token)
+            return true
+        }
+        return false
+    }
+
+    /**
+     * Posts the token id, the status and the elapsed realtime as one observation to eventLiveData.
+     */
+    fun publishResult(state: Long, data: ColorStops) {
+        val consumedStatus = ColorStops.Consumed
+        val flow = eventLiveData
+        val elapsedRealtime = SystemClock.elapsedRealtime()
+        val observation = PublishedObservation()
+        observation.tokenId = state
+        observation.status = data
+        observation.timestamp = elapsedRealtime
+        VarHandle.storeStoreFence()
+        flow.n(null, observation)
+    }
+
+    /**
+     * The callback, task and runnable are chained and then submitted to the engine's executor
+     * while engine.lock is held; each fence publishes one object's fields before the next object
+     * takes a reference to it.
+     */
+    fun submit(kind: TokenKind) {
+        val engine = storage
+        val callback = ManagerCallback(0)
+        callback.manager = this
+        VarHandle.storeStoreFence()
+        val task = EngineTask(7)
+        task.engine = engine
+        task.kind = kind
+        task.callback = callback
+        VarHandle.storeStoreFence()
+        synchronized(engine.lock) {
+            val service: ExecutorService = engine.executor()
+            val runnable = TaskRunnable(2)
+            runnable.task = task
+            VarHandle.storeStoreFence()
+            service.submit(runnable)
+        }
+    }
+
+    companion object {
+        /** Cancels the running request, if any, and launches a new one. */
+        @JvmStatic
+        fun start(manager: PlaybackTimerManager, payload: RequestPayload) {
+            val request = TimerRequest()
+            request.cancelled = AtomicBoolean(false)
+            request.finished = AtomicBoolean(false)
+            VarHandle.storeStoreFence()
+            var previous = manager.activeRequest
+            if (previous != null) {
+                val job = previous.job
+                // The previous request counts as running only when job.f() is true; only then is
+                // its cancelled flag set and its job cancelled.
+                if (!job.f()) {
+                    previous = null
+                }
+                if (previous != null) {
+                    previous.finished.get()
+                    previous.cancelled.set(true)
+                    val previousJob = previous.job
+                    previousJob.a(null)
+                }
+            }
+            request.job = pii.d(
+                manager.scopeProvider.getValue() as gx2,
+                null,
+                null,
+                TimerRequestLambda(request, payload, manager, "en", null, 0),
+                3
+            )
+            // activeRequest points to the new request only after its job has been created.
+            manager.activeRequest = request
+        }
+    }
+}

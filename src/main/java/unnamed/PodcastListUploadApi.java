@@ -1,0 +1,14 @@
+/*
+ * Declares a single upload of a PodcastList, tied to the "/share/list" path by in9. Its
+ * StatusResponse of ListUploadResponse arrives through the av2 continuation.
+ */
+package unnamed;
+
+import au.com.cytera.pocketcasts.servers.list.ListUploadResponse;
+import au.com.cytera.pocketcasts.servers.list.PodcastList;
+import au.com.cytera.pocketcasts.servers.refresh.StatusResponse;
+
+public interface PodcastListUploadApi {
+    @in9("/share/list")
+    Object uploadPodcastList(@bz0 PodcastList podcastList, av2<? super StatusResponse<ListUploadResponse>> continuation);
+}

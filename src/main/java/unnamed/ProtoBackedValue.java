@@ -1,0 +1,10 @@
+/*
+ * Wraps a protobuf message delegate and hands it to the GeneratedMessageWrapper base.
+ */
+package unnamed;
+
+public final class ProtoBackedValue extends GeneratedMessageWrapper implements ce8 {
+    public ProtoBackedValue(com.google.protobuf.j0 delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Protobuf message type that only forwards a default instance to GeneratedMessageWrapper.
+ */
+package unnamed;
+
+public final class ProtoMessageBuilder extends GeneratedMessageWrapper implements ProtoMessageOrBuilder {
+   public ProtoMessageBuilder(com.google.protobuf.j0 defaultInstance) {
+      super(defaultInstance);
+   }
+}

@@ -1,0 +1,10 @@
+/*
+ * A protobuf message wrapper whose constructor only forwards the builder to its superclass.
+ */
+package unnamed;
+
+public final class ProtoMessageWrapper3 extends GeneratedMessageWrapper implements ProtoMessageOrBuilder {
+    public ProtoMessageWrapper3(com.google.protobuf.j0 builder) {
+        super(builder);
+    }
+}

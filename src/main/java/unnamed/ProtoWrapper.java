@@ -1,0 +1,10 @@
+/*
+ * Passes a j0 value unchanged to the GeneratedMessageWrapper constructor and adds nothing else.
+ */
+package unnamed;
+
+public final class ProtoWrapper extends GeneratedMessageWrapper implements ProtoWrapperOrBuilder {
+    public ProtoWrapper(com.google.protobuf.j0 value) {
+        super(value);
+    }
+}

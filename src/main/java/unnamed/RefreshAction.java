@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class RefreshAction extends CallableReference2 implements ActionFunction {
+   public final byte kind;
+
+   public RefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object run() {
+      switch (this.kind) {
+         case 0:
+            ((PendingResult) this.receiver).complete();
+            return Unit.INSTANCE;
+         case 1:
+            ((PendingResult) this.receiver).complete();
+            return Unit.INSTANCE;
+         default:
+            ((PendingResult) this.receiver).complete();
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,28 @@
+/*
+ * Continuation frame for FrameChannel.receiveFrame: it stores the resumed result, sets the label's
+ * sign bit and calls receiveFrame again with itself.
+ */
+package unnamed;
+
+public final class ResultContinuation2 extends dv2 {
+    public Object result;
+    public int label;
+    public final FrameChannel owner;
+
+    public ResultContinuation2(FrameChannel owner, dv2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object received = FrameChannel.receiveFrame(owner, this);
+        // The suspended marker passes through unwrapped; any other value goes through sq1.a.
+        if (received == hx2.COROUTINE_SUSPENDED) {
+            return received;
+        }
+        return sq1.a(received);
+    }
+}

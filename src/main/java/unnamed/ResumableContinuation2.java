@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends dv2 {
+    public int label;
+    public final MediaSource outer;
+    public Object result;
+    public String name;
+
+    public ResumableContinuation2(MediaSource mediaSource, dv2 completion) {
+        super(completion);
+        this.outer = mediaSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.load(null, null, this);
+    }
+}

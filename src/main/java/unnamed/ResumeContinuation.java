@@ -1,0 +1,23 @@
+/*
+ * Saves the resumed result, sets the sign bit of label, and re-enters the suspending block with a
+ * null first argument and this frame as its continuation.
+ */
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationFrame {
+    public final SuspendBlock block;
+    public int label;
+    public Object result;
+
+    public ResumeContinuation(SuspendBlock swipeable, ContinuationHandle completion) {
+        super(completion);
+        this.block = swipeable;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object source) {
+        this.result = source;
+        this.label |= Integer.MIN_VALUE;
+        return this.block.invoke(null, this);
+    }
+}

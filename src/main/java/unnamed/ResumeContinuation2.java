@@ -1,0 +1,24 @@
+/*
+ * Resumes Repository2.load with this frame after suspension.
+ */
+package unnamed;
+
+public final class ResumeContinuation2 extends ContinuationFrame
+{
+    public final Repository2 source;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation2(final Repository2 source, final ContinuationFrame continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label lets load tell a resumed frame from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.load(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation that saves the resumed result and calls back into its TlsConfigurator's resume,
+ * passing itself.
+ */
+package unnamed;
+
+public final class ResumeContinuation4 extends dv2 {
+    public Object result;
+    public int label;
+    public final TlsConfigurator outer;
+
+    public ResumeContinuation4(TlsConfigurator tlsConfigurator, av2 continuation) {
+        super(continuation);
+        this.outer = tlsConfigurator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering outer.resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.resume(this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation frame for a suspending call on ContinuationOwner: resuming stores the result, sets
+ * the label's sign bit and calls owner.continueWith again, passing this frame.
+ */
+package unnamed;
+
+public final class ResumingContinuation extends dv2 {
+    public Object result;
+    public int label;
+    public final ContinuationOwner owner;
+
+    public ResumingContinuation(ContinuationOwner owner, av2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.continueWith(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Holds text, a callback and a modifier, and renders them in one of two composables when invoked
+ * with a composer and change flags. The byte kind, fixed at construction, selects which composable
+ * is used; the three fields must be set before invoke runs.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ReusableLambda implements TwoArgFunction {
+    public String text;
+    public Function1Ext callback;
+    public Scope modifier;
+    public final byte kind;
+
+    public ReusableLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 renders TextContent, and every other kind renders ActionSheetContent. Each passes its
+     * own resolved flag value as the change argument and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        switch (this.kind) {
+            case 0:
+                String it = this.text;
+                Function1Ext function1 = this.callback;
+                Scope function12 = this.modifier;
+                ComposeScope composeScope = (ComposeScope) $composer;
+                TextContentKt.TextContent(it, function1, function12, composeScope, StringResolver.resolve(385));
+                return Unit.INSTANCE;
+            default:
+                String it2 = this.text;
+                Function1Ext function13 = this.callback;
+                Scope function14 = this.modifier;
+                ComposeScope composeScope2 = (ComposeScope) $composer;
+                ActionSheetContentKt.ActionSheetContent(it2, function13, function14, composeScope2, StringResolver.resolve(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

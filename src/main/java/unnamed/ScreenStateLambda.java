@@ -1,0 +1,37 @@
+/*
+ * Lambda that passes its seven fields, the scope argument and a flags value from
+ * StringResolver.resolve(65) straight to ScreenStateContent.render, then returns Unit.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ScreenStateLambda implements SuspendFunction2 {
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        float scale = this.scale;
+        IconPainter state = this.state;
+        String label = this.label;
+        long duration = this.duration;
+        ActionCallback action = this.action;
+        Modifier2 target = this.target;
+        int count = this.count;
+        ComposeScope scope = (ComposeScope) o;
+        ((Integer) o2).intValue();
+        int flags = StringResolver.resolve(65);
+        ScreenStateContent.render(scale, state, label, duration, action, target, count, scope, flags);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Set before invoke; unset primitives reach render as 0 and unset references as null.
+     */
+    public float scale;
+    public String label;
+    public long duration;
+    public ActionCallback action;
+    public Modifier2 target;
+    public int count;
+    public IconPainter state;
+}

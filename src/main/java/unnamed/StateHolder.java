@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateHolder implements StateOwner {
+    public ViewState state;
+}

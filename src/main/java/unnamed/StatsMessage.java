@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class StatsMessage extends ProtoMessageBase
+{
+	private static final StatsMessage DEFAULT_INSTANCE;
+	static { ProtoMessageBase.registerDefault(StatsMessage.class, DEFAULT_INSTANCE = new StatsMessage()); }
+	private ProtoList fields = ProtoLists.EMPTY;
+
+	@Override
+	public final Object dispatch(int methodToInvoke, ProtoMessageBase arg)
+	{
+		switch (methodToInvoke - 1)
+		{
+			case 0:
+			{
+				return null;
+			}
+			case 2:
+			{
+				Object[] params = { "" };
+				return ProtoMessageBase.buildMessageInfo(DEFAULT_INSTANCE, "", params);
+			}
+			case 3:
+			{
+				return new StatsMessage();
+			}
+			case 4:
+			{
+				return new MessageBuilder(DEFAULT_INSTANCE);
+			}
+			case 5:
+			{
+				return DEFAULT_INSTANCE;
+			}
+			default:
+			{
+				return null;
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StatusFlags {
+   public short code;
+   public int count;
+   public boolean enabled;
+}

@@ -1,0 +1,32 @@
+/*
+ * A pending result whose failure value is chosen by a byte tag set at construction. Tag 0 returns
+ * the Status itself as the failed result. Any other tag, negative bytes included, wraps it in a
+ * StatusResult bound to this instance.
+ */
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+/**
+ * A {@link BasePendingResult} whose failed result depends on {@link #resultType}.
+ */
+public final class StatusPendingResult extends BasePendingResult {
+    public final byte resultType;
+
+    public StatusPendingResult(ApiClient apiClient, byte resultType) {
+        super(apiClient);
+        this.resultType = resultType;
+    }
+
+    @Override
+    public final ApiResult createFailedResult(Status status) {
+        switch (resultType) {
+            case 0:
+                return status;
+            default:
+                return new StatusResult(this, status);
+        }
+    }
+
+}

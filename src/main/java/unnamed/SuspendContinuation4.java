@@ -1,0 +1,24 @@
+/*
+ * Continuation that, when resumed, stores the resumed value and re-enters owner.execute, passing
+ * itself.
+ */
+package unnamed;
+
+public final class SuspendContinuation4 extends dv2 {
+   public final SuspendingTask owner;
+   public int result;
+   public Object lastResult;
+
+   public SuspendContinuation4(SuspendingTask owner, av2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.lastResult = value;
+      // Sets only the top bit; the lower bits of result keep their values.
+      this.result |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

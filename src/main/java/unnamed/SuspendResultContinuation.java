@@ -1,0 +1,24 @@
+/*
+ * Resume frame for PlaybackWindowChecker.checkWindow. On resume it stores the result, sets the top
+ * bit of resumeLabel, and calls checkWindow again with itself so that call picks up where it
+ * suspended.
+ */
+package unnamed;
+
+public final class SuspendResultContinuation extends Continuation2 {
+    public Object result;
+    public int resumeLabel;
+    public final PlaybackWindowChecker owner;
+    
+    public SuspendResultContinuation(PlaybackWindowChecker owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeLabel = this.resumeLabel | 0x80000000;
+        return this.owner.checkWindow(null, this);
+    }
+}

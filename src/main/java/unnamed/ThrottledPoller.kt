@@ -1,0 +1,85 @@
+/*
+ * Polls the playback state of request.raw until it becomes Active, becomes Finished or the
+ * deadline passes, first waiting about as long as the buffered audio lasts. The deadline starts at
+ * 2000 ms and is pushed back whenever Generating follows Inactive. Active publishes Consumed, a
+ * timeout publishes Unknown, and Finished stops without publishing.
+ */
+package unnamed
+
+class ThrottledPoller(
+    private val holder: PlaybackTimerManager,
+    private val source: Releasable,
+    private val request: AdmissionToken,
+) {
+    suspend fun run() {
+        val metrics = holder.storage
+        val rate = metrics.lastSampleRate
+        // Buffered milliseconds: 4800 writes at rate 48000 give 100 ms; a rate of zero or less
+        // gives 0 and avoids dividing by zero.
+        val audioBuf = if (rate <= 0) 0L else metrics.lastWriteCount * 1000L / rate
+
+        // Poll interval before the first check, clamped to 1..1000 ms
+        val immediate = minOf(1000L, audioBuf.coerceAtLeast(1))
+        val firstDelay = immediate
+        val patience = 2000L
+        var elapsed = 0L
+        var toNow: Long? = null
+        var startedEmitting = false
+        var wasIdle = true
+
+        while (true) {
+            val limit = toNow ?: patience
+            val remaining = limit - elapsed
+
+            val duration: Long
+            if (!startedEmitting) {
+                // The deadline is not checked before the first poll.
+                duration = minOf(firstDelay, maxOf(remaining, 1))
+            } else {
+                if (remaining <= 0) {
+                    releaseJob(ProgressResult.Unknown)
+                    return
+                }
+                duration = minOf(1000L, maxOf(remaining, 1))
+            }
+
+            CoroutineHelpers.delay(duration)
+            elapsed += duration
+            // The lock's block always yields true, so every later pass checks the deadline.
+            startedEmitting = synchronized(holder.lock) { true }
+
+            val state = holder.storage.getPlaybackState(request.raw)
+
+            when (state) {
+                PlaybackState.Inactive -> wasIdle = true
+                PlaybackState.Generating -> {
+                    if (wasIdle || toNow == null) {
+                        // With audioBuf 1500 at elapsed 300, the deadline becomes 300 + 2500 =
+                        // 2800.
+                        toNow = elapsed + maxOf(patience, audioBuf + 1000)
+                    }
+                    holder.markActive()
+                    wasIdle = false
+                }
+                PlaybackState.Active -> {
+                    holder.markActive()
+                    releaseJob(ProgressResult.Consumed)
+                    return
+                }
+                PlaybackState.Finished -> return
+            }
+        }
+    }
+
+    // Publishes the result only if the awaited job is still the current one
+    private suspend fun releaseJob(result: ProgressResult) {
+        val ref = source.awaitResult() as BackgroundJob?
+        synchronized(holder.lock) {
+            // A result for a job that has since been replaced is dropped.
+            if (ref != null && holder.jobHandle == ref) {
+                holder.jobRecord = null
+                holder.publishResult(holder.generation, result)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps a toolbar view and carries its left and right toolbar items.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class ToolbarViewHolder extends ViewHolderBase {
+
+    public ToolbarItem leftItem;
+
+    public ToolbarItem rightItem;
+
+    public ToolbarViewHolder(View view) {
+        super(view);
+    }
+
+}

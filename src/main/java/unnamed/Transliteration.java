@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class Transliteration {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public static final Object LOCK = new Object();
+
+    public abstract void setVersionName(String name);
+
+    public String getVersionName() {
+        return "dual_v1";
+    }
+
+    public static final String[] TABLE = {"", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "[?] ", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "[?] ", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "", "", "", "", ""};
+
+    public static final boolean containsPoint(PageSelection selection, float pointX, float pointY) {
+        return pointX <= selection.right && selection.left <= pointX
+                && pointY <= selection.bottom && selection.top <= pointY;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Supplies a key, and getType returns TypeConstants.DEFAULT unless an implementer overrides it.
+ */
+package unnamed;
+
+public interface TypedKey {
+    default Function2 getType() {
+        return TypeConstants.DEFAULT;
+    }
+
+    Function2 getKey();
+}

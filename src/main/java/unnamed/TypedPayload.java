@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TypedPayload {
+    public TranscriptInfo payload;
+    public int size;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UnavailableResponse implements AuthResult {
+    public Integer status;
+    public List requestIds;
+
+    @Override
+    public final List getRequestIds() {
+        return this.requestIds;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof UnavailableResponse) {
+                UnavailableResponse other = (UnavailableResponse) o;
+                return Intrinsics.areEqual(this.status, other.status) && this.requestIds.equals(other.requestIds);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer status = this.status;
+        return this.requestIds.hashCode() +
+                (status == null ? 0 : status.hashCode()) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        Integer status = this.status;
+        List requestIds = this.requestIds;
+        return "Unavailable(status=" + status + ", requestIds=" + requestIds + ")";
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Encoder that rejects every value by throwing. Its static block builds a field description with
+ * errorCode at protobuf tag 1 and durationMs at tag 2.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class UnsupportedEncoder implements ValueEncoder {
+    public static final UnsupportedEncoder INSTANCE = new UnsupportedEncoder();
+
+    static {
+        FieldDescriptorBuilder errorCode = FieldDescriptors.builder("errorCode");
+        ProtobufTagSpec errorCodeTag = new ProtobufTagSpec();
+        errorCodeTag.tag = 1;
+        // Orders the write of the tag value before the spec is passed to the descriptor chain.
+        VarHandle.storeStoreFence();
+        FieldDescriptorBuilder durationMs = DescriptorChain.finishAndStart(errorCode, errorCodeTag, "durationMs");
+        ProtobufTagSpec durationMsTag = new ProtobufTagSpec();
+        durationMsTag.tag = 2;
+        VarHandle.storeStoreFence();
+        durationMs.withProperty(durationMsTag);
+        durationMs.build();
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Never returns normally; it throws the error that EncodingErrors builds from the first
+        // argument, and the second argument is ignored.
+        throw EncodingErrors.unsupported(obj);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Provides one shared encoder whose static initializer builds a field description named "useCases"
+ * holding a ContentSlot with currentSlot 1. Its reject method always throws the exception from
+ * EncodingErrors.unsupported for the given object.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class UseCasesRegistrar implements Encoder {
+    public static final UseCasesRegistrar instance;
+
+    static {
+        instance = new UseCasesRegistrar();
+        FieldBuilder builder = Fields.builder("useCases");
+        ContentSlot slot = new ContentSlot();
+        slot.currentSlot = 1;
+        VarHandle.storeStoreFence();
+        builder.add(slot);
+        builder.build();
+    }
+
+    @Override
+    public final void reject(Object object, Object obj2) {
+        throw EncodingErrors.unsupported(object);
+    }
+}

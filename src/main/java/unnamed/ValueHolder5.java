@@ -1,0 +1,26 @@
+/*
+ * Holds one PodcastPageFragment and returns it from getValue. Every kind, including unknown ones,
+ * returns the same field, so the constructor byte never changes the result.
+ */
+package unnamed;
+
+public final class ValueHolder5 implements ActionFunction {
+    public final byte kind;
+    public PodcastPageFragment value;
+
+    public ValueHolder5(byte returnKind) {
+        this.kind = returnKind;
+    }
+
+    @Override
+    public final Object getValue() {
+        switch (this.kind) {
+            case 0:
+                return this.value;
+            default:
+                return this.value;
+            case 1:
+                return this.value;
+        }
+    }
+}

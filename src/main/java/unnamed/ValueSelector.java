@@ -1,0 +1,148 @@
+/*
+ * Returns either the store or the default extras of a StoreOwner taken from source; the kind given
+ * at construction fixes which one. Every get call asks source for its value again, casts it to
+ * StoreOwner and branches on kind, so source must be assigned before the first call. Kinds 0, 2,
+ * 4, 5, 6, 8, 10, 12, 13, 15, 17, 19, 21 and 22 return getStore(). Every other kind, including
+ * values above 22 and negative bytes, returns extras.
+ */
+package unnamed;
+
+public final class ValueSelector implements ActionCallback {
+   /**
+    * Set by the creator after construction. A null source makes get throw NullPointerException,
+    * and a value that is not a StoreOwner makes it throw ClassCastException.
+    */
+   public ValueHolder10 source;
+
+   /**
+    * Chooses the branch in get. For example, kind 5, which PlayerFragment uses, reaches case 5 and
+    * returns the owner's store.
+    */
+   public final byte kind;
+
+   public ValueSelector(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object get() {
+      byte selected = kind;
+      // Stays null unless an extras branch finds that the owner implements DefaultFactoryOwner.
+      DefaultFactoryOwner defaultOwner = null;
+      switch (selected) {
+         case 0:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 1:
+            {
+               // Extras come from the owner only when it also implements DefaultFactoryOwner;
+               // otherwise the shared ExtrasHolder.EMPTY is returned instead of null. The later
+               // extras cases repeat this same logic.
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+         case 2:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 3:
+            {
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+         case 4:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 5:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 6:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 7:
+            {
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+         case 8:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 9:
+            {
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+         case 10:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 11:
+            {
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+         case 12:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 13:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 14:
+            {
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+         case 15:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 16:
+            {
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+         case 17:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 18:
+            {
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+         case 19:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 20:
+            {
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+         case 21:
+            return ((StoreOwner) source.getValue()).getStore();
+         case 22:
+            return ((StoreOwner) source.getValue()).getStore();
+         // Any kind with no case of its own, such as 23 or a negative byte, lands here and behaves
+         // like the extras cases.
+         default:
+            {
+               StoreOwner value = (StoreOwner) source.getValue();
+               if (value instanceof DefaultFactoryOwner) {
+                  defaultOwner = (DefaultFactoryOwner) value;
+               }
+               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+            }
+      }
+   }
+}

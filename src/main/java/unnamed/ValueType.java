@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum ValueType implements NumberedEnum {
+    NULL_VALUE(0),
+    UNRECOGNIZED(-1);
+
+    public final int number;
+
+    ValueType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.number;
+        } else {
+            byte[] emptyBytes = ProtoInternal.EMPTY_BYTE_ARRAY;
+            Logger.fail("Can't get the number of an unknown enum value.");
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Insets that add nothing to their base: both constructors pass a host with platform WindowInsets,
+ * or another instance, straight to the superclass.
+ */
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class WindowInsetsCompatImpl extends WindowInsetsCompatBase {
+    public WindowInsetsCompatImpl(Host host, WindowInsets windowInsets) {
+        super(host, windowInsets);
+    }
+
+    public WindowInsetsCompatImpl(Host host, WindowInsetsCompatImpl windowInsetsCompatImpl) {
+        super(host, windowInsetsCompatImpl);
+    }
+}

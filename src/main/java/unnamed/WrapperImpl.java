@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WrapperImpl extends WrapperBase
+{
+    public WrapperImpl(final WrapperConfig wrapperConfig) {
+        super(wrapperConfig);
+    }
+}

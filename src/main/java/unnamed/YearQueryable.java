@@ -1,0 +1,21 @@
+/*
+ * Runs a year query for the current year by handing CurrentYearHolder.currentYear, with the
+ * continuation, to the implementer's queryYear.
+ */
+package unnamed;
+
+import java.time.Year;
+
+public interface YearQueryable {
+
+  CurrentYearHolder CONSTANTS = CurrentYearHolder.INSTANCE;
+
+  static Object query(YearQueryable y, SuspendContinuation dv) {
+    // The getClass calls work as null checks and throw before a null holder or year reaches
+    // queryYear.
+    CONSTANTS.getClass();
+    Year currentYear = CurrentYearHolder.currentYear;
+    currentYear.getClass();
+    return ((StatsEnvironment) y).queryYear(currentYear, dv);
+  }
+}

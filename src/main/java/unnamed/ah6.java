@@ -1,0 +1,40 @@
+/*
+ * Discards the rest of a stream on a connection. It skips E bytes from the source, sends a CANCEL
+ * for stream C through connection.X, and then drops that stream id from connection.Z.
+ */
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+
+public final class ah6 implements xu5 {
+    public eh6 B;
+    public int C;
+    public kc1 D;
+    public int E;
+
+    @Override
+    public final Object c() {
+        eh6 connection = B;
+        int streamId = C;
+        kc1 source = D;
+        int byteCount = E;
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            source.skip(byteCount);
+            connection.X.v(streamId, mu4.CANCEL);
+            // Z is only changed while holding the connection's monitor; an IOException from the
+            // skip or the send jumps past this removal.
+            synchronized (connection) {
+                connection.Z.remove(streamId);
+                Unit unit = Unit.INSTANCE;
+            }
+        } catch (IOException e) {
+            // I/O failures while discarding the stream are ignored
+        }
+        return Unit.INSTANCE;
+    }
+}

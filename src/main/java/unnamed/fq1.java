@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import kotlin.Unit;
+
+public final class fq1 extends gq1 {
+    private volatile int consumed$volatile;
+    public final vc1 E;
+
+    static {
+        AtomicIntegerFieldUpdater.newUpdater(fq1.class, "consumed$volatile");
+    }
+
+    public fq1(vc1 channel) {
+        this(channel, g74.B, -3, mc1.SUSPEND);
+    }
+
+    @Override
+    public final Object b(pc5 collector, av2 continuation) {
+        if (this.C != -3) {
+            Object result = super.b(collector, continuation);
+            return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        }
+        Object result = edi.c(collector, this.E, false, continuation);
+        return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final String e() {
+        return "channel=" + this.E;
+    }
+
+    @Override
+    public final Object f(iab producer, av2 continuation) {
+        Object result = edi.c(new yjc(producer), this.E, false, continuation);
+        return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final gq1 h(vw2 context, int i, mc1 mode) {
+        return new fq1(this.E, context, i, mode);
+    }
+
+    @Override
+    public final mc5 j() {
+        return new fq1(this.E);
+    }
+
+    @Override
+    public final dq1 k(gx2 scope) {
+        if (this.C == -3) {
+            return this.E;
+        }
+        return super.k(scope);
+    }
+
+    public fq1(vc1 channel, vw2 context, int i, mc1 mode) {
+        super(context, i, mode);
+        this.E = channel;
+    }
+}

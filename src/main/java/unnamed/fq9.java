@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class fq9 extends rei {
+    public Method b;
+    public int c;
+    public final byte a;
+
+    public fq9(byte kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public final void b(fxb builder, Object obj) {
+        switch (this.a) {
+            case 0:
+                i66 headers = (i66) obj;
+                if (headers == null) {
+                    throw hli.o(this.b, this.c, "Headers parameter must not be null.");
+                }
+                g66 headersBuilder = builder.f;
+                headersBuilder.getClass();
+                int size = headers.size();
+                for (int i = 0; i < size; i++) {
+                    t3h.d(headersBuilder, t3h.f(headers, i), t3h.h(headers, i));
+                }
+                return;
+            default:
+                if (obj == null) {
+                    throw hli.o(this.b, this.c, "@Url parameter is null.");
+                }
+                builder.c = obj.toString();
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Callback that examines a character sequence at an index and offset, then exposes a result.
+ */
+package unnamed;
+
+public interface p64 {
+    boolean b(CharSequence cs, int index, int offset, j4f range);
+
+    Object getResult();
+}

@@ -1,0 +1,19 @@
+/*
+ * Abstract base holding a UUID, an shg and a Set, all fixed at construction.
+ */
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+public abstract class phg {
+   public final UUID a;
+   public final shg b;
+   public final Set c;
+
+   public phg(UUID a, shg b, Set c) {
+      this.a = a;
+      this.b = b;
+      this.c = c;
+   }
+}
