@@ -7,20 +7,20 @@
  */
 package au.com.cytera.pocketcasts.repositories.chat;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
 import unnamed.Annotations;
 import unnamed.Check;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReaders;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.ListHashUtil;
-import unnamed.Moshi;
-import unnamed.Types;
-import unnamed.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 public final class AssistantMessageMetadataJsonAdapter extends JsonAdapter {
     /**
@@ -28,17 +28,17 @@ public final class AssistantMessageMetadataJsonAdapter extends JsonAdapter {
      * a race only repeats the same getDeclaredConstructor call.
      */
     public volatile Constructor constructorCache;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter listAdapter;
 
     public AssistantMessageMetadataJsonAdapter(Moshi moshi) {
-        this.options = JsonOptions.of("followUps");
+        this.options = JsonReader.Options.of("followUps");
         Type[] types = {String.class};
         this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, types), Annotations.NONE, "followUps");
     }
 
     @Override
-    public final Object fromJson(JsonReaders reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             List list = null;
@@ -83,7 +83,7 @@ public final class AssistantMessageMetadataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AssistantMessageMetadata metadata = (AssistantMessageMetadata) value;
         if (metadata != null) {
             writer.beginObject();

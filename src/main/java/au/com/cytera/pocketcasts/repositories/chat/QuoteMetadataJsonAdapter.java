@@ -8,17 +8,17 @@
  */
 package au.com.cytera.pocketcasts.repositories.chat;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.Annotations;
 import unnamed.Check;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReaders;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.ListHashUtil;
-import unnamed.Moshi;
-import unnamed.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 public final class QuoteMetadataJsonAdapter extends JsonAdapter {
     /**
@@ -26,12 +26,12 @@ public final class QuoteMetadataJsonAdapter extends JsonAdapter {
      * threads.
      */
     public volatile Constructor constructorCache;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter booleanAdapter;
 
     public QuoteMetadataJsonAdapter(Moshi moshi) {
-        this.options = JsonOptions.of("start", "end", "isFromGeneratedTranscript");
+        this.options = JsonReader.Options.of("start", "end", "isFromGeneratedTranscript");
         Class<String> stringClass = String.class;
         Annotations annotations = Annotations.NONE;
         this.stringAdapter = moshi.adapter(stringClass, annotations, "start");
@@ -39,7 +39,7 @@ public final class QuoteMetadataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReaders reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             // FALSE is the value kept when the key is absent, and it is also what the fallback
             // constructor receives in that case.
@@ -107,7 +107,7 @@ public final class QuoteMetadataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         QuoteMetadata metadata = (QuoteMetadata) value;
         if (metadata != null) {
             writer.beginObject();

@@ -7,26 +7,26 @@
  */
 package au.com.cytera.pocketcasts.repositories.chat;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.Annotations;
 import unnamed.Check;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReaders;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.ListHashUtil;
-import unnamed.Moshi;
-import unnamed.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 public final class UserMessageMetadataJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorCache;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter booleanAdapter;
 
     public UserMessageMetadataJsonAdapter(Moshi moshi) {
-        this.options = JsonOptions.of("failure", "inputType", "isStopped");
+        this.options = JsonReader.Options.of("failure", "inputType", "isStopped");
         Class<String> stringClass = String.class;
         Annotations annotations = Annotations.NONE;
         this.stringAdapter = moshi.adapter(stringClass, annotations, "failure");
@@ -35,7 +35,7 @@ public final class UserMessageMetadataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReaders reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             String failure = null;
@@ -84,7 +84,7 @@ public final class UserMessageMetadataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         UserMessageMetadata metadata = (UserMessageMetadata) value;
         if (metadata != null) {
             writer.beginObject();

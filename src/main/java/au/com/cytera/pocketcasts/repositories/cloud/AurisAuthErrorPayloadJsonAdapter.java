@@ -7,31 +7,31 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.Annotations;
 import unnamed.Check;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReaders;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.ListHashUtil;
-import unnamed.Moshi;
-import unnamed.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 public final class AurisAuthErrorPayloadJsonAdapter extends JsonAdapter {
     public volatile Constructor constructorCache;
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public AurisAuthErrorPayloadJsonAdapter(Moshi moshi) {
-        this.options = JsonOptions.of("code", "message");
+        this.options = JsonReader.Options.of("code", "message");
         // A single string adapter is shared by code and message.
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "code");
     }
 
     @Override
-    public final Object fromJson(JsonReaders reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             String code = null;
@@ -75,7 +75,7 @@ public final class AurisAuthErrorPayloadJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AurisAuthErrorPayload payload = (AurisAuthErrorPayload) value;
         if (payload != null) {
             writer.beginObject();

@@ -6,8 +6,8 @@
 package au.com.cytera.pocketcasts.repositories.cloud;
 
 import unnamed.HashUtils;
-import unnamed.Json;
-import unnamed.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class AurisRefreshRequest {

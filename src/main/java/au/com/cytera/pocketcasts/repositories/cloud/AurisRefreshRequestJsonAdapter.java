@@ -5,27 +5,27 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
+import java.io.IOException;
 import unnamed.Annotations;
 import unnamed.Check;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReaders;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.ListHashUtil;
-import unnamed.Moshi;
-import unnamed.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 public final class AurisRefreshRequestJsonAdapter extends JsonAdapter {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public AurisRefreshRequestJsonAdapter(Moshi moshi) {
-        this.options = JsonOptions.of("refresh_token");
+        this.options = JsonReader.Options.of("refresh_token");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "refreshToken");
     }
 
     @Override
-    public final Object fromJson(JsonReaders reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String refreshToken = null;
         while (reader.hasNext()) {
@@ -52,7 +52,7 @@ public final class AurisRefreshRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AurisRefreshRequest request = (AurisRefreshRequest) value;
         if (request != null) {
             writer.beginObject();

@@ -5,7 +5,7 @@
 package au.com.cytera.pocketcasts.repositories.cloud;
 
 import unnamed.HashUtils;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class AurisTokenRequest {

@@ -6,29 +6,29 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
+import java.io.IOException;
 import java.lang.invoke.VarHandle;
 
 import unnamed.Annotations;
 import unnamed.Check;
-import unnamed.JsonAdapter;
-import unnamed.JsonOptions;
-import unnamed.JsonReaders;
-import unnamed.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import unnamed.ListHashUtil;
-import unnamed.Moshi;
-import unnamed.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 public final class AurisTokenRequestJsonAdapter extends JsonAdapter {
-    public final JsonOptions options;
+    public final JsonReader.Options options;
     public final JsonAdapter stringAdapter;
 
     public AurisTokenRequestJsonAdapter(Moshi moshi) {
-        this.options = JsonOptions.of("credential");
+        this.options = JsonReader.Options.of("credential");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "credential");
     }
 
     @Override
-    public final Object fromJson(JsonReaders reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String credential = null;
         while (reader.hasNext()) {
@@ -54,7 +54,7 @@ public final class AurisTokenRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         AurisTokenRequest request = (AurisTokenRequest) value;
         if (request != null) {
             writer.beginObject();

@@ -5,8 +5,8 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
-import unnamed.Json;
-import unnamed.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Payload carrying the codec and reservation id of a connected cloud route.

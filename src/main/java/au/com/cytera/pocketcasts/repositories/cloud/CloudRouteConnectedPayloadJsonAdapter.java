@@ -6,13 +6,14 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Util;
+import java.io.IOException;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for {@link CloudRouteConnectedPayload}.
@@ -31,7 +32,7 @@ public final class CloudRouteConnectedPayloadJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     String codec = null;
     String reservationId = null;
@@ -73,7 +74,7 @@ public final class CloudRouteConnectedPayloadJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter, Object value) {
+  public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
     CloudRouteConnectedPayload value_ = (CloudRouteConnectedPayload) value;
     if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     jsonWriter.beginObject();

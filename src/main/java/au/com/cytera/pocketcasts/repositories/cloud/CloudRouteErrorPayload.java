@@ -4,8 +4,8 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Error payload of a cloud route: a code and a message.

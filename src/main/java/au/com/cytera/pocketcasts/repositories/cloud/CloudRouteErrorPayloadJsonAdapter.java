@@ -6,15 +6,16 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
+import java.io.IOException;
 import java.lang.invoke.VarHandle;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Util;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for {@link CloudRouteErrorPayload}.
@@ -33,7 +34,7 @@ public final class CloudRouteErrorPayloadJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     reader.beginObject();
     String code = null;
     String message = null;
@@ -81,7 +82,7 @@ public final class CloudRouteErrorPayloadJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter, Object value) {
+  public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
     CloudRouteErrorPayload value_ = (CloudRouteErrorPayload) value;
     if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     jsonWriter.beginObject();
