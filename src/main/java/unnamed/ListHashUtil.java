@@ -3,6 +3,11 @@
  */
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+
+import java.io.IOException;
+
 public final class ListHashUtil {
     private ListHashUtil() {
     }
@@ -10,5 +15,16 @@ public final class ListHashUtil {
     /** Builds the text in a builder sized to its known length. */
     public static String format(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
+    }
+
+    public static String withCapacity(int capacity, String text) {
+        return format(capacity, text);
+    }
+
+    /** Writes the value through the adapter, then the name of the next property. */
+    public static void writeBooleanAndName(boolean value, JsonAdapter adapter, JsonWriter writer, String name)
+            throws IOException {
+        adapter.toJson(writer, value);
+        writer.name(name);
     }
 }

@@ -7,6 +7,7 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -14,24 +15,24 @@ import java.util.Objects;
 
 import unnamed.Failures;
 import unnamed.ListHashUtil;
-import unnamed.a07;
-import unnamed.cy6;
-import unnamed.i78;
-import unnamed.kji;
-import unnamed.qz6;
-import unnamed.u74;
-import unnamed.ulf;
-import unnamed.vi8;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Moshi;
 
-public final class CloudRouteHintJsonAdapter extends cy6 {
+public final class CloudRouteHintJsonAdapter extends JsonAdapter {
   /**
    * Listed in the same order as switch cases 0 and 1 in a, which read operation and arguments.
    */
-  public final i78 options = i78.u("operation", "arguments");
+  public final Options options = Options.of("operation", "arguments");
 
-  public final cy6 operationAdapter;
+  public final JsonAdapter operationAdapter;
 
-  public final cy6 argumentsAdapter;
+  public final JsonAdapter argumentsAdapter;
 
   /**
    * Looked up on the first read that needs it and reused afterwards; a race between threads only
@@ -39,44 +40,44 @@ public final class CloudRouteHintJsonAdapter extends cy6 {
    */
   public volatile Constructor<CloudRouteHint> cachedConstructor;
 
-  public CloudRouteHintJsonAdapter(vi8 moshi) {
-    this.operationAdapter = moshi.b(String.class, u74.B, "operation");
-    Type arguments$type = kji.r(Map.class, new Type[] {
+  public CloudRouteHintJsonAdapter(Moshi moshi) {
+    this.operationAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "operation");
+    Type arguments$type = Types.newParameterizedType(Map.class, new Type[] {
         String.class, Object.class });
-    this.argumentsAdapter = moshi.b(arguments$type, u74.B, "arguments");
+    this.argumentsAdapter = moshi.adapter(arguments$type, EmptySet.INSTANCE, "arguments");
   }
 
   @Override
-  public final Object a(qz6 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     try {
-      reader.f();
+      reader.beginObject();
       String operation = null;
       Map<String, Object> arguments = null;
       // All bits start set, and only bit 1 is cleared, when "arguments" is read, which turns -1
       // into -3; the required operation has no bit.
       int mask = -1;
-      while (reader.s()) {
-        switch (reader.U(options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(options)) {
         case -1:
-          reader.Z();
-          reader.b0();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
-          operation = (String) operationAdapter.a(reader);
+          operation = (String) operationAdapter.fromJson(reader);
           if (operation == null) {
-            throw ulf.l("operation", "operation", reader);
+            throw Util.unexpectedNull("operation", "operation", reader);
           }
           break;
         case 1:
-          arguments = (Map<String, Object>) argumentsAdapter.a(reader);
+          arguments = (Map<String, Object>) argumentsAdapter.fromJson(reader);
           if (arguments == null) {
-            throw ulf.l("arguments", "arguments", reader);
+            throw Util.unexpectedNull("arguments", "arguments", reader);
           }
           mask &= 0xfffffffd;
           break;
         }
       }
-      reader.q();
+      reader.endObject();
       CloudRouteHint result;
       // A property missing from the JSON keeps its default, which only the synthetic defaults constructor applies.
       if (mask != -3) {
@@ -84,19 +85,19 @@ public final class CloudRouteHintJsonAdapter extends cy6 {
         // mask -1.
         Constructor<CloudRouteHint> localConstructor = this.cachedConstructor;
         if (localConstructor == null) {
-          localConstructor = CloudRouteHint.class.getDeclaredConstructor(String.class, Map.class, Integer.TYPE, ulf.c);
+          localConstructor = CloudRouteHint.class.getDeclaredConstructor(String.class, Map.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
           this.cachedConstructor = localConstructor;
         }
         // A missing "operation" fails here in either branch after the whole object is read; a JSON
         // null for it already failed inside the loop.
         if (operation == null) {
-          throw ulf.f("operation", "operation", reader);
+          throw Util.missingProperty("operation", "operation", reader);
         }
         CloudRouteHint localInstance = localConstructor.newInstance(operation, arguments, Integer.valueOf(mask), null);
         result = localInstance;
       } else {
         if (operation == null) {
-          throw ulf.f("operation", "operation", reader);
+          throw Util.missingProperty("operation", "operation", reader);
         }
         // Reached only when mask is -3, so arguments was read and passed its null check.
         result = new CloudRouteHint(operation, Objects.requireNonNull(arguments));
@@ -108,18 +109,18 @@ public final class CloudRouteHintJsonAdapter extends cy6 {
   }
 
   @Override
-  public final void e(a07 writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CloudRouteHint value_ = (CloudRouteHint) value;
     if (value_ == null) {
       Failures.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.f();
-    writer.s("operation");
-    operationAdapter.e(writer, value_.operation);
-    writer.s("arguments");
-    argumentsAdapter.e(writer, value_.arguments);
-    writer.q();
+    writer.beginObject();
+    writer.name("operation");
+    operationAdapter.toJson(writer, value_.operation);
+    writer.name("arguments");
+    argumentsAdapter.toJson(writer, value_.arguments);
+    writer.endObject();
   }
 
   @Override

@@ -7,53 +7,54 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.Failures;
 import unnamed.ListHashUtil;
-import unnamed.a07;
-import unnamed.cy6;
-import unnamed.i78;
-import unnamed.qz6;
-import unnamed.u74;
-import unnamed.ulf;
-import unnamed.vi8;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Moshi;
 
-public final class CloudSearchEvidenceItemJsonAdapter extends cy6 {
+public final class CloudSearchEvidenceItemJsonAdapter extends JsonAdapter {
   /**
    * Listed in the order of switch cases 0 to 8 in a.
    */
-  public final i78 options = i78.u("evidence_id", "episode_id", "podcast_id", "title", "text", "speaker", "source_url",
+  public final Options options = Options.of("evidence_id", "episode_id", "podcast_id", "title", "text", "speaker", "source_url",
       "playable", "seekable");
 
-  public final cy6 evidenceIdAdapter;
+  public final JsonAdapter evidenceIdAdapter;
 
   /**
    * Obtained once and shared by all six optional string properties.
    */
-  public final cy6 stringAdapter;
+  public final JsonAdapter stringAdapter;
 
-  public final cy6 booleanAdapter;
+  public final JsonAdapter booleanAdapter;
 
   /**
    * Looked up once and reused; a race between threads only repeats the lookup.
    */
   public volatile Constructor<CloudSearchEvidenceItem> cachedConstructor;
 
-  public CloudSearchEvidenceItemJsonAdapter(vi8 moshi) {
-    this.evidenceIdAdapter = moshi.b(String.class, u74.B, "evidenceId");
-    this.stringAdapter = moshi.b(String.class, u74.B, "episodeId");
-    this.booleanAdapter = moshi.b(boolean.class, u74.B, "playable");
+  public CloudSearchEvidenceItemJsonAdapter(Moshi moshi) {
+    this.evidenceIdAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "evidenceId");
+    this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "episodeId");
+    this.booleanAdapter = moshi.adapter(boolean.class, EmptySet.INSTANCE, "playable");
   }
 
   @Override
-  public final Object a(qz6 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     try {
       // The booleans start as FALSE so the reflective call never passes null for a primitive
       // parameter, which reflection would reject.
       Boolean playable = Boolean.FALSE;
       Boolean seekable = Boolean.FALSE;
-      reader.f();
+      reader.beginObject();
       String evidenceId = null;
       String episodeId = null;
       String podcastId = null;
@@ -64,62 +65,62 @@ public final class CloudSearchEvidenceItemJsonAdapter extends cy6 {
       // Bit 0 belongs to the required evidenceId and is never cleared; bits 1 to 8 follow the
       // optional properties in options order.
       int mask = -1;
-      while (reader.s()) {
-        switch (reader.U(options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(options)) {
         case -1:
-          reader.Z();
-          reader.b0();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
-          evidenceId = (String) evidenceIdAdapter.a(reader);
+          evidenceId = (String) evidenceIdAdapter.fromJson(reader);
           if (evidenceId == null) {
-            throw ulf.l("evidenceId", "evidence_id", reader);
+            throw Util.unexpectedNull("evidenceId", "evidence_id", reader);
           }
           break;
         case 1:
           // String properties are not null-checked, so an explicit JSON null is kept as null and
           // still clears its bit.
-          episodeId = (String) stringAdapter.a(reader);
+          episodeId = (String) stringAdapter.fromJson(reader);
           mask &= 0xfffffffd;
           break;
         case 2:
-          podcastId = (String) stringAdapter.a(reader);
+          podcastId = (String) stringAdapter.fromJson(reader);
           mask &= 0xfffffffb;
           break;
         case 3:
-          title = (String) stringAdapter.a(reader);
+          title = (String) stringAdapter.fromJson(reader);
           mask &= 0xfffffff7;
           break;
         case 4:
-          text = (String) stringAdapter.a(reader);
+          text = (String) stringAdapter.fromJson(reader);
           mask &= 0xffffffef;
           break;
         case 5:
-          speaker = (String) stringAdapter.a(reader);
+          speaker = (String) stringAdapter.fromJson(reader);
           mask &= 0xffffffdf;
           break;
         case 6:
-          sourceUrl = (String) stringAdapter.a(reader);
+          sourceUrl = (String) stringAdapter.fromJson(reader);
           mask &= 0xffffffbf;
           break;
         case 7:
           // A boolean given as null is an error, unlike the strings.
-          playable = (Boolean) booleanAdapter.a(reader);
+          playable = (Boolean) booleanAdapter.fromJson(reader);
           if (playable == null) {
-            throw ulf.l("playable", "playable", reader);
+            throw Util.unexpectedNull("playable", "playable", reader);
           }
           mask &= 0xffffff7f;
           break;
         case 8:
-          seekable = (Boolean) booleanAdapter.a(reader);
+          seekable = (Boolean) booleanAdapter.fromJson(reader);
           if (seekable == null) {
-            throw ulf.l("seekable", "seekable", reader);
+            throw Util.unexpectedNull("seekable", "seekable", reader);
           }
           mask &= 0xfffffeff;
           break;
         }
       }
-      reader.q();
+      reader.endObject();
       CloudSearchEvidenceItem result;
       // A property missing from the JSON keeps its default, which only the synthetic defaults constructor applies.
       if (mask != -511) {
@@ -127,18 +128,18 @@ public final class CloudSearchEvidenceItemJsonAdapter extends cy6 {
         // evidence_id and title clears bit 3 alone, so mask is -9 and this path runs.
         Constructor<CloudSearchEvidenceItem> localConstructor = this.cachedConstructor;
         if (localConstructor == null) {
-          localConstructor = CloudSearchEvidenceItem.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, String.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, ulf.c);
+          localConstructor = CloudSearchEvidenceItem.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, String.class, String.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
           this.cachedConstructor = localConstructor;
         }
         // A missing evidence_id fails in both branches after the object is read.
         if (evidenceId == null) {
-          throw ulf.f("evidenceId", "evidence_id", reader);
+          throw Util.missingProperty("evidenceId", "evidence_id", reader);
         }
         CloudSearchEvidenceItem localInstance = localConstructor.newInstance(evidenceId, episodeId, podcastId, title, text, speaker, sourceUrl, playable, seekable, Integer.valueOf(mask), null);
         result = localInstance;
       } else {
         if (evidenceId == null) {
-          throw ulf.f("evidenceId", "evidence_id", reader);
+          throw Util.missingProperty("evidenceId", "evidence_id", reader);
         }
         // Every optional property was present here, so the boolean locals hold parsed values.
         result = new CloudSearchEvidenceItem(evidenceId, episodeId, podcastId, title, text, speaker, sourceUrl, playable.booleanValue(), seekable.booleanValue());
@@ -150,32 +151,32 @@ public final class CloudSearchEvidenceItemJsonAdapter extends cy6 {
   }
 
   @Override
-  public final void e(a07 writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CloudSearchEvidenceItem value_ = (CloudSearchEvidenceItem) value;
     if (value_ == null) {
       Failures.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.f();
-    writer.s("evidence_id");
-    evidenceIdAdapter.e(writer, value_.evidenceId);
-    writer.s("episode_id");
-    stringAdapter.e(writer, value_.episodeId);
-    writer.s("podcast_id");
-    stringAdapter.e(writer, value_.podcastId);
-    writer.s("title");
-    stringAdapter.e(writer, value_.title);
-    writer.s("text");
-    stringAdapter.e(writer, value_.text);
-    writer.s("speaker");
-    stringAdapter.e(writer, value_.speaker);
-    writer.s("source_url");
-    stringAdapter.e(writer, value_.sourceUrl);
-    writer.s("playable");
+    writer.beginObject();
+    writer.name("evidence_id");
+    evidenceIdAdapter.toJson(writer, value_.evidenceId);
+    writer.name("episode_id");
+    stringAdapter.toJson(writer, value_.episodeId);
+    writer.name("podcast_id");
+    stringAdapter.toJson(writer, value_.podcastId);
+    writer.name("title");
+    stringAdapter.toJson(writer, value_.title);
+    writer.name("text");
+    stringAdapter.toJson(writer, value_.text);
+    writer.name("speaker");
+    stringAdapter.toJson(writer, value_.speaker);
+    writer.name("source_url");
+    stringAdapter.toJson(writer, value_.sourceUrl);
+    writer.name("playable");
     // Writes the playable value, then the "seekable" name.
     ListHashUtil.writeBooleanAndName(value_.playable, booleanAdapter, writer, "seekable");
-    booleanAdapter.e(writer, value_.seekable);
-    writer.q();
+    booleanAdapter.toJson(writer, value_.seekable);
+    writer.endObject();
   }
 
   @Override

@@ -9,10 +9,10 @@ import java.util.List;
 
 import unnamed.HashCodes;
 import unnamed.StringConcat;
-import unnamed.hy6;
-import unnamed.zx6;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@hy6(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CloudSearchResults {
     public final String kind;
     public final String scope;
@@ -22,25 +22,25 @@ public final class CloudSearchResults {
      * No null checks here; equals and hashCode call methods on all three fields, so they assume
      * non-null values, which CloudSearchResultsJsonAdapter enforces when reading.
      */
-    public CloudSearchResults(String kind, @zx6(name = "scope") String scope, @zx6(name = "items") List<CloudSearchEvidenceItem> items) {
+    public CloudSearchResults(String kind, @Json(name = "scope") String scope, @Json(name = "items") List<CloudSearchEvidenceItem> items) {
         super();
         this.kind = kind;
         this.scope = scope;
         this.items = items;
     }
 
-    @zx6(name = "scope")
+    @Json(name = "scope")
     public static void getScope$annotations() {
     }
 
-    @zx6(name = "items")
+    @Json(name = "items")
     public static void getItems$annotations() {
     }
 
     /**
      * Every argument is required; nothing is taken from this instance.
      */
-    public final CloudSearchResults copy(String kind, @zx6(name = "scope") String scope, @zx6(name = "items") List<CloudSearchEvidenceItem> items) {
+    public final CloudSearchResults copy(String kind, @Json(name = "scope") String scope, @Json(name = "items") List<CloudSearchEvidenceItem> items) {
         return new CloudSearchResults(kind, scope, items);
     }
 

@@ -6,104 +6,105 @@
  */
 package au.com.cytera.pocketcasts.repositories.cloud;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
 import unnamed.Failures;
 import unnamed.ListHashUtil;
-import unnamed.a07;
-import unnamed.cy6;
-import unnamed.i78;
-import unnamed.kji;
-import unnamed.qz6;
-import unnamed.u74;
-import unnamed.ulf;
-import unnamed.vi8;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Moshi;
 
-public final class CloudSearchResultsJsonAdapter extends cy6 {
-  public final i78 options = i78.u("kind", "scope", "items");
+public final class CloudSearchResultsJsonAdapter extends JsonAdapter {
+  public final Options options = Options.of("kind", "scope", "items");
 
   /**
    * Shared by kind and scope.
    */
-  public final cy6 stringAdapter;
+  public final JsonAdapter stringAdapter;
 
-  public final cy6 itemsAdapter;
+  public final JsonAdapter itemsAdapter;
 
-  public CloudSearchResultsJsonAdapter(vi8 moshi) {
-    this.stringAdapter = moshi.b(String.class, u74.B, "kind");
-    Type items$type = kji.r(List.class, new Type[] {
+  public CloudSearchResultsJsonAdapter(Moshi moshi) {
+    this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "kind");
+    Type items$type = Types.newParameterizedType(List.class, new Type[] {
         CloudSearchEvidenceItem.class });
-    this.itemsAdapter = moshi.b(items$type, u74.B, "items");
+    this.itemsAdapter = moshi.adapter(items$type, EmptySet.INSTANCE, "items");
   }
 
   @Override
-  public final Object a(qz6 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     String kind = null;
     String scope = null;
     List<CloudSearchEvidenceItem> items = null;
-    reader.f();
-    while (reader.s()) {
+    reader.beginObject();
+    while (reader.hasNext()) {
       // A name that appears twice keeps its last value, since each case simply reassigns its
       // local.
-      switch (reader.U(options)) {
+      switch (reader.selectName(options)) {
       case -1:
-        reader.Z();
-        reader.b0();
+        reader.skipName();
+        reader.skipValue();
         break;
       case 0:
-        kind = (String) stringAdapter.a(reader);
+        kind = (String) stringAdapter.fromJson(reader);
         if (kind == null) {
-          throw ulf.l("kind", "kind", reader);
+          throw Util.unexpectedNull("kind", "kind", reader);
         }
         break;
       case 1:
-        scope = (String) stringAdapter.a(reader);
+        scope = (String) stringAdapter.fromJson(reader);
         if (scope == null) {
-          throw ulf.l("scope", "scope", reader);
+          throw Util.unexpectedNull("scope", "scope", reader);
         }
         break;
       case 2:
-        items = (List<CloudSearchEvidenceItem>) itemsAdapter.a(reader);
+        items = (List<CloudSearchEvidenceItem>) itemsAdapter.fromJson(reader);
         if (items == null) {
-          throw ulf.l("items", "items", reader);
+          throw Util.unexpectedNull("items", "items", reader);
         }
         break;
       }
     }
-    reader.q();
+    reader.endObject();
     CloudSearchResults result;
     // Checked in kind, scope, items order, so when several names are missing the error names kind
     // first.
     if (kind == null) {
-      throw ulf.f("kind", "kind", reader);
+      throw Util.missingProperty("kind", "kind", reader);
     }
     if (scope == null) {
-      throw ulf.f("scope", "scope", reader);
+      throw Util.missingProperty("scope", "scope", reader);
     }
     if (items == null) {
-      throw ulf.f("items", "items", reader);
+      throw Util.missingProperty("items", "items", reader);
     }
     result = new CloudSearchResults(kind, scope, items);
     return result;
   }
 
   @Override
-  public final void e(a07 writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CloudSearchResults value_ = (CloudSearchResults) value;
     // Null is rejected rather than written.
     if (value_ == null) {
       Failures.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
       return;
     }
-    writer.f();
-    writer.s("kind");
-    stringAdapter.e(writer, value_.kind);
-    writer.s("scope");
-    stringAdapter.e(writer, value_.scope);
-    writer.s("items");
-    itemsAdapter.e(writer, value_.items);
-    writer.q();
+    writer.beginObject();
+    writer.name("kind");
+    stringAdapter.toJson(writer, value_.kind);
+    writer.name("scope");
+    stringAdapter.toJson(writer, value_.scope);
+    writer.name("items");
+    itemsAdapter.toJson(writer, value_.items);
+    writer.endObject();
   }
 
   @Override

@@ -1,19 +1,20 @@
 /*
  * Turns a JSON object with keys format and payloadHash into a
- * FingerprintMappingCache$CachedAurisIdentity and back. Each field uses its own String adapter,
+ * FingerprintMappingCache.CachedAurisIdentity and back. Each field uses its own String adapter,
  * taken from the Moshi passed in. Reading accepts the keys in any order: payloadHash must be
  * present and non-null, while format may be left null. Writing emits both keys in the fixed order
  * format, then payloadHash.
  */
 package au.com.cytera.pocketcasts.repositories.fingerprint;
 
-import unnamed.JsonWriter;
-import unnamed.JsonAdapter;
-import unnamed.Options;
-import unnamed.JsonReader;
-import unnamed.EmptySet;
-import unnamed.Util;
-import unnamed.Moshi;
+import java.io.IOException;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Moshi;
 import unnamed.Check;
 import unnamed.ValueUtils;
 
@@ -27,26 +28,26 @@ public final class FingerprintMappingCache_CachedAurisIdentityJsonAdapter extend
     public final Options options = Options.of("format", "payloadHash");
 
     public FingerprintMappingCache_CachedAurisIdentityJsonAdapter(Moshi moshi) {
-        EmptySet noAnnotations = EmptySet.B;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.formatAdapter = moshi.adapter(String.class, noAnnotations, "format");
         this.payloadHashAdapter = moshi.adapter(String.class, noAnnotations, "payloadHash");
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.getClass();
-        jsonReader.f();
+        jsonReader.beginObject();
         String format = null;
         String payloadHash = null;
-        while (jsonReader.s()) {
-            int index = jsonReader.U(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             // An index of -1 goes to Z and b0 instead, so such a key never sets either field.
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
                         payloadHash = (String) this.payloadHashAdapter.fromJson(jsonReader);
                         if (payloadHash == null) {
-                            throw Util.l("payloadHash", "payloadHash", jsonReader);
+                            throw Util.unexpectedNull("payloadHash", "payloadHash", jsonReader);
                         }
                     }
                 } else {
@@ -55,33 +56,33 @@ public final class FingerprintMappingCache_CachedAurisIdentityJsonAdapter extend
                     format = (String) this.formatAdapter.fromJson(jsonReader);
                 }
             } else {
-                jsonReader.Z();
-                jsonReader.b0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         // A payloadHash given as null already threw inside the loop; this catches the key never
         // appearing at all, once the whole object has been read.
         if (payloadHash == null) {
-            throw Util.f("payloadHash", "payloadHash", jsonReader);
+            throw Util.missingProperty("payloadHash", "payloadHash", jsonReader);
         }
-        FingerprintMappingCache$CachedAurisIdentity identity = new FingerprintMappingCache$CachedAurisIdentity();
+        FingerprintMappingCache.CachedAurisIdentity identity = new FingerprintMappingCache.CachedAurisIdentity();
         identity.format = format;
         identity.payloadHash = payloadHash;
         return identity;
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
-        FingerprintMappingCache$CachedAurisIdentity value_ = (FingerprintMappingCache$CachedAurisIdentity) value;
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
+        FingerprintMappingCache.CachedAurisIdentity value_ = (FingerprintMappingCache.CachedAurisIdentity) value;
         jsonWriter.getClass();
         if (value_ != null) {
-            jsonWriter.f();
-            jsonWriter.s("format");
+            jsonWriter.beginObject();
+            jsonWriter.name("format");
             this.formatAdapter.toJson(jsonWriter, value_.format);
-            jsonWriter.s("payloadHash");
+            jsonWriter.name("payloadHash");
             this.payloadHashAdapter.toJson(jsonWriter, value_.payloadHash);
-            jsonWriter.q();
+            jsonWriter.endObject();
         } else {
             // A null value writes nothing and reaches Check.fail instead.
             Check.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");

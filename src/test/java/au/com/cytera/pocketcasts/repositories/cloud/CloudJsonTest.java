@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import au.com.cytera.pocketcasts.repositories.chat.QuoteMetadata;
+import au.com.cytera.pocketcasts.repositories.fingerprint.FingerprintMappingCache;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -49,5 +50,20 @@ public class CloudJsonTest {
         assertEquals(false, adapter.fromJson("{\"start\":\"a\",\"end\":\"b\"}").isFromGeneratedTranscript);
         assertEquals(true, adapter.fromJson("{\"start\":\"a\",\"end\":\"b\",\"isFromGeneratedTranscript\":true}")
                 .isFromGeneratedTranscript);
+    }
+
+    @Test
+    public void searchResultsReadTheirItemsAndCacheEntriesNeedEveryKey() throws Exception {
+        CloudSearchResults results = moshi.adapter(CloudSearchResults.class).fromJson(
+                "{\"kind\":\"k\",\"scope\":\"s\",\"items\":[{\"evidence_id\":\"e\",\"title\":\"t\",\"seekable\":true}]}");
+        CloudSearchEvidenceItem item = (CloudSearchEvidenceItem) results.items.get(0);
+        assertEquals("t", item.title);
+        assertNull(item.episodeId);
+        assertEquals(false, item.playable);
+        assertEquals(true, item.seekable);
+        JsonAdapter<FingerprintMappingCache.CachedEntry> entries = moshi.adapter(FingerprintMappingCache.CachedEntry.class);
+        assertEquals("{\"p\":1.5,\"r\":2.0,\"s\":0.5}", entries.toJson(entries.fromJson("{\"s\":0.5,\"r\":2,\"p\":1.5}")));
+        JsonDataException missing = assertThrows(JsonDataException.class, () -> entries.fromJson("{\"r\":2}"));
+        assertEquals("Required value 'playbackTime' (JSON name 'p') missing at $", missing.getMessage());
     }
 }

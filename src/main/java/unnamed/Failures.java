@@ -1,0 +1,13 @@
+/*
+ * Failures raised where a required value is null.
+ */
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+}
