@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunnable implements ActionFunction {
+public final class ActionRunnable implements Function0 {
 
     public final byte action;
 

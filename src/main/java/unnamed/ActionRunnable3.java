@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunnable3 implements ActionCallback {
+public final class ActionRunnable3 implements Function0 {
     public ActionTarget target;
     public final byte kind;
 

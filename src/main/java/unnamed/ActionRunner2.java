@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionRunner2 implements ActionCallback {
+public final class ActionRunner2 implements Function0 {
 
    public final byte action;
    /**

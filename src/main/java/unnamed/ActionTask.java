@@ -5,10 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionTask implements ActionFunction {
+public final class ActionTask implements Function0 {
     public final byte variant;
     public PlayerScreen screen;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -22,7 +23,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-public final class ActionTask2 implements ActionFunction {
+public final class ActionTask2 implements Function0 {
    public Object first;
    public Object second;
    public final byte kind;
@@ -93,7 +94,7 @@ public final class ActionTask2 implements ActionFunction {
          }
          case 7: {
             BooleanFlag flag = (BooleanFlag) this.first;
-            ActionFunction action = (ActionFunction) this.second;
+            Function0 action = (Function0) this.second;
             Pair2 pair;
             if (flag.invoked) {
                EmptyResult empty = EmptyResult.INSTANCE;
@@ -151,7 +152,7 @@ public final class ActionTask2 implements ActionFunction {
             return offset;
          }
          case 12: {
-            ActionFunction action = (ActionFunction) this.first;
+            Function0 action = (Function0) this.first;
             BaseFragment fragment = (HostFragment) this.second;
             action.run();
             fragment.release();
@@ -207,7 +208,7 @@ public final class ActionTask2 implements ActionFunction {
          }
          case 17: {
             FlowOwner owner = (FlowOwner) this.first;
-            ActionFunction action = (ActionFunction) this.second;
+            Function0 action = (Function0) this.second;
             CoroutineScopeHolder bus = owner.eventBus;
             CloseEvent event = CloseEvent.INSTANCE;
             bus.getClass();
@@ -252,7 +253,7 @@ public final class ActionTask2 implements ActionFunction {
             return ((Task3) this.first).run((WorkDatabase) this.second);
          case 21: {
             Holder3 holder = (Holder3) this.first;
-            ActionFunction action = (ActionFunction) this.second;
+            Function0 action = (Function0) this.second;
             holder.resource.close();
             action.run();
             return Unit.INSTANCE;

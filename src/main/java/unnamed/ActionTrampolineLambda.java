@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -151,7 +152,7 @@ public final class ActionTrampolineLambda implements BinaryFunction {
                     }
                     // All specs are rendered at once, together with the list action, after the
                     // loop has finished.
-                    LazyListHost.render(list2, (ActionFunction) o3, null, composer, 0);
+                    LazyListHost.render(list2, (Function0) o3, null, composer, 0);
                 } else {
                     composer.U();
                 }

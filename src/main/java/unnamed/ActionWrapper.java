@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionWrapper implements ActionFunction {
+public final class ActionWrapper implements Function0 {
     public final byte kind;
-    public ActionFunction delegate;
+    public Function0 delegate;
     public ClipSharingController owner;
 
     public ActionWrapper(byte kind) {
@@ -15,13 +16,13 @@ public final class ActionWrapper implements ActionFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ActionFunction delegate = this.delegate;
+                Function0 delegate = this.delegate;
                 ClipSharingController owner = this.owner;
                 delegate.invoke();
                 owner.pausePreview.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ActionFunction delegate2 = this.delegate;
+                Function0 delegate2 = this.delegate;
                 ClipSharingController owner2 = this.owner;
                 delegate2.invoke();
                 StateCell stateCell = owner2.startPreview.stateFlow;
@@ -33,7 +34,7 @@ public final class ActionWrapper implements ActionFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionFunction delegate3 = this.delegate;
+                Function0 delegate3 = this.delegate;
                 ClipSharingController owner3 = this.owner;
                 delegate3.invoke();
                 owner3.pausePreview.invoke();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -17,7 +18,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 
-public final class AddFileAction implements ActionFunction {
+public final class AddFileAction implements Function0 {
     public AddFileActivity activity;
     public final byte variant;
 

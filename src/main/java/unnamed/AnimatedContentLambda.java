@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.time.Instant;
 
@@ -52,7 +53,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(resetSlot);
                 }
-                ActionFunction onReset = (ActionFunction) resetSlot;
+                Function0 onReset = (Function0) resetSlot;
 
                 // The transaction captures all three fields and is keyed on all of them; the
                 // single | runs every check so the composer records each key.
@@ -68,7 +69,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                     composer.updateRememberedValue(transactionSlot);
                 }
 
-                AnimationHelper.animate(instant, isActive, onReset, (ActionFunction) transactionSlot, null, composer, 0);
+                AnimationHelper.animate(instant, isActive, onReset, (Function0) transactionSlot, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -90,7 +91,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(slot1);
                 }
-                ActionFunction onPlayPause3 = (ActionFunction) slot1;
+                Function0 onPlayPause3 = (Function0) slot1;
 
                 boolean changed2 = composer.changedInstance(model) | composer.changedInstance(playerState);
                 Object slot2 = composer.nextSlot();
@@ -102,7 +103,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(slot2);
                 }
-                ActionFunction onPlayPause2 = (ActionFunction) slot2;
+                Function0 onPlayPause2 = (Function0) slot2;
 
                 boolean changed3 = composer.changedInstance(model) | composer.changedInstance(playerState);
                 Object slot3 = composer.nextSlot();
@@ -116,7 +117,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                 }
 
                 // The callbacks are passed in kind order 1, 2, 3, after the active flag.
-                ProgressHelper.animate(isActive, onPlayPause3, onPlayPause2, (ActionFunction) slot3, null, composer, 0);
+                ProgressHelper.animate(isActive, onPlayPause3, onPlayPause2, (Function0) slot3, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

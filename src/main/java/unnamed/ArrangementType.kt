@@ -63,7 +63,7 @@ class ArrangementType(val kind: Byte) : ArrangementMarker, BitmapDecoder, Arrang
      * Registers two listeners on the view, one for attach-state changes and one in the view's
      * holder list, and bundles the view and both listeners into the returned callback.
      */
-    override fun attachListeners(view: AbstractComposeView): ActionCallback {
+    override fun attachListeners(view: AbstractComposeView): () -> Any? {
         val viewAttachListener = ViewAttachListener(1, view)
         view.addOnAttachStateChangeListener(viewAttachListener)
 

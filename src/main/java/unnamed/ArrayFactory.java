@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ArrayFactory implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ArrayFactory implements Function0 {
     public Flow2[] elements;
     public final byte kind;
 

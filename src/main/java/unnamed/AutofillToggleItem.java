@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.autofill.AutofillValue;
 
 import java.lang.invoke.VarHandle;
@@ -14,7 +15,7 @@ public final class AutofillToggleItem extends ItemBase {
     public zu5 onToggle;
     public ToggleRole role;
 
-    public AutofillToggleItem(ProcessorSource processorSource, ProcessorFactoryBase processorFactoryBase, boolean z, boolean z2, String str, ItemOptions itemOptions, ActionFunction actionFunction) {
+    public AutofillToggleItem(ProcessorSource processorSource, ProcessorFactoryBase processorFactoryBase, boolean z, boolean z2, String str, ItemOptions itemOptions, Function0 actionFunction) {
         super(processorSource, processorFactoryBase, z, z2, str, itemOptions, actionFunction);
     }
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
@@ -244,7 +245,7 @@ public final class BackgroundTaskRunner implements Function1Ext {
                 // Kind 2 lists entries: a header row first, then one row per entry whose content
                 // holds the primary and secondary actions.
                 EntryListState state = (EntryListState) firstArg;
-                ActionCallback headerAction = (ActionCallback) secondArg;
+                Function0 headerAction = (Function0) secondArg;
                 Function1Ext primaryAction = (Function1Ext) thirdArg;
                 Function1Ext secondaryAction = (Function1Ext) fourthArg;
                 ListContentScope scope = (ListContentScope) obj;
@@ -296,9 +297,9 @@ public final class BackgroundTaskRunner implements Function1Ext {
                 // Kind 4 adds exactly two single items in this order: the top bar built from state
                 // and the three actions, then a placement item built from state.
                 TopBarState state = (TopBarState) firstArg;
-                ActionCallback primaryAction = (ActionCallback) secondArg;
-                ActionCallback secondaryAction = (ActionCallback) thirdArg;
-                ActionCallback tertiaryAction = (ActionCallback) fourthArg;
+                Function0 primaryAction = (Function0) secondArg;
+                Function0 secondaryAction = (Function0) thirdArg;
+                Function0 tertiaryAction = (Function0) fourthArg;
                 ListContentScope scope = (ListContentScope) obj;
                 TopBarContent topBar = new TopBarContent((byte) 20);
                 topBar.state = state;
@@ -319,7 +320,7 @@ public final class BackgroundTaskRunner implements Function1Ext {
                 // Kind 5 always calls onFinish first, then closes the handle unless shouldClose
                 // exists and returns false, and finally removes entry from registry. Example: a
                 // null shouldClose leaves enabled true, so the handle is closed.
-                ActionCallback onFinish = (ActionCallback) firstArg;
+                Function0 onFinish = (Function0) firstArg;
                 FlagSupplier shouldClose = (FlagSupplier) secondArg;
                 SessionRegistry registry = (SessionRegistry) thirdArg;
                 SessionEntry entry = (SessionEntry) fourthArg;

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackPair {
 
    public Function2 callback;
 
-   public ActionFunction fallback;
+   public Function0 fallback;
 }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -88,7 +89,7 @@ public abstract class ChannelUtils2 {
      * and two texts, then a weighted row painted with a fade brush, then themed content built from
      * CardState. The call arguments are stored in a CardUpdate on the restart group.
      */
-    public static final void ProgressCard(boolean active, ActionFunction onRetryClicked, Scope scope, TextStyles colors, ContentPadding padding, ComposeScope composeScope, int changed) {
+    public static final void ProgressCard(boolean active, Function0 onRetryClicked, Scope scope, TextStyles colors, ContentPadding padding, ComposeScope composeScope, int changed) {
         Float one = 1.0F;
         Float zero = 0.0F;
         onRetryClicked.getClass();
@@ -134,7 +135,7 @@ public abstract class ChannelUtils2 {
                 clickAction = new ClickAction((byte) 26);
                 startRestartGroup.updateRememberedValue(clickAction);
             }
-            Scope modifierBlock = ScrollModifiers.verticalScroll(androidx.compose.foundation.c.b(fillWidth, null, null, false, null, null, (ActionFunction) clickAction, 28),
+            Scope modifierBlock = ScrollModifiers.verticalScroll(androidx.compose.foundation.c.b(fillWidth, null, null, false, null, null, (Function0) clickAction, 28),
                     ScrollModifiers.rememberScrollState(0, 1, startRestartGroup), null, 14).then(resolvedModifier);
             VerticalArrangement arrangement = ColorDefaults.arrangement;
             Layouts aVar = RowLayout.measurePolicy(arrangement, cardAlignment, startRestartGroup, 48);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class ClassReference implements ReflectedClass, JavaClassContainer 
     static {
         // Order matters here: an interface's position in this list becomes its value in the table,
         // so ActionFunction gets 0, Func3 gets 3 and Func22 gets 22.
-        Iterable list = CollectionUtils.listOf(new Class[]{ActionFunction.class, Func1.class, Func2.class, Func3.class,
+        Iterable list = CollectionUtils.listOf(new Class[]{Function0.class, Func1.class, Func2.class, Func3.class,
                 Func4.class, Func5.class, Func6.class, Func7.class, Func8.class, Func9.class, Func10.class, Func11.class,
                 Func12.class, Func13.class, Func14.class, Func15.class, Func16.class, Func17.class, Func18.class,
                 Func19.class, Func20.class, Func21.class, Func22.class});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -10,7 +11,7 @@ import java.util.UUID;
 
 public final class ClipHandoffManager {
     public Request22 cleanup;
-    public ActionFunction clock;
+    public Function0 clock;
     public MetricsSink metrics;
     public Callback discardCallback;
     public OutcomeTimer timer;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
@@ -138,7 +139,7 @@ public abstract class ColoredItemList {
                     VarHandle.storeStoreFence();
                     impl.updateRememberedValue(rememberedClick);
                 }
-                ActionFunction onClick = (ActionFunction) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 // The content lambda carries the item and its content color into the chip body.
                 ContentLambda content = new ContentLambda((byte) 1);
                 content.item = item;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 // argument, so the composer may skip the group.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // Renders this.arg1 as a list with 32 of top padding.
-                    ListContent.render((List) this.arg1, this.flag, (Function2) this.arg2, (ActionFunction) this.arg3, PaddingBuilder.padding(ModifierCompanion.companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), composer, 24576);
+                    ListContent.render((List) this.arg1, this.flag, (Function2) this.arg2, (Function0) this.arg3, PaddingBuilder.padding(ModifierCompanion.companion, 0.0f, 32.0f, 0.0f, 0.0f, 13), composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,8 +80,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActionFunction primaryAction = (ActionFunction) this.arg3;
-                ActionFunction secondaryAction = (ActionFunction) this.arg1;
+                Function0 primaryAction = (Function0) this.arg3;
+                Function0 secondaryAction = (Function0) this.arg1;
                 MutableStateHolder state = (MutableStateHolder) this.arg2;
                 ComposerImpl composer3 = (ComposerImpl) arg2;
                 int i3 = (Integer) arg3;
@@ -103,7 +104,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                             VarHandle.storeStoreFence();
                             composer3.updateRememberedValue(next2);
                         }
-                        ContentRenderer.render(2131231863, 2132019953, j, this.flag, (ActionFunction) next2, composer3, 0);
+                        ContentRenderer.render(2131231863, 2132019953, j, this.flag, (Function0) next2, composer3, 0);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(84626438);
@@ -122,7 +123,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                         VarHandle.storeStoreFence();
                         composer3.updateRememberedValue(next3);
                     }
-                    ContentRenderer.render(2131231587, 2132017406, j2, false, (ActionFunction) next3, composer3, 3072);
+                    ContentRenderer.render(2131231587, 2132017406, j2, false, (Function0) next3, composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableInvoker implements nv5 {
    public ContentOwner owner;
-   public ActionFunction content;
+   public Function0 content;
    public float scale;
    public Scope modifier;
    public int changed;
@@ -13,7 +14,7 @@ public final class ComposableInvoker implements nv5 {
    @Override
    public final Object invoke(Object first, Object second) {
       ContentOwner owner = this.owner;
-      ActionFunction content = this.content;
+      Function0 content = this.content;
       float scale = this.scale;
       Scope modifier = this.modifier;
       int changed = this.changed;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposableLambdaImpl2 implements SuspendFunction2 {
@@ -17,12 +18,12 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     public String label;
     public UnaryFunction contentPadding;
     public int heightHint;
-    public ActionFunction titleStyle;
-    public ActionFunction subtitleStyle;
+    public Function0 titleStyle;
+    public Function0 subtitleStyle;
     public Scope scope;
-    public ActionFunction overlineStyle;
+    public Function0 overlineStyle;
     public UnaryFunction leadingContent;
-    public ActionFunction captionStyle;
+    public Function0 captionStyle;
     public SuspendFunction2 trailingContent;
     public UnaryFunction contentSpacing;
     public IconSource iconSource;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class ComposableTextLambda implements ComposableFunction3 {
 
                     // The remembered action and hover filter are combined into a clickable
                     // modifier, padded by 16 and 8 before the text is drawn.
-                    Scope backgroundEnable = androidx.compose.foundation.ClickableKt.clickable(interactionFilter, false, null, null, (ActionFunction) action, 15);
+                    Scope backgroundEnable = androidx.compose.foundation.ClickableKt.clickable(interactionFilter, false, null, null, (Function0) action, 15);
 
                     Scope paddedModifier = PaddingBuilder.padding(backgroundEnable, 16.0F, 8.0F);
 

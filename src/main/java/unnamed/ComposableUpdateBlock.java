@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
 
 public final class ComposableUpdateBlock implements BinaryFunction {
    public ArgAction callback;
-   public ActionFunction action;
+   public Function0 action;
    public Scope scope;
    public int changed;
    public Object arg0;
@@ -32,7 +33,7 @@ public final class ComposableUpdateBlock implements BinaryFunction {
             ArgAction callback2 = (ArgAction) this.lambda1;
             ArgAction callback3 = (ArgAction) this.arg2;
             ArgAction callback4 = (ArgAction) this.arg3;
-            ActionFunction action = this.action;
+            Function0 action = this.action;
             Scope scope = this.scope;
             int changed = this.changed;
             ComposeScope composer = (ComposeScope) first;
@@ -44,9 +45,9 @@ public final class ComposableUpdateBlock implements BinaryFunction {
             List list = (List) this.arg0;
             ArgAction callback = this.callback;
             Importance importance = (Importance) this.arg1;
-            ActionFunction action = this.action;
-            ActionFunction action1 = (ActionFunction) this.lambda0;
-            ActionFunction action2 = (ActionFunction) this.lambda1;
+            Function0 action = this.action;
+            Function0 action1 = (Function0) this.lambda0;
+            Function0 action2 = (Function0) this.lambda1;
             Marker marker = (Marker) this.arg2;
             Marker marker1 = (Marker) this.arg3;
             Scope scope = this.scope;

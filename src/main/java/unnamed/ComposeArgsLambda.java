@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ComposeArgsLambda implements TwoArgFunction {
     public boolean flag;
-    public ActionFunction action;
+    public Function0 action;
     public UiModifier modifier;
     public long firstLong;
     public float firstFloat;

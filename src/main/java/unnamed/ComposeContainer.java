@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 public final class ComposeContainer {
     public ComposeItemList items;
 
-    public static void addEntry(ComposeContainer container, SuspendFunction2 content, Function0Lambda lambda, ActionFunction action, int flags) {
+    public static void addEntry(ComposeContainer container, SuspendFunction2 content, Function0Lambda lambda, Function0 action, int flags) {
         // Bit 8 of flags drops the passed lambda, so the entry is built with null.
         if ((flags & 8) != 0) lambda = null;
 

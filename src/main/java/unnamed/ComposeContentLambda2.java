@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
      * Set after construction and read on every call. Inline cases pass it on as a click or dismiss
      * callback; delegating cases pass it as the first argument of the render method.
      */
-    public ActionFunction modifier;
+    public Function0 modifier;
 
     public ComposeContentLambda2(byte b) {
         this.index = b;
@@ -53,7 +54,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                 PromptContent.hint(this.modifier, (ComposeScope) composer, StringResolver.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4: {
-                ActionFunction onClick = this.modifier;
+                Function0 onClick = this.modifier;
                 int flags = (Integer) changed;
                 ComposerImplementation composerImpl = (ComposerImplementation) composer;
                 // Passes bit 0 of the flags and whether the low two bits differ from 2. For flags
@@ -98,7 +99,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ActionFunction onClick = this.modifier;
+                Function0 onClick = this.modifier;
                 int flags = (Integer) changed;
                 ComposerImplementation composerImpl = (ComposerImplementation) composer;
                 // Same flag test as case 4. A skipped call starts no column node.
@@ -166,7 +167,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                 ToolbarContent.render(this.modifier, (ComposeScope) composer, StringResolver.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9: {
-                ActionFunction onDismiss = this.modifier;
+                Function0 onDismiss = this.modifier;
                 int flags = (Integer) changed;
                 ComposerImplementation composerImpl = (ComposerImplementation) composer;
                 // Same flag test as the other inline cases. When it fails, no bubble is drawn.
@@ -203,7 +204,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                 TipContent.tipAction(this.modifier, (ComposeScope) composer, StringResolver.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12: {
-                ActionFunction onClick = this.modifier;
+                Function0 onClick = this.modifier;
                 int flags = (Integer) changed;
                 ComposerImplementation composerImpl = (ComposerImplementation) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
@@ -93,10 +94,10 @@ public final class ComposeLambda implements ComposeFunction4 {
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 129) != 128)) {
                     // Kind 1 reads items, onToggle, onRemove and selected as four action
                     // functions, and all four buttons share the same expanded flag.
-                    ActionButton.render((ActionFunction) this.items, null, this.expanded, ActionIcons.first, composer2, 24576, 10);
-                    ActionButton.render((ActionFunction) this.onToggle, null, this.expanded, ActionIcons.second, composer2, 24576, 10);
-                    ActionButton.render((ActionFunction) this.onRemove, null, this.expanded, ActionIcons.third, composer2, 24576, 10);
-                    ActionButton.render((ActionFunction) this.selected, null, this.expanded, ActionIcons.fourth, composer2, 24576, 10);
+                    ActionButton.render((Function0) this.items, null, this.expanded, ActionIcons.first, composer2, 24576, 10);
+                    ActionButton.render((Function0) this.onToggle, null, this.expanded, ActionIcons.second, composer2, 24576, 10);
+                    ActionButton.render((Function0) this.onRemove, null, this.expanded, ActionIcons.third, composer2, 24576, 10);
+                    ActionButton.render((Function0) this.selected, null, this.expanded, ActionIcons.fourth, composer2, 24576, 10);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -143,7 +144,7 @@ public final class ComposeLambda implements ComposeFunction4 {
                     remembered3 = folderAction2;
                 }
                 // In kind 0 the selected field holds the row style, not a set.
-                FolderRow.render(folderItem, z4, (ActionFunction) remembered2, (ActionFunction) remembered3, (RowStyle) this.selected, composer3, 0);
+                FolderRow.render(folderItem, z4, (Function0) remembered2, (Function0) remembered3, (RowStyle) this.selected, composer3, 0);
                 composer3.endGroup(false);
             } else {
                 composer3.skipToGroupEnd();

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -71,10 +72,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                     // capture2, capture3 and capture5 are button actions, and capture1 is the text
                     // button's function.
                     Scope outerModifier = (Scope) this.capture4;
-                    ActionFunction onPrimary = (ActionFunction) this.capture2;
+                    Function0 onPrimary = (Function0) this.capture2;
                     Function2 onText = (Function2) this.capture1;
-                    ActionFunction onOutlined = (ActionFunction) this.capture3;
-                    ActionFunction onOutlinedSecondary = (ActionFunction) this.capture5;
+                    Function0 onOutlined = (Function0) this.capture3;
+                    Function0 onOutlinedSecondary = (Function0) this.capture5;
                     ComposerApi composer = (ComposerApi) scope;
                     // Unboxing throws NullPointerException if revs is null.
                     int i = ((Integer) revs).intValue();
@@ -151,8 +152,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                 case 1: {
                     WrapperScope wrapper = (WrapperScope) this.capture5;
                     Function2 content = (Function2) this.capture1;
-                    ActionFunction onFirst = (ActionFunction) this.capture2;
-                    ActionFunction onSecond = (ActionFunction) this.capture3;
+                    Function0 onFirst = (Function0) this.capture2;
+                    Function0 onSecond = (Function0) this.capture3;
                     Scope modifier = (Scope) this.capture4;
                     ComposerApi composer = (ComposerApi) scope;
                     ((Integer) revs).getClass();
@@ -205,7 +206,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             scope0.updateRememberedValue(cached);
                         }
 
-                        ActionFunction onAction = (ActionFunction) cached;
+                        Function0 onAction = (Function0) cached;
                         // The string resource ID is chosen by selected, and the two IDs are used
                         // as they stand.
                         String label = StringResources.stringResource(scope0, selected ? 2132019145 : 2132019146);
@@ -224,7 +225,7 @@ public final class ComposeLambda implements SuspendFunction2 {
 
                         // Passes isUnchecked (the inverse of selected), the computed padding, both
                         // remembered toggles and the fixed trailing flag values to render.
-                        Coroutines2.render(title, subtitle, enabled, isUnchecked, padding, onClick, onLongClick, onAction, null, label, 7, true, (ActionFunction) secondCached, onTrailing, scope0, 0, 54, 256);
+                        Coroutines2.render(title, subtitle, enabled, isUnchecked, padding, onClick, onLongClick, onAction, null, label, 7, true, (Function0) secondCached, onTrailing, scope0, 0, 54, 256);
                     } else {
                         scope0.skipToGroupEnd();
                     }
@@ -290,7 +291,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     ArrayList items = (ArrayList) this.capture3;
                     Object selected = this.capture5;
                     Function2 onSelect = (Function2) this.capture1;
-                    ActionFunction onDismiss = (ActionFunction) this.capture2;
+                    Function0 onDismiss = (Function0) this.capture2;
                     ComposerApi composer = (ComposerApi) scope;
                     ((Integer) revs).getClass();
                     ListComposables.renderList(title, items, selected, onSelect, onDismiss, composer, StringResolver.updateChangedFlags(24577));
@@ -355,10 +356,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
 
                 case 6: {
-                    ActionFunction onBack = (ActionFunction) this.capture2;
+                    Function0 onBack = (Function0) this.capture2;
                     String folderId = (String) this.capture4;
                     SettingsAction settingsAction = (SettingsAction) this.capture5;
-                    ActionFunction onMore = (ActionFunction) this.capture3;
+                    Function0 onMore = (Function0) this.capture3;
                     StateHolder5 folderState = (MutableStateHolder) this.capture1;
                     ComposerApi composer = (ComposerApi) scope;
                     int i = ((Integer) revs).intValue();
@@ -430,7 +431,7 @@ public final class ComposeLambda implements SuspendFunction2 {
 
                         // The long run of default arguments ends with the flag value 131064
                         // (0x1FFF8), and all values are passed unchanged.
-                        TextFieldComposables.textField(label, (ActionFunction) cached3, fillModifier, false, false, null, 0L, 0L, null, null, 0.0F, 0.0F, null, scope0, 0, 0, 131064);
+                        TextFieldComposables.textField(label, (Function0) cached3, fillModifier, false, false, null, 0L, 0L, null, null, 0.0F, 0.0F, null, scope0, 0, 0, 131064);
                         // Closes the node opened by startReusableNode above, and the children
                         // emitted between the two calls belong to it.
                         scope0.endNode(true);
@@ -443,8 +444,8 @@ public final class ComposeLambda implements SuspendFunction2 {
 
                 case 7: {
                     String title = (String) this.capture5;
-                    ActionFunction onFirst = (ActionFunction) this.capture2;
-                    ActionFunction onSecond = (ActionFunction) this.capture3;
+                    Function0 onFirst = (Function0) this.capture2;
+                    Function0 onSecond = (Function0) this.capture3;
                     SettingsAction settingsAction = (SettingsAction) this.capture1;
                     Scope modifier = (Scope) this.capture4;
                     ComposerApi composer = (ComposerApi) scope;
@@ -457,7 +458,7 @@ public final class ComposeLambda implements SuspendFunction2 {
 
                 case 8: {
                     EpisodeItem item = (EpisodeItem) this.capture3;
-                    ActionFunction onClick = (ActionFunction) this.capture2;
+                    Function0 onClick = (Function0) this.capture2;
                     EpisodeContext context = (EpisodeContext) this.capture5;
                     Scope modifier = (Scope) this.capture4;
                     EpisodeState state = (EpisodeState) this.capture1;
@@ -473,7 +474,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     QueueSnapshot snapshot = (QueueSnapshot) this.capture3;
                     SuspendFunction2 itemContent = (SuspendFunction2) this.capture5;
                     Function2 onSelect = (Function2) this.capture1;
-                    ActionFunction onDismiss = (ActionFunction) this.capture2;
+                    Function0 onDismiss = (Function0) this.capture2;
                     Scope modifier = (Scope) this.capture4;
                     ComposerApi composer = (ComposerApi) scope;
                     ((Integer) revs).getClass();
@@ -486,7 +487,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 case 10: {
                     String title = (String) this.capture3;
                     List options = (List) this.capture5;
-                    ActionFunction onDismiss = (ActionFunction) this.capture2;
+                    Function0 onDismiss = (Function0) this.capture2;
                     Function2 onSelect = (Function2) this.capture1;
                     Scope modifier = (Scope) this.capture4;
                     ComposerApi composer = (ComposerApi) scope;
@@ -499,7 +500,7 @@ public final class ComposeLambda implements SuspendFunction2 {
 
                 case 11: {
                     CoroutineDispatcherHolder holder = (CoroutineDispatcherHolder) this.capture3;
-                    ActionFunction onClick = (ActionFunction) this.capture2;
+                    Function0 onClick = (Function0) this.capture2;
                     Function2 onSelect = (Function2) this.capture1;
                     Scope modifier = (Scope) this.capture4;
                     TaskState taskState = (TaskState) this.capture5;
@@ -515,7 +516,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     MutableStateHolder sizeState = (MutableStateHolder) this.capture3;
                     Function0Lambda content = (Function0Lambda) this.capture5;
                     ActionBarComposable actionBar = (ActionBarComposable) this.capture1;
-                    ActionFunction onAction = (ActionFunction) this.capture2;
+                    Function0 onAction = (Function0) this.capture2;
                     ComposerApi composer = (ComposerApi) scope;
                     int i = ((Integer) revs).intValue();
                     boolean shouldRun = false;
@@ -573,9 +574,9 @@ public final class ComposeLambda implements SuspendFunction2 {
 
                 case 13: {
                     ViewGroup group = (ViewGroup) this.capture1;
-                    ActionFunction onFirst = (ActionFunction) this.capture2;
-                    ActionFunction onSecond = (ActionFunction) this.capture3;
-                    ActionFunction onThird = (ActionFunction) this.capture5;
+                    Function0 onFirst = (Function0) this.capture2;
+                    Function0 onSecond = (Function0) this.capture3;
+                    Function0 onThird = (Function0) this.capture5;
                     Scope modifier = (Scope) this.capture4;
                     ComposerApi composer = (ComposerApi) scope;
                     ((Integer) revs).getClass();
@@ -587,8 +588,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                 case 14: {
                     String label = (String) this.capture5;
                     MenuItem menuItem = (MenuItem) this.capture1;
-                    ActionFunction onClick = (ActionFunction) this.capture2;
-                    ActionFunction onDismiss = (ActionFunction) this.capture3;
+                    Function0 onClick = (Function0) this.capture2;
+                    Function0 onDismiss = (Function0) this.capture3;
                     Scope modifier = (Scope) this.capture4;
                     ComposerApi composer = (ComposerApi) scope;
                     ((Integer) revs).getClass();
@@ -602,7 +603,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     FilterItems filterItems = (FilterItems) this.capture3;
                     FilterCallback filterCallback = (FilterCallback) this.capture5;
                     Function2 onSelect = (Function2) this.capture1;
-                    ActionFunction onDismiss = (ActionFunction) this.capture2;
+                    Function0 onDismiss = (Function0) this.capture2;
                     ComposerApi composer = (ComposerApi) scope;
                     ((Integer) revs).getClass();
                     // Forwards the filter captures with the constant 1.
@@ -614,8 +615,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                     FlowOwner owner = (FlowOwner) this.capture4;
                     DetailViewModel viewModel = (DetailViewModel) this.capture5;
                     BooleanTarget target = (BooleanTarget) this.capture1;
-                    ActionFunction onFirst = (ActionFunction) this.capture2;
-                    ActionFunction onSecond = (ActionFunction) this.capture3;
+                    Function0 onFirst = (Function0) this.capture2;
+                    Function0 onSecond = (Function0) this.capture3;
                     ComposerApi composer = (ComposerApi) scope;
                     ((Integer) revs).getClass();
                     // Forwards the card captures with the constant 585 (0x249).
@@ -628,7 +629,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     DetailViewModel vm = (DetailViewModel) this.capture4;
                     BooleanTarget owner = (BooleanTarget) this.capture3;
                     ScopeHandle launchScope = (ScopeHandle) this.capture5;
-                    ActionFunction onDismiss = (ActionFunction) this.capture2;
+                    Function0 onDismiss = (Function0) this.capture2;
                     ListState detail = (ListState) this.capture1;
                     // In this branch the two invoke arguments are a ScreenEvent and a Boolean, not
                     // a composer and flags.
@@ -856,9 +857,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                 case 20: {
                     GestureState gestureState = (GestureState) this.capture4;
                     NavAnimation animation = (NavAnimation) this.capture1;
-                    ActionFunction onFirst = (ActionFunction) this.capture2;
-                    ActionFunction onSecond = (ActionFunction) this.capture3;
-                    ActionFunction onThird = (ActionFunction) this.capture5;
+                    Function0 onFirst = (Function0) this.capture2;
+                    Function0 onSecond = (Function0) this.capture3;
+                    Function0 onThird = (Function0) this.capture5;
                     ComposerApi composer = (ComposerApi) scope;
                     int i = ((Integer) revs).intValue();
                     boolean shouldRun = true;

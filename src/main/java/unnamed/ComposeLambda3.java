@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import au.com.cytera.pocketcasts.servers.model.DiscoverCategory;
@@ -102,7 +103,7 @@ public final class ComposeLambda3 implements BiCallback {
                             }
                             // Wraps the modifier with the remembered callback; the nulls, false
                             // and trailing 28 are passed as given.
-                            modifier = androidx.compose.foundation.c.b(modifier, null, null, false, null, null, (ActionCallback) O, 28);
+                            modifier = androidx.compose.foundation.c.b(modifier, null, null, false, null, null, (Function0) O, 28);
                             composer.endGroup(false);
                             break;
                         case 2:
@@ -213,7 +214,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(O3);
                     }
-                    ActionCallback actionCallback = (ActionCallback) O3;
+                    Function0 actionCallback = (Function0) O3;
                     boolean h2 = composer2.changedInstance(inputItem);
                     Object O4 = composer2.rememberedValue();
                     if (h2 || O4 == composerMarker) {
@@ -223,7 +224,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(O4);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) O4;
+                    Function0 actionCallback2 = (Function0) O4;
                     boolean h3 = composer2.changedInstance(inputItem);
                     Object O5 = composer2.rememberedValue();
                     if (h3 || O5 == composerMarker) {
@@ -233,7 +234,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(O5);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) O5;
+                    Function0 actionCallback3 = (Function0) O5;
                     boolean h4 = composer2.changedInstance(inputItem);
                     Object O6 = composer2.rememberedValue();
                     if (h4 || O6 == composerMarker) {
@@ -243,7 +244,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(O6);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) O6;
+                    Function0 actionCallback4 = (Function0) O6;
                     boolean h5 = composer2.changedInstance(inputItem);
                     Object O7 = composer2.rememberedValue();
                     if (h5 || O7 == composerMarker) {
@@ -253,7 +254,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(O7);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) O7;
+                    Function0 actionCallback5 = (Function0) O7;
                     boolean h6 = composer2.changedInstance(inputItem);
                     Object O8 = composer2.rememberedValue();
                     if (h6 || O8 == composerMarker) {
@@ -263,7 +264,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(O8);
                     }
-                    ActionCallback actionCallback6 = (ActionCallback) O8;
+                    Function0 actionCallback6 = (Function0) O8;
                     boolean h7 = composer2.changedInstance(inputItem);
                     Object O9 = composer2.rememberedValue();
                     if (h7 || O9 == composerMarker) {
@@ -286,7 +287,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(O10);
                     }
-                    ActionCallback actionCallback7 = (ActionCallback) O10;
+                    Function0 actionCallback7 = (Function0) O10;
                     boolean h9 = composer2.changedInstance(inputItem);
                     Object O11 = composer2.rememberedValue();
                     if (h9 || O11 == composerMarker) {
@@ -296,7 +297,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(O11);
                     }
-                    ActionCallback actionCallback8 = (ActionCallback) O11;
+                    Function0 actionCallback8 = (Function0) O11;
                     boolean h10 = composer2.changedInstance(inputItem);
                     Object O12 = composer2.rememberedValue();
                     if (h10 || O12 == composerMarker) {
@@ -306,7 +307,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(O12);
                     }
-                    ActionCallback actionCallback9 = (ActionCallback) O12;
+                    Function0 actionCallback9 = (Function0) O12;
                     boolean h11 = composer2.changedInstance(inputItem);
                     Object O13 = composer2.rememberedValue();
                     if (h11 || O13 == composerMarker) {
@@ -319,7 +320,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // Positions matter. The actions go in as kinds 4, 6, 7, 8, 9 and 10, then the
                     // value action, then kinds 0, 1, 2 and 5. Swapping two of them would wire a
                     // control to another action without any type error.
-                    PlayerControls.render(widthDp, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, valueCallback2, actionCallback7, actionCallback8, actionCallback9, (ActionCallback) O13, composer2, 0);
+                    PlayerControls.render(widthDp, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, valueCallback2, actionCallback7, actionCallback8, actionCallback9, (Function0) O13, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -386,7 +387,7 @@ public final class ComposeLambda3 implements BiCallback {
                         composer3.updateRememberedValue(O14);
                     }
                     // Width is converted to dp as in kind 1; the null and 8 are passed as given.
-                    GridViews.grid(grid, (ActionCallback) O14, Dimensions.toDp(((Number) viewWidthDp2.getValue()).intValue(), (Context) composer3.consume(ContextKeys.LOCAL_CONTEXT)), null,
+                    GridViews.grid(grid, (Function0) O14, Dimensions.toDp(((Number) viewWidthDp2.getValue()).intValue(), (Context) composer3.consume(ContextKeys.LOCAL_CONTEXT)), null,
                             composer3, 8);
                 } else {
                     composer3.skipToGroupEnd();
@@ -483,7 +484,7 @@ public final class ComposeLambda3 implements BiCallback {
                     }
                     // Width, the remembered action and the playlist state go in that order; null
                     // and 512 are passed as given.
-                    PlaylistScreen.render(widthDp2, (ActionCallback) O15, playlist, null, composer4, 512);
+                    PlaylistScreen.render(widthDp2, (Function0) O15, playlist, null, composer4, 512);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -586,9 +587,9 @@ public final class ComposeLambda3 implements BiCallback {
                     // Two BookmarkAction kinds capture the fragment: kind 0 becomes the tap action
                     // and kind 1 the last callback of the screen.
                     ValueCallback tapAction = (ValueCallback) O19;
-                    ActionCallback saveBookmarkCallback = (ActionCallback) saveBookmark;
-                    ActionCallback closeCallback = (ActionCallback) close;
-                    ActionCallback editTranscriptCallback = (ActionCallback) editTranscript;
+                    Function0 saveBookmarkCallback = (Function0) saveBookmark;
+                    Function0 closeCallback = (Function0) close;
+                    Function0 editTranscriptCallback = (Function0) editTranscript;
                     boolean h18 = composer6.changedInstance(item12);
                     Object O20 = composer6.rememberedValue();
                     if (h18 || O20 == composerMarker) {
@@ -667,7 +668,7 @@ public final class ComposeLambda3 implements BiCallback {
                         composer8.updateRememberedValue(saveRef);
                         O23 = saveRef;
                     }
-                    ActionCallback save = (ActionCallback) (FunctionRef) O23;
+                    Function0 save = (Function0) (FunctionRef) O23;
                     boolean h21 = composer8.changedInstance(injectableFragment3);
                     Object O24 = composer8.rememberedValue();
                     if (h21 || O24 == composerMarker) {
@@ -675,7 +676,7 @@ public final class ComposeLambda3 implements BiCallback {
                         composer8.updateRememberedValue(closeRef);
                         O24 = closeRef;
                     }
-                    ActionCallback close2 = (ActionCallback) (FunctionRef) O24;
+                    Function0 close2 = (Function0) (FunctionRef) O24;
                     Modifier background3 = LaunchUtils.background(modifierCompanion, colors3.background, defaultShape);
                     WeakHashMap insetsCache2 = WindowInsetsHolder.CACHE;
                     // Only navigation-bar insets are applied here, unlike kind 17, which also pads
@@ -726,7 +727,7 @@ public final class ComposeLambda3 implements BiCallback {
                 return Unit.INSTANCE;
             case 22:
                 DiscoverCategory it4 = (DiscoverCategory) this.first;
-                ActionCallback onClick2 = (ActionCallback) this.second;
+                Function0 onClick2 = (Function0) this.second;
                 ComposeScope ComposeCustom4 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Forwards the captured category and click callback to CategoryPill.render with
@@ -756,7 +757,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer9.updateRememberedValue(O25);
                     }
-                    ActionCallback onPasswordChange = (ActionCallback) O25;
+                    Function0 onPasswordChange = (Function0) O25;
                     boolean h23 = composer9.changedInstance(it5);
                     Object O26 = composer9.rememberedValue();
                     if (h23 || O26 == composerMarker) {
@@ -766,7 +767,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer9.updateRememberedValue(O26);
                     }
-                    ActionCallback onLogInClick = (ActionCallback) O26;
+                    Function0 onLogInClick = (Function0) O26;
                     boolean h24 = composer9.changedInstance(it5);
                     Object O27 = composer9.rememberedValue();
                     if (h24 || O27 == composerMarker) {
@@ -778,7 +779,7 @@ public final class ComposeLambda3 implements BiCallback {
                     }
                     // Width, the three callbacks and the state go in that order; null and 32768
                     // are passed as given.
-                    PasswordScreen.render(widthDp3, onPasswordChange, onLogInClick, (ActionCallback) O27, state2, null, composer9, 32768);
+                    PasswordScreen.render(widthDp3, onPasswordChange, onLogInClick, (Function0) O27, state2, null, composer9, 32768);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -830,7 +831,7 @@ public final class ComposeLambda3 implements BiCallback {
                 ChapterSection.render(chapterColors3, sectionModifier2, prototypes5, StringResolver.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
-                ActionCallback onClick3 = (ActionCallback) this.first;
+                Function0 onClick3 = (Function0) this.first;
                 ComposableBlock appAction = (ComposableBlock) this.second;
                 ComposeScope ComposeCustom9 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
@@ -861,7 +862,7 @@ public final class ComposeLambda3 implements BiCallback {
                         VarHandle.storeStoreFence();
                         composer12.updateRememberedValue(O28);
                     }
-                    ActionCallback panelCallback = (ActionCallback) O28;
+                    Function0 panelCallback = (Function0) O28;
                     boolean h26 = composer12.changedInstance(panelFragment);
                     Object O29 = composer12.rememberedValue();
                     if (h26 || O29 == composerMarker) {
@@ -873,7 +874,7 @@ public final class ComposeLambda3 implements BiCallback {
                     }
                     // Width and both callbacks come first, then null and the panel state; 32768 is
                     // passed as given.
-                    PanelScreen.render(widthDp4, panelCallback, (ActionCallback) O29, null, panelState, composer12, 32768);
+                    PanelScreen.render(widthDp4, panelCallback, (Function0) O29, null, panelState, composer12, 32768);
                 } else {
                     composer12.skipToGroupEnd();
                 }

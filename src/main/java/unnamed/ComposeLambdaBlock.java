@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                   VarHandle.storeStoreFence();
                   composer.updateValue(effect);
                }
-               MathRounding.runEffect((ActionCallback) effect, composer, 0);
+               MathRounding.runEffect((Function0) effect, composer, 0);
                boolean modelChanged1 = composer.changed(viewModel);
                Object callbackSlot = composer.nextSlot();
                if (modelChanged1 || callbackSlot == empty) {
@@ -77,7 +78,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                   VarHandle.storeStoreFence();
                   composer.updateValue(callbackSlot);
                }
-               ActionCallback callback = (ActionCallback) callbackSlot;
+               Function0 callback = (Function0) callbackSlot;
                // nextSlot returns remembered values by position, so these slots must be read in
                // the same order on every composition.
                Object flagSlot = composer.nextSlot();
@@ -100,7 +101,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                   VarHandle.storeStoreFence();
                   composer.updateValue(actionSlot);
                }
-               ActionCallback action = (ActionCallback) actionSlot;
+               Function0 action = (Function0) actionSlot;
                boolean inputsChanged1 = composer.changed(viewModel) | composer.changedInstance(callback);
                Object effectSlot = composer.nextSlot();
                if (inputsChanged1 || effectSlot == empty) {

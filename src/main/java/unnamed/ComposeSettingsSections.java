@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -26,8 +27,8 @@ public abstract class ComposeSettingsSections {
      * Composes a column with a list entry, a labelled switch row, and a clickable icon row followed by
      * an explanatory text that is shown only while the switch is off.
      */
-    public static final void RenderDetailsSection(boolean enabled, TextValue content, ActionFunction onClick,
-            ActionFunction onLongClick, Function2 onChange, ComposeScope $composer, int $changed) {
+    public static final void RenderDetailsSection(boolean enabled, TextValue content, Function0 onClick,
+            Function0 onLongClick, Function2 onChange, ComposeScope $composer, int $changed) {
         // The composer is cast once and used for every call below; a ComposeScope that is not a
         // Composer fails here with a ClassCastException before any group is opened.
         Composer composer = (Composer) $composer;
@@ -186,7 +187,7 @@ public abstract class ComposeSettingsSections {
             // The remembered action and clickLabel go into the modifier of the icon column, so the
             // icon and the link text below share one tap target.
             Scope clickableModifier = androidx.compose.foundation.c.c(emptyModifier, false, clickLabel, null,
-                    (ActionFunction) clickAction, 13);
+                    (Function0) clickAction, 13);
             ColumnPolicy iconColumnPolicy = ColumnMeasures.columnMeasurePolicy(top, start, composer, 0);
             int iconColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap iconColumnLocals = composer.currentLocalValues();
@@ -326,11 +327,11 @@ public abstract class ComposeSettingsSections {
      * rows with steppers, an optional tags row and a bordered button at the end.
      */
     public static final void RenderTrackDetails(TrackState trackDetail, long color, Function2 onArtworkClick,
-            Function2 onTitleClick, Function2 onDescriptionClick, ActionFunction onPrimaryAction,
-            ActionFunction onSecondaryAction, ActionFunction onRatingAction, ActionFunction onSpeedAction,
-            ActionFunction onSeekStart, ActionFunction onSeekChange, ActionFunction onRateStart,
-            ActionFunction onRateChange, ActionFunction onFavoriteClick, ActionFunction onMoreClick,
-            ActionFunction onTagsAction, ActionFunction onInfoAction, Scope modifier, ComposeScope $composer,
+            Function2 onTitleClick, Function2 onDescriptionClick, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, Function0 onRatingAction, Function0 onSpeedAction,
+            Function0 onSeekStart, Function0 onSeekChange, Function0 onRateStart,
+            Function0 onRateChange, Function0 onFavoriteClick, Function0 onMoreClick,
+            Function0 onTagsAction, Function0 onInfoAction, Scope modifier, ComposeScope $composer,
             int $changed) {
         // subscribed and tags are read before any group starts, so a null trackDetail fails here.
         // podcast, read later, must also be non-null because its fields are read without a check.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -82,7 +83,7 @@ public abstract class ComposeUtils2 {
         OwnerLookup.ownerOf(holder).invalidate();
     }
 
-    public static final Object rememberCachedValue(Object[] keys, ActionFunction calculation, ComposeScope composer, int param4) {
+    public static final Object rememberCachedValue(Object[] keys, Function0 calculation, ComposeScope composer, int param4) {
         // Takes a private copy of the keys, so later writes to the caller's array cannot alter the
         // inputs compared on recomposition.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -95,7 +96,7 @@ public abstract class ComposeUtils2 {
         return ComposeUtils2.rememberCachedValueWithCache(keysCopy, cache, calculation, composer, (param4 << 6) & 0x1c00 | 384);
     }
 
-    public static final Object rememberCachedValueWithCache(Object[] inputKeys, Resolver2 cache, ActionFunction factory, ComposeScope composer, int param5) {
+    public static final Object rememberCachedValueWithCache(Object[] inputKeys, Resolver2 cache, Function0 factory, ComposeScope composer, int param5) {
         // Precondition: the composer must be a ComposerImpl, otherwise this cast throws.
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -194,12 +195,12 @@ public abstract class ComposeUtils2 {
         }
 
         // The effect, whether fresh or reused, is passed to EffectHelper.sideEffect on every call.
-        EffectHelper.sideEffect((ActionFunction) factoryCallback, composerImpl);
+        EffectHelper.sideEffect((Function0) factoryCallback, composerImpl);
 
         return result;
     }
 
-    public static final Object rememberCachedValueCopy(Object[] keys, Resolver2 fallbackCache, ActionFunction factory, ComposeScope composer, int param5) {
+    public static final Object rememberCachedValueCopy(Object[] keys, Resolver2 fallbackCache, Function0 factory, ComposeScope composer, int param5) {
         // Same copy of the keys as in rememberCachedValue.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         int composerFlags;

@@ -6,13 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentLambda2 implements nv5 {
    public Scope modifier;
    public ReportSheetColors state;
-   public ActionFunction primaryColor;
-   public ActionFunction secondaryColor;
+   public Function0 primaryColor;
+   public Function0 secondaryColor;
    /**
     * Fixed at construction; 0 selects the inline row and every other value selects the delegating
     * branch.
@@ -31,8 +32,8 @@ public final class ContentLambda2 implements nv5 {
             ReportSheetColors state = this.state;
             // The locals are named crosswise: primaryColor becomes the action of the first item
             // and secondaryColor the action of the second.
-            ActionFunction secondaryColor = this.primaryColor;
-            ActionFunction onSecondaryAction = this.secondaryColor;
+            Function0 secondaryColor = this.primaryColor;
+            Function0 onSecondaryAction = this.secondaryColor;
             ComposeScope composable = (ComposeScope)a;
             int changedBits = (Integer)b;
             // The low bits of the change mask decide whether this body may be skipped: for
@@ -82,8 +83,8 @@ public final class ContentLambda2 implements nv5 {
          }
          default: {
             ReportSheetColors state = this.state;
-            ActionFunction secondaryColor = this.primaryColor;
-            ActionFunction onSecondaryAction = this.secondaryColor;
+            Function0 secondaryColor = this.primaryColor;
+            Function0 onSecondaryAction = this.secondaryColor;
             Scope modifier = this.modifier;
             ComposeScope composable = (ComposeScope)a;
             ((Integer)b).getClass();

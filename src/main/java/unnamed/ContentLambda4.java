@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentLambda4 implements BinaryFunction {
@@ -14,8 +15,8 @@ public final class ContentLambda4 implements BinaryFunction {
     public long duration;
     public short flags;
     public Scope style;
-    public ActionFunction startContent;
-    public ActionFunction endContent;
+    public Function0 startContent;
+    public Function0 endContent;
 
     public ContentLambda4(byte index) {
         this.index = index;
@@ -26,8 +27,8 @@ public final class ContentLambda4 implements BinaryFunction {
         switch (this.index) {
             case 0:
                 long j = this.duration;
-                ActionFunction startContent = this.startContent;
-                ActionFunction endContent = this.endContent;
+                Function0 startContent = this.startContent;
+                Function0 endContent = this.endContent;
                 Scope style = this.style;
                 short s = this.flags;
                 ComposeScope composer2 = (ComposeScope) composer;
@@ -38,8 +39,8 @@ public final class ContentLambda4 implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 long j2 = this.duration;
-                ActionFunction startContent2 = this.startContent;
-                ActionFunction endContent2 = this.endContent;
+                Function0 startContent2 = this.startContent;
+                Function0 endContent2 = this.endContent;
                 Scope style2 = this.style;
                 short s2 = this.flags;
                 ComposeScope composer3 = (ComposeScope) composer;

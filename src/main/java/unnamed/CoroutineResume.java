@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResume extends ContinuationImpl {
     public final CoroutineOwner outer;
     public PodcastEntity owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.UiModeManager;
 import android.content.res.Configuration;
 
@@ -63,7 +64,7 @@ public final class CreateEmailComposable implements SuspendFunction2 {
                         VarHandle.storeStoreFence();
                         composer_.updateRememberedValue(emailInit);
                     }
-                    StateHolder5 emailState = (StateHolder5) SaveableState.rememberSaved(emailKeys, (ActionFunction) emailInit, composer_, 0);
+                    StateHolder5 emailState = (StateHolder5) SaveableState.rememberSaved(emailKeys, (Function0) emailInit, composer_, 0);
                     Object[] passwordKeys = new Object[0];
                     boolean fragmentChanged1 = composer_.changedInstance(fragment_);
                     Object passwordInit = composer_.rememberedValue();
@@ -74,7 +75,7 @@ public final class CreateEmailComposable implements SuspendFunction2 {
                         VarHandle.storeStoreFence();
                         composer_.updateRememberedValue(passwordInit);
                     }
-                    StateHolder5 passwordState = (StateHolder5) SaveableState.rememberSaved(passwordKeys, (ActionFunction) passwordInit, composer_, 0);
+                    StateHolder5 passwordState = (StateHolder5) SaveableState.rememberSaved(passwordKeys, (Function0) passwordInit, composer_, 0);
                     String email = (String) emailState.getValue();
                     String password = (String) passwordState.getValue();
                     boolean enabled = !state.loading;
@@ -141,7 +142,7 @@ public final class CreateEmailComposable implements SuspendFunction2 {
                         composer_.updateRememberedValue(reference);
                         nextAction = reference;
                     }
-                    CreateEmailPage.render(uiState, onEmailChange, onPasswordChange, onNavAction, (ActionFunction) (ReflectiveFunction) nextAction, null, composer_, 0);
+                    CreateEmailPage.render(uiState, onEmailChange, onPasswordChange, onNavAction, (Function0) (ReflectiveFunction) nextAction, null, composer_, 0);
                 } else {
                     composer_.skipToGroupEnd();
                 }

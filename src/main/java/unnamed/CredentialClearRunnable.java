@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 public final class CredentialClearRunnable implements Runnable {
@@ -21,7 +22,7 @@ public final class CredentialClearRunnable implements Runnable {
       if (kind == 0) {
          CredentialProviderPlayServicesImpl.onClearCredential$lambda$3$0$0(null, this.owner);
       } else {
-         ActionFunction action = (ActionFunction)this.owner.value;
+         Function0 action = (Function0)this.owner.value;
          // A null value is skipped silently, but a null owner throws NullPointerException before
          // this check.
          if (action != null) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -188,7 +189,7 @@ public abstract class CredentialsApiConstants {
             composer.updateRememberedValue(value);
         }
 
-        NavigationController pending = (NavigationController) ComposeUtils2.rememberCachedValueCopy(dataArray2, ref, (ActionFunction) value, composer, 0);
+        NavigationController pending = (NavigationController) ComposeUtils2.rememberCachedValueCopy(dataArray2, ref, (Function0) value, composer, 0);
         // Runs on every call and appends the navigators in array order.
         for (RouteNavigator source : dataArray)
             pending.core.navigators.add(source);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends AdaptedFunctionReference implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends AdaptedFunctionReference implements Function0 {
     public static final CurrentTimeMillisFunction CURRENT_TIME_MILLIS = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class DataStoreCreator implements ActionFunction {
+public final class DataStoreCreator implements Function0 {
     public final byte approxMomentsBitSize;
     public DataStoreCoordinator context;
 

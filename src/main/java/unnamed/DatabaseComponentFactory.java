@@ -8,9 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
 
-public final class DatabaseComponentFactory implements ActionCallback {
+public final class DatabaseComponentFactory implements Function0 {
     public final byte id;
     /**
      * Must be set before create runs; it is read once per call and copied into the built object,

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.PathMeasure;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -17,7 +18,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class DefaultProvider implements ActionFunction {
+public final class DefaultProvider implements Function0 {
     /**
      * The selector read by invoke. It is final, so one instance always produces the same kind of
      * value for its whole life.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DeferredCall implements ActionFunction {
+public final class DeferredCall implements Function0 {
    // Selects which call runs on invocation.
    public final byte mode;
    public IndexTarget target;

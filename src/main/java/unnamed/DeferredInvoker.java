@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class DeferredInvoker implements SuspendFunction2 {
@@ -55,10 +56,10 @@ public final class DeferredInvoker implements SuspendFunction2 {
             default:
                 ((Integer) intValue).getClass();
                 ItemPainter itemPainter = (ItemPainter) first;
-                ActionFunction actionFunction = (ActionFunction) second;
-                ActionFunction actionFunction2 = (ActionFunction) third;
-                ActionFunction actionFunction3 = (ActionFunction) fourth;
-                ActionFunction actionFunction4 = (ActionFunction) fifth;
+                Function0 actionFunction = (Function0) second;
+                Function0 actionFunction2 = (Function0) third;
+                Function0 actionFunction3 = (Function0) fourth;
+                Function0 actionFunction4 = (Function0) fifth;
                 Scope size2 = shape;
                 float alpha2 = scale;
 

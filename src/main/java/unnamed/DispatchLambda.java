@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,9 +29,9 @@ public final class DispatchLambda implements SuspendFunction2 {
 
    public boolean expanded;
 
-   public ActionFunction onLongClick;
+   public Function0 onLongClick;
 
-   public ActionFunction onDoubleClick;
+   public Function0 onDoubleClick;
 
    @Override
    public final Object invoke(Object p1, Object p2) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import au.com.cytera.pocketcasts.payment.SubscriptionTier;
 
 import java.lang.invoke.VarHandle;
@@ -47,7 +48,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 // Like the other plain render branches, this one ignores `a2` and passes a fixed
                 // flag value, built by `updateFlags`, as the last argument.
                 ComposeRenderer.Render(
-                    (ActionFunction) first, (Scope) second, flag,
+                    (Function0) first, (Scope) second, flag,
                     (Options) third, (Function0Lambda) fourth,
                     (ComposeScope) a1,
                     StringResolver.updateFlags(196609));
@@ -55,20 +56,20 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 1:
                 ItemListRenderer.Render(
                     (List) third, flag, (BiAction) fourth,
-                    (ActionFunction) first, (Scope) second,
+                    (Function0) first, (Scope) second,
                     (ComposeScope) a1,
                     StringResolver.updateFlags(24577));
                 return u;
             case 2:
                 ComposeSettingsSections.RenderDetailsSection(
                     flag, (DetailsState) second,
-                    (ActionFunction) first, (ActionFunction) third,
+                    (Function0) first, (Function0) third,
                     (BiAction) fourth, (ComposeScope) a1,
                     StringResolver.updateFlags(1));
                 return u;
             case 3:
                 ChipRenderer.Render(
-                    (Section) third, flag, (ActionFunction) first,
+                    (Section) third, flag, (Function0) first,
                     (Callbacks) fourth, (Scope) second,
                     (ComposeScope) a1,
                     StringResolver.updateFlags(1));
@@ -76,7 +77,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 4:
                 ItemRenderer.Render(
                     (Config) second, flag,
-                    (ActionFunction) first, (ActionFunction) third,
+                    (Function0) first, (Function0) third,
                     (Callbacks) fourth, (ComposeScope) a1,
                     StringResolver.updateFlags(1));
                 return u;
@@ -222,7 +223,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 10:
                 PodcastRenderer.Render(
                     (PodcastEntity) third, flag,
-                    (ActionFunction) first, (ActionFunction) fourth,
+                    (Function0) first, (Function0) fourth,
                     (Scope) second, (ComposeScope) a1,
                     StringResolver.updateFlags(1));
                 return u;
@@ -332,29 +333,29 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             case 12:
                 ContentRendererNoOp.render(
                     flag, (Options) third,
-                    (ActionFunction) first, (ActionFunction) fourth,
+                    (Function0) first, (Function0) fourth,
                     (Scope) second, (ComposeScope) a1,
                     StringResolver.updateFlags(49));
                 return u;
             case 13:
                 FilterRenderer.Render(
                     (Filter) third, (String) fourth, flag,
-                    (ActionFunction) first, (Scope) second,
+                    (Function0) first, (Scope) second,
                     (ComposeScope) a1,
                     StringResolver.updateFlags(1));
                 return u;
             case 14:
                 ThemedTextRenderer.render(
                     flag, (String) second, (Renderable) third,
-                    (ColorScheme) fourth, (ActionFunction) first,
+                    (ColorScheme) fourth, (Function0) first,
                     (ComposeScope) a1,
                     StringResolver.updateFlags(1));
                 return u;
             case 15:
                 PodcastActionsRenderer.Render(
                     (PodcastEntity) second, flag,
-                    (ActionFunction) first, (ActionFunction) third,
-                    (ActionFunction) fourth, (ComposeScope) a1,
+                    (Function0) first, (Function0) third,
+                    (Function0) fourth, (ComposeScope) a1,
                     StringResolver.updateFlags(1));
                 return u;
             case 16: {
@@ -409,7 +410,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
             default:
                 LabeledRenderer.Render(
                     (String) third, flag,
-                    (ActionFunction) first, (BiAction) fourth,
+                    (Function0) first, (BiAction) fourth,
                     (Scope) second, (ComposeScope) a1,
                     StringResolver.updateFlags(1));
                 return u;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +18,7 @@ import java.util.LinkedHashSet;
 
 import kotlin.Unit;
 
-public final class DispatchTask implements ActionFunction {
+public final class DispatchTask implements Function0 {
    public final byte kind;
    public Object target;
 

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -131,7 +132,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
             }
             // Draws a shape that fades its fill out and its outline in as progress rises from 0.
             case 1: {
-               ActionFunction progressProvider = (ActionFunction)this.capturedFirst;
+               Function0 progressProvider = (Function0)this.capturedFirst;
                PlayingLayer colors = (PlayingLayer)this.capturedSecond;
                ArcDrawer drawer = (ArcDrawer)argument;
                drawer.getClass();
@@ -245,7 +246,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
             // content is drawn whole.
             case 7: {
                TextLayoutHolder layoutHolder = (TextLayoutHolder)this.capturedFirst;
-               ActionFunction positionProvider = (ActionFunction)this.capturedSecond;
+               Function0 positionProvider = (Function0)this.capturedSecond;
                DensityScope scope = (DensityScope)argument;
                scope.getClass();
                LayoutResult layout = layoutHolder.layoutResult;

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Disposer implements Disposable {
 
-    public ActionFunction worker;
+    public Function0 worker;
     public ScheduledTask timer;
 
     @Override
     public final void dispose(DeferredCall call) {
-        ActionFunction worker = this.worker;
+        Function0 worker = this.worker;
         ScheduledTask timer = this.timer;
         worker.stop();
         ScheduledTask.cancel(timer);

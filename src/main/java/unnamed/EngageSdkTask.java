@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
-public final class EngageSdkTask implements ActionFunction {
+public final class EngageSdkTask implements Function0 {
     public SchemaField target;
     /**
      * Fixed at construction; it only selects which type number invoke requests.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EventDispatchTask implements ActionFunction {
+public final class EventDispatchTask implements Function0 {
    public final byte kind;
    public EventHub owner;
    public HubEvent event;

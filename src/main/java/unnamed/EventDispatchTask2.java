@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class EventDispatchTask2 implements ActionFunction {
+public final class EventDispatchTask2 implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
 public final class EventTimer {
@@ -20,7 +21,7 @@ public final class EventTimer {
    public String category;
    public LinkedHashMap timings;
 
-   public final Object measureDuration(String step, ActionFunction block) {
+   public final Object measureDuration(String step, Function0 block) {
       LinkedHashMap timings = this.timings;
       LazyDefaultProvider clock = this.clock;
       long startTime = ((Number) clock.createDefault()).longValue();

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class FallbackValueResolver implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FallbackValueResolver implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FloatSuspendLambda(
     val firstArg: Any?,
     val secondArg: Any?,

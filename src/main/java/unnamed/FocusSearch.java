@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -202,7 +203,7 @@ public abstract class FocusSearch {
      * label, a transition driven by showError, a weighted spacer and a block shown only while
      * showError is false.
      */
-    public static final void ErrorPanel(boolean showError, ArgumentFunction title, ActionFunction onRetry, ArgumentFunction body, Scope modifier, ComposeScope scope, int flags) {
+    public static final void ErrorPanel(boolean showError, ArgumentFunction title, Function0 onRetry, ArgumentFunction body, Scope modifier, ComposeScope scope, int flags) {
         ComposerCore composer = (ComposerCore) scope;
         composer.startRestartGroup(1627958594);
         int changedFlags;

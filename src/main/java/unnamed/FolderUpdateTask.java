@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class FolderUpdateTask implements ActionFunction {
+public final class FolderUpdateTask implements Function0 {
     public FolderHolder folderHolder;
     public PendingResult snackbarState;
     public final byte kind;

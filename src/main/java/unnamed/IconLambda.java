@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class IconLambda implements SuspendFunction2 {
     public Function0Lambda painter;
     public ColorFilterSpec colorFilter;
     public long tint;
-    public ActionFunction label;
+    public Function0 label;
     public long backgroundColor;
     public Function0Lambda trailingIcon;
 
@@ -30,7 +31,7 @@ public final class IconLambda implements SuspendFunction2 {
         Function0Lambda painter = this.painter;
         ColorFilterSpec colorFilter = this.colorFilter;
         long tint = this.tint;
-        ActionFunction label = this.label;
+        Function0 label = this.label;
         long backgroundColor = this.backgroundColor;
         Function0Lambda trailingIcon = this.trailingIcon;
         ComposeScope column = (ComposeScope) p1;

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import java.lang.ref.WeakReference
 

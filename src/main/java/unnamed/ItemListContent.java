@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ItemListContent implements ComposableFunction3 {
    public ButtonState listState;
-   public ActionFunction onClick;
+   public Function0 onClick;
    public int index;
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int index = this.index;
       ButtonState listState = this.listState;
-      ActionFunction onClick = this.onClick;
+      Function0 onClick = this.onClick;
       qx scope = (qx)first;
       ComposeScope composeScope = (ComposeScope)second;
       int changed = (Integer)third;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class KeyedContinuation extends ContinuationImpl {
    public String key;
    public Object result;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class LabelContent implements SuspendFunction2 {
@@ -14,11 +15,11 @@ public final class LabelContent implements SuspendFunction2 {
     public zu5 prefixSlot;
     public SuspendFunction2 leadingSlot;
     public SuspendFunction2 trailingSlot;
-    public ActionFunction iconSlot;
+    public Function0 iconSlot;
     public zu5 suffixSlot;
     public SuspendFunction2 supportSlot;
     public zu5 colorSpec;
-    public ActionFunction clickAction;
+    public Function0 clickAction;
     public zu5 valueHandler;
     /**
      * Always has bit 1 set by invoke before it is passed on. defaultFlags is passed on as it
@@ -37,11 +38,11 @@ public final class LabelContent implements SuspendFunction2 {
         zu5 prefix = prefixSlot;
         SuspendFunction2 leading = leadingSlot;
         SuspendFunction2 trailing = trailingSlot;
-        ActionFunction iconAction = iconSlot;
+        Function0 iconAction = iconSlot;
         zu5 suffix = suffixSlot;
         SuspendFunction2 support = supportSlot;
         zu5 color = colorSpec;
-        ActionFunction click = clickAction;
+        Function0 click = clickAction;
         zu5 handler = valueHandler;
         int changed = changedFlags;
         int defaults = defaultFlags;

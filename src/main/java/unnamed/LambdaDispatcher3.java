@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.content.ClipDescription;
 import android.content.Context;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class LambdaWrapper2 implements SuspendFunction2 {
@@ -60,8 +61,8 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
                     focusTransparent,
                     descendantSubmitted,
                     (Integer) state,
-                    (ActionFunction) parent,
-                    (ActionFunction) dispatcher,
+                    (Function0) parent,
+                    (Function0) dispatcher,
                     composeScope,
                     StringResolver.updateFlags(113246209)
                 );

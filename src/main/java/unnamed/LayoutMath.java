@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 public abstract class LayoutMath {
@@ -51,7 +52,7 @@ public abstract class LayoutMath {
         return offset;
     }
 
-    public static final PagerState createStateHolder(ActionCallback pageCount, Composer composer, int changed, int defaults) {
+    public static final PagerState createStateHolder(Function0 pageCount, Composer composer, int changed, int defaults) {
         int initialPage;
         // Bit 0 of defaults set gives initial page 0; otherwise 1073741823 is used.
         if ((defaults & 1) != 0) {
@@ -79,7 +80,7 @@ public abstract class LayoutMath {
         }
         // rememberSaveable restores saved state when present or builds it with the factory. The
         // page count is set on every call, so a new count reaches an existing state too.
-        PagerState pagerState = (PagerState) SaveableUtils.rememberSaveable(objArr, saver, (ActionCallback) value, composerState, 0);
+        PagerState pagerState = (PagerState) SaveableUtils.rememberSaveable(objArr, saver, (Function0) value, composerState, 0);
         pagerState.pageCountState.setValue(pageCount);
         return pagerState;
     }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -15,7 +16,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 
-public final class LazyDefaultProvider implements ActionFunction {
+public final class LazyDefaultProvider implements Function0 {
     public final byte kind;
 
     public LazyDefaultProvider(byte kind) {

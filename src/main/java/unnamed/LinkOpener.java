@@ -4,18 +4,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
 
-public final class LinkOpener implements ActionCallback {
+public final class LinkOpener implements Function0 {
     public final byte kind;
     /**
      * previous and context must be set before run is called, because every branch reads both of
      * them.
      */
-    public ActionCallback previous;
+    public Function0 previous;
     public Context context;
 
     public LinkOpener(byte kind) {
@@ -30,7 +31,7 @@ public final class LinkOpener implements ActionCallback {
         switch (kind) {
             case 0:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
 
                 // The previous callback runs before anything is opened, so its effect happens even
@@ -41,7 +42,7 @@ public final class LinkOpener implements ActionCallback {
             }
             case 1:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
 
                 acknowledged.run();
@@ -50,7 +51,7 @@ public final class LinkOpener implements ActionCallback {
             }
             case 2:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
 
                 acknowledged.run();
@@ -59,7 +60,7 @@ public final class LinkOpener implements ActionCallback {
             }
             case 3:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
                 acknowledged.run();
 
@@ -84,7 +85,7 @@ public final class LinkOpener implements ActionCallback {
             }
             case 4:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
 
                 acknowledged.run();
@@ -94,7 +95,7 @@ public final class LinkOpener implements ActionCallback {
             }
             case 5:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
 
                 acknowledged.run();
@@ -103,7 +104,7 @@ public final class LinkOpener implements ActionCallback {
             }
             case 6:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
 
                 acknowledged.run();
@@ -113,7 +114,7 @@ public final class LinkOpener implements ActionCallback {
             }
             case 7:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
 
                 acknowledged.run();
@@ -122,7 +123,7 @@ public final class LinkOpener implements ActionCallback {
             }
             case 8:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
 
                 acknowledged.run();
@@ -133,7 +134,7 @@ public final class LinkOpener implements ActionCallback {
             }
             default:
             {
-                ActionCallback acknowledged = this.previous;
+                Function0 acknowledged = this.previous;
                 Context context = this.context;
 
                 acknowledged.run();

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class ListDispatchTask implements ActionFunction {
+public final class ListDispatchTask implements Function0 {
   public SuspendFunction2 dispatcher;
   public List items;
   public ListOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ListItemContentLambda implements SuspendFunction2 {
@@ -7,8 +8,8 @@ public final class ListItemContentLambda implements SuspendFunction2 {
    public ListSelectionState $selectionState;
    public SuspendFunction2 $content;
    public Scope $modifier;
-   public ActionFunction $onClick;
-   public ActionFunction $onLongClick;
+   public Function0 $onClick;
+   public Function0 $onLongClick;
    public boolean $isEnabled;
    public boolean $hasIcon;
 
@@ -18,8 +19,8 @@ public final class ListItemContentLambda implements SuspendFunction2 {
       boolean isEnabled = this.$isEnabled;
       int index = this.$index;
       SuspendFunction2 content = this.$content;
-      ActionFunction onClick = this.$onClick;
-      ActionFunction onLongClick = this.$onLongClick;
+      Function0 onClick = this.$onClick;
+      Function0 onLongClick = this.$onLongClick;
       Scope modifier = this.$modifier;
       boolean hasIcon = this.$hasIcon;
       Composer composer = (Composer) composerArg;

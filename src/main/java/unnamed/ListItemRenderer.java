@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -104,7 +105,7 @@ public final class ListItemRenderer implements ComposeFunction4 {
 
          // Each callback is remembered and rebuilt only when its captured values change.
          FolderDateConverter container = ComposerConstants.EMPTY;
-         ActionFunction boundTarget;
+         Function0 boundTarget;
          // A null primary click yields a null target. The two branches use different group keys,
          // so switching between null and non-null gives separate groups.
          if (left == null) {
@@ -127,7 +128,7 @@ public final class ListItemRenderer implements ComposeFunction4 {
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(localBox);
             }
-            boundTarget = (ActionFunction) cacheRef;
+            boundTarget = (Function0) cacheRef;
             composer.endGroup(false);
          }
 
@@ -144,7 +145,7 @@ public final class ListItemRenderer implements ComposeFunction4 {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(localBox);
          }
-         ActionFunction eventBinding = (ActionFunction) shapeEntity;
+         Function0 eventBinding = (Function0) shapeEntity;
 
          // This is the Theme field, distinct from the ItemState local called theme.
          Theme pinBinding = this.theme;
@@ -173,7 +174,7 @@ public final class ListItemRenderer implements ComposeFunction4 {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(localBox);
          }
-         ActionFunction selectRow = (ActionFunction) dataRef;
+         Function0 selectRow = (Function0) dataRef;
 
          boolean rebindEvent = composer.changed(source);
          rebindEvent |= composer.changedInstance(bitName);
@@ -186,7 +187,7 @@ public final class ListItemRenderer implements ComposeFunction4 {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(localBox);
          }
-         ActionFunction toggleRow = (ActionFunction) innerRef;
+         Function0 toggleRow = (Function0) innerRef;
 
          boolean clearBitChanged = composer.changed(member);
          clearBitChanged |= composer.changedInstance(bitName);

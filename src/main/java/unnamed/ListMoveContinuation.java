@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +113,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Compose
                 ItemPosition fromPos = (ItemPosition) this.second;
                 ItemPosition toPos = (ItemPosition) this.third;
                 ((ComposableFunction3) this.primary).invoke(scope, fromPos, toPos);
-                ActionFunction action = (ActionFunction) this.secondary;
+                Function0 action = (Function0) this.secondary;
                 // secondary may be null, in which case only the three-argument call runs.
                 if (action != null) action.invoke();
                 return Unit.INSTANCE;

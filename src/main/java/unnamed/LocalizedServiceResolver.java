@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 import java.util.Set;
 
@@ -17,7 +18,7 @@ public final class LocalizedServiceResolver {
 
   public ProviderRef europeanProvider;
 
-  public ActionFunction localeSupplier;
+  public Function0 localeSupplier;
 
   public final MediaEngine resolve() {
     ProviderRef ref;

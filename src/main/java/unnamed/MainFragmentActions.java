@@ -6,13 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import au.com.cytera.pocketcasts.ui.MainActivity;
 
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class MainFragmentActions implements ActionCallback
+public final class MainFragmentActions implements Function0
 {
     public MainHost host;
     public final byte mode;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,7 +27,7 @@ public final class MainThreadDispatcher extends AbstractLambda implements UnaryF
     public final Object apply(Object p1) {
         switch (kind) {
             case 0: {
-                ActionFunction action = (ActionFunction) p1;
+                Function0 action = (Function0) p1;
                 DispatchState state = this.state;
                 // Compares loopers, not thread ids. The current thread counts as main only when
                 // its looper is the main looper, so a thread with no looper always takes the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class MediaTaskLambda implements BinaryFunction
@@ -22,7 +23,7 @@ public final class MediaTaskLambda implements BinaryFunction
             default: {
                 final int id2 = this.id;
                 final String tag2 = this.tag;
-                final ActionCallback actionCallback = (ActionCallback)this.listener;
+                final Function0 actionCallback = (Function0)this.listener;
                 final Scope state2 = this.state;
                 final short flags2 = this.flags;
                 final byte mode2 = this.mode;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -67,7 +68,7 @@ public final class MultiActionBlock implements Function1Ext {
          }
          case 1: {
             EpisodeSource source = (EpisodeSource) dispatchVerticalScroll$delegate;
-            ActionCallback callback = (ActionCallback) dispatchHorizontalScroll$delegate;
+            Function0 callback = (Function0) dispatchHorizontalScroll$delegate;
             Context context = (Context) value;
             // Builds a new route button for the given context. It is attached to routing, made
             // visible (0), tinted from the source color and given a click listener that forwards
@@ -437,7 +438,7 @@ public final class MultiActionBlock implements Function1Ext {
             return Unit.INSTANCE;
          }
          case 27: {
-            ActionCallback callback = (ActionCallback) dispatchVerticalScroll$delegate;
+            Function0 callback = (Function0) dispatchVerticalScroll$delegate;
             ActionHandle handle = (ActionHandle) dispatchHorizontalScroll$delegate;
             // The action runs before the handle is released.
             callback.runAction();

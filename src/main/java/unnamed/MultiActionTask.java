@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
@@ -13,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 
 // Несколько действий в одном классе; вариант выбирается полем kind.
-public final class MultiActionTask implements ActionCallback {
+public final class MultiActionTask implements Function0 {
     /**
      * Integer argument for every branch: an id in kinds 0 and 2, a position in kind 1 and the
      * default branch, and an item count in kind 3.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -81,8 +82,8 @@ public final class MultiLambda implements Function1Ext {
                 case 0 -> {
                     // Only the callback for the matching destination type runs, and it runs before
                     // the route is built and navigation starts.
-                    ActionCallback folderCallback = (ActionCallback) capturedFirst;
-                    ActionCallback podcastCallback = (ActionCallback) capturedSecond;
+                    Function0 folderCallback = (Function0) capturedFirst;
+                    Function0 podcastCallback = (Function0) capturedSecond;
                     PendingResult navController = (PendingResult) capturedThird;
                     HomeMenuDestination it = (HomeMenuDestination) otherValue;
                     // Calling getClass on the argument only forces a NullPointerException for a
@@ -271,7 +272,7 @@ public final class MultiLambda implements Function1Ext {
                     // Both destinations share the same state. The callback reaches only the
                     // "podcasts" content and navController only the "add_blog" content.
                     ScreenState state = (ScreenState) capturedSecond;
-                    ActionCallback callback = (ActionCallback) capturedFirst;
+                    Function0 callback = (Function0) capturedFirst;
                     PendingResult navController = (PendingResult) capturedThird;
                     NavBuilder builder = (NavBuilder) otherValue;
                     builder.getClass();
@@ -460,7 +461,7 @@ public final class MultiLambda implements Function1Ext {
                     // capture.
                     EventHolder widgetBindingsStateHolder = (EventHolder) capturedSecond;
                     SelectionState widgetTypeAdapter = (SelectionState) capturedThird;
-                    ActionCallback podcastAdapter = (ActionCallback) capturedFirst;
+                    Function0 podcastAdapter = (Function0) capturedFirst;
 
                     // Unboxing throws NullPointerException for a null argument before any effect.
                     boolean value = (Boolean) otherValue;

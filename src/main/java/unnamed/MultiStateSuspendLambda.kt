@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import au.com.cytera.pocketcasts.models.type.Membership
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NonSuppressingChildJob extends ChildJob {
 
     public NonSuppressingChildJob(Continuation continuation, JobSupport jobSupport) {

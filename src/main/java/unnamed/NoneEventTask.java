@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NoneEventTask implements ActionFunction {
+public final class NoneEventTask implements Function0 {
     public SubscriptionFlow target;
     public final byte kind;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OffsetContinuation extends ContinuationImpl {
    public OffsetValue result;
    public Object resultValue;

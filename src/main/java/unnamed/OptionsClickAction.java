@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class OptionsClickAction implements ActionFunction {
+public final class OptionsClickAction implements Function0 {
 
     public ViewBinding host;
     public final byte kind;

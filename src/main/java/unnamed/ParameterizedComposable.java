@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ParameterizedComposable implements SuspendFunction2 {
-  public ActionFunction easingFunction;
+  public Function0 easingFunction;
   public long from;
   public Scope animationSpec;
   public Function0Lambda block;
@@ -21,7 +22,7 @@ public final class ParameterizedComposable implements SuspendFunction2 {
     long start = this.from;
     long end = this.target;
     long current = this.value;
-    ActionFunction actionFunction = this.easingFunction;
+    Function0 actionFunction = this.easingFunction;
     Scope scope = this.animationSpec;
     Function0Lambda function0Lambda = this.block;
     int changed = this.place;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ParamsUpdateBlock implements BinaryFunction {
@@ -37,7 +38,7 @@ public final class ParamsUpdateBlock implements BinaryFunction {
             return Unit.INSTANCE;
          }
          default: {
-            ActionFunction action = (ActionFunction) this.arg0;
+            Function0 action = (Function0) this.arg0;
             boolean firstFlag = this.firstFlag;
             boolean secondFlag = this.secondFlag;
             ArgAction callback = this.callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingSeek extends TrackFactory {
     public long pendingPosition;
     public Continuation2 pendingCallback;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class PlaybackActionInvoker implements Function2 {
@@ -9,8 +10,8 @@ public final class PlaybackActionInvoker implements Function2 {
     public boolean flag2;
     public QueryHolder query;
     public EventHandler lambda;
-    public ActionFunction fn1;
-    public ActionFunction fn2;
+    public Function0 fn1;
+    public Function0 fn2;
     public EventHandler trailingLambda;
     public boolean flag4;
     public Modifier modifier;
@@ -27,8 +28,8 @@ public final class PlaybackActionInvoker implements Function2 {
         boolean b1 = flag1;
         boolean b2 = flag2;
         EventHandler l1 = lambda;
-        ActionFunction f1 = fn1;
-        ActionFunction f2 = fn2;
+        Function0 f1 = fn1;
+        Function0 f2 = fn2;
         QueryHolder q = query;
         EventHandler l2 = trailingLambda;
         Modifier mod = modifier;

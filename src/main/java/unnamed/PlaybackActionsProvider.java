@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class PlaybackActionsProvider implements ActionFunction {
+public final class PlaybackActionsProvider implements Function0 {
     public Object source;
     public Object host;
     /**
@@ -43,7 +44,7 @@ public final class PlaybackActionsProvider implements ActionFunction {
         switch (kind) {
             case 0:
                 {
-                    ActionFunction onDismiss = (ActionFunction) source;
+                    Function0 onDismiss = (Function0) source;
                     HostFragment fragment = (PlaybackFragment) host;
                     int index = colorIndex;
                     PlaybackAction selected = (PlaybackAction) selectedAction;
@@ -93,7 +94,7 @@ public final class PlaybackActionsProvider implements ActionFunction {
                 }
             case 1:
                 {
-                    ActionFunction onDismiss = (ActionFunction) source;
+                    Function0 onDismiss = (Function0) source;
                     HostFragment fragment = (PlaybackFragment) host;
                     int index = colorIndex;
                     PlaybackAction selected = (PlaybackAction) selectedAction;

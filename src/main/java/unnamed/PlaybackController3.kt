@@ -47,7 +47,7 @@ class PlaybackController3 : ResultProducer, SuccessListener, AccessibilityAction
      * Wraps the callback in a ValueHolder tagged 17. The store-store fence keeps the holder's
      * value write ordered before the holder becomes visible through target.
      */
-    constructor(s: String, zu: ActionCallback) {
+    constructor(s: String, zu: () -> Any?) {
         kind = 13
         val holder = ValueHolder(17.toByte())
         holder.value = zu

@@ -13,7 +13,7 @@ internal class PlaybackLoader {
     lateinit var playerState: PlaybackCallbacks2
     lateinit var sessionTimer: Function1Ext
     lateinit var durationPolicy: DurationPolicy
-    lateinit var sessionClock: ActionFunction
+    lateinit var sessionClock: () -> Any?
     lateinit var lock: PlaybackLock
     lateinit var stateFlow: LoadingStateHolder
     lateinit var sessionEvents: SessionEvents

@@ -22,7 +22,7 @@ class PlaybackSession {
 
     lateinit var scope: CoroutineScope
 
-    lateinit var callback: ActionCallback
+    lateinit var callback: () -> Any?
 
     lateinit var context: CoroutineContext
 

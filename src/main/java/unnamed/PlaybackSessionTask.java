@@ -8,13 +8,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import kotlin.Unit;
 
-public final class PlaybackSessionTask implements ActionCallback {
+public final class PlaybackSessionTask implements Function0 {
    /**
     * Selects the branch in run; 16 returns the context, and any value above 16 falls to default,
     * which returns the scope rather than failing.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 import java.lang.invoke.VarHandle;
@@ -37,7 +38,7 @@ public final class PlayerContentLambda implements SuspendFunction2 {
             case 0: {
                 PlayerViewModel viewModel = this.viewModel;
                 Dispatchers2 position = (Dispatchers2) o2;
-                ActionFunction onComplete = (ActionFunction) o3;
+                Function0 onComplete = (Function0) o3;
                 // The raw duration is converted to milliseconds and narrowed to int; the cast
                 // keeps only the low 32 bits, so values above Integer.MAX_VALUE milliseconds wrap
                 // around.

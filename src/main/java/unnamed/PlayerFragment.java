@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
@@ -126,7 +127,7 @@ public final class PlayerFragment extends ComposeFragmentBase {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(onClickValue);
          }
-         ActionCallback onClick = (ActionCallback) onClickValue;
+         Function0 onClick = (Function0) onClickValue;
          // This path uses UiModifiers.EMPTY as the modifier; only the skipped path keeps the
          // modifier that was passed in.
          resolvedModifier = UiModifiers.EMPTY;

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PlaylistOption {
-    public final ActionFunction onClick;
+    public final Function0 onClick;
     public final String description;
     public final int iconId;
     public final String title;
@@ -13,7 +15,7 @@ public final class PlaylistOption {
      * The constructor takes the title first, the description last and onClick between them, which
      * is not the order the fields are declared in.
      */
-    public PlaylistOption(String string, int iconId, ActionFunction actionFunction, String string2) {
+    public PlaylistOption(String string, int iconId, Function0 actionFunction, String string2) {
         this.title = string;
         this.iconId = iconId;
         this.onClick = actionFunction;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class ProcessingContinuation extends ContinuationImpl {
     public final DeviceInfo owner;
     public int state;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ProcessingContinuation extends ContinuationImpl {
     public PodcastEpisodeEntity stream;
     public Session session;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ProviderAction implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderAction implements Function0 {
     public ProviderHost host;
     public final byte variant;
 

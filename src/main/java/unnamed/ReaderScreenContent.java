@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 
@@ -18,10 +19,10 @@ public final class ReaderScreenContent implements SuspendFunction2 {
     public zu5 startSlot;
     public zu5 endSlot;
     public zu5 trailingContent;
-    public ActionFunction headerContent;
-    public ActionFunction bodyContent;
-    public ActionFunction footerContent;
-    public ActionFunction actionContent;
+    public Function0 headerContent;
+    public Function0 bodyContent;
+    public Function0 footerContent;
+    public Function0 actionContent;
     public Object scope;
     public Object state;
     public FunctionMarker leadingContent;
@@ -55,22 +56,22 @@ public final class ReaderScreenContent implements SuspendFunction2 {
                 {
                     Modifier2 modifier = (Modifier2) scope;
                     AccountDetailsPageState pageState = (AccountDetailsPageState) state;
-                    ActionFunction onHeader = headerContent;
-                    ActionFunction onBody = bodyContent;
+                    Function0 onHeader = headerContent;
+                    Function0 onBody = bodyContent;
                     AccountDetailsHeader header = (AccountDetailsHeader) viewModel;
                     AccountDetailsOptions detailsOptions = (AccountDetailsOptions) options;
-                    ActionFunction onFooter = footerContent;
+                    Function0 onFooter = footerContent;
                     AccountDetailsActions detailsActions = (AccountDetailsActions) actions;
                     zu5 onStart = startSlot;
-                    ActionFunction onAction = actionContent;
-                    ActionFunction onLeading = (ActionFunction) leadingContent;
-                    ActionFunction onBottom = (ActionFunction) bottomContent;
+                    Function0 onAction = actionContent;
+                    Function0 onLeading = (Function0) leadingContent;
+                    Function0 onBottom = (Function0) bottomContent;
                     zu5 onEnd = endSlot;
                     zu5 onTrailing = trailingContent;
-                    ActionFunction onIcon = (ActionFunction) icon;
-                    ActionFunction onColors = (ActionFunction) colors;
-                    ActionFunction onLayout = (ActionFunction) layout;
-                    ActionFunction onOverlay = (ActionFunction) overlayContent;
+                    Function0 onIcon = (Function0) icon;
+                    Function0 onColors = (Function0) colors;
+                    Function0 onLayout = (Function0) layout;
+                    Function0 onOverlay = (Function0) overlayContent;
                     ThemeHolder themeHolder = (ThemeHolder) theme;
                     ComposeScope composeScope = (ComposeScope) output;
                     int intValue = (Integer) numArgs;
@@ -186,17 +187,17 @@ public final class ReaderScreenContent implements SuspendFunction2 {
                     zu5 end = endSlot;
                     zu5 trailing = trailingContent;
                     zu5 bottom = (zu5) bottomContent;
-                    ActionFunction header = headerContent;
+                    Function0 header = headerContent;
                     zu5 iconSlot = (zu5) icon;
                     zu5 colorsSlot = (zu5) colors;
                     zu5 layoutSlot = (zu5) layout;
-                    ActionFunction body = bodyContent;
-                    ActionFunction footer = footerContent;
+                    Function0 body = bodyContent;
+                    Function0 footer = footerContent;
                     SuspendFunction2 overlay = (SuspendFunction2) overlayContent;
                     zu5 model = (zu5) viewModel;
                     SuspendFunction2 optionsSlot = (SuspendFunction2) options;
                     zu5 actionsSlot = (zu5) actions;
-                    ActionFunction action = actionContent;
+                    Function0 action = actionContent;
                     Modifier2 modifier = (Modifier2) scope;
                     ButtonOptions buttonOptions = (ButtonOptions) theme;
                     ComposeScope composeScope = (ComposeScope) output;
@@ -217,15 +218,15 @@ public final class ReaderScreenContent implements SuspendFunction2 {
                     ContentSettings settings = (ContentSettings) icon;
                     ObservableState toggled = (ObservableState) colors;
                     ContentCallbacks callbacks = (ContentCallbacks) layout;
-                    ActionFunction header = headerContent;
-                    ActionFunction body = bodyContent;
-                    ActionFunction footer = footerContent;
+                    Function0 header = headerContent;
+                    Function0 body = bodyContent;
+                    Function0 footer = footerContent;
                     zu5 start = startSlot;
                     zu5 end = endSlot;
-                    ActionFunction action = actionContent;
-                    ActionFunction leading = (ActionFunction) leadingContent;
+                    Function0 action = actionContent;
+                    Function0 leading = (Function0) leadingContent;
                     SuspendFunction2 overlay = (SuspendFunction2) overlayContent;
-                    ActionFunction bottom = (ActionFunction) bottomContent;
+                    Function0 bottom = (Function0) bottomContent;
                     zu5 trailing = trailingContent;
                     SuspendFunction2 model = (SuspendFunction2) viewModel;
                     SuspendFunction2 optionsSlot = (SuspendFunction2) options;
@@ -266,7 +267,7 @@ public final class ReaderScreenContent implements SuspendFunction2 {
                         }
                         // The two composer.O lookups above always run in the same order, toggle
                         // first and then action, on every pass through this branch.
-                        ContentRenderer.render(item, set, settings, value, onToggle, booleanValue, (ActionFunction) cachedAction,
+                        ContentRenderer.render(item, set, settings, value, onToggle, booleanValue, (Function0) cachedAction,
                                 callbacks, header, body, footer, start, end, action, leading, overlay, bottom, trailing,
                                 model, optionsSlot, config, null, composer, 24584);
                     } else {

@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class RecomposeAction implements TwoArgFunction {
     public boolean expanded;
     public boolean enabled;
-    public ActionFunction onClick;
-    public ActionFunction onLongClick;
+    public Function0 onClick;
+    public Function0 onLongClick;
     public UiModifier modifier;
     public Scope shape;
     public int flags;
@@ -19,8 +20,8 @@ public final class RecomposeAction implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changed) {
         boolean expanded = this.expanded;
         boolean enabled = this.enabled;
-        ActionFunction onClick = this.onClick;
-        ActionFunction onLongClick = this.onLongClick;
+        Function0 onClick = this.onClick;
+        Function0 onLongClick = this.onLongClick;
         UiModifier modifier = this.modifier;
         Scope shape = this.shape;
         int flags = this.flags;

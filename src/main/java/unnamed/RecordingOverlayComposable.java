@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
@@ -23,13 +24,13 @@ public final class RecordingOverlayComposable implements ComposableFunction3 {
    /**
     * action1 to action6 go to the pages content, and action7 goes to the controls.
     */
-   public ActionCallback action1;
-   public ActionCallback action2;
-   public ActionCallback action3;
-   public ActionCallback action4;
-   public ActionCallback action5;
-   public ActionCallback action6;
-   public ActionCallback action7;
+   public Function0 action1;
+   public Function0 action2;
+   public Function0 action3;
+   public Function0 action4;
+   public Function0 action5;
+   public Function0 action6;
+   public Function0 action7;
 
    @Override
    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
@@ -39,13 +40,13 @@ public final class RecordingOverlayComposable implements ComposableFunction3 {
         final OverlayLayout layout = this.layout;
         final Function1Ext onTap = this.onTap;
         final SuspendFunction2 gesture = this.gesture;
-        final ActionCallback action1 = this.action1;
-        final ActionCallback action2 = this.action2;
-        final ActionCallback action3 = this.action3;
-        final ActionCallback action4 = this.action4;
-        final ActionCallback action5 = this.action5;
-        final ActionCallback action6 = this.action6;
-        final ActionCallback action7 = this.action7;
+        final Function0 action1 = this.action1;
+        final Function0 action2 = this.action2;
+        final Function0 action3 = this.action3;
+        final Function0 action4 = this.action4;
+        final Function0 action5 = this.action5;
+        final Function0 action6 = this.action6;
+        final Function0 action7 = this.action7;
         ConstraintsScope scope = (ConstraintsScope) scopeObj;
         ComposerApi composer = (ComposerApi) composerObj;
         int changed = (Integer) changedObj;
@@ -168,7 +169,7 @@ public final class RecordingOverlayComposable implements ComposableFunction3 {
                VarHandle.storeStoreFence();
                recomposer.updateRememberedValue(tapObj);
             }
-            ActionCallback firstTapCallback = (ActionCallback) tapObj;
+            Function0 firstTapCallback = (Function0) tapObj;
 
             boolean secondTapChanged = recomposer.changed(onTap);
             Object secondTapObj = recomposer.rememberedValue();
@@ -184,7 +185,7 @@ public final class RecordingOverlayComposable implements ComposableFunction3 {
             // forwarders.
             RecordingOverlay.controls(scope, clock, progress, stopColor, metrics,
                     active, action7,
-                    firstTapCallback, (ActionCallback) secondTapObj,
+                    firstTapCallback, (Function0) secondTapObj,
                     recomposer, mask & 0xe);
         } else {
             // On a skipped pass, no slot is read and the previous output stays.

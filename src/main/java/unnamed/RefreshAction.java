@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RefreshAction extends CallableReference2 implements ActionFunction {
+public final class RefreshAction extends CallableReference2 implements Function0 {
    public final byte kind;
 
    public RefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

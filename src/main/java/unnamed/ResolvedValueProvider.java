@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResolvedValueProvider implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ResolvedValueProvider implements Function0 {
    public PlaybackQueueFragment fallback;
    public ValueHolder10 state;
    public final byte mode;

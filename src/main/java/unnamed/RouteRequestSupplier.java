@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import au.com.cytera.pocketcasts.repositories.cloud.CloudRouteContext;
 
 import java.util.Locale;
 
-public final class RouteRequestSupplier implements ActionCallback {
+public final class RouteRequestSupplier implements Function0 {
 
    public String episodeUuid;
    public boolean forceRefresh;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ScreenStateLambda implements SuspendFunction2 {
@@ -14,7 +15,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
         IconPainter state = this.state;
         String label = this.label;
         long duration = this.duration;
-        ActionCallback action = this.action;
+        Function0 action = this.action;
         Modifier2 target = this.target;
         int count = this.count;
         ComposeScope scope = (ComposeScope) o;
@@ -30,7 +31,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
     public float scale;
     public String label;
     public long duration;
-    public ActionCallback action;
+    public Function0 action;
     public Modifier2 target;
     public int count;
     public IconPainter state;

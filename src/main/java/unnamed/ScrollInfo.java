@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollInfo {
    /**
     * Shared default: FORWARD, speed multiplier 0, the default max-distance provider, and a
@@ -12,10 +14,10 @@ public final class ScrollInfo {
    public static final ScrollInfo DEFAULT = new ScrollInfo(ScrollDirection.FORWARD, 0.0F, ScrollDefaults.MAX_DISTANCE_PROVIDER, new BoundFunction(1, null, (byte)2));
    public final ScrollDirection direction;
    public final float speedMultiplier;
-   public final ActionFunction maxScrollDistanceProvider;
+   public final Function0 maxScrollDistanceProvider;
    public final MappingFunction onScroll;
 
-   public ScrollInfo(ScrollDirection direction, float speedMultiplier, ActionFunction maxScrollDistanceProvider, MappingFunction onScroll) {
+   public ScrollInfo(ScrollDirection direction, float speedMultiplier, Function0 maxScrollDistanceProvider, MappingFunction onScroll) {
       this.direction = direction;
       this.speedMultiplier = speedMultiplier;
       this.maxScrollDistanceProvider = maxScrollDistanceProvider;

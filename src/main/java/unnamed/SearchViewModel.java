@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SearchViewModel extends BaseViewModel {
     public final CoroutineScopeHolder scope;
     public final AppSettings dataSource;
@@ -19,7 +21,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.state = this.mutableState;
     }
 
-    public final void startSearch(ActionFunction onSearchDone) {
+    public final void startSearch(Function0 onSearchDone) {
         SearchViewState current;
         SearchViewState next;
         MutableStateFlow stateFlow;

@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SectionRenderer implements SuspendFunction2 {
    public SectionModel section;
    public long packedValue;
    public float alpha;
-   public ActionCallback primaryAction;
-   public ActionCallback secondaryAction;
+   public Function0 primaryAction;
+   public Function0 secondaryAction;
    public int changed;
 
    @Override
@@ -19,8 +20,8 @@ public final class SectionRenderer implements SuspendFunction2 {
       SectionModel section = this.section;
       long packedValue = this.packedValue;
       float alpha = this.alpha;
-      ActionCallback primaryAction = this.primaryAction;
-      ActionCallback secondaryAction = this.secondaryAction;
+      Function0 primaryAction = this.primaryAction;
+      Function0 secondaryAction = this.secondaryAction;
       int changed = this.changed;
       ComposeScope scope = (ComposeScope) var1;
       ((Integer) var2).intValue();

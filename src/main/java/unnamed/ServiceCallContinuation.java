@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class ServiceCallContinuation extends ContinuationImpl {
 
    public ServiceCallContinuation(ServiceCaller owner, Continuation completion) {

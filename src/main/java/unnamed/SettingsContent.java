@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class SettingsContent implements ComposableFunction3 {
      * Its topPadding is added to the header height, and the whole value pads the column.
      */
     public ContentPadding pageCallback;
-    public ActionFunction pageCollectorFactory;
+    public Function0 pageCollectorFactory;
     public ClickHandler dialogStateTracker;
     public ClickHandler stateHolder;
     public String primaryState;
@@ -41,23 +42,23 @@ public final class SettingsContent implements ComposableFunction3 {
     public boolean scrollState;
     public boolean widgetType;
     public SelectionHolder selectionState;
-    public ActionFunction topAppBar;
+    public Function0 topAppBar;
     /**
      * Shared by body and the footer lambda.
      */
-    public ActionFunction preferenceRecyclerView;
-    public ActionFunction retryCallback;
+    public Function0 preferenceRecyclerView;
+    public Function0 retryCallback;
     public ChangeHandler restartAction;
     public ClickHandler contentStateManager;
     public ChangeHandler uiModeManager;
-    public ActionFunction addMediaCallback;
-    public ActionFunction titleManager;
+    public Function0 addMediaCallback;
+    public Function0 titleManager;
     public ChangeHandler triggerIcon;
     public UiState state;
     public ModeState uiModeState;
     public boolean uiModeFlag;
     public ClickHandler categoryStore;
-    public ActionFunction coroutineFactory;
+    public Function0 coroutineFactory;
 
     @Override
     public final Object invoke(Object page, Object action, Object actionType) {

@@ -7,52 +7,53 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
 public final class SettingsContent2 implements zu5 {
    public SettingsState state;
-   public ActionFunction onHeaderPrimary;
-   public ActionFunction onHeaderSecondary;
+   public Function0 onHeaderPrimary;
+   public Function0 onHeaderSecondary;
    public boolean splitHeader;
-   public ActionFunction onPrimaryToggle;
-   public ActionFunction onPrimaryInfo;
-   public ActionFunction onSecondaryToggle;
-   public ActionFunction onSecondaryInfo;
-   public ActionFunction onExtraToggle;
-   public ActionFunction onExtraInfo;
-   public ActionFunction onListOpen;
-   public ActionFunction onListEdit;
-   public ActionFunction onListClear;
-   public ActionFunction onListShare;
+   public Function0 onPrimaryToggle;
+   public Function0 onPrimaryInfo;
+   public Function0 onSecondaryToggle;
+   public Function0 onSecondaryInfo;
+   public Function0 onExtraToggle;
+   public Function0 onExtraInfo;
+   public Function0 onListOpen;
+   public Function0 onListEdit;
+   public Function0 onListClear;
+   public Function0 onListShare;
    public zu5 onOptionSelected;
-   public ActionFunction onOptionClick;
-   public ActionFunction onFooterPrimary;
-   public ActionFunction onFooterSecondary;
+   public Function0 onOptionClick;
+   public Function0 onFooterPrimary;
+   public Function0 onFooterSecondary;
 
    @Override
    public final Object b(Object value) {
       // state must be non-null, because its header, summary, flags and badge source are read
       // directly.
       SettingsState state = this.state;
-      ActionFunction onHeaderPrimary = this.onHeaderPrimary;
-      ActionFunction onHeaderSecondary = this.onHeaderSecondary;
+      Function0 onHeaderPrimary = this.onHeaderPrimary;
+      Function0 onHeaderSecondary = this.onHeaderSecondary;
       boolean splitHeader = this.splitHeader;
-      ActionFunction onPrimaryToggle = this.onPrimaryToggle;
-      ActionFunction onPrimaryInfo = this.onPrimaryInfo;
-      ActionFunction onSecondaryToggle = this.onSecondaryToggle;
-      ActionFunction onSecondaryInfo = this.onSecondaryInfo;
-      ActionFunction onExtraToggle = this.onExtraToggle;
-      ActionFunction onExtraInfo = this.onExtraInfo;
-      ActionFunction onListOpen = this.onListOpen;
-      ActionFunction onListEdit = this.onListEdit;
-      ActionFunction onListClear = this.onListClear;
-      ActionFunction onListShare = this.onListShare;
+      Function0 onPrimaryToggle = this.onPrimaryToggle;
+      Function0 onPrimaryInfo = this.onPrimaryInfo;
+      Function0 onSecondaryToggle = this.onSecondaryToggle;
+      Function0 onSecondaryInfo = this.onSecondaryInfo;
+      Function0 onExtraToggle = this.onExtraToggle;
+      Function0 onExtraInfo = this.onExtraInfo;
+      Function0 onListOpen = this.onListOpen;
+      Function0 onListEdit = this.onListEdit;
+      Function0 onListClear = this.onListClear;
+      Function0 onListShare = this.onListShare;
       zu5 onOptionSelected = this.onOptionSelected;
-      ActionFunction onOptionClick = this.onOptionClick;
-      ActionFunction onFooterPrimary = this.onFooterPrimary;
-      ActionFunction onFooterSecondary = this.onFooterSecondary;
+      Function0 onOptionClick = this.onOptionClick;
+      Function0 onFooterPrimary = this.onFooterPrimary;
+      Function0 onFooterSecondary = this.onFooterSecondary;
       ListContentScope scope = (ListContentScope)value;
       scope.getClass();
       // Static rows reuse constants from CommonComposables. Dynamic rows pass a new sl2 built from

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -21,8 +22,8 @@ public final class SettingsRowLambda implements SuspendFunction2 {
     public RowIcon icon;
 
     public TrailingContent trailing;
-    public ActionFunction onClick;
-    public ActionFunction onLongClick;
+    public Function0 onClick;
+    public Function0 onLongClick;
     public Function0Lambda content;
     public Function0Lambda extra;
     public int flags;
@@ -41,8 +42,8 @@ public final class SettingsRowLambda implements SuspendFunction2 {
         float elevation = this.elevation;
         RowIcon icon = this.icon;
         TrailingContent trailing = this.trailing;
-        ActionFunction onClick = this.onClick;
-        ActionFunction onLongClick = this.onLongClick;
+        Function0 onClick = this.onClick;
+        Function0 onLongClick = this.onLongClick;
         Function0Lambda content = this.content;
         Function0Lambda extra = this.extra;
         int flags = this.flags;

@@ -1,40 +1,41 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
 public final class SettingsScaffoldContent implements SuspendFunction2 {
-   public ActionFunction $onBack;
-   public ActionFunction $onRetry;
+   public Function0 $onBack;
+   public Function0 $onRetry;
    public boolean $isBusy;
    public FadeGroup $settings;
    public SettingsSource $dataSource;
    public RememberedLambda $navigationBar;
    public SingleArgFunction $onError;
    public ScaffoldState $state;
-   public ActionFunction $onClose;
+   public Function0 $onClose;
    public Scope $modifier;
-   public ActionFunction $onCancel;
-   public ActionFunction $onSave;
-   public ActionFunction $onReset;
+   public Function0 $onCancel;
+   public Function0 $onSave;
+   public Function0 $onReset;
    public ScaffoldShape $shape;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Scope modifier = this.$modifier;
       ScaffoldState state = this.$state;
-      ActionFunction onBack = this.$onBack;
+      Function0 onBack = this.$onBack;
       boolean isBusy = this.$isBusy;
       FadeGroup settings = this.$settings;
       RememberedLambda navigationBar = this.$navigationBar;
-      ActionFunction onRetry = this.$onRetry;
+      Function0 onRetry = this.$onRetry;
       SettingsSource dataSource = this.$dataSource;
       SingleArgFunction onError = this.$onError;
-      ActionFunction onCancel = this.$onCancel;
-      ActionFunction onSave = this.$onSave;
-      ActionFunction onReset = this.$onReset;
-      ActionFunction onClose = this.$onClose;
+      Function0 onCancel = this.$onCancel;
+      Function0 onSave = this.$onSave;
+      Function0 onReset = this.$onReset;
+      Function0 onClose = this.$onClose;
       ScaffoldShape shape = this.$shape;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
@@ -22,9 +23,9 @@ public final class SettingsScreenContent implements ComposableFunction3 {
      */
     public long accentColor;
     public ValueCallback onSpeedToggle;
-    public ActionFunction onPrimaryAction;
-    public ActionFunction onSecondaryAction;
-    public ActionFunction onArchiveOptionClick;
+    public Function0 onPrimaryAction;
+    public Function0 onSecondaryAction;
+    public Function0 onArchiveOptionClick;
 
     @Override
     public final Object invoke(Object t, Object p2, Object p3) {
@@ -32,9 +33,9 @@ public final class SettingsScreenContent implements ComposableFunction3 {
         ValueCallback onArchiveToggle = this.onArchiveToggle;
         long accent = this.accentColor;
         ValueCallback onSpeedToggle = this.onSpeedToggle;
-        ActionFunction onPrimaryAction = this.onPrimaryAction;
-        ActionFunction onSecondaryAction = this.onSecondaryAction;
-        ActionFunction onArchiveOptionClick = this.onArchiveOptionClick;
+        Function0 onPrimaryAction = this.onPrimaryAction;
+        Function0 onSecondaryAction = this.onSecondaryAction;
+        Function0 onArchiveOptionClick = this.onArchiveOptionClick;
 
         ComposeScope scope = (ComposeScope) p2;
         int changed = ((Integer) p3).intValue();

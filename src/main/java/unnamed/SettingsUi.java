@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -349,7 +350,7 @@ public abstract class SettingsUi {
      * divider, a switch row, another divider, a second switch row and bottom spacing. Each
      * getClass call throws NullPointerException for a null argument before any group is opened.
      */
-    public static final void SettingsCard(final String titleRes, final ArchiveMode mode, final String summaryRes, final boolean titleVisible, final ColorScheme colorScheme, final ActionFunction onTitleClick, final ActionFunction onSummaryClick, final ActionFunction onToggle, final Function1Ext onRefresh, final Function1Ext onSummary, final Function1Ext extraInfo, final Modifier modifier, final SuspendFunction2 header, final ComposeScope $composer, final int $changed) {
+    public static final void SettingsCard(final String titleRes, final ArchiveMode mode, final String summaryRes, final boolean titleVisible, final ColorScheme colorScheme, final Function0 onTitleClick, final Function0 onSummaryClick, final Function0 onToggle, final Function1Ext onRefresh, final Function1Ext onSummary, final Function1Ext extraInfo, final Modifier modifier, final SuspendFunction2 header, final ComposeScope $composer, final int $changed) {
         titleRes.getClass();
         mode.getClass();
         long tintColor = colorScheme.outline;
@@ -796,7 +797,7 @@ public abstract class SettingsUi {
      * Draws an action button whose content is the given icon and label in one color; 1170 is the
      * sum of the four "unchanged" bits.
      */
-    public static final void LabeledIcon(final int iconRes, final String label, final long color, final ActionFunction onClick, final ComposeScope $composer, final int $changed) {
+    public static final void LabeledIcon(final int iconRes, final String label, final long color, final Function0 onClick, final ComposeScope $composer, final int $changed) {
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(2114265517);
         int $dirty = $changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);

@@ -8,12 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.Unit;
 
-public final class ShareLauncher implements ActionFunction {
+public final class ShareLauncher implements Function0 {
     /**
      * Episode, podcast and fragment are set by the caller before invoke. Branches 0 to 2
      * dereference all three, so a null in any of them throws NullPointerException there.

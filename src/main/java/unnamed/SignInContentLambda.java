@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.UiModeManager;
 import android.content.res.Configuration;
 
@@ -103,7 +104,7 @@ public final class SignInContentLambda implements SuspendFunction2 {
 
                // An empty inputs array means the cached holder is never invalidated by inputs; the
                // password holder below follows the same pattern with its own initializer.
-               MutableValueHolder email = (MutableValueHolder) SaveableRemember.rememberCachedValue(emailInputs, (ActionFunction) emailInit, composer, 48);
+               MutableValueHolder email = (MutableValueHolder) SaveableRemember.rememberCachedValue(emailInputs, (Function0) emailInit, composer, 48);
                Object[] passwordInputs = new Object[0];
                Object passwordInit = composer.rememberedValue();
                if (passwordInit == empty) {
@@ -111,7 +112,7 @@ public final class SignInContentLambda implements SuspendFunction2 {
                   composer.updateRememberedValue(passwordInit);
                }
 
-               MutableValueHolder password = (MutableValueHolder) SaveableRemember.rememberCachedValue(passwordInputs, (ActionFunction) passwordInit, composer, 48);
+               MutableValueHolder password = (MutableValueHolder) SaveableRemember.rememberCachedValue(passwordInputs, (Function0) passwordInit, composer, 48);
                Unit unit = Unit.INSTANCE;
                // The bitwise | makes all three checks run on every pass, even when an earlier one
                // is already true.
@@ -185,7 +186,7 @@ public final class SignInContentLambda implements SuspendFunction2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               ActionFunction onSignIn = (ActionFunction)(MethodReferenceBase)remembered;
+               Function0 onSignIn = (Function0)(MethodReferenceBase)remembered;
                fieldCond = composer.changedInstance(fragment);
                remembered = composer.rememberedValue();
                if (fieldCond || remembered == ComposerConstants.EMPTY) {
@@ -198,7 +199,7 @@ public final class SignInContentLambda implements SuspendFunction2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               SignInScreen.renderSignIn(params, onEmailChanged, onPasswordChanged, onSignIn, (ActionFunction)remembered, null, composer, 0);
+               SignInScreen.renderSignIn(params, onEmailChanged, onPasswordChanged, onSignIn, (Function0)remembered, null, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
@@ -17,14 +18,14 @@ public final class SignInSheetContent implements BinaryFunction {
     public FlowNavigator navigator;
     public SignInViewModel viewModel;
     public AnalyticsEventType mode;
-    public ActionFunction onDismiss;
+    public Function0 onDismiss;
 
     public ActivityHost theme;
     public boolean enabled;
     public LaunchScope modifier;
     public SignInColors colors;
-    public ActionFunction onSignIn;
-    public ActionFunction onSkip;
+    public Function0 onSignIn;
+    public Function0 onSkip;
     public CallbackFunction onSuccess;
 
     @Override
@@ -35,14 +36,14 @@ public final class SignInSheetContent implements BinaryFunction {
         FlowNavigator navigator = this.navigator;
         SignInViewModel viewModel = this.viewModel;
         AnalyticsEventType mode = this.mode;
-        ActionFunction onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
 
         ActivityHost theme = this.theme;
         boolean enabled = this.enabled;
         LaunchScope modifier = this.modifier;
         SignInColors colors = this.colors;
-        ActionFunction onSignIn = this.onSignIn;
-        ActionFunction onSkip = this.onSkip;
+        Function0 onSignIn = this.onSignIn;
+        Function0 onSkip = this.onSkip;
         CallbackFunction onSuccess = this.onSuccess;
 
         ComposeScope scope = (ComposeScope) o;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -16,7 +17,7 @@ public final class SleepTimerController {
   public grd observerJob;
   public final SleepTimer player;
   public final PlaybackController playbackRepository;
-  public final ActionFunction contextProvider;
+  public final Function0 contextProvider;
   public final gx2 scope;
   public final TimerClock dispatcher;
   /**
@@ -24,7 +25,7 @@ public final class SleepTimerController {
    */
   public volatile long sleepTimerMillis;
 
-  public SleepTimerController(SleepTimer player, PlaybackController playbackRepository, ActionFunction contextProvider, gx2 scope) {
+  public SleepTimerController(SleepTimer player, PlaybackController playbackRepository, Function0 contextProvider, gx2 scope) {
     TimerClock clock = SystemTimerClock.INSTANCE;
     player.getClass();
     playbackRepository.getClass();

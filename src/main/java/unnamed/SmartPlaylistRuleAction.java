@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SmartPlaylistRuleAction implements ActionFunction {
+public final class SmartPlaylistRuleAction implements Function0 {
     /**
      * Codes 0 to 5 pick ReleaseDate, Starred, Podcasts, EpisodeDuration, DownloadStatus and
      * MediaType in that order; every other value, including negative bytes, picks EpisodeStatus.

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateDispatcher implements ActionFunction {
+public final class StateDispatcher implements Function0 {
     public final byte kind;
     public HostFragment owner;
 

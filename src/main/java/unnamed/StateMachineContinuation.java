@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /** Continuation wrapper that forwards resume traffic back into its owner state machine. */
 public final class StateMachineContinuation extends ContinuationImpl {
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class StatusDialogLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.$arity) {
             case 0: {
-                ActionFunction action = (ActionFunction) p1;
+                Function0 action = (Function0) p1;
                 StateHolder5 stateHolder = (StateHolder5) p2;
                 DialogActions dialogActions = (DialogActions) p3;
                 ContentScope contentScope = (ContentScope) receiver;
@@ -59,7 +60,7 @@ public final class StatusDialogLambda implements ComposableFunction3 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionFunction rememberedAction = (ActionFunction) remembered;
+                    Function0 rememberedAction = (Function0) remembered;
                     // A new CommandRouter carrying dialogActions is built on every run and wrapped
                     // by rememberHolder under a fixed key before it is passed to
                     // StatusDialogContent.show.

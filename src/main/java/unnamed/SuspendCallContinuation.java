@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuspendCallContinuation extends ContinuationFrame {
    public int state;
    public Object result;
-   public ActionFunction source;
+   public Function0 source;
 
    public SuspendCallContinuation(ContinuationHandle completion) {
       super(completion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The continuation frame for AsyncLoader.load, holding the job, result and label across a
  * suspension. On resume it stores the result, sets the sign bit of label and calls load again with

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Set;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class SuspendableCollector extends CoroutineBase implements DeferredJobHolder {
     @Override
     public final JobState getState() {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -16,7 +17,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 
-public final class SwitchLambda2 extends AbstractLambda implements ActionFunction {
+public final class SwitchLambda2 extends AbstractLambda implements Function0 {
     public final byte kind;
     public final Object payload;
 
@@ -58,7 +59,7 @@ public final class SwitchLambda2 extends AbstractLambda implements ActionFunctio
                 }
                 return store;
             case 4:
-                return ((ActionFunction) obj).invoke();
+                return ((Function0) obj).invoke();
             case 5:
                 ThreadSettings settings = (ThreadSettings) obj;
                 WorkerThreadFactory threadFactory = new WorkerThreadFactory((byte) 3);

@@ -8,11 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Instances differ only in variant; because get rereads source on every call, a later change to
  * source or to the value it holds is seen by the next get.
  */
-public final class SwitchingValueSupplier implements ActionCallback {
+public final class SwitchingValueSupplier implements Function0 {
    /**
     * Selects the read strategy and is final, so one instance keeps the same behavior for its
     * lifetime. A byte can be negative, and negative values fall through every check to the

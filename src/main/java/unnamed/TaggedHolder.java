@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.content.ComponentName;
 import android.content.Context;
@@ -467,7 +468,7 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
      */
     @Override
     public final long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long contentSize) {
-        long offset = ((PackedOffset) ((ActionFunction) this.obj).invoke()).packed;
+        long offset = ((PackedOffset) ((Function0) this.obj).invoke()).packed;
         long x = PositionMath.place(anchorBounds.left + ((int) (offset >> 32)), (int) (contentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDir.Ltr);
         long y = PositionMath.place(anchorBounds.top + ((int) (offset & 4294967295L)), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true);
         // Masking y before the OR keeps a negative y's sign bits from overwriting x.

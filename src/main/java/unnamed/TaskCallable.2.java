@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.ParcelFileDescriptor;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 
@@ -30,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-public final class TaskDispatcher implements ActionFunction {
+public final class TaskDispatcher implements Function0 {
     /**
      * Chooses the branch; codes 0 to 28 have their own branches and any other value runs the
      * sensor lookup.

@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Color;
 
-public final class ThemedColorProvider extends AbstractLambda implements ActionFunction {
+public final class ThemedColorProvider extends AbstractLambda implements Function0 {
     public final byte kind;
     public final Context context;
 

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import au.com.cytera.pocketcasts.payment.SubscriptionTier;
 
 import java.lang.invoke.VarHandle;
@@ -67,7 +68,7 @@ public final class TierBadgeLambda implements SuspendFunction2 {
          case 0: {
             TierPanel tierPanel = (TierPanel) this.state;
             EventBus bus = (EventBus) this.extra;
-            ActionFunction onAction = (ActionFunction) this.content;
+            Function0 onAction = (Function0) this.content;
             boolean selected = this.selected;
             float height = this.size;
             // The cast and getClass() on the next line make a null or non-Integer p2 throw before
@@ -85,7 +86,7 @@ public final class TierBadgeLambda implements SuspendFunction2 {
             BooleanState border = fadeGroup.visible;
             ValueSupplier configSource = fadeGroup.supplier;
             boolean selected = this.selected;
-            ActionFunction onAction = (ActionFunction) this.content;
+            Function0 onAction = (Function0) this.content;
             SyncDispatcher density = (MeasureScope) this.extra;
             float height = this.size;
             ComposeScope composeScope = (ComposeScope) p1;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TimedRefreshAction implements TimeSeriesSource {
-   public ActionFunction task;
+   public Function0 task;
 
    @Override
    public final Object getValueAt(long first, long second, SuspendContinuation continuation) {

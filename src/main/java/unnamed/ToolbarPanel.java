@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 
@@ -831,7 +832,7 @@ public final class ToolbarPanel implements BinaryFunction {
                     false,
                     null,
                     null,
-                    (ActionFunction) clickProvider,
+                    (Function0) clickProvider,
                     28);
 
             // The label lambda is keyed on the resolved title string, so it is rebuilt when the

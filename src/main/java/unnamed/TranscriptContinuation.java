@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import au.com.cytera.pocketcasts.repositories.transcript.TranscriptRepository;
 
 public final class TranscriptContinuation extends ContinuationImpl {

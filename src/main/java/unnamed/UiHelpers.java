@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -33,7 +34,7 @@ public abstract class UiHelpers {
     /**
      * Column with the plan badge, a title, a description and a subscribe button.
      */
-    public static final void SubscriptionTierContent(SubscriptionState state, SizeSpec accent, ActionFunction onSubscribe, ActionFunction onSeeAllPlans, ComposeScope $composer, int $changed) {
+    public static final void SubscriptionTierContent(SubscriptionState state, SizeSpec accent, Function0 onSubscribe, Function0 onSeeAllPlans, ComposeScope $composer, int $changed) {
         // Every node started in this body must be closed by a matching endGroup before
         // endRestartGroup runs, so the group structure seen by the caller stays balanced.
         ComposeScopeImpl composer = (ComposeScopeImpl) $composer;
@@ -156,7 +157,7 @@ public abstract class UiHelpers {
             }
             // Clicks use the remembered action, which holds the state and callbacks as of its last
             // rebuild.
-            DictationPanel.showPanel(stringResource2, accent2, background, (ActionFunction) it, null, composer, 384);
+            DictationPanel.showPanel(stringResource2, accent2, background, (Function0) it, null, composer, 384);
             EncodingErrors.verticalSpacer(companion, 16.0f, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -178,7 +179,7 @@ public abstract class UiHelpers {
     /**
      * Full-size background with images and the subscription tier content laid over it.
      */
-    public static final void PlusUpsellContent(SubscriptionState state, SizeSpec accent, ActionFunction onSubscribe, ActionFunction onSeeAll, ComposeScope $composer, int $changed) {
+    public static final void PlusUpsellContent(SubscriptionState state, SizeSpec accent, Function0 onSubscribe, Function0 onSeeAll, ComposeScope $composer, int $changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) $composer;
         composer.startGroup(1613349561);
         // Uses the same slot layout as SubscriptionTierContent, which is why the mask can be

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.media.AudioDescriptor;
 
@@ -29,7 +30,7 @@ public abstract class UiHelpers2 {
      * onToggleClick goes on the title, onAddClick on the optional action text and onSubscribeClick
      * on the button. content is captured into the grid lambda.
      */
-    public static final void renderSettingsSection(CategoryState categoryState, SuspendFunction2 content, ActionFunction onToggleClick, ActionFunction onSubscribeClick, ActionFunction onAddClick, Scope modifier, ComposeScope scope, int changed) {
+    public static final void renderSettingsSection(CategoryState categoryState, SuspendFunction2 content, Function0 onToggleClick, Function0 onSubscribeClick, Function0 onAddClick, Scope modifier, ComposeScope scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(-1675823166);
         // Each parameter adds its higher bit when the composer reports a change and its lower bit
@@ -161,7 +162,7 @@ public abstract class UiHelpers2 {
      * startIcon and cachePolicy are checked through getClass(), so a null in any of them throws
      * before composition starts.
      */
-    public static final void renderSettingsScreen(CoroutineDispatcherHolder truncateMode, FlowStep cardBlackColor, ActionFunction expandMode, ActionFunction startIcon, Function1Ext cachePolicy, Scope modifier, CollectionState customCachePolicy, ComposeScope scope, int changed) {
+    public static final void renderSettingsScreen(CoroutineDispatcherHolder truncateMode, FlowStep cardBlackColor, Function0 expandMode, Function0 startIcon, Function1Ext cachePolicy, Scope modifier, CollectionState customCachePolicy, ComposeScope scope, int changed) {
         CollectionState state;
         Scope modifier2;
         truncateMode.getClass();
@@ -236,7 +237,7 @@ public abstract class UiHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedObserver);
             }
-            LifecycleEffects.observe((ActionFunction) rememberedObserver, composer, 0);
+            LifecycleEffects.observe((Function0) rememberedObserver, composer, 0);
             // (flags & 896) == 256 holds only when expandMode changed, so the BackAction wrapping
             // it is rebuilt only then.
             int backChanged = (flags & 896) == 256 ? 1 : 0;
@@ -250,7 +251,7 @@ public abstract class UiHelpers2 {
             }
             // The back handler receives the remembered BackAction, which holds expandMode as its
             // callback; the first argument is false.
-            BackHandling.handleBack(false, (ActionFunction) rememberedBack, composer, 0, 1);
+            BackHandling.handleBack(false, (Function0) rememberedBack, composer, 0, 1);
             Scope sectionModifier = modifier2.then(PaddingModifiers.fillMaxSize);
             CategoryState value = (CategoryState) categoriesFlow.getValue();
             boolean contentChanged = composer.changedInstance(state) | (stepBits == 32);
@@ -282,7 +283,7 @@ public abstract class UiHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedToggle);
             }
-            ActionFunction toggleClick = (ActionFunction) rememberedToggle;
+            Function0 toggleClick = (Function0) rememberedToggle;
             boolean subscribeChanged = composer.changedInstance(state) | (stepBits == 32) | (startIconBits == 2048);
             Object rememberedSubscribe = composer.rememberedValue();
             if (subscribeChanged || rememberedSubscribe == emptyMarker) {
@@ -294,7 +295,7 @@ public abstract class UiHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSubscribe);
             }
-            ActionFunction subscribeClick = (ActionFunction) rememberedSubscribe;
+            Function0 subscribeClick = (Function0) rememberedSubscribe;
             boolean addChanged = composer.changedInstance(state) | (stepBits == 32);
             Object rememberedAdd = composer.rememberedValue();
             if (addChanged || rememberedAdd == emptyMarker) {
@@ -307,7 +308,7 @@ public abstract class UiHelpers2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedAdd);
             }
-            ActionFunction addClick = (ActionFunction) rememberedAdd;
+            Function0 addClick = (Function0) rememberedAdd;
             // The section is always called with changed 0, so it computes every change flag
             // itself.
             renderSettingsSection(value, suspendFunction2, toggleClick, subscribeClick, addClick, sectionModifier, composer, 0);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class UpdateAction implements nv5
@@ -16,14 +17,14 @@ public final class UpdateAction implements nv5
     public zu5 rightCallback;
     public nv5 leftAction;
     public nv5 rightAction;
-    public ActionFunction leftFactory;
+    public Function0 leftFactory;
     public nv5 extraAction;
     public zu5 startCallback;
     public zu5 stopCallback;
     public zu5 resetCallback;
-    public ActionFunction sourceFactory;
-    public ActionFunction targetFactory;
-    public ActionFunction mapper;
+    public Function0 sourceFactory;
+    public Function0 targetFactory;
+    public Function0 mapper;
     public zu5 finishCallback;
     public Scope context;
     public SyncSession scope;
@@ -43,14 +44,14 @@ public final class UpdateAction implements nv5
         final zu5 rightCallback = this.rightCallback;
         final nv5 leftAction = this.leftAction;
         final nv5 rightAction = this.rightAction;
-        final ActionFunction leftFactory = this.leftFactory;
+        final Function0 leftFactory = this.leftFactory;
         final nv5 extraAction = this.extraAction;
         final zu5 startCallback = this.startCallback;
         final zu5 stopCallback = this.stopCallback;
         final zu5 resetCallback = this.resetCallback;
-        final ActionFunction sourceFactory = this.sourceFactory;
-        final ActionFunction targetFactory = this.targetFactory;
-        final ActionFunction mapper = this.mapper;
+        final Function0 sourceFactory = this.sourceFactory;
+        final Function0 targetFactory = this.targetFactory;
+        final Function0 mapper = this.mapper;
         final zu5 finishCallback = this.finishCallback;
         final Scope context = this.context;
         final SyncSession scope = this.scope;

@@ -16,8 +16,8 @@ class UploadScheduler {
   lateinit var uploader: Uploader
   lateinit var signInRefresher: SignInRefresher
   lateinit var statusChecker: SessionHub
-  lateinit var networkMonitor: ActionCallback
-  lateinit var clock: ActionCallback
+  lateinit var networkMonitor: () -> Any?
+  lateinit var clock: () -> Any?
   lateinit var logger: SingleArgFunction
   /**
    * Earliest clock time, per recording id, at which another upload may be tried; a missing entry

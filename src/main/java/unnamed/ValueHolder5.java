@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ValueHolder5 implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueHolder5 implements Function0 {
     public final byte kind;
     public PodcastPageFragment value;
 

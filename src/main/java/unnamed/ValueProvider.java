@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ValueProvider implements ActionFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueProvider implements Function0 {
     public FadeGroup holder;
     public final byte kind;
 

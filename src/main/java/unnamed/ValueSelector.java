@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class ValueSelector implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSelector implements Function0 {
    /**
     * Set by the creator after construction. A null source makes get throw NullPointerException,
     * and a value that is not a StoreOwner makes it throw ClassCastException.

@@ -7,9 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ViewModelActionRunner implements ActionFunction {
+public final class ViewModelActionRunner implements Function0 {
 
     /**
      * Fixed at construction, and any value outside 0 to 11 falls to the default case.

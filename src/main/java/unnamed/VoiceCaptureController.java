@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Notification;
 
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
@@ -41,7 +42,7 @@ public final class VoiceCaptureController {
      * Returns the current time as a Number, in the same units as liveSinceMs; the termination
      * branch compares the difference against 60000.
      */
-    public ActionFunction clock;
+    public Function0 clock;
 
     // Capture state, changed only by the event processor.
     public CaptureState captureState;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Notification;
 import android.media.session.MediaSession;
 import android.os.Build;
@@ -22,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
-public final class VoiceControlSupplier implements ActionFunction {
+public final class VoiceControlSupplier implements Function0 {
     public final byte variant;
     public VoiceControlService service;
 

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -85,7 +86,7 @@ public final class WhatsNewLambda implements SuspendFunction2 {
                         }
                         // The remembered close reference is passed to ContentRendererNoOp.render
                         // as its action.
-                        ContentRendererNoOp.render(0, composer, (ActionFunction) (FunctionRef) remembered, null);
+                        ContentRendererNoOp.render(0, composer, (Function0) (FunctionRef) remembered, null);
                         composer.endReplaceableGroup(false);
                     } else if (ObjectsUtil.equals(value, ErrorState.INSTANCE)) {
                         composer.startReplaceableGroup(-22365206);
@@ -119,7 +120,7 @@ public final class WhatsNewLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(closeRef);
                             rememberedClose = closeRef;
                         }
-                        ActionFunction onClose = (ActionFunction) (FunctionRef) rememberedClose;
+                        Function0 onClose = (Function0) (FunctionRef) rememberedClose;
 
                         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                         Object rememberedPerform = composer.rememberedValue();
@@ -148,7 +149,7 @@ public final class WhatsNewLambda implements SuspendFunction2 {
                             rememberedSubmit = new ValueProvider2(0, submitState, UiState.class, "onSubmitClick", "onSubmitClick()V", 0, (byte) 26);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
-                        ActionFunction onSubmitClick = (ActionFunction) (FunctionRef) rememberedSubmit;
+                        Function0 onSubmitClick = (Function0) (FunctionRef) rememberedSubmit;
 
                         ContentRendererNoOp.renderContent(message, options, poll, heightDp, onClose, onPerform, onOptionClick, onSubmitClick, null, composer, 512);
                         composer.endReplaceableGroup(false);

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class WorkerCallContinuation extends ContinuationImpl {
 
    public WorkerCallContinuation(WorkerClient owner, Continuation completion) {

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 public final class kc3 extends PagerStateBase {
@@ -17,7 +18,7 @@ public final class kc3 extends PagerStateBase {
    public static final StateSaver SAVER = Savers.create(new SaverLambdas((byte)27), new RestorerLambdas((byte)3));
    public final MutableValueState pageCountState;
 
-   public kc3(int currentPage, float currentPageOffsetFraction, ActionFunction pageCountProvider) {
+   public kc3(int currentPage, float currentPageOffsetFraction, Function0 pageCountProvider) {
       double offsetFraction = currentPageOffsetFraction;
       // The negated form also rejects NaN, because every comparison with NaN is false; for example
       // 0.6 and -0.51 fail, while -0.5 and 0.5 pass.
@@ -115,6 +116,6 @@ public final class kc3 extends PagerStateBase {
    @Override
    public final int pageCount() {
       // The page count is re-read from the current provider on every call.
-      return ((Number)((ActionFunction)this.pageCountState.getValue()).invoke()).intValue();
+      return ((Number)((Function0)this.pageCountState.getValue()).invoke()).intValue();
    }
 }

@@ -17,8 +17,8 @@ import au.com.cytera.pocketcasts.servers.bumpstats.BumpStatsApi;
 import java.time.Clock;
 
 import unnamed.BumpStatsHelper;
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import unnamed.DurationConverter;
 import unnamed.DurationUnit;
 import unnamed.Duration2;

@@ -1,0 +1,7 @@
+/*
+ * An account in the account list.
+ */
+package unnamed;
+
+public class AccountItem {
+}

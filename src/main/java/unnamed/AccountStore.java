@@ -1,0 +1,34 @@
+/*
+ * The store of the signed-in accounts. It holds the primary account and the others, the uuids of
+ * the episodes queued for the account, and the snapshot of the episode now being listened to,
+ * which the listening stats capture.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class AccountStore {
+    private final Set<String> queuedUuids = ConcurrentHashMap.newKeySet();
+    private final List<AccountItem> storedAccounts = new CopyOnWriteArrayList<>();
+    private volatile PrimaryAccountItem primary;
+    private volatile ChangeEvent snapshot;
+
+    public boolean contains(String uuid) {
+        return uuid != null && this.queuedUuids.contains(uuid);
+    }
+
+    public ChangeEvent currentSnapshot() {
+        return this.snapshot;
+    }
+
+    public PrimaryAccountItem primaryAccount() {
+        return this.primary;
+    }
+
+    public List<AccountItem> accounts() {
+        return this.storedAccounts;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * An episode as the player, the lists and the downloader see it, whether a podcast episode or a
+ * user file: its ids, title and date, where it is played from and downloaded to, how far it has
+ * been played and whether it is downloaded.
+ */
+package unnamed;
+
+import java.util.Date;
+
+public interface ChangeEvent {
+    String getUuid();
+
+    String getId();
+
+    String getPodcastUuid();
+
+    String getTitle();
+
+    Date getDate();
+
+    String getSource();
+
+    String getDownloadUrl();
+
+    long getSizeInBytes();
+
+    // In seconds.
+    int getDuration();
+
+    int getProgress();
+
+    double getPlayedUpTo();
+
+    int getPlayedUpToMs();
+
+    boolean isLoading();
+
+    boolean isPlayed();
+
+    boolean isDownloaded();
+
+    boolean isDownloading();
+}
