@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import androidx.media3.ui.compose.PlayerSurfaceKt$PlayerSurface$createSurfaceView$1$1$1;
@@ -40,7 +41,7 @@ public final class ActionDispatcher2 implements UnaryFunction
                 densityScope.prepare();
                 // The gradient runs from transparent at 0, through black at half alpha at 0.65,
                 // and back to transparent at 1.
-                final AnalyticsProperty[] values = { new AnalyticsProperty(0.0f, ColorStop.fromValue(ColorStop.TRANSPARENT)), new AnalyticsProperty(0.65f, ColorStop.fromValue(ColorStop.withAlpha(ColorStop.BLACK, 0.5f))), new AnalyticsProperty(1.0f, ColorStop.fromValue(ColorStop.TRANSPARENT)) };
+                final Pair[] values = { new Pair(0.0f, ColorStop.fromValue(ColorStop.TRANSPARENT)), new Pair(0.65f, ColorStop.fromValue(ColorStop.withAlpha(ColorStop.BLACK, 0.5f))), new Pair(1.0f, ColorStop.fromValue(ColorStop.TRANSPARENT)) };
                 final float n = 0.0f;
                 ArcDrawer.drawGradient(densityScope, ColorStops.invoke(values, n, Float.POSITIVE_INFINITY, 8), 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;
@@ -243,7 +244,7 @@ public final class ActionDispatcher2 implements UnaryFunction
             }
             case 14: {
                 final PlaybackState2 playbackState2 = (PlaybackState2)o;
-                return new AnalyticsProperty(playbackState2.data.title, playbackState2.data.position);
+                return new Pair(playbackState2.data.title, playbackState2.data.position);
             }
             case 13: {
                 return Unit.INSTANCE;

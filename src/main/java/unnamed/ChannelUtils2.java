@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -191,11 +192,11 @@ public abstract class ChannelUtils2 {
             long k = ColorFactory.fromInt(16);
             int i4 = ColorStop.paletteIndex;
             long j2 = ColorStop.trackColor;
-            AnalyticsProperty[] progressStops = new AnalyticsProperty[2];
+            Pair[] progressStops = new Pair[2];
             ColorStop startColor = ColorStop.box(ThemeColors.gradientStart());
-            progressStops[0] = new AnalyticsProperty(zero, startColor);
+            progressStops[0] = new Pair(zero, startColor);
             ColorStop endColor = ColorStop.box(ThemeColors.gradientEnd());
-            progressStops[1] = new AnalyticsProperty(one, endColor);
+            progressStops[1] = new Pair(one, endColor);
             ProgressIndicators.linear(ColorStops.gradient(progressStops, 0.0F, 0.0F, 14), null, j2, 0.0F, k, 6.0F, ColorStop.box(j2), startRestartGroup, 918749184);
             // Both texts are loaded by resource id, the title at 24 and the body at 16. They are
             // coloured from colors.titleColor and colors.bodyColor.
@@ -210,21 +211,21 @@ public abstract class ChannelUtils2 {
             boolean changedColor = startRestartGroup.changedLong(j);
             Object fadeBrush = startRestartGroup.rememberedValue();
             if (changedColor || fadeBrush == empty) {
-                AnalyticsProperty[] fadeStops = new AnalyticsProperty[5];
+                Pair[] fadeStops = new Pair[5];
                 ColorStop edgeStart = ColorStop.box(j);
-                fadeStops[0] = new AnalyticsProperty(zero, edgeStart);
+                fadeStops[0] = new Pair(zero, edgeStart);
                 Float nearStart = 0.05F;
                 ColorStop edgeNearStart = ColorStop.box(j);
-                fadeStops[1] = new AnalyticsProperty(nearStart, edgeNearStart);
+                fadeStops[1] = new Pair(nearStart, edgeNearStart);
                 Float quarter = 0.25F;
                 long fadeColor = ColorStop.fadeColor;
                 ColorStop middleStart = ColorStop.box(fadeColor);
-                fadeStops[2] = new AnalyticsProperty(quarter, middleStart);
+                fadeStops[2] = new Pair(quarter, middleStart);
                 Float nearEnd = 0.9F;
                 ColorStop middleEnd = ColorStop.box(fadeColor);
-                fadeStops[3] = new AnalyticsProperty(nearEnd, middleEnd);
+                fadeStops[3] = new Pair(nearEnd, middleEnd);
                 ColorStop edgeEnd = ColorStop.box(j);
-                fadeStops[4] = new AnalyticsProperty(one, edgeEnd);
+                fadeStops[4] = new Pair(one, edgeEnd);
                 fadeBrush = ColorStops.fadeGradient(Arrays.copyOf(fadeStops, 5), 0.0F, 0.0F, 14);
                 startRestartGroup.updateRememberedValue(fadeBrush);
             }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -38,7 +39,7 @@ public final class ClassReference implements ReflectedClass, JavaClassContainer 
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            arrayList.add(new AnalyticsProperty((Class) obj, Integer.valueOf(index)));
+            arrayList.add(new Pair((Class) obj, Integer.valueOf(index)));
             index = nextIndex;
         }
         // The map is built once, and lookups use the Class object itself as the key.

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class ConfigChangeListener implements ValueConsumer {
 
     public final byte kind;
-    public Activity2 owner;
+    public FragmentActivity owner;
 
     public ConfigChangeListener(byte kind) {
         this.kind = kind;
@@ -16,7 +18,7 @@ public final class ConfigChangeListener implements ValueConsumer {
     @Override
     public final void accept(Object change) {
         byte kind = this.kind;
-        Activity2 owner = this.owner;
+        FragmentActivity owner = this.owner;
         switch (kind) {
             case 0: {
                 owner.controller.onHostChanged();

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 
 public abstract class DefaultConfig {
@@ -17,7 +18,7 @@ public abstract class DefaultConfig {
         // publishes it inside DEFAULT.
         VarHandle.storeStoreFence();
         final Orientation alignment = Orientation.Vertical;
-        final AppScope coroutineScope = ScopeHolder.create(ContextDefaults.EMPTY);
+        final CoroutineScope coroutineScope = ScopeHolder.create(ContextDefaults.EMPTY);
         final DensityValue contentSnapshot = Densities.of(1.0f, 1.0f);
         final long mask = PackedConstraints.create(0, 0, 0, 0, 15);
         DEFAULT = new SyncConfig(null, 0, false, 0.0f, rules, 0.0f, false, coroutineScope, contentSnapshot, mask, 0, EmptyCollections.EMPTY_LIST, 0, 0, 0, alignment, 0, 0);

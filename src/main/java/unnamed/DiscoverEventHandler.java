@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.content.SharedPreferences;
 
 import au.com.cytera.pocketcasts.repositories.download.DownloadEpisodeWorker;
@@ -64,7 +65,7 @@ public final class DiscoverEventHandler extends BoundFunctionReference implement
                 String label = episode.id;
                 ListSummaryTappedEvent bus = new ListSummaryTappedEvent(label, "");
                 eventBus.delegate.post(bus);
-                Activity2 activity2 = vm.getActivity();
+                FragmentActivity activity2 = vm.getActivity();
                 activity2.getClass();
                 // The activity must be both a NavigationHost and a MainActivity, or these casts
                 // throw ClassCastException before navigation.

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import kotlin.Pair
 import android.net.NetworkCapabilities
 import android.view.View
 import androidx.mediarouter.app.MediaRouteButton
@@ -294,7 +295,7 @@ class DispatchingContinuation(@JvmField val caseId: Byte) : Collector {
                 }
             }
             26 -> {
-                handleTranscriptUpdate(value as AnalyticsProperty?)
+                handleTranscriptUpdate(value as Pair?)
             }
             27 -> {
                 val list_bookmarked_fatUpNextEpisode = value as List<UpNextEpisode>
@@ -330,7 +331,7 @@ class DispatchingContinuation(@JvmField val caseId: Byte) : Collector {
      * The pair carries the episode in first and a forced-check flag in second; a null pair does
      * nothing.
      */
-    suspend fun handleTranscriptUpdate(jp: AnalyticsProperty?) {
+    suspend fun handleTranscriptUpdate(jp: Pair?) {
         val contract = this.owner as TranscriptController
         val jp = jp ?: return
         val episode = jp.first as UpNextEpisode

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -489,7 +490,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
             case 15: {
                DiscoverCategory category = (DiscoverCategory)this.capturedFirst;
                CategoryScreenModel model = (CategoryScreenModel)this.capturedSecond;
-               AnalyticsProperty pair = (AnalyticsProperty)argument;
+               Pair pair = (Pair)argument;
                Object first = pair.first;
                // Both halves of the pair are null-checked before casting, so a missing header or
                // list throws before any state changes.

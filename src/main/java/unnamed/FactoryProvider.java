@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Application;
 import android.content.Context;
 
@@ -293,7 +294,7 @@ public final class FactoryProvider implements Provider {
                     // Index 0 draws on six bindings. Every argument is cast from the Object
                     // returned by get(), so this is where a mismatched binding would show up as
                     // ClassCastException.
-                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.settings.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), (AppScope) componentCopy.appScope.get());
+                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.settings.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), (CoroutineScope) componentCopy.appScope.get());
                     break;
 
                 case 1:
@@ -495,7 +496,7 @@ public final class FactoryProvider implements Provider {
                     // Ten arguments, including a createEpisodeRepository() call. flagStore comes
                     // from component's binding here, while index 61 gets a flag store from
                     // module.createFlagStore().
-                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.appContextHolder), (AppScope) componentCopy.appScope.get(), (PromptCoordinator) componentCopy.promptCoordinator.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
+                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.appContextHolder), (CoroutineScope) componentCopy.appScope.get(), (PromptCoordinator) componentCopy.promptCoordinator.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
                     break;
 
                 case 24: {
@@ -508,7 +509,7 @@ public final class FactoryProvider implements Provider {
 
                 case 25:
                     // reviewManager is also read by indices 50 and 54.
-                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBus2.get(), (AppScope) componentCopy.appScope.get(), (AppSettings) componentCopy.settings.get());
+                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBus2.get(), (CoroutineScope) componentCopy.appScope.get(), (AppSettings) componentCopy.settings.get());
                     break;
 
                 case 26:

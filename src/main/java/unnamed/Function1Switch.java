@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -54,10 +55,10 @@ public final class Function1Switch implements Function1Ext {
                 DrawHelper.drawRect(
                     densityScope,
                     ColorStops.gradient(
-                        new AnalyticsProperty[]{
-                            new AnalyticsProperty(Float.valueOf(0.0f), ColorStop.box(j)),
-                            new AnalyticsProperty(Float.valueOf(0.65f), ColorStop.box(ColorStop.withAlpha(ColorStop.CENTER_COLOR, 0.5f))),
-                            new AnalyticsProperty(Float.valueOf(1.0f), ColorStop.box(j))
+                        new Pair[]{
+                            new Pair(Float.valueOf(0.0f), ColorStop.box(j)),
+                            new Pair(Float.valueOf(0.65f), ColorStop.box(ColorStop.withAlpha(ColorStop.CENTER_COLOR, 0.5f))),
+                            new Pair(Float.valueOf(1.0f), ColorStop.box(j))
                         },
                         0.0f,
                         Float.POSITIVE_INFINITY,

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
 public abstract class ItemListComposables {
-    public static final AnalyticsProperty DefaultScheme;
+    public static final Pair DefaultScheme;
 
     static {
         EmptyResult empty;
-        DefaultScheme = new AnalyticsProperty(empty = EmptyResult.EMPTY_VALUE, empty);
+        DefaultScheme = new Pair(empty = EmptyResult.EMPTY_VALUE, empty);
     }
 
     public static final void renderItemList(ItemsSource items, List list, ComposeScope scope, int changed) {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.content.ClipDescription;
@@ -60,7 +61,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 DurationValue durationValue = (DurationValue) value;
                 // The DurationValue argument is cast but never read; the navigator receives the
                 // host's activity cast to ActivityHost.
-                screenHost.getNavigator().navigate((ActivityHost) screenHost.getActivity());
+                screenHost.getNavigator().navigate((AppCompatActivity) screenHost.getActivity());
                 return Unit.INSTANCE;
             case 1:
                 ScreenFragment screenFragment = (ScreenFragment) this.captured;
@@ -311,7 +312,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 throw null;
             case 11:
                 ViewModelState viewModelState = (ViewModelState) this.captured;
-                ActivityHost activityHost = (ActivityHost) value;
+                AppCompatActivity activityHost = (AppCompatActivity) value;
                 activityHost.getClass();
                 // The current ui state is read once; its own scope hosts the launched coroutine,
                 // which receives both that state and the activity host.

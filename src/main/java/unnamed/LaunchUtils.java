@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.app.ActivityManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -72,16 +73,16 @@ public abstract class LaunchUtils {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static final ActivityHost unwrapHost(Context context) {
+    public static final AppCompatActivity unwrapHost(Context context) {
         context.getClass();
-        while (!(context instanceof ActivityHost)) {
+        while (!(context instanceof AppCompatActivity)) {
             if (!(context instanceof ContextWrapper)) {
                 return null;
             }
             context = ((ContextWrapper) context).getBaseContext();
             context.getClass();
         }
-        return (ActivityHost) context;
+        return (AppCompatActivity) context;
     }
 
     public static final PendingIntent createLaunchPendingIntent(Context context) {

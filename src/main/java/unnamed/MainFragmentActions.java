@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 import au.com.cytera.pocketcasts.ui.MainActivity;
 
@@ -42,7 +43,7 @@ public final class MainFragmentActions implements Function0
             case 1: {
                 final MainHost host3 = this.host;
                 host3.getEventBus().channel.post(FilterEvent.DEFAULT);
-                final Activity2 activity2 = host3.getActivity();
+                final FragmentActivity activity2 = host3.getActivity();
                 ((MainActivity)activity2).showPage(2131362666);
                 return Unit.INSTANCE;
             }

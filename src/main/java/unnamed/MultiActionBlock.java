@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
@@ -238,7 +241,7 @@ public final class MultiActionBlock implements Function1Ext {
             // half keeps only the elements the predicate accepts. For example, [a, b, c] with b
             // rejected gives ([a, c], [a, b, c]).
             if (filterBlock.filter == null) {
-               source = SourceHolder.of(new AnalyticsProperty(iterable, iterable));
+               source = SourceHolder.of(new Pair(iterable, iterable));
             } else {
                ArrayList list = new ArrayList<>();
                for (Object element : iterable) {
@@ -247,7 +250,7 @@ public final class MultiActionBlock implements Function1Ext {
                      list.add(element);
                   }
                }
-               source = SourceHolder.of(new AnalyticsProperty(list, iterable));
+               source = SourceHolder.of(new Pair(list, iterable));
             }
             return source;
          }
@@ -345,7 +348,7 @@ public final class MultiActionBlock implements Function1Ext {
             return Unit.INSTANCE;
          }
          case 22: {
-            ActivityHost host = (ActivityHost) dispatchVerticalScroll$delegate;
+            AppCompatActivity host = (AppCompatActivity) dispatchVerticalScroll$delegate;
             Feature feature = (Feature) dispatchHorizontalScroll$delegate;
             // Wraps the host and the feature in a TaskBinding of variant 10. The next branch does
             // the same for a permission, with variant 11.
@@ -356,7 +359,7 @@ public final class MultiActionBlock implements Function1Ext {
             return binding;
          }
          case 23: {
-            ActivityHost host = (ActivityHost) dispatchVerticalScroll$delegate;
+            AppCompatActivity host = (AppCompatActivity) dispatchVerticalScroll$delegate;
             Permission permission = (Permission) dispatchHorizontalScroll$delegate;
             TaskBinding binding = new TaskBinding((byte) 11);
             binding.host = host;
@@ -403,7 +406,7 @@ public final class MultiActionBlock implements Function1Ext {
                // A pending request clears the second field. It then shows a dialog built from two
                // string resources, whose action holds the fragment and the view.
                fragment.setState(ResetFormState.copy$default(fragment.getState(), false, false, null, 5));
-               Activity2 activity = fragment.q();
+               FragmentActivity activity = fragment.q();
                String title = fragment.getString(2132019239);
                String message = fragment.getString(2132019237);
                DialogAction action = new DialogAction((byte) 8);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 
 import io.sentry.ProfileLifecycle;
@@ -131,7 +133,7 @@ public final class MultiLambda2 implements zu5 {
       case 5: {
         HostFragment inst = (HostFragment) captured;
         DurationValue duration = (DurationValue) a;
-        inst.getController().attach((ActivityHost) inst.b0());
+        inst.getController().attach((AppCompatActivity) inst.b0());
         return Unit.INSTANCE;
       }
 
@@ -371,7 +373,7 @@ public final class MultiLambda2 implements zu5 {
         StringProvider self = (ChildProvider) captured;
         StringProvider resp = (StringProvider) a;
         resp.getClass();
-        Activity2 owner = self.getOwner();
+        FragmentActivity owner = self.getOwner();
         Host host = null;
         // Owners that are not a Host are skipped silently, and nothing is notified.
         if (owner instanceof Host) {

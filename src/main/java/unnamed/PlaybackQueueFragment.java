@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -190,7 +191,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
      */
     public final void openPlayer() {
         if (this.getScreenArgs().source == FilterType.NOW_PLAYING) {
-            final Activity2 q = this.getHostActivity();
+            final FragmentActivity q = this.getHostActivity();
             q.getClass();
             ((MainActivity) (Host) q).dismissPlayer();
         }
@@ -198,7 +199,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
             this.expandPlayer();
         }
         this.getEventHorizon().eventBus.post(new SingleStateRecord(this.getScreenArgs().source.sourceKind));
-        final Activity2 q2 = this.getHostActivity();
+        final FragmentActivity q2 = this.getHostActivity();
         q2.getClass();
         ((MainActivity) (Host) q2).selectTab(2131362666);
     }
@@ -284,7 +285,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         layoutInflater.getClass();
-        final Activity2 q = this.getHostActivity();
+        final FragmentActivity q = this.getHostActivity();
         final int d = this.getPlayerTheme().themeResId;
         // Inflates with an inflater cloned onto a ContextThemeWrapper that uses the player theme's
         // themeResId, so the views take that theme rather than the activity's.
@@ -536,7 +537,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
      */
     public final void expandPlayer() {
         if (!this.getScreenArgs().embedded) {
-            final Activity2 q = this.getHostActivity();
+            final FragmentActivity q = this.getHostActivity();
             MainActivity mainActivity;
             if (q instanceof Host) {
                 mainActivity = (MainActivity) (Host) q;

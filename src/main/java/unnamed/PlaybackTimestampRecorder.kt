@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.fragment.app.FragmentActivity
 import java.time.Clock
 
 class PlaybackTimestampRecorder(
@@ -27,7 +28,7 @@ class PlaybackTimestampRecorder(
     }
 
     // Reports the event, then starts the flow and waits for it; any failure is ignored.
-    suspend fun execute(context: Activity2, request: PlaybackRequest) {
+    suspend fun execute(context: FragmentActivity, request: PlaybackRequest) {
         tracker.trackEvents.emit(SegmentEvent.AppStoreReviewRequestedEvent)
         runCatching {
             interactor.launchFlow(context, request).awaitResult()

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ResultMapper implements zu5 {
     public final byte kind;
     public PlaybackState3 scheduler;
@@ -25,14 +27,14 @@ public final class ResultMapper implements zu5 {
                     vm.getClass();
                     gl9 inner = new gl9();
                     inner.a = vm;
-                    return new AnalyticsProperty(inner, scheduler);
+                    return new Pair(inner, scheduler);
                 }
             default:
                 {
                     ((Throwable) cause).getClass();
                     gl9 inner = new gl9();
                     inner.a = null;
-                    return new AnalyticsProperty(inner, scheduler);
+                    return new Pair(inner, scheduler);
                 }
         }
     }

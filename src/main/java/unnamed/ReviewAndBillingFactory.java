@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
@@ -100,7 +102,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
      * Builds a Context-kind condition whose state is a flow derived from the foreground source's
      * session events and shared in the given scope.
      */
-    public static ForegroundCondition createForegroundCondition(ForegroundSource foreground, AppScope scope) {
+    public static ForegroundCondition createForegroundCondition(ForegroundSource foreground, CoroutineScope scope) {
         Objects.requireNonNull(foreground);
         Objects.requireNonNull(scope);
         ForegroundCondition condition = new ForegroundCondition();
@@ -220,7 +222,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
      * The dispatcher keeps the handoff manager and scope and gets its own ReentrantLock and
      * concurrent map, so each instance has its own locking and entry storage.
      */
-    public static HandoffDispatcher createHandoffDispatcher(ClipHandoffManager clipHandoffManager, AppScope scope) {
+    public static HandoffDispatcher createHandoffDispatcher(ClipHandoffManager clipHandoffManager, CoroutineScope scope) {
         Objects.requireNonNull(clipHandoffManager);
         Objects.requireNonNull(scope);
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 12);
@@ -557,7 +559,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
      * Stores the handoff coordinator, review source, token store and scope; the review bridge is
      * checked for null but not stored.
      */
-    public static ReviewCoordinator createReviewCoordinator(HandoffCoordinator handoffCoordinator, ReviewBridge reviewBridge, ReviewSource reviewSource, AccountTokenStore ratingStore2, AppScope scope) {
+    public static ReviewCoordinator createReviewCoordinator(HandoffCoordinator handoffCoordinator, ReviewBridge reviewBridge, ReviewSource reviewSource, AccountTokenStore ratingStore2, CoroutineScope scope) {
         Objects.requireNonNull(handoffCoordinator);
         Objects.requireNonNull(reviewBridge);
         Objects.requireNonNull(reviewSource);
@@ -637,7 +639,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
      * progress and event flows, so the timer manager from createPlaybackTimerManager must be built
      * first.
      */
-    public static EarconTracker createEarconTracker(Context context, PlaybackStateHolder playbackStateHolder, PlaybackTimerManager playbackTimerManager, AppScope earconScope) {
+    public static EarconTracker createEarconTracker(Context context, PlaybackStateHolder playbackStateHolder, PlaybackTimerManager playbackTimerManager, CoroutineScope earconScope) {
         Objects.requireNonNull(playbackStateHolder);
         Objects.requireNonNull(playbackTimerManager);
         Objects.requireNonNull(earconScope);
@@ -790,9 +792,9 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                         while (items.hasNext()) {
                             ProviderKind option = (ProviderKind) items.next();
                             String price = option.priceFor(tier, cycle, false);
-                            AnalyticsProperty property;
+                            Pair property;
                             if (price != null) {
-                                property = new AnalyticsProperty(option, price);
+                                property = new Pair(option, price);
                             } else {
                                 property = null;
                             }
@@ -801,7 +803,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                         // The offer list is presized to the number of priced providers.
                         int mapCapacity = CollectionUtils.sizeOrDefault(priceData, 10);
                         ArrayList offers = new ArrayList(mapCapacity);
-                        for (AnalyticsProperty data : (ArrayList<AnalyticsProperty>) priceData) {
+                        for (Pair data : (ArrayList<Pair>) priceData) {
                             ProviderKind selectedProvider = (ProviderKind) data.first;
                             String selectedPrice = (String) data.second;
                             List extraFeatures = FeatureLists.featuresFor(tier, cycle, selectedProvider, false);
@@ -847,9 +849,9 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         while (fakeProviders.hasNext()) {
             ProviderKind provider = (ProviderKind) fakeProviders.next();
             String price = provider.priceFor(SubscriptionTier.Plus, BillingCycle.Yearly, true);
-            AnalyticsProperty pricePair;
+            Pair pricePair;
             if (price != null) {
-                pricePair = new AnalyticsProperty(provider, price);
+                pricePair = new Pair(provider, price);
             } else {
                 pricePair = null;
             }
@@ -857,7 +859,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         }
         int fakeMapCapacity = CollectionUtils.sizeOrDefault(fakePriceData, 10);
         ArrayList fakeOffers = new ArrayList(fakeMapCapacity);
-        for (AnalyticsProperty pricePair : (ArrayList<AnalyticsProperty>) fakePriceData) {
+        for (Pair pricePair : (ArrayList<Pair>) fakePriceData) {
             ProviderKind selectedProvider = (ProviderKind) pricePair.first;
             String selectedPrice = (String) pricePair.second;
             List extraFeatures = FeatureLists.featuresFor(SubscriptionTier.Plus, BillingCycle.Yearly, selectedProvider, true);
@@ -1042,7 +1044,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
      * block-reasons state flow and stores it on a new gate tracker; every condition argument must
      * come from the factory methods above.
      */
-    public static GateStateTracker createGateStateTracker(PlaybackStateHolder playbackStateHolder, AppEventBus eventBus, SetupCondition setupStatusFlow, SetupStatus baseTierFlow, CallCondition callStatusFlow, ConflictsStatus conflictingFeaturesEnabled, BatterySaverCondition batterySaverEnabled, ForegroundCondition whilePlayingEnabled, EarconTracker actionBarEnabled, AppScope dictationScope) {
+    public static GateStateTracker createGateStateTracker(PlaybackStateHolder playbackStateHolder, AppEventBus eventBus, SetupCondition setupStatusFlow, SetupStatus baseTierFlow, CallCondition callStatusFlow, ConflictsStatus conflictingFeaturesEnabled, BatterySaverCondition batterySaverEnabled, ForegroundCondition whilePlayingEnabled, EarconTracker actionBarEnabled, CoroutineScope dictationScope) {
         Objects.requireNonNull(playbackStateHolder);
         Objects.requireNonNull(eventBus);
         Objects.requireNonNull(setupStatusFlow);
@@ -1134,7 +1136,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
             ArrayList blockedStates = new ArrayList(pairCount);
             for (StatefulItem source : (List<StatefulItem>) statefulSources) {
                 Object value = source.getState().getValue();
-                blockedStates.add(new AnalyticsProperty(source, value));
+                blockedStates.add(new Pair(source, value));
             }
             dictationBlockReasonsFlow = SettingsHelper.stateIn(gatedFlow, dictationScope, sharing2, dictationGate.update(blockedStates));
         }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
@@ -20,7 +21,7 @@ public final class SignInSheetContent implements BinaryFunction {
     public AnalyticsEventType mode;
     public Function0 onDismiss;
 
-    public ActivityHost theme;
+    public AppCompatActivity theme;
     public boolean enabled;
     public LaunchScope modifier;
     public SignInColors colors;
@@ -38,7 +39,7 @@ public final class SignInSheetContent implements BinaryFunction {
         AnalyticsEventType mode = this.mode;
         Function0 onDismiss = this.onDismiss;
 
-        ActivityHost theme = this.theme;
+        AppCompatActivity theme = this.theme;
         boolean enabled = this.enabled;
         LaunchScope modifier = this.modifier;
         SignInColors colors = this.colors;

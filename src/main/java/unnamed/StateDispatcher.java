@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class StateDispatcher implements Function0 {
         StringProvider presenter = owner;
         switch (kind) {
             case 0: {
-                Activity2 activity = presenter.getHostActivity();
+                FragmentActivity activity = presenter.getHostActivity();
                 // A missing activity or resolver makes this a no-op.
                 if (activity != null) {
                     IdentityResolver logout = activity.getIdentityResolver();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -109,21 +110,21 @@ public final class SuspendFilterLambda extends SuspendBlock implements Composabl
                 // Variants 1 to 3 behave the same: after the result check they pair the flag with
                 // the list unchanged.
                 ResultChecker.checkResult(obj);
-                return new AnalyticsProperty(Boolean.valueOf(z2), oldList);
+                return new Pair(Boolean.valueOf(z2), oldList);
             }
             case 2: {
                 boolean z3 = this.flag;
                 List oldList2 = this.items;
                 CoroutineState state3 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecker.checkResult(obj);
-                return new AnalyticsProperty(Boolean.valueOf(z3), oldList2);
+                return new Pair(Boolean.valueOf(z3), oldList2);
             }
             case 3: {
                 boolean z4 = this.flag;
                 List oldList3 = this.items;
                 CoroutineState state4 = CoroutineState.COROUTINE_SUSPENDED;
                 ResultChecker.checkResult(obj);
-                return new AnalyticsProperty(Boolean.valueOf(z4), oldList3);
+                return new Pair(Boolean.valueOf(z4), oldList3);
             }
             default: {
                 List oldList4 = this.items;

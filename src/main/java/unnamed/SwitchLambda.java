@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -70,7 +72,7 @@ public final class SwitchLambda implements Function1Ext {
                     fragment.getClass();
                     EventBus2 bus = host.getBus();
                     bus.events.post(new ScreenEvent(Screens.Acknowledgements));
-                    Activity2 activity = host.getActivity();
+                    FragmentActivity activity = host.getActivity();
                     FragmentHostActivity hostActivity = activity instanceof FragmentHostActivity ? (FragmentHostActivity) activity : null;
                     if (hostActivity != null) {
                         FragmentHostActivity.showFragment(hostActivity, fragment);
@@ -732,7 +734,7 @@ public final class SwitchLambda implements Function1Ext {
                 case 25: {
                     ActivityScreen screen = (ActivityScreen) cap;
                     DurationValue speed = (DurationValue) arg;
-                    screen.hostState().attach((ActivityHost) screen.requireHost());
+                    screen.hostState().attach((AppCompatActivity) screen.requireHost());
                     return Unit.INSTANCE;
                 }
                 // Records the enabled preference, posts a toggle event, then updates the screen

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 import android.hardware.SensorManager;
 import android.os.Bundle;
@@ -48,7 +50,7 @@ public final class TaskDispatcher implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    Activity2 activity = ((HostedScreen) this.subject).getHostActivity();
+                    FragmentActivity activity = ((HostedScreen) this.subject).getHostActivity();
                     Host host = activity instanceof Host ? (Host) activity : null;
                     // Returns null when the host activity is not a Host, and Unit after the
                     // request is handled, so callers can tell the two outcomes apart.
@@ -92,13 +94,13 @@ public final class TaskDispatcher implements Function0 {
                     Iterable list = Collections.list(resources);
                     ArrayList directories = new ArrayList();
                     for (URL url : (Iterable<URL>) list) {
-                        AnalyticsProperty analyticsProperty = null;
+                        Pair analyticsProperty = null;
                         // Only file URLs are converted; others leave the entry null and are
                         // dropped by the check below.
                         if (yu6.e(url.getProtocol(), "file")) {
                             File file = new File(url.toURI());
                             String separator = ResourcePath.SEPARATOR;
-                            analyticsProperty = new AnalyticsProperty(provider, PlacementLock.toPath(file));
+                            analyticsProperty = new Pair(provider, PlacementLock.toPath(file));
                         }
                         if (analyticsProperty != null) {
                             directories.add(analyticsProperty);
@@ -111,7 +113,7 @@ public final class TaskDispatcher implements Function0 {
                     int first;
                     for (URL url2 : (Iterable<URL>) list2) {
                         String location = url2.toString();
-                        AnalyticsProperty analyticsProperty2 = null;
+                        Pair analyticsProperty2 = null;
                         // For a location such as jar:file:/a/b.jar!/META-INF/MANIFEST.MF, the !
                         // marks the end of the archive URI and substring(4, first) strips the jar:
                         // prefix to leave file:/a/b.jar; a result of -1 means no ! and the URL is
@@ -123,7 +125,7 @@ public final class TaskDispatcher implements Function0 {
                             // paired with ClassLoaderFileStore.ROOT.
                             AnalyticsPropertyDto jarAnalyticsProperty = ZipArchives.open(PlacementLock.toPath(file2), provider, new LambdaDispatcher2((byte) 24));
                             ResourcePath jarLocation = ClassLoaderFileStore.ROOT;
-                            analyticsProperty2 = new AnalyticsProperty(jarAnalyticsProperty, jarLocation);
+                            analyticsProperty2 = new Pair(jarAnalyticsProperty, jarLocation);
                         }
                         if (analyticsProperty2 != null) {
                             jars.add(analyticsProperty2);
@@ -172,7 +174,7 @@ public final class TaskDispatcher implements Function0 {
                     if (fragment != null) {
                         // Starts from an empty bundle and returns it only if saveState wrote
                         // something, so both a missing owner and an empty save give null.
-                        Bundle bundle = BundleHelpers.bundleOf(Arrays.copyOf(new AnalyticsProperty[0], 0));
+                        Bundle bundle = BundleHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         fragment.saveState(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
@@ -76,7 +77,7 @@ public final class ThemeController
         return 0;
     }
 
-    public static void applyTheme(ThemeController controller, ActivityHost activity, CoroutineDispatcherHolder theme)
+    public static void applyTheme(ThemeController controller, AppCompatActivity activity, CoroutineDispatcherHolder theme)
     {
         Resources resources = activity.getResources();
         Configuration config = resources.getConfiguration();
@@ -167,7 +168,7 @@ public final class ThemeController
      * activity is not used. currentTheme.isDark picks one of two fixed sets: dark gives 2 with
      * ItemSpacing 15, light gives 1 with ItemSpacing 14.
      */
-    public final WindowParams buildWindowParams(ActivityHost activity)
+    public final WindowParams buildWindowParams(AppCompatActivity activity)
     {
         if (currentTheme.isDark)
         {
@@ -218,7 +219,7 @@ public final class ThemeController
      * Always writes the preference. The theme is re-resolved only when enabling with a non-null
      * activity, so disabling leaves the current theme in place.
      */
-    public final void setFollowingSystem(boolean enabled, ActivityHost activity)
+    public final void setFollowingSystem(boolean enabled, AppCompatActivity activity)
     {
         CrashLogger.set(((PreferencesSettings) host).followSystemSetting, enabled, true, true, 8);
         if (enabled)
@@ -239,7 +240,7 @@ public final class ThemeController
      * well. Otherwise the night-mode bits decide: 16 picks lightThemeSetting, and 32 or any other
      * value, including undefined, picks the dark choice.
      */
-    public final void applySystemTheme(ActivityHost activity, Configuration config)
+    public final void applySystemTheme(AppCompatActivity activity, Configuration config)
     {
         activity.getClass();
         boolean followingSystem = isFollowingSystem();
@@ -305,7 +306,7 @@ public final class ThemeController
      * to the stored light choice. Through applyTheme this may also turn off system following if
      * the result contradicts the system night mode.
      */
-    public final void applyCurrentTheme(ActivityHost activity)
+    public final void applyCurrentTheme(AppCompatActivity activity)
     {
         CoroutineDispatcherHolder theme;
         if (!currentTheme.isDark)

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
@@ -358,32 +359,32 @@ public abstract class UiHelpers {
         }
         if (event instanceof StoryShown) {
             StoryShown story = (StoryShown) event;
-            return MapFactory.mapOf(new AnalyticsProperty[]{new AnalyticsProperty("story", story.story.id), new AnalyticsProperty("index", String.valueOf(story.index)), new AnalyticsProperty("count", String.valueOf(story.count)), new AnalyticsProperty("revisit", String.valueOf(story.revisit))});
+            return MapFactory.mapOf(new Pair[]{new Pair("story", story.story.id), new Pair("index", String.valueOf(story.index)), new Pair("count", String.valueOf(story.count)), new Pair("revisit", String.valueOf(story.revisit))});
         }
         if (event instanceof QuizRevealed) {
             QuizRevealed quiz = (QuizRevealed) event;
-            return MapFactory.mapOf(new AnalyticsProperty[]{new AnalyticsProperty("story", quiz.story.id), new AnalyticsProperty("correct", quiz.correct.id), new AnalyticsProperty("reason", quiz.reason.id)});
+            return MapFactory.mapOf(new Pair[]{new Pair("story", quiz.story.id), new Pair("correct", quiz.correct.id), new Pair("reason", quiz.reason.id)});
         }
         if (event instanceof StoryShare) {
             StoryShare share = (StoryShare) event;
-            AnalyticsProperty[] analyticsPropertyArr = new AnalyticsProperty[2];
-            analyticsPropertyArr[0] = new AnalyticsProperty("story", share.story.id);
+            Pair[] analyticsPropertyArr = new Pair[2];
+            analyticsPropertyArr[0] = new Pair("story", share.story.id);
             StoryVariant storyVariant = share.variant;
             // Optional values leave a null slot that filterNotNull removes, so a missing key is
             // left out rather than stored as null. A share with no variant yields only {"story":
             // id}.
-            analyticsPropertyArr[1] = storyVariant == null ? null : new AnalyticsProperty("variant", storyVariant.id);
+            analyticsPropertyArr[1] = storyVariant == null ? null : new Pair("variant", storyVariant.id);
             return MapFactory.mapFromSet(SetFactory.filterNotNull(analyticsPropertyArr));
         }
         if (event instanceof StorySharedKey) {
             StorySharedKey shared = (StorySharedKey) event;
-            AnalyticsProperty[] sharedProperties = new AnalyticsProperty[4];
-            sharedProperties[0] = new AnalyticsProperty("story", shared.story.id);
-            sharedProperties[1] = new AnalyticsProperty("from", shared.from.id);
+            Pair[] sharedProperties = new Pair[4];
+            sharedProperties[0] = new Pair("story", shared.story.id);
+            sharedProperties[1] = new Pair("from", shared.from.id);
             String str = shared.activity;
-            sharedProperties[2] = str == null ? null : new AnalyticsProperty("activity", str);
+            sharedProperties[2] = str == null ? null : new Pair("activity", str);
             StoryVariant storyVariant2 = shared.variant;
-            sharedProperties[3] = storyVariant2 == null ? null : new AnalyticsProperty("variant", storyVariant2.id);
+            sharedProperties[3] = storyVariant2 == null ? null : new Pair("variant", storyVariant2.id);
             return MapFactory.mapFromSet(SetFactory.filterNotNull(sharedProperties));
         }
         // Both singleton events carry no properties and share the empty map.
@@ -392,12 +393,12 @@ public abstract class UiHelpers {
         }
         if (event instanceof StoriesDismissed) {
             StoriesDismissed dismissed = (StoriesDismissed) event;
-            AnalyticsProperty[] analyticsPropertyArr2 = new AnalyticsProperty[3];
-            analyticsPropertyArr2[0] = new AnalyticsProperty("source", dismissed.source.id);
-            analyticsPropertyArr2[1] = new AnalyticsProperty("finished", String.valueOf(dismissed.finished));
+            Pair[] analyticsPropertyArr2 = new Pair[3];
+            analyticsPropertyArr2[0] = new Pair("source", dismissed.source.id);
+            analyticsPropertyArr2[1] = new Pair("finished", String.valueOf(dismissed.finished));
             // "source" and "finished" are always present; "story" is added only when the dismissal
             // carries a story.
-            analyticsPropertyArr2[2] = dismissed.story == null ? null : new AnalyticsProperty("story", dismissed.story.id);
+            analyticsPropertyArr2[2] = dismissed.story == null ? null : new Pair("story", dismissed.story.id);
             return MapFactory.mapFromSet(SetFactory.filterNotNull(analyticsPropertyArr2));
         }
         WhenErrors.noBranchMatched();

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import androidx.appcompat.app.AppCompatActivity;
 import android.accounts.Account;
 import android.accounts.AccountManagerFuture;
 import android.accounts.NetworkErrorException;
@@ -119,7 +121,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
      */
     private final Object startVoiceServiceIfPermitted(Object supplier) {
         VoiceControlStarter starter = (VoiceControlStarter) this.$element;
-        AnalyticsProperty property = (AnalyticsProperty) this.$receiver;
+        Pair property = (Pair) this.$receiver;
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         ResultChecker.throwOnFailure(supplier);
         DictationBlockReasons reasons = (DictationBlockReasons) property.first;
@@ -763,7 +765,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                     // Otherwise the cue is searched for PRIMARY_LABEL and then
                                     // FALLBACK_LABEL. A hit gives the match start and the matched
                                     // text.
-                                    AnalyticsProperty analyticsProperty = StringUtils.findLabel(a2, TranscriptCleaner.PRIMARY_LABEL);
+                                    Pair analyticsProperty = StringUtils.findLabel(a2, TranscriptCleaner.PRIMARY_LABEL);
                                     if (analyticsProperty == null) {
                                         analyticsProperty = StringUtils.findLabel(a2, TranscriptCleaner.FALLBACK_LABEL);
                                     }
@@ -1074,7 +1076,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        AnalyticsProperty group = (AnalyticsProperty) o;
+                        Pair group = (Pair) o;
                         String episodeUuid = (String) group.first;
                         Iterable podcastIds = (List) group.second;
                         Clock clock = builder.clock;
@@ -1099,7 +1101,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         for (FolderSuggestion cw2 : (Iterable<FolderSuggestion>) podcastIds) {
                             folderPodcasts.add(cw2.podcastUuid);
                         }
-                        folders.add(new AnalyticsProperty(folder, folderPodcasts));
+                        folders.add(new Pair(folder, folderPodcasts));
                         groupCount = i6;
                     }
                     return folders;
@@ -1160,7 +1162,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 1: {
                     CoroutineMarker suspended15 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
-                    ActivityHost unwrapHost = LaunchUtils.unwrapHost((Context) this.$receiver);
+                    AppCompatActivity unwrapHost = LaunchUtils.unwrapHost((Context) this.$receiver);
                     if (unwrapHost != null) {
                         ((HostCallback) this.$element).onHost(unwrapHost);
                     }

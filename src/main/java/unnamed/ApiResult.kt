@@ -1,0 +1,29 @@
+/*
+ * The result of a call to the app's servers: the value on success, NotFound when the server has
+ * nothing for the request, or the failure with its exception. fromResponse reads a Retrofit
+ * response the same way.
+ */
+package unnamed
+
+import retrofit2.HttpException
+import retrofit2.Response
+
+sealed class ApiResult<out T> {
+    data class Success<out T>(val value: T) : ApiResult<T>()
+
+    object NotFound : ApiResult<Nothing>()
+
+    data class Failure(val exception: Exception) : ApiResult<Nothing>()
+
+    companion object {
+        @JvmStatic
+        fun <T> fromResponse(response: Response<T>): ApiResult<T> {
+            val body = response.body()
+            return when {
+                response.isSuccessful && body != null -> Success(body)
+                response.code() == 404 -> NotFound
+                else -> Failure(HttpException(response))
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Minimal version written with foundation group 1 (for ApprovalSource.switchAccount); the
+ * SessionStore of its own foundation group replaces it.
+ */
+package unnamed;
+
+public class SessionStore {
+}
