@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
@@ -27,7 +28,7 @@ public final class AccountTokenStore {
      * Returns null at once when no account exists; otherwise the work runs through pii.f with
      * ib3.D and the given continuation.
      */
-    public final Object loadAuthToken(av2 continuation) {
+    public final Object loadAuthToken(Continuation continuation) {
         Account account = getAccount();
         if (account == null) {
             return null;

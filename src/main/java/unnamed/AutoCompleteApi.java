@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import au.com.cytera.pocketcasts.servers.search.AutoCompleteResponse;
 
 public interface AutoCompleteApi {
    @rw5("/autocomplete/search")
    Object searchAutoComplete(@bib("q") String query, @bib("termsLimit") Integer termsLimit, @bib("podcastsLimit") Integer podcastsLimit,
-         av2<? super AutoCompleteResponse> continuation);
+         Continuation<? super AutoCompleteResponse> continuation);
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -26,7 +27,7 @@ public final class ContentVisibilityHandler implements pc5 {
     }
 
     @Override
-    public final Object a(Object value, av2 cont) {
+    public final Object a(Object value, Continuation cont) {
         switch(this.mode) {
             case 0: {
                 QueueSnapshot snapshot = (QueueSnapshot) value;

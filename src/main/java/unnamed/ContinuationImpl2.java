@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends dv2 {
     public int label;
     public Object result;
     public final SuspendTarget owner;
 
-    public ContinuationImpl2(SuspendTarget owner, av2 completion) {
+    public ContinuationImpl2(SuspendTarget owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

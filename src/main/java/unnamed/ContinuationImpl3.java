@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl3 extends dv2 {
     public StateTarget target;
     public zu5 block;
@@ -17,7 +19,7 @@ public final class ContinuationImpl3 extends dv2 {
         return SuspendHelpers.run(null, 0L, null, this);
     }
 
-    public ContinuationImpl3(av2 continuation) {
+    public ContinuationImpl3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper4 extends dv2 {
     public final LambdaDispatcher dispatcher;
     public int label;
     public Object result;
 
-    public ContinuationWrapper4(LambdaDispatcher lambdaDispatcher, av2 continuation) {
+    public ContinuationWrapper4(LambdaDispatcher lambdaDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = lambdaDispatcher;
     }

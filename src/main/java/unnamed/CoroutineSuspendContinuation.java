@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineSuspendContinuation extends dv2 {
     public final ContinuationOwner owner;
     public Object result;
@@ -11,7 +13,7 @@ public final class CoroutineSuspendContinuation extends dv2 {
     public ResultHolder holder;
     public PendingRequest request;
 
-    public CoroutineSuspendContinuation(ContinuationOwner continuationOwner, av2 completion) {
+    public CoroutineSuspendContinuation(ContinuationOwner continuationOwner, Continuation completion) {
         this.owner = continuationOwner;
         super(completion);
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CurrentYearSuspendContinuation extends dv2 {
     public Object result;
     public int label;
@@ -21,7 +23,7 @@ public final class CurrentYearSuspendContinuation extends dv2 {
         return fzb.a(outcome);
     }
 
-    public CurrentYearSuspendContinuation(av2 continuation) {
+    public CurrentYearSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatedContinuation extends dv2 {
 
-    public DelegatedContinuation(AsyncOperation owner, av2 completion) {
+    public DelegatedContinuation(AsyncOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

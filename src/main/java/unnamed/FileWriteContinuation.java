@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import java.io.File;
@@ -21,7 +22,7 @@ public final class FileWriteContinuation extends dv2
     public Object result;
     public int label;
 
-    public FileWriteContinuation(final FileSaver body, final av2 continuation) {
+    public FileWriteContinuation(final FileSaver body, final Continuation continuation) {
         super(continuation);
         this.body = body;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends dv2 {
    public final FlowSource source;
    public Object result;
@@ -16,7 +18,7 @@ public final class FlowCollectContinuation extends dv2 {
       return source.collect(null, this);
    }
 
-   public FlowCollectContinuation(FlowSource source, av2 continuation) {
+   public FlowCollectContinuation(FlowSource source, Continuation continuation) {
       super(continuation);
       this.source = source;
    }

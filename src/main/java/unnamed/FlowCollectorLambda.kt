@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class FlowCollectorLambda(
     @JvmField val scope: gx2,
     @JvmField val gestureScope: l8b,
@@ -14,7 +16,7 @@ class FlowCollectorLambda(
     @JvmField val secondHandler: zu5,
     @JvmField val pressHandler: pv5,
     @JvmField val lastHandler: zu5,
-    continuation: av2?
+    continuation: Continuation<*>?
 ) : dzb(2, continuation), nv5 {
 
     @JvmField
@@ -26,7 +28,7 @@ class FlowCollectorLambda(
     @JvmField
     var receiver: Any? = null
 
-    override fun create(value: Any?, completion: av2?): av2 {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val lambda = FlowCollectorLambda(scope, gestureScope, firstHandler, secondHandler, pressHandler, lastHandler, completion)
         lambda.receiver = value
         return lambda
@@ -53,6 +55,6 @@ class FlowCollectorLambda(
     }
 
     override fun l(value: Any?, completion: Any?): Any? {
-        return (create(value as w5e, completion as av2) as FlowCollectorLambda).invokeSuspend(Unit)
+        return (create(value as w5e, completion as Continuation<Any?>) as FlowCollectorLambda).invokeSuspend(Unit)
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class KeyedContinuation2 extends dv2 {
     public final y6a owner;
     public Object result;
@@ -11,7 +13,7 @@ public final class KeyedContinuation2 extends dv2 {
     public Long id;
     public String key;
 
-    public KeyedContinuation2(y6a controller, av2 completion) {
+    public KeyedContinuation2(y6a controller, Continuation completion) {
         this.owner = controller;
         super(completion);
     }

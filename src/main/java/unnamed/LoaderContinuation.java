@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoaderContinuation extends dv2 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public LoaderContinuation(SuspendOwner owner, av2 continuation) {
+    public LoaderContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

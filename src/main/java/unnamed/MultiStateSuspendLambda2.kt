@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -64,7 +66,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
     @JvmField
     val captured: Any?
 
-    constructor(caseId: Byte, continuation: av2?, input: Any?, captured: Any?) : super(2, continuation) {
+    constructor(caseId: Byte, continuation: Continuation<*>?, input: Any?, captured: Any?) : super(2, continuation) {
         // Full constructor, used by create when both values are known up front; input is stored
         // directly.
         this.caseId = caseId
@@ -77,7 +79,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
      * 10, 11, 13 and 19, and case 12 uses this form to build a case-11 instance with a null
      * continuation.
      */
-    constructor(captured: Any?, continuation: av2?, caseId: Byte) : super(2, continuation) {
+    constructor(captured: Any?, continuation: Continuation<*>?, caseId: Byte) : super(2, continuation) {
         this.caseId = caseId
         this.captured = captured
     }
@@ -88,7 +90,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
      * receiver passed to l() only matters through its cast there. Every branch casts input and
      * captured to the case's types, so a wrong type fails here with ClassCastException.
      */
-    public override fun create(value: Any?, continuation: av2): av2 {
+    public override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val arg = captured
         when (caseId.toInt()) {
             0 -> {
@@ -1160,47 +1162,47 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
      */
     public override fun l(receiver: Any?, continuation: Any?): Any? {
         when (caseId.toInt()) {
-            0 -> return (create(receiver as iab?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            1 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            2 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            3 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            4 -> return (create(receiver as pc5?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            5 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            6 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            7 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            8 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            9 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            10 -> return (create(receiver as UserUpdateBody?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            11 -> return (create(receiver as jmc?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            12 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            13 -> return (create(receiver as pqe?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            14 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            0 -> return (create(receiver as iab?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            1 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            2 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            3 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            4 -> return (create(receiver as pc5?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            5 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            6 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            7 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            8 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            9 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            10 -> return (create(receiver as UserUpdateBody?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            11 -> return (create(receiver as jmc?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            12 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            13 -> return (create(receiver as pqe?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            14 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             // Cases 15, 25 and 26 only ever suspend or throw, so l discards the step's return and
             // hands back the marker directly.
             15 -> {
-                (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+                (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
                 return hx2.COROUTINE_SUSPENDED
             }
-            16 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            17 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            18 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            19 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            20 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            21 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            22 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            23 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            24 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            16 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            17 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            18 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            19 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            20 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            21 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            22 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            23 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            24 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             25 -> {
-                (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+                (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
                 return hx2.COROUTINE_SUSPENDED
             }
             26 -> {
-                (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+                (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
                 return hx2.COROUTINE_SUSPENDED
             }
-            27 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            28 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            else -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            27 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            28 -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            else -> return (create(receiver as gx2?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
         }
     }
 }

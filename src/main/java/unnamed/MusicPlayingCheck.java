@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.media.AudioManager;
 
 import kotlin.Unit;
 
 public final class MusicPlayingCheck extends q5e implements nv5 {
 
-    public MusicPlayingCheck(MusicChecker musicChecker, av2 completion, byte variant) {
+    public MusicPlayingCheck(MusicChecker musicChecker, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = (byte) variant;
         this.checker = musicChecker;
@@ -24,7 +25,7 @@ public final class MusicPlayingCheck extends q5e implements nv5 {
      * argument is not used.
      */
     @Override
-    public final av2 create(Object obj, av2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (variant) {
             case 0:
                 return new MusicPlayingCheck(this.checker, completion, (byte) 0);
@@ -41,9 +42,9 @@ public final class MusicPlayingCheck extends q5e implements nv5 {
     public final Object l(Object obj, Object obj1) {
         switch (variant) {
             case 0:
-                return ((MusicPlayingCheck) create((gx2) obj, (av2) obj1)).invokeSuspend(Unit.INSTANCE);
+                return ((MusicPlayingCheck) create((gx2) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MusicPlayingCheck) create((gx2) obj, (av2) obj1)).invokeSuspend(Unit.INSTANCE);
+                return ((MusicPlayingCheck) create((gx2) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class OwnerContinuation3 extends dv2 {
@@ -16,7 +17,7 @@ public final class OwnerContinuation3 extends dv2 {
 
     public final m32 owner;
 
-    public OwnerContinuation3(m32 owner, av2 completion) {
+    public OwnerContinuation3(m32 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

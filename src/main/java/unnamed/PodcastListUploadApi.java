@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import au.com.cytera.pocketcasts.servers.list.ListUploadResponse;
 import au.com.cytera.pocketcasts.servers.list.PodcastList;
 import au.com.cytera.pocketcasts.servers.refresh.StatusResponse;
 
 public interface PodcastListUploadApi {
     @in9("/share/list")
-    Object uploadPodcastList(@bz0 PodcastList podcastList, av2<? super StatusResponse<ListUploadResponse>> continuation);
+    Object uploadPodcastList(@bz0 PodcastList podcastList, Continuation<? super StatusResponse<ListUploadResponse>> continuation);
 }

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.Unit
 
 class PodcastRefreshCoroutine(
@@ -14,7 +16,7 @@ class PodcastRefreshCoroutine(
     @JvmField val query: String,
     @JvmField val force: Boolean,
     @JvmField val locale: String,
-    continuation: av2?,
+    continuation: Continuation<*>?,
 ) : q5e(2, continuation),
     nv5 {
     /**
@@ -23,7 +25,7 @@ class PodcastRefreshCoroutine(
      */
     @JvmField var label: Byte = 0
 
-    override fun create(value: Any?, continuation: av2): av2 =
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
         PodcastRefreshCoroutine(store, fallbackSource, repository, query, force, locale, continuation)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -60,5 +62,5 @@ class PodcastRefreshCoroutine(
      * Builds a fresh instance with the same fields for each call and then runs its first step.
      */
     override fun l(scope: Any?, continuation: Any?): Any? =
-        (create(scope as gx2, continuation as av2) as PodcastRefreshCoroutine).invokeSuspend(Unit)
+        (create(scope as gx2, continuation as Continuation<Any?>) as PodcastRefreshCoroutine).invokeSuspend(Unit)
 }

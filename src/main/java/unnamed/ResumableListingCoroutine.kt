@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.Unit
 
 // Several suspend lambdas share this class; [kind] selects which body runs.
@@ -40,7 +42,7 @@ class ResumableListingCoroutine : q5e, pv5 {
      */
     @JvmField val captured: Any?
 
-    constructor(policy: RetryPolicy, handler: EventHandler, continuation: av2?) : super(3, continuation) {
+    constructor(policy: RetryPolicy, handler: EventHandler, continuation: Continuation<*>?) : super(3, continuation) {
         kind = 0
         argument = policy
         captured = handler
@@ -50,7 +52,7 @@ class ResumableListingCoroutine : q5e, pv5 {
      * Leaves argument null until e fills it in. Kinds 1 to 8 and 11 are built through this
      * parameter order.
      */
-    constructor(continuation: av2?, captured: Any?, kind: Byte) : super(3, continuation) {
+    constructor(continuation: Continuation<*>?, captured: Any?, kind: Byte) : super(3, continuation) {
         this.kind = kind
         this.captured = captured
     }
@@ -59,7 +61,7 @@ class ResumableListingCoroutine : q5e, pv5 {
      * Differs from the previous constructor only in parameter order. It is used for kinds 9 and
      * 10.
      */
-    constructor(captured: Any?, continuation: av2?, kind: Byte) : super(3, continuation) {
+    constructor(captured: Any?, continuation: Continuation<*>?, kind: Byte) : super(3, continuation) {
         this.kind = kind
         this.captured = captured
     }
@@ -73,22 +75,22 @@ class ResumableListingCoroutine : q5e, pv5 {
         when (kind.toInt()) {
             // Kind 0 ignores value and keeps the captured policy. The receiver must be an
             // EventScope.
-            0 -> ResumableListingCoroutine(argument as RetryPolicy, captured as EventHandler, continuation as av2).also { it.scope = receiver as EventScope }.invokeSuspend(Unit)
-            1 -> ResumableListingCoroutine(continuation as av2, captured as EpisodeViewBinding, 1).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
-            2 -> ResumableListingCoroutine(continuation as av2, captured as GammaCurve, 2).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
+            0 -> ResumableListingCoroutine(argument as RetryPolicy, captured as EventHandler, continuation as Continuation<Any?>).also { it.scope = receiver as EventScope }.invokeSuspend(Unit)
+            1 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as EpisodeViewBinding, 1).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
+            2 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as GammaCurve, 2).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
             // Kinds 3 and 7 receive several combined inputs as one array. The bodies read that
             // array by fixed index.
-            3 -> ResumableListingCoroutine(continuation as av2, captured as PodcastStateHolder, 3).also { x -> x.scope = receiver; x.argument = value as Array<Any?> }.invokeSuspend(Unit)
-            4 -> ResumableListingCoroutine(continuation as av2, captured as PodcastListModel, 4).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
-            5 -> ResumableListingCoroutine(continuation as av2, captured as TaskWrapper, 5).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
-            6 -> ResumableListingCoroutine(continuation as av2, captured as SearchFilterLoader, 6).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
-            7 -> ResumableListingCoroutine(continuation as av2, captured as EmptyResult, 7).also { x -> x.scope = receiver; x.argument = value as Array<Any?> }.invokeSuspend(Unit)
-            8 -> ResumableListingCoroutine(continuation as av2, captured as AdMedia, 8).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
+            3 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as PodcastStateHolder, 3).also { x -> x.scope = receiver; x.argument = value as Array<Any?> }.invokeSuspend(Unit)
+            4 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as PodcastListModel, 4).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
+            5 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as TaskWrapper, 5).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
+            6 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as SearchFilterLoader, 6).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
+            7 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as EmptyResult, 7).also { x -> x.scope = receiver; x.argument = value as Array<Any?> }.invokeSuspend(Unit)
+            8 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as AdMedia, 8).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
             // Kinds 9 and 10 require a String receiver, and a non-String receiver throws here
             // before any body runs.
-            9 -> ResumableListingCoroutine(captured as AuthManager, continuation as av2, 9).also { x -> x.scope = receiver as String; x.argument = value as RequestBodyWrapper }.invokeSuspend(Unit)
-            10 -> ResumableListingCoroutine(captured as AuthConfig, continuation as av2, 10).also { x -> x.scope = receiver as String; x.argument = value as zu5 }.invokeSuspend(Unit)
-            else -> ResumableListingCoroutine(continuation as av2, captured as CatalogLoader, 11).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
+            9 -> ResumableListingCoroutine(captured as AuthManager, continuation as Continuation<Any?>, 9).also { x -> x.scope = receiver as String; x.argument = value as RequestBodyWrapper }.invokeSuspend(Unit)
+            10 -> ResumableListingCoroutine(captured as AuthConfig, continuation as Continuation<Any?>, 10).also { x -> x.scope = receiver as String; x.argument = value as zu5 }.invokeSuspend(Unit)
+            else -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as CatalogLoader, 11).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
         }
 
     /**

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends dv2 {
     public Object result;
     public int label;
     public final TlsConfigurator outer;
 
-    public ResumeContinuation4(TlsConfigurator tlsConfigurator, av2 continuation) {
+    public ResumeContinuation4(TlsConfigurator tlsConfigurator, Continuation continuation) {
         super(continuation);
         this.outer = tlsConfigurator;
     }

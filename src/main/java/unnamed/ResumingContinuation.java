@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends dv2 {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
 
-    public ResumingContinuation(ContinuationOwner owner, av2 continuation) {
+    public ResumingContinuation(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

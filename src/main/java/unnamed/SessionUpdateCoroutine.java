@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
@@ -16,14 +17,14 @@ public final class SessionUpdateCoroutine extends q5e implements nv5 {
     public final DeviceInfo owner;
     public final byte kind;
 
-    public SessionUpdateCoroutine(DeviceInfo deviceInfo, av2 completion, byte kind) {
+    public SessionUpdateCoroutine(DeviceInfo deviceInfo, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = deviceInfo;
     }
 
     @Override
-    public final av2 create(Object obj, av2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The new instance keeps kind so it runs the same branch, and any kind other than 0
         // behaves as kind 1.
         byte kind = this.kind;
@@ -89,9 +90,9 @@ public final class SessionUpdateCoroutine extends q5e implements nv5 {
     public final Object l(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                return ((SessionUpdateCoroutine) create((Chapters) p1, (av2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionUpdateCoroutine) create((Chapters) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SessionUpdateCoroutine) create((gx2) p1, (av2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionUpdateCoroutine) create((gx2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class StateCoroutineLambda extends q5e implements zu5 {
@@ -19,7 +20,7 @@ public final class StateCoroutineLambda extends q5e implements zu5 {
      */
     public final dke state;
 
-    public StateCoroutineLambda(dke dkeVar, av2 av2Var, byte b) {
+    public StateCoroutineLambda(dke dkeVar, Continuation av2Var, byte b) {
         super(1, av2Var);
         this.kind = b;
         this.state = dkeVar;
@@ -28,7 +29,7 @@ public final class StateCoroutineLambda extends q5e implements zu5 {
     @Override
     public final Object b(Object obj) {
         byte i = this.kind;
-        av2 av2Var = (av2) obj;
+        Continuation av2Var = (Continuation) obj;
         switch (i) {
             case 0:
                 // Each call builds a new instance, so running the lambda twice never reuses a
@@ -44,7 +45,7 @@ public final class StateCoroutineLambda extends q5e implements zu5 {
     }
 
     @Override
-    public final av2 create(av2 continuation) {
+    public final Continuation create(Continuation continuation) {
         byte i = this.kind;
         dke dkeVar = this.state;
         switch (i) {

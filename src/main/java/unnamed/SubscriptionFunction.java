@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import au.com.cytera.pocketcasts.models.type.Subscription;
 
 public final class SubscriptionFunction extends cw5 implements uv5 {
@@ -21,7 +22,7 @@ public final class SubscriptionFunction extends cw5 implements uv5 {
         float price = ((Number) arg4).floatValue();
         // A null here throws NullPointerException on unboxing.
         boolean isFreeTrial = ((Boolean) arg5).booleanValue();
-        av2 continuation = (av2) arg6;
+        Continuation continuation = (Continuation) arg6;
         
         return ((SubscriptionController) this.C).subscribe(sourceInfo, subscription, skuType, price, isFreeTrial, continuation);
     }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends dv2 {
    public final SuspendingTask owner;
    public int result;
    public Object lastResult;
 
-   public SuspendContinuation4(SuspendingTask owner, av2 completion) {
+   public SuspendContinuation4(SuspendingTask owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

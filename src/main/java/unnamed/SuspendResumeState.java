@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeState extends Continuation2 {
 
    public Object result;
    public final ResumableProcessor processor;
    public int label;
 
-   public SuspendResumeState(ResumableProcessor processor, av2 completion) {
+   public SuspendResumeState(ResumableProcessor processor, Continuation completion) {
       super(completion);
       this.processor = processor;
    }

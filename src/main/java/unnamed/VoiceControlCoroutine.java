@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
 
 import kotlin.Unit;
@@ -19,14 +20,14 @@ public final class VoiceControlCoroutine extends q5e implements nv5 {
     public final byte caseIndex;
     public final VoiceControlService service;
 
-    public VoiceControlCoroutine(VoiceControlService service, av2 continuation, byte caseIndex) {
+    public VoiceControlCoroutine(VoiceControlService service, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.service = service;
     }
 
     @Override
-    public final av2 create(Object obj, av2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new VoiceControlCoroutine(this.service, continuation, (byte) 0);
@@ -47,17 +48,17 @@ public final class VoiceControlCoroutine extends q5e implements nv5 {
     public final Object l(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((gx2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((gx2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((gx2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((gx2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((gx2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((gx2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.res.Resources
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService
 import java.io.Serializable
@@ -70,7 +72,7 @@ class VoiceControlLambda : q5e, nv5 {
         fourth: Any?,
         flag: Boolean,
         fifth: Serializable?,
-        continuation: av2?,
+        continuation: Continuation<*>?,
         variant: Byte
     ) : super(2, continuation) {
         // The variant byte is stored unchanged, so create can pass it on and the copy runs the
@@ -93,7 +95,7 @@ class VoiceControlLambda : q5e, nv5 {
         flag: Boolean,
         resources: Resources,
         fragmentManager: es5,
-        continuation: av2?
+        continuation: Continuation<*>?
     ) : super(2, continuation) {
         variant = 1
         third = helper
@@ -107,7 +109,7 @@ class VoiceControlLambda : q5e, nv5 {
      * with started false. Only variant 1 keeps the receiver value, because only that body uses the
      * scope.
      */
-    override fun create(value: Any?, completion: av2?): av2 {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         when (variant.toInt()) {
             0 -> {
                 val handler = first as TextRequestHandler
@@ -394,7 +396,7 @@ class VoiceControlLambda : q5e, nv5 {
      */
     override fun l(value: Any?, completion: Any?): Any? {
         val scope = value as gx2
-        val continuation = completion as av2
+        val continuation = completion as Continuation<Any?>
         when (variant.toInt()) {
             0 -> return (create(scope, continuation) as VoiceControlLambda).invokeSuspend(Unit)
             1 -> return (create(scope, continuation) as VoiceControlLambda).invokeSuspend(Unit)

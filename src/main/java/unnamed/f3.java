@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public abstract class f3 {
 
     public final void j(g3 slot) {
         p0e subscriptionCount;
-        av2[] continuations;
+        Continuation[] continuations;
         synchronized (this) {
             int remaining = --C;
             subscriptionCount = E;
@@ -89,7 +90,7 @@ public abstract class f3 {
         }
         // Continuations returned by b are resumed outside the synchronized block, and null entries
         // are skipped.
-        for (av2 continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
                 continuation.resumeWith(Unit.INSTANCE);
             }

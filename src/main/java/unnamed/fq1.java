@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class fq1 extends gq1 {
     }
 
     @Override
-    public final Object b(pc5 collector, av2 continuation) {
+    public final Object b(pc5 collector, Continuation continuation) {
         if (this.C != -3) {
             Object result = super.b(collector, continuation);
             return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -32,7 +33,7 @@ public final class fq1 extends gq1 {
     }
 
     @Override
-    public final Object f(iab producer, av2 continuation) {
+    public final Object f(iab producer, Continuation continuation) {
         Object result = edi.c(new yjc(producer), this.E, false, continuation);
         return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

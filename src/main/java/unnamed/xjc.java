@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface xjc {
-    Object c(av2 continuation, Object value);
+    Object c(Continuation continuation, Object value);
 
     boolean i(Throwable cause);
 

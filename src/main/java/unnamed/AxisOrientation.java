@@ -1,0 +1,9 @@
+/*
+ * The axis a layout or a scroll runs along.
+ */
+package unnamed;
+
+public enum AxisOrientation {
+    Vertical,
+    Horizontal
+}
