@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -153,7 +154,7 @@ public final class ActionTask2 implements Function0 {
          }
          case 12: {
             Function0 action = (Function0) this.first;
-            BaseFragment fragment = (HostFragment) this.second;
+            Fragment fragment = (HostFragment) this.second;
             action.run();
             fragment.release();
             return Unit.INSTANCE;

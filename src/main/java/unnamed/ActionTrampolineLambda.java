@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ActionTrampolineLambda implements BinaryFunction {
+public final class ActionTrampolineLambda implements Function2 {
     public final byte kind;
     public ConfigHostActivity host;
 

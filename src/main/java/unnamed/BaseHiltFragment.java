@@ -5,12 +5,13 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class BaseHiltFragment extends BaseFragment {
+public abstract class BaseHiltFragment extends Fragment {
    public ComponentManager componentContext;
    public boolean isFallbackContext = false;
    public boolean injected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import au.com.cytera.pocketcasts.taskerplugin.controlplayback.InputControlPlayback;
 import au.com.cytera.pocketcasts.taskerplugin.playplaylist.InputPlayPlaylist;
 import au.com.cytera.pocketcasts.taskerplugin.queryfilterepisodes.InputQueryFilterEpisodes;
@@ -10,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class BiActionDispatcher implements BinaryFunction {
+public final class BiActionDispatcher implements Function2 {
     public final byte type;
 
     public BiActionDispatcher(byte type) {

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -17,7 +18,7 @@ class BookmarkSyncViewModel(
     val settings: AppSettings?,
     val logger: AppLogger,
     val eventChannel: EventTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     val mutableState = MutableStateFlow(BookmarkUiState())
     /**

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class BooleanAction implements BinaryFunction {
+public final class BooleanAction implements Function2 {
     public final byte $r8$classId;
     public BooleanTarget target;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class ComposableUpdateBlock implements BinaryFunction {
+public final class ComposableUpdateBlock implements Function2 {
    public ArgAction callback;
    public Function0 action;
    public Scope scope;

@@ -9,12 +9,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class ComposeContentLambda2 implements BinaryFunction {
+public final class ComposeContentLambda2 implements Function2 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 each have their own case, and every other byte,
      * negatives included, falls to the default.

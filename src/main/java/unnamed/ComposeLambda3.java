@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -24,7 +25,7 @@ import kotlin.Unit;
  * Two-argument lambda shared by several screens; {@link #kind} selects which body runs,
  * {@link #first} and {@link #second} hold the captured values.
  */
-public final class ComposeLambda3 implements BiCallback {
+public final class ComposeLambda3 implements Function2 {
     /**
      * Holds the first captured value, whose runtime type depends on kind: a FadeGroup for kind 0,
      * a ModelFilter for kind 12, and so on. Each body casts it without checking. It is written
@@ -453,7 +454,7 @@ public final class ComposeLambda3 implements BiCallback {
                 return Unit.INSTANCE;
             case 13:
                 Modifier dialogModifier = (Modifier) this.first;
-                BiCallback dialogContent = (BiCallback) this.second;
+                Function2 dialogContent = (Function2) this.second;
                 ComposeScope Composable3 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Forwards the captured modifier and content to a window-package function, with 1

@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class ContentLambda3 implements BinaryFunction {
+public final class ContentLambda3 implements Function2 {
     public final byte kind;
     public UnaryFunction onClick;
     public List items;

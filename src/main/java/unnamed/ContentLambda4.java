@@ -4,10 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ContentLambda4 implements BinaryFunction {
+public final class ContentLambda4 implements Function2 {
     public final byte index;
     /**
      * Passed as the first, long argument of whichever row is called.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.UiModeManager;
 
 import au.com.cytera.pocketcasts.account.CreateDoneFragment;
@@ -8,7 +9,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class CreateDoneLambda implements BinaryFunction {
+public final class CreateDoneLambda implements Function2 {
     public CreateDoneFragment fragment;
 
     public final byte variant;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +16,7 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 
-public final class DeleteFragment extends BaseFragment {
+public final class DeleteFragment extends Fragment {
     /**
      * Resolved through getValue() wherever the view model is needed.
      */

@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,7 +23,7 @@ class DeviceApprovalViewModel(
     private val networkClient: NetworkClient,
     private val eventBus: EventBus,
     private val dispatcherProvider: CoroutineScopeHolder,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
         value = ApprovalUiState(

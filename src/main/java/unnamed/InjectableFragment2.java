@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class InjectableFragment2 extends BaseFragment {
+public abstract class InjectableFragment2 extends Fragment {
    public InjectedContextWrapper hiltContext;
    public boolean hasParentContext = false;
    public boolean injected = false;

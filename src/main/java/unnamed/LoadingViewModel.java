@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class LoadingViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class LoadingViewModel extends ViewModel {
    public final SuspendOwner repository;
    public final CoroutineScopeHolder dispatcher;
    public final MutableStateHolder loadState;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class MediaTaskLambda implements BinaryFunction
+public final class MediaTaskLambda implements Function2
 {
     public final byte kind;
     public String tag;

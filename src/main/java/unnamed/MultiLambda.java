@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -486,7 +487,7 @@ public final class MultiLambda implements Function1Ext {
                 }
 
                 case 9 -> {
-                    BiCallback playbackState = (BiCallback) capturedFirst;
+                    Function2 playbackState = (Function2) capturedFirst;
                     CallbackPayload podcastEpisodeAdapter = (CallbackPayload) capturedSecond;
                     MutableValue localPodcast = (MutableValue) capturedThird;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public final class OptionsClickAction implements Function0 {
                   return Unit.INSTANCE;
                case 0:
                   PodcastsSortType sortType = (PodcastsSortType) ((SettingsImpl) (Settings) viewBinding.settings).sortTypeSetting.getValue();
-                   BaseFragment v = (PodcastsFragment) viewBinding.fragment;
+                   Fragment v = (PodcastsFragment) viewBinding.fragment;
                   String title = v.getString(2132019983);
                   OptionsDialog dialog = new OptionsDialog();
                   dialog.title = title;
@@ -80,7 +81,7 @@ public final class OptionsClickAction implements Function0 {
                   return Unit.INSTANCE;
                case 10:
                   BadgeMode badgeMode = (BadgeMode) ((SettingsImpl) (Settings) viewBinding.settings).badgeSetting.getValue();
-                   BaseFragment v2 = (PodcastsFragment) viewBinding.fragment;
+                   Fragment v2 = (PodcastsFragment) viewBinding.fragment;
                   String title2 = v2.getString(2132018977);
                   OptionsDialog dialog2 = new OptionsDialog();
                   dialog2.title = title2;
@@ -123,7 +124,7 @@ public final class OptionsClickAction implements Function0 {
                case 11: 
                   boolean visibleAllPlayed = (Boolean) ((SettingsImpl) (Settings) viewBinding.settings).playedPodcastsSetting.getValue();
                   OptionsDialog dialog3 = new OptionsDialog();
-                   BaseFragment v3 = (PodcastsFragment) viewBinding.fragment;
+                   Fragment v3 = (PodcastsFragment) viewBinding.fragment;
                   String title3 = v3.getString(2132018983);
                   dialog3.title = title3;
                   dialog3.summary = v3.getString(2132018988);

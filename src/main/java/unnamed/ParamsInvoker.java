@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ParamsInvoker implements BinaryFunction {
+public final class ParamsInvoker implements Function2 {
     public String name;
     public float thresholdDp;
     public Scope color;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ParamsUpdateBlock implements BinaryFunction {
+public final class ParamsUpdateBlock implements Function2 {
    public boolean firstFlag;
    public boolean secondFlag;
    public ArgAction callback;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaybackController extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class PlaybackController extends ViewModel {
     public PlaybackStopper controllerComponent;
     public PlaybackClock clock;
     public JobCollectorAdapter eventBus;

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.fragment.app.FragmentActivity
 import java.time.Clock
 
@@ -13,7 +14,7 @@ class PlaybackTimestampRecorder(
     val interactor: PlaybackInteractor,
     val tracker: RatingsTracker,
     val settings: Settings,
-) : BaseViewModel() {
+) : ViewModel() {
 
     // Keeps the latest stored timestamp and appends the current time.
     fun recordTimestamp() {

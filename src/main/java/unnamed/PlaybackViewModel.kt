@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.io.Serializable
 import kotlin.math.abs
 
@@ -21,7 +22,7 @@ class PlaybackViewModel(
     val scopeHolder: ContextKeys,
     val fileLoader: EpisodeViewBinding,
     val errorHandler: DeviceInfo,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Holds the latest loader so launchItem can cancel it before starting another.

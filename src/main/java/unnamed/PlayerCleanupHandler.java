@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PlayerCleanupHandler extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class PlayerCleanupHandler extends ViewModel {
    public PlayerComponent playerSource;
    public PlayerState playerState;
 

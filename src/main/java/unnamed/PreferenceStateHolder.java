@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.invoke.VarHandle;
 
-public final class PreferenceStateHolder extends BaseViewModel {
+public final class PreferenceStateHolder extends ViewModel {
     public final EventBus settings;
     public final AppSettings repository;
     public final ScopeProvider scope;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SearchFilterLoader extends BaseViewModel {
+public final class SearchFilterLoader extends ViewModel {
    public NetworkClient podcastRepo;
    public DeviceInfo episodeRepo;
    public Navigator navigator;

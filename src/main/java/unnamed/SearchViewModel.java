@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 
-public final class SearchViewModel extends BaseViewModel {
+public final class SearchViewModel extends ViewModel {
     public final CoroutineScopeHolder scope;
     public final AppSettings dataSource;
     public final MutableStateFlow mutableState;

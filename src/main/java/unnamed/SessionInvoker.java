@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class SessionInvoker implements BinaryFunction {
+public final class SessionInvoker implements Function2 {
     public String title;
     public SessionConfig config;
     public boolean s;

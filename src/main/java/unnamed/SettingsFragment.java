@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 
-public final class SettingsFragment extends BaseFragment {
+public final class SettingsFragment extends Fragment {
     public final ViewModelFactory2 viewModel;
 
     public SettingsFragment() {

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import androidx.fragment.app.Fragment
 import android.app.ProgressDialog
 import android.os.Bundle
 
@@ -24,7 +25,7 @@ object SharedEpisodeLoader {
     ) {
         // Stays null when the server lookup fails or returns no episode, and then nothing is
         // shown.
-        var fragment: BaseFragment? = null
+        var fragment: Fragment? = null
         val episode = withContext(AppDispatchers.background) {
             ac.findEpisode(episodeUUID)
         }

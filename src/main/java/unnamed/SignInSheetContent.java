@@ -7,13 +7,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class SignInSheetContent implements BinaryFunction {
+public final class SignInSheetContent implements Function2 {
     public SheetUiState uiState;
 
     public FlowNavigator navigator;

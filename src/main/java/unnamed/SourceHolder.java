@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SourceHolder extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class SourceHolder extends ViewModel {
     public final CoroutineScopeHolder source;
 
     public SourceHolder(CoroutineScopeHolder source) {

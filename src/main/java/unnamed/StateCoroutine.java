@@ -9,11 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.ColorStateList;
 
 import kotlin.Unit;
 
-public final class StateCoroutine extends CoroutineLambda implements BinaryFunction {
+public final class StateCoroutine extends CoroutineLambda implements Function2 {
     // Selects which coroutine body runs.
     public final byte tag;
     /**

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import android.content.res.Resources;
@@ -776,7 +777,7 @@ public final class SwitchLambda implements Function1Ext {
                     ActionHolder holder = (ActionHolder) cap;
                     Selection recordId = (Selection) arg;
                     recordId.getClass();
-                    BiCallback holdItem = holder.action;
+                    Function2 holdItem = holder.action;
                     Object current = holder.value;
                     if (current != null) {
                         holdItem.invoke(current, recordId);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TimedEventLambda implements BinaryFunction
+public final class TimedEventLambda implements Function2
 {
     public final byte kind;
     public int key;

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * Holds the parameters that invoke captures. Callers must set panelState before the first invoke:
  * invoke dereferences it at once with no null check.
  */
-public final class ToolbarPanel implements BinaryFunction {
+public final class ToolbarPanel implements Function2 {
 
     /**
      * Width in dp used when the panel state reads false; when it reads true the width target is 32

@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.function.BiFunction;
 
 public final class TypedBiFunction implements BiFunction {
     public final byte kind;
-    public BinaryFunction function;
+    public Function2 function;
 
     public TypedBiFunction(byte b) {
         this.kind = b;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-public final class UnavailableEpisodeFragment extends BaseFragment {
+public final class UnavailableEpisodeFragment extends Fragment {
     public final ViewModelFactory2 viewModel;
 
     public UnavailableEpisodeFragment() {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
@@ -37,12 +38,12 @@ public final class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public final BaseViewModel create(Class cls, AttributeMap attributeMap) {
+    public final ViewModel create(Class cls, AttributeMap attributeMap) {
         byte kind = this.kind;
         // i is used only by the default branch's search, and viewModel stays null on every path
         // that reports a failure.
         int i = 0;
-        BaseViewModel viewModel = null;
+        ViewModel viewModel = null;
         switch (kind) {
             case 0:
                 {
@@ -378,7 +379,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         }
                         // The plain provider is called only now, after all the checks, and its
                         // result must be a BaseViewModel or the cast fails.
-                        viewModel = (BaseViewModel) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         // A class found in both maps always ends in AssertionError, unlike the
                         // other failures, which go through Logger and may return null.
@@ -396,7 +397,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                         }
                         // The callback receives the looked-up assisted factory, and whatever it
                         // returns must be a BaseViewModel for the cast to succeed.
-                        viewModel = (BaseViewModel) creationCallback.apply(assistedFactory);
+                        viewModel = (ViewModel) creationCallback.apply(assistedFactory);
                     }
                     // The closer wraps this call's lifecycle and is handed to the new view model's
                     // registry, tying that lifecycle to the view model's closeables.
@@ -445,13 +446,13 @@ public final class ViewModelFactory implements ViewModelCreator {
                         }
                         i++;
                     }
-                    BaseViewModel created;
+                    ViewModel created;
                     UnaryFunction initializer;
                     // An entry with a null initializer, or an initializer that returns null, ends
                     // in the same failure as a missing entry. The initializer receives the
                     // creation extras.
                     if (entry != null && (initializer = entry.initializer) != null) {
-                        created = (BaseViewModel) initializer.apply(attributeMap);
+                        created = (ViewModel) initializer.apply(attributeMap);
                     } else {
                         created = null;
                     }

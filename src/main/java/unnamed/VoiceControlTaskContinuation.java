@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.appcompat.app.AppCompatActivity;
 import android.accounts.Account;
@@ -47,7 +48,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
-public final class VoiceControlTaskContinuation extends SuspendingLambda implements BinaryFunction {
+public final class VoiceControlTaskContinuation extends SuspendingLambda implements Function2 {
     /**
      * Selects the body. Value 0 runs the default branch and 1 through 17 run their matching cases
      * in create and invokeSuspend. Any value above 17 also falls to the default branch in every
