@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationErrorCallback implements ExceptionCallback {
-    public Continuation2 continuation;
+    public ContinuationImpl continuation;
 
     @Override
     public final void onException(Exception exc) {
-        Continuation2 moveToResultState = this.continuation;
+        ContinuationImpl moveToResultState = this.continuation;
         if ((moveToResultState.getState() instanceof SuspendedState)) {
             moveToResultState.resumeWith(ResultChecker.failure(exc));
         }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.webkit.WebSettings;
@@ -102,7 +103,7 @@ public final class DispatchingLambda implements UnaryFunction {
         // If either the block or the continuation is missing, nothing runs and Unit is still
         // returned, so a half-filled PendingInvocation is skipped without error.
         if (blk != null) {
-            Continuation2 cont = pending.continuation;
+            ContinuationImpl cont = pending.continuation;
             if (cont != null) {
                 Object result;
                 try {

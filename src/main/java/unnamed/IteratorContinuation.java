@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends Continuation2 {
+public final class IteratorContinuation extends ContinuationImpl {
 
    public Iterator iterator;
    public final ChunkProcessor processor;
@@ -14,7 +15,7 @@ public final class IteratorContinuation extends Continuation2 {
    public Object result;
 
 
-   public IteratorContinuation(ChunkProcessor processor, Continuation2 completion) {
+   public IteratorContinuation(ChunkProcessor processor, ContinuationImpl completion) {
       super(completion);
       this.processor = processor;
    }

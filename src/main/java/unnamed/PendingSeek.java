@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class PendingSeek extends TrackFactory {
     public long pendingPosition;
-    public Continuation2 pendingCallback;
+    public ContinuationImpl pendingCallback;
 
     @Override
     public final boolean isSupported(AbstractSharedFlow flow) {

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendOwnerContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final SuspendFunctionOwner owner;
     
-    public SuspendOwnerContinuation(SuspendFunctionOwner owner, Continuation2 completion) {
+    public SuspendOwnerContinuation(SuspendFunctionOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final PlaybackWindowChecker owner;
     
-    public SuspendResultContinuation(PlaybackWindowChecker owner, Continuation2 completion) {
+    public SuspendResultContinuation(PlaybackWindowChecker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

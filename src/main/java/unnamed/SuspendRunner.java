@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendRunner extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRunner extends ContinuationImpl {
     public String tag;
     public String name;
     public Exception error;
