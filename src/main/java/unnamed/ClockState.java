@@ -1,0 +1,42 @@
+/*
+ * State kept against a clock. As the active voice clip it holds the request context, the sample
+ * chunks with their offsets, the byte count and the clip's index; as the player's queue state it
+ * holds its owner (stub), the player snapshot, the queue title and the position. Its timers are
+ * guarded by lock; removeMatching takes out and returns those the matcher accepts.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ClockState {
+    public final Object lock = new Object();
+    public Object context;
+    public List chunks;
+    public Map offsets;
+    public long byteCount;
+    public Object index;
+    public Object stub;
+    public Object playerInfo;
+    public String queueTitle;
+    public long positionMs;
+    public long currentTimeMs;
+    private final List<Object> timers = new ArrayList<>();
+
+    public final ArrayList removeMatching(Function1 matcher) {
+        ArrayList removed = new ArrayList();
+        Iterator<Object> iterator = this.timers.iterator();
+        while (iterator.hasNext()) {
+            Object timer = iterator.next();
+            if (Boolean.TRUE.equals(matcher.invoke(timer))) {
+                iterator.remove();
+                removed.add(timer);
+            }
+        }
+        return removed;
+    }
+}

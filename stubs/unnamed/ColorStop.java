@@ -1,0 +1,110 @@
+/*
+ * Stands in for Compose's Color (androidx.compose.ui.graphics.Color) as the code names it: a
+ * colour packed in a long (an sRGB colour holds its ARGB in the high 32 bits; other colour spaces
+ * hold half-float channels, a 10-bit alpha and the colour space id in the low 6 bits), boxed by
+ * of, box and fromValue. The static helpers read and change the packed value the way Color does.
+ */
+package unnamed;
+
+public final class ColorStop {
+    public static final long TRANSPARENT = 0L;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+    public final long packed;
+
+    public ColorStop(long value) {
+        this.value = value;
+        this.packed = value;
+    }
+
+    public static ColorStop of(long value) {
+        return new ColorStop(value);
+    }
+
+    public static ColorStop box(long value) {
+        return new ColorStop(value);
+    }
+
+    public static ColorStop fromValue(long value) {
+        return new ColorStop(value);
+    }
+
+    private static boolean isSrgb(long value) {
+        return (value & 0x3FL) == 0L;
+    }
+
+    public static float alpha(long value) {
+        if (isSrgb(value)) {
+            return ((value >>> 56) & 0xFFL) / 255.0F;
+        }
+        return ((value >>> 6) & 0x3FFL) / 1023.0F;
+    }
+
+    public static long withAlpha(long value, float alpha) {
+        float clamped = Math.max(0.0F, Math.min(1.0F, alpha));
+        if (isSrgb(value)) {
+            long a = (long) (clamped * 255.0F + 0.5F);
+            long argb = (a << 24) | ((value >>> 32) & 0xFFFFFFL);
+            return (argb & 0xFFFFFFFFL) << 32;
+        }
+        long a = (long) (clamped * 1023.0F + 0.5F);
+        return (value & ~(0x3FFL << 6)) | (a << 6);
+    }
+
+    public static long copyWithAlpha(long value, float alpha) {
+        return withAlpha(value, alpha);
+    }
+
+    private static float channel(long value, int index) {
+        if (isSrgb(value)) {
+            return ((value >>> (48 - index * 8)) & 0xFFL) / 255.0F;
+        }
+        return halfToFloat((int) ((value >>> (48 - index * 16)) & 0xFFFFL));
+    }
+
+    private static float halfToFloat(int half) {
+        int sign = (half >>> 15) & 0x1;
+        int exponent = (half >>> 10) & 0x1F;
+        int mantissa = half & 0x3FF;
+        float result;
+        if (exponent == 0) {
+            result = mantissa * (float) Math.pow(2, -24);
+        } else if (exponent == 31) {
+            result = mantissa == 0 ? Float.POSITIVE_INFINITY : Float.NaN;
+        } else {
+            result = (1.0F + mantissa / 1024.0F) * (float) Math.pow(2, exponent - 15);
+        }
+        return sign == 1 ? -result : result;
+    }
+
+    public static String format(long value) {
+        String space = isSrgb(value) ? "sRGB IEC61966-2.1" : "ColorSpace#" + (value & 0x3FL);
+        return "Color(" + channel(value, 0) + ", " + channel(value, 1) + ", " + channel(value, 2) + ", "
+                + alpha(value) + ", " + space + ")";
+    }
+
+    public static String asString(long value) {
+        return format(value);
+    }
+
+    public static String toStringValue(long value) {
+        return format(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorStop && ((ColorStop) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return format(this.value);
+    }
+}
