@@ -8,13 +8,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.time.Instant;
 
 import kotlin.Unit;
 
-public final class AnimatedContentLambda implements ComposeFunction4 {
+public final class AnimatedContentLambda implements Function4 {
     public final byte kind;
     public ResourceHolder model;
     public PendingResult playerState;

@@ -7,11 +7,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class BooleanCombineFunction extends SuspendingLambda implements ComposableFunction3 {
+public final class BooleanCombineFunction extends SuspendingLambda implements Function3 {
     /**
      * Selects the rule in both apply and invokeSuspend. Any value not listed falls to the default
      * branch, and apply rebuilds such a value as kind 9, which invokeSuspend also handles in its

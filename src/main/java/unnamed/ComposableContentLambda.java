@@ -7,13 +7,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class ComposableContentLambda implements ComposableFunction3 {
+public final class ComposableContentLambda implements Function3 {
     public Object arg1;
     public Object arg2;
     public Object arg3;

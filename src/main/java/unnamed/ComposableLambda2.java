@@ -6,9 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class ComposableLambda2 implements ComposeFunction4 {
+public final class ComposableLambda2 implements Function4 {
     public static final ComposableLambda2 KIND_ZERO = new ComposableLambda2((byte) 0);
     public static final ComposableLambda2 KIND_ONE = new ComposableLambda2((byte) 1);
     public static final ComposableLambda2 KIND_TWO = new ComposableLambda2((byte) 2);

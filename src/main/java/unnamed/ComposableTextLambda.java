@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
 import kotlin.Unit;
 
-public final class ComposableTextLambda implements ComposableFunction3 {
+public final class ComposableTextLambda implements Function3 {
     public UnaryFunction content;
     public String tag;
     public final byte kind;

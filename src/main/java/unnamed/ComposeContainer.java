@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
@@ -37,7 +38,7 @@ public final class ComposeContainer {
             ComposeItemList itemList = items;
             int count = itemList.size();
             for (int i = 0; i < count; i++) {
-                ((ComposableFunction3) itemList.get(i)).invoke(scope, comp, changedFlags & 0xE);
+                ((Function3) itemList.get(i)).invoke(scope, comp, changedFlags & 0xE);
             }
         } else {
             comp.skipToGroupEnd();

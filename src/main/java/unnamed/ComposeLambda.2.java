@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-public final class ComposeLambda implements ComposeFunction4 {
+public final class ComposeLambda implements Function4 {
     public boolean expanded;
     public Object items;
     public Listener2 onToggle;

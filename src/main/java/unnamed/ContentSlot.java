@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
-public final class ContentSlot implements ComposeFunction4 {
+public final class ContentSlot implements Function4 {
    public Scope modifier;
    public String label;
    public long timeMillis;

@@ -9,11 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class DebugSettingsContent implements ComposableFunction3 {
+public final class DebugSettingsContent implements Function3 {
     /**
      * Set once in the constructor and switched on by every invoke call. Any value outside 0..28,
      * including negative bytes, falls through to the default spacer branch.

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FlowFactory implements FrameFactory {
-    public ComposableFunction3 store;
+    public Function3 store;
 
     @Override
     public final ShapeOutline create(long timeoutMillis, LayoutDirection layoutDirection, SyncDispatcher density) {
@@ -27,7 +29,7 @@ public final class FlowFactory implements FrameFactory {
         if (other instanceof FlowFactory) {
             otherFactory = (FlowFactory) other;
         }
-        ComposableFunction3 otherBlock = otherFactory != null ? otherFactory.store : null;
+        Function3 otherBlock = otherFactory != null ? otherFactory.store : null;
 
         // Blocks are compared by reference. Anything that isn't a FlowFactory yields null, which
         // never matches a non-null store.

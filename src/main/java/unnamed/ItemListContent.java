@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ItemListContent implements ComposableFunction3 {
+public final class ItemListContent implements Function3 {
    public ButtonState listState;
    public Function0 onClick;
    public int index;

@@ -7,9 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class LambdaWrapper implements ComposableFunction3 {
+public final class LambdaWrapper implements Function3 {
     /**
      * Set once at construction; 0–3 pick the matching case, and every other value takes the
      * layout-node branch.

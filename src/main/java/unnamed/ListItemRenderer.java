@@ -8,13 +8,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
 
-public final class ListItemRenderer implements ComposeFunction4 {
+public final class ListItemRenderer implements Function4 {
 
    public String key;
 

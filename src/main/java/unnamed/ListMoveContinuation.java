@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
@@ -16,7 +18,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ListMoveContinuation extends SuspendLambda implements ComposeFunction4 {
+public final class ListMoveContinuation extends SuspendLambda implements Function4 {
     /**
      * Picks the branch; it is never advanced, so each branch finishes in one pass.
      */
@@ -74,7 +76,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Compose
                 if (to > 3) to = toPos.index - 2;
                 if (from > 3) from = fromPos.index - 2;
                 MenuAction action = (MenuAction) lazyRows.remove(from);
-                ((ComposableFunction3) this.secondary).invoke(Integer.valueOf(from), Integer.valueOf(to), action);
+                ((Function3) this.secondary).invoke(Integer.valueOf(from), Integer.valueOf(to), action);
                 lazyRows.add(to, action);
                 ((ListUpdater) this.primary).update(lazyRows);
                 return Unit.INSTANCE;
@@ -112,7 +114,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Compose
                 ResultChecker.throwOnFailure(obj);
                 ItemPosition fromPos = (ItemPosition) this.second;
                 ItemPosition toPos = (ItemPosition) this.third;
-                ((ComposableFunction3) this.primary).invoke(scope, fromPos, toPos);
+                ((Function3) this.primary).invoke(scope, fromPos, toPos);
                 Function0 action = (Function0) this.secondary;
                 // secondary may be null, in which case only the three-argument call runs.
                 if (action != null) action.invoke();

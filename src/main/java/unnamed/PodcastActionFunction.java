@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import au.com.cytera.pocketcasts.servers.model.DiscoverPodcast;
 
 import kotlin.Unit;
 
-public final class PodcastActionFunction extends FunctionReferenceBase implements ComposeFunction4 {
+public final class PodcastActionFunction extends FunctionReferenceBase implements Function4 {
     public PodcastActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -8,12 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class RecordingOverlayComposable implements ComposableFunction3 {
+public final class RecordingOverlayComposable implements Function3 {
 
    public InsetsSource modifier;
    public OverlayState state;

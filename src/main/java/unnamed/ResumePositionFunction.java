@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ResumePositionFunction extends AbstractLambda implements ComposableFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ResumePositionFunction extends AbstractLambda implements Function3 {
     public final OneArgFunction condition;
     public final FadeGroup flow;
 

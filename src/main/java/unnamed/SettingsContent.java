@@ -8,12 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class SettingsContent implements ComposableFunction3 {
+public final class SettingsContent implements Function3 {
     /**
      * When true, the full height is the animation target; when false, 0.5625 of it is. The same
      * flag also shows or hides the footer and is passed on to body.

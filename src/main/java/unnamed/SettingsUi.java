@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -251,7 +252,7 @@ public abstract class SettingsUi {
 
             // $dirty >> 9 & 14 moves isChecked's bits into slot 0, and $dirty >> 12 & 112 moves
             // onToggle's bits (65536/131072) into slot 1 (16/32).
-            SwitchControl.render(isChecked, onToggle, ComposeHelper.wrapContent(positionedModifier, (ComposableFunction3)rememberedLayout), false, switchColors, composer, $dirty >> 9 & 14 | $dirty >> 12 & 112, 24);
+            SwitchControl.render(isChecked, onToggle, ComposeHelper.wrapContent(positionedModifier, (Function3)rememberedLayout), false, switchColors, composer, $dirty >> 9 & 14 | $dirty >> 12 & 112, 24);
             // Closes the title row node; the column stays open, so extraContent and the summary
             // box become its children.
             composer.endGroup(true);

@@ -8,12 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
-public final class StatusDialogLambda implements ComposableFunction3 {
+public final class StatusDialogLambda implements Function3 {
     public Object p1;
     public Object p2;
     public Object p3;

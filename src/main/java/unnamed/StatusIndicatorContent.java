@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 
 import kotlin.Unit;
 
-public final class StatusIndicatorContent implements ComposableFunction3 {
+public final class StatusIndicatorContent implements Function3 {
     public final byte variant;
     public ComposeState state;
 

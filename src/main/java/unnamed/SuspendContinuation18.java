@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 
 // Несколько suspend-лямбд в одном классе; вариант выбирается полем kind.
-public final class SuspendContinuation18 extends SuspendLambda implements ComposeFunction4 {
+public final class SuspendContinuation18 extends SuspendLambda implements Function4 {
     /**
      * These three slots hold different types per kind: in kind 1, list holds the playback state
      * and config the episode; in the default branch, list and config hold two lists and mode the

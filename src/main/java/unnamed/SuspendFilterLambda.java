@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class SuspendFilterLambda extends SuspendBlock implements ComposableFunction3 {
+public final class SuspendFilterLambda extends SuspendBlock implements Function3 {
     public boolean flag;
     public List items;
     /**

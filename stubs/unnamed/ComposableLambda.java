@@ -1,0 +1,38 @@
+/*
+ * Stands in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal) as the code
+ * names it: composable content wrapped with its key. Invoking it with the composer and the
+ * changed flags (and the content's own arguments before them) runs the wrapped block, which takes
+ * the same arguments. tracked says whether the content is tracked for recomposition.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda implements Function2, Function3, Function4 {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) this.block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) this.block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) this.block).invoke(p1, p2, composer, changed);
+    }
+}
