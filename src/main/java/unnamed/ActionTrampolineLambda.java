@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ActionTrampolineLambda implements BinaryFunction {
+public final class ActionTrampolineLambda implements Function2 {
     public final byte kind;
     public ConfigHostActivity host;
 
@@ -151,7 +153,7 @@ public final class ActionTrampolineLambda implements BinaryFunction {
                     }
                     // All specs are rendered at once, together with the list action, after the
                     // loop has finished.
-                    LazyListHost.render(list2, (ActionFunction) o3, null, composer, 0);
+                    LazyListHost.render(list2, (Function0) o3, null, composer, 0);
                 } else {
                     composer.U();
                 }

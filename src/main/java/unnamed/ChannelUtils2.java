@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -88,7 +90,7 @@ public abstract class ChannelUtils2 {
      * and two texts, then a weighted row painted with a fade brush, then themed content built from
      * CardState. The call arguments are stored in a CardUpdate on the restart group.
      */
-    public static final void ProgressCard(boolean active, ActionFunction onRetryClicked, Scope scope, TextStyles colors, ContentPadding padding, ComposeScope composeScope, int changed) {
+    public static final void ProgressCard(boolean active, Function0 onRetryClicked, Scope scope, TextStyles colors, ContentPadding padding, ComposeScope composeScope, int changed) {
         Float one = 1.0F;
         Float zero = 0.0F;
         onRetryClicked.getClass();
@@ -134,7 +136,7 @@ public abstract class ChannelUtils2 {
                 clickAction = new ClickAction((byte) 26);
                 startRestartGroup.updateRememberedValue(clickAction);
             }
-            Scope modifierBlock = ScrollModifiers.verticalScroll(androidx.compose.foundation.c.b(fillWidth, null, null, false, null, null, (ActionFunction) clickAction, 28),
+            Scope modifierBlock = ScrollModifiers.verticalScroll(androidx.compose.foundation.c.b(fillWidth, null, null, false, null, null, (Function0) clickAction, 28),
                     ScrollModifiers.rememberScrollState(0, 1, startRestartGroup), null, 14).then(resolvedModifier);
             VerticalArrangement arrangement = ColorDefaults.arrangement;
             Layouts aVar = RowLayout.measurePolicy(arrangement, cardAlignment, startRestartGroup, 48);
@@ -190,11 +192,11 @@ public abstract class ChannelUtils2 {
             long k = ColorFactory.fromInt(16);
             int i4 = ColorStop.paletteIndex;
             long j2 = ColorStop.trackColor;
-            AnalyticsProperty[] progressStops = new AnalyticsProperty[2];
+            Pair[] progressStops = new Pair[2];
             ColorStop startColor = ColorStop.box(ThemeColors.gradientStart());
-            progressStops[0] = new AnalyticsProperty(zero, startColor);
+            progressStops[0] = new Pair(zero, startColor);
             ColorStop endColor = ColorStop.box(ThemeColors.gradientEnd());
-            progressStops[1] = new AnalyticsProperty(one, endColor);
+            progressStops[1] = new Pair(one, endColor);
             ProgressIndicators.linear(ColorStops.gradient(progressStops, 0.0F, 0.0F, 14), null, j2, 0.0F, k, 6.0F, ColorStop.box(j2), startRestartGroup, 918749184);
             // Both texts are loaded by resource id, the title at 24 and the body at 16. They are
             // coloured from colors.titleColor and colors.bodyColor.
@@ -209,21 +211,21 @@ public abstract class ChannelUtils2 {
             boolean changedColor = startRestartGroup.changedLong(j);
             Object fadeBrush = startRestartGroup.rememberedValue();
             if (changedColor || fadeBrush == empty) {
-                AnalyticsProperty[] fadeStops = new AnalyticsProperty[5];
+                Pair[] fadeStops = new Pair[5];
                 ColorStop edgeStart = ColorStop.box(j);
-                fadeStops[0] = new AnalyticsProperty(zero, edgeStart);
+                fadeStops[0] = new Pair(zero, edgeStart);
                 Float nearStart = 0.05F;
                 ColorStop edgeNearStart = ColorStop.box(j);
-                fadeStops[1] = new AnalyticsProperty(nearStart, edgeNearStart);
+                fadeStops[1] = new Pair(nearStart, edgeNearStart);
                 Float quarter = 0.25F;
                 long fadeColor = ColorStop.fadeColor;
                 ColorStop middleStart = ColorStop.box(fadeColor);
-                fadeStops[2] = new AnalyticsProperty(quarter, middleStart);
+                fadeStops[2] = new Pair(quarter, middleStart);
                 Float nearEnd = 0.9F;
                 ColorStop middleEnd = ColorStop.box(fadeColor);
-                fadeStops[3] = new AnalyticsProperty(nearEnd, middleEnd);
+                fadeStops[3] = new Pair(nearEnd, middleEnd);
                 ColorStop edgeEnd = ColorStop.box(j);
-                fadeStops[4] = new AnalyticsProperty(one, edgeEnd);
+                fadeStops[4] = new Pair(one, edgeEnd);
                 fadeBrush = ColorStops.fadeGradient(Arrays.copyOf(fadeStops, 5), 0.0F, 0.0F, 14);
                 startRestartGroup.updateRememberedValue(fadeBrush);
             }

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -250,7 +252,7 @@ public abstract class SettingsUi {
 
             // $dirty >> 9 & 14 moves isChecked's bits into slot 0, and $dirty >> 12 & 112 moves
             // onToggle's bits (65536/131072) into slot 1 (16/32).
-            SwitchControl.render(isChecked, onToggle, ComposeHelper.wrapContent(positionedModifier, (ComposableFunction3)rememberedLayout), false, switchColors, composer, $dirty >> 9 & 14 | $dirty >> 12 & 112, 24);
+            SwitchControl.render(isChecked, onToggle, ComposeHelper.wrapContent(positionedModifier, (Function3)rememberedLayout), false, switchColors, composer, $dirty >> 9 & 14 | $dirty >> 12 & 112, 24);
             // Closes the title row node; the column stays open, so extraContent and the summary
             // box become its children.
             composer.endGroup(true);
@@ -349,7 +351,7 @@ public abstract class SettingsUi {
      * divider, a switch row, another divider, a second switch row and bottom spacing. Each
      * getClass call throws NullPointerException for a null argument before any group is opened.
      */
-    public static final void SettingsCard(final String titleRes, final ArchiveMode mode, final String summaryRes, final boolean titleVisible, final ColorScheme colorScheme, final ActionFunction onTitleClick, final ActionFunction onSummaryClick, final ActionFunction onToggle, final Function1Ext onRefresh, final Function1Ext onSummary, final Function1Ext extraInfo, final Modifier modifier, final SuspendFunction2 header, final ComposeScope $composer, final int $changed) {
+    public static final void SettingsCard(final String titleRes, final ArchiveMode mode, final String summaryRes, final boolean titleVisible, final ColorScheme colorScheme, final Function0 onTitleClick, final Function0 onSummaryClick, final Function0 onToggle, final Function1Ext onRefresh, final Function1Ext onSummary, final Function1Ext extraInfo, final Modifier modifier, final SuspendFunction2 header, final ComposeScope $composer, final int $changed) {
         titleRes.getClass();
         mode.getClass();
         long tintColor = colorScheme.outline;
@@ -796,7 +798,7 @@ public abstract class SettingsUi {
      * Draws an action button whose content is the given icon and label in one color; 1170 is the
      * sum of the four "unchanged" bits.
      */
-    public static final void LabeledIcon(final int iconRes, final String label, final long color, final ActionFunction onClick, final ComposeScope $composer, final int $changed) {
+    public static final void LabeledIcon(final int iconRes, final String label, final long color, final Function0 onClick, final ComposeScope $composer, final int $changed) {
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(2114265517);
         int $dirty = $changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class StateDispatcher implements ActionFunction {
+public final class StateDispatcher implements Function0 {
     public final byte kind;
     public HostFragment owner;
 
@@ -16,7 +18,7 @@ public final class StateDispatcher implements ActionFunction {
         StringProvider presenter = owner;
         switch (kind) {
             case 0: {
-                Activity2 activity = presenter.getHostActivity();
+                FragmentActivity activity = presenter.getHostActivity();
                 // A missing activity or resolver makes this a no-op.
                 if (activity != null) {
                     IdentityResolver logout = activity.getIdentityResolver();

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendResumeState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResumeState extends ContinuationImpl {
 
    public Object result;
    public final ResumableProcessor processor;
    public int label;
 
-   public SuspendResumeState(ResumableProcessor processor, av2 completion) {
+   public SuspendResumeState(ResumableProcessor processor, Continuation completion) {
       super(completion);
       this.processor = processor;
    }
