@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class AcceptAllFilter extends ContextFilter {
     public static final AcceptAllFilter INSTANCE;
     public static final Dispatchers3 defaultRule;

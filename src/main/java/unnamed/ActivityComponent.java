@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActivityComponent implements ActivityInjector, FragmentBuilderEntryPoint, ViewBuilderEntryPoint,
         ViewModelFactoryEntryPoint, HostActivityInjector, LauncherActivityInjector, SettingsActivityInjector,

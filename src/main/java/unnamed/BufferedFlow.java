@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface BufferedFlow extends Flow2 {
 
     // Each set bit of the mask replaces the matching argument with its default.

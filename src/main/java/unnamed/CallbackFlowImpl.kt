@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class CallbackFlowImpl(
     val channelScope: SuspendFunction2,
     context: CoroutineContext,

@@ -7,6 +7,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CleanupLambda extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;

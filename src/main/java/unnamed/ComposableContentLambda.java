@@ -11,6 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda implements ComposableFunction3 {
     public Object arg1;

@@ -16,6 +16,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Declared abstract and used only through its static methods; all per-call state lives in the

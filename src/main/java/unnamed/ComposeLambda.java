@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Holds the captured values of one of several composable lambdas, selected by {@code kind}. */
 public final class ComposeLambda implements SuspendFunction2 {

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Повторный вызов composable-функций с сохранёнными аргументами; вариант выбирается полем kind.
 public final class ComposeLambda4 implements SuspendFunction2 {

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineDispatchTask extends TimedTask {
 

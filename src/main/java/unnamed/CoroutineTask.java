@@ -11,6 +11,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineTask extends SuspendLambda implements UnaryFunction {
     /**

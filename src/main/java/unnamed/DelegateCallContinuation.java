@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegateCallContinuation extends ContinuationImpl {
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentValues;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeselectedChaptersUpdater implements Function2 {
     public final byte id;

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements SuspendFunction2 {
 

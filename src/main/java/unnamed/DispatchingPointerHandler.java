@@ -15,6 +15,7 @@ import au.com.cytera.pocketcasts.profile.sonos.SonosAppLinkActivity;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DispatchingPointerHandler implements PointerInputEventHandler {
     /**

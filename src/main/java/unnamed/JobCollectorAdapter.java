@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class JobCollectorAdapter implements t2d, EventHandler, BufferedFlow {
     private final Dispatcher job;
     public final w2d delegate;

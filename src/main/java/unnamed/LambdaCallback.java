@@ -10,6 +10,8 @@ import android.view.ViewTreeObserver;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 public final class LambdaCallback implements Function2 {
     public Object first;

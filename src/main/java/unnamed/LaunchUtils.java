@@ -9,6 +9,8 @@ import android.content.Intent;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class LaunchUtils {
     public static final String[] ENTRIES = {"", "", "", "", "", "", "", "", "", "",
@@ -40,7 +42,7 @@ public abstract class LaunchUtils {
         Policy[] policies = DefaultPolicies.ALL;
         DispatcherHolder dispatcher = DispatcherProvider.dispatcher;
         dispatcher.getClass();
-        CoroutineContext coroutineContext = ContextUtil.combine(dispatcher, Dispatchers.defaultContext);
+        CoroutineContext coroutineContext = ContextUtil.combine(dispatcher, Dispatchers.getDefault());
         SourceBuilder builder = new SourceBuilder((byte) 0);
         builder.flow = produce;
         builder.context = coroutineContext;

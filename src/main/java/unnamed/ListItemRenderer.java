@@ -12,6 +12,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ListItemRenderer implements ComposeFunction4 {
 

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
 
 public final class ListMoveContinuation extends SuspendLambda implements ComposeFunction4 {
     /**

@@ -10,6 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.time.Clock;
 import java.time.Instant;
 import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds a pending listening record between {@link #captureRecord()} and {@link #flushRecord()}.

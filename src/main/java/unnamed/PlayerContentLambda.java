@@ -14,6 +14,7 @@ import android.content.res.Configuration;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PlayerContentLambda implements SuspendFunction2 {
     /**

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RefreshContinuation2 extends SuspendLambda implements SuspendFunction2 {
    /**

@@ -14,6 +14,7 @@ import android.widget.SeekBar;
 import au.com.cytera.pocketcasts.player.view.PlayerSeekBar;
 
 import java.lang.invoke.VarHandle;
+import kotlin.time.DurationUnit;
 
 public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
     // 0: volume slider of a route controller dialog; any other value: player seek bar

@@ -14,6 +14,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.media.MediaPlayer;
 import android.widget.Toast;
+import kotlin.time.DurationUnit;
 
 public final class ShakeSensorListener implements SensorEventListener {
     public final SleepTimer appState;

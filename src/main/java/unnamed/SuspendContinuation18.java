@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.time.DurationUnit;
 
 // Несколько suspend-лямбд в одном классе; вариант выбирается полем kind.
 public final class SuspendContinuation18 extends SuspendLambda implements ComposeFunction4 {

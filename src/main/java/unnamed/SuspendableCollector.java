@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class SuspendableCollector extends CoroutineBase implements DeferredJobHolder {
     @Override
     public final JobState getState() {

@@ -14,6 +14,7 @@ import au.com.cytera.pocketcasts.payment.SubscriptionTier;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves one kind, and the same fields hold different types per kind. For kind 0,

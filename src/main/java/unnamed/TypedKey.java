@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface TypedKey {
     default Function2 getType() {
         return TypeConstants.DEFAULT;

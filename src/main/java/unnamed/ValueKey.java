@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Ключи, основанные на равенстве значений
 public final class ValueKey implements KeyBase {
 

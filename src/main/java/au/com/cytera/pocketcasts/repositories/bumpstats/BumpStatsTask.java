@@ -20,7 +20,7 @@ import unnamed.BumpStatsHelper;
 import unnamed.Continuation;
 import unnamed.ContinuationImpl;
 import unnamed.DurationConverter;
-import unnamed.DurationUnit;
+import kotlin.time.DurationUnit;
 import unnamed.Duration2;
 import unnamed.EnumConverters;
 import unnamed.MediaTypeCompanion;
