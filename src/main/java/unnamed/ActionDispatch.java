@@ -8,8 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatch implements Function1Ext {
+public final class ActionDispatch implements Function1 {
     public PlacedItem target;
     /**
      * Chooses the case; 26 and above, and negative bytes, go to the default case.

@@ -13,8 +13,9 @@ import com.pocketcasts.service.api.BookmarkResponse;
 import com.pocketcasts.service.api.SyncUserBookmark;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements Function1Ext {
+public final class ActionDispatcher implements Function1 {
     /**
      * Values 0 to 28 select a branch, and any other value falls to default, which expects a
      * Wrapper. A wrong argument type throws ClassCastException.

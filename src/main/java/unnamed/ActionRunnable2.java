@@ -24,8 +24,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRunnable2 implements Function1Ext {
+public final class ActionRunnable2 implements Function1 {
     
     /**
      * Captured values: subject is the first and observing the second. Their types differ per
@@ -69,7 +70,7 @@ public final class ActionRunnable2 implements Function1Ext {
             }
             case 1:{
                 AnimatedValue valueAnimate = (AnimatedValue)this.subject;
-                Function1Ext onUpdate = (Function1Ext)observing;
+                Function1 onUpdate = (Function1)observing;
                 long update = ((Long) x0).longValue();
                 
                 // Drains the pending amount: read it, reset the field to zero, then report, so

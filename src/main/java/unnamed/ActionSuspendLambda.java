@@ -3,6 +3,7 @@ package unnamed;
 import androidx.glance.session.SessionWorker;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunction {
 
@@ -10,7 +11,7 @@ public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunc
     public final Object target;
     public final Object argument;
 
-    public ActionSuspendLambda(byte kind, CoroutineContinuation continuation, Object target, Object argument) {
+    public ActionSuspendLambda(byte kind, Continuation continuation, Object target, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
@@ -18,7 +19,7 @@ public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunc
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion) {
+    public final Continuation create(Continuation completion) {
         byte kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
@@ -36,14 +37,14 @@ public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunc
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineContinuation object;
+        Continuation object;
         switch (this.kind) {
             case 1: {
-                object = (CoroutineContinuation) obj;
+                object = (Continuation) obj;
                 break;
             }
             default: {
-                object = (CoroutineContinuation) obj;
+                object = (Continuation) obj;
             }
         }
         return ((ActionSuspendLambda) this.create(object)).invokeSuspend(Unit.INSTANCE);

@@ -9,6 +9,7 @@ package unnamed;
 import au.com.cytera.pocketcasts.payment.SubscriptionTier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ArgsBoundFunction implements SuspendFunction2 {
     public String text;
@@ -36,7 +37,7 @@ public final class ArgsBoundFunction implements SuspendFunction2 {
                 CommentContainerState commentContainerState = (CommentContainerState) this.first;
                 boolean canAddComment = this.enabled;
                 float buttonAlpha = this.value;
-                Function1Ext onCommentChange = (Function1Ext) this.second;
+                Function1 onCommentChange = (Function1) this.second;
                 AvatarData currentUserAvatarData = (AvatarData) this.third;
                 String str = this.text;
                 short s = this.changed;

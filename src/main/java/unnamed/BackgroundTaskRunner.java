@@ -14,8 +14,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BackgroundTaskRunner implements Function1Ext {
+public final class BackgroundTaskRunner implements Function1 {
 
     /**
      * kind is fixed for the object's life. Values 0 to 5 pick their own branch, and any other
@@ -245,8 +246,8 @@ public final class BackgroundTaskRunner implements Function1Ext {
                 // holds the primary and secondary actions.
                 EntryListState state = (EntryListState) firstArg;
                 ActionCallback headerAction = (ActionCallback) secondArg;
-                Function1Ext primaryAction = (Function1Ext) thirdArg;
-                Function1Ext secondaryAction = (Function1Ext) fourthArg;
+                Function1 primaryAction = (Function1) thirdArg;
+                Function1 secondaryAction = (Function1) fourthArg;
                 ListContentScope scope = (ListContentScope) obj;
                 // The header is skipped for an empty list, so an empty state adds nothing at all,
                 // since count is then 0 too.
@@ -284,7 +285,7 @@ public final class BackgroundTaskRunner implements Function1Ext {
                 // then calls onChange with the same event. obj is cast to PodcastEpisodeEntity, so
                 // any other type throws before anything runs.
                 gx2 coroutineScope = (gx2) firstArg;
-                Function1Ext onChange = (Function1Ext) secondArg;
+                Function1 onChange = (Function1) secondArg;
                 ChangeEvent event = (ChangeEvent) thirdArg;
                 ChangeTarget target = (ChangeTarget) fourthArg;
                 PodcastEpisodeEntity entity = (PodcastEpisodeEntity) obj;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BookmarkPassageUpdater implements Function1Ext {
+public final class BookmarkPassageUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {

@@ -10,6 +10,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class BooleanCombineFunction extends SuspendingLambda implements ComposableFunction3 {
     /**
@@ -28,7 +29,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
     /**
      * arity goes to the superclass; apply always passes 3, matching its three parameters.
      */
-    public BooleanCombineFunction(int arity, CoroutineContinuation continuation, byte kind) {
+    public BooleanCombineFunction(int arity, Continuation continuation, byte kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -41,7 +42,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
                 // for a non-Boolean one.
                 boolean first0 = (Boolean) a;
                 boolean second0 = (Boolean) b;
-                CoroutineContinuation continuation0 = (CoroutineContinuation) c;
+                Continuation continuation0 = (Continuation) c;
                 // The values go on a new instance, so the receiver's own fields are never changed.
                 BooleanCombineFunction created0 = new BooleanCombineFunction(3, continuation0, (byte) 0);
                 created0.first = first0;
@@ -53,7 +54,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
             case 1:
                 boolean first1 = (Boolean) a;
                 boolean second1 = (Boolean) b;
-                CoroutineContinuation continuation1 = (CoroutineContinuation) c;
+                Continuation continuation1 = (Continuation) c;
                 // Cases 1 to 8 repeat the same steps, each with its own kind value.
                 BooleanCombineFunction created1 = new BooleanCombineFunction(3, continuation1, (byte) 1);
                 created1.first = first1;
@@ -63,7 +64,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
             case 2:
                 boolean first2 = (Boolean) a;
                 boolean second2 = (Boolean) b;
-                CoroutineContinuation continuation2 = (CoroutineContinuation) c;
+                Continuation continuation2 = (Continuation) c;
                 BooleanCombineFunction created2 = new BooleanCombineFunction(3, continuation2, (byte) 2);
                 created2.first = first2;
                 created2.second = second2;
@@ -72,7 +73,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
             case 3:
                 boolean first3 = (Boolean) a;
                 boolean second3 = (Boolean) b;
-                CoroutineContinuation continuation3 = (CoroutineContinuation) c;
+                Continuation continuation3 = (Continuation) c;
                 BooleanCombineFunction created3 = new BooleanCombineFunction(3, continuation3, (byte) 3);
                 created3.first = first3;
                 created3.second = second3;
@@ -81,7 +82,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
             case 4:
                 boolean first4 = (Boolean) a;
                 boolean second4 = (Boolean) b;
-                CoroutineContinuation continuation4 = (CoroutineContinuation) c;
+                Continuation continuation4 = (Continuation) c;
                 BooleanCombineFunction created4 = new BooleanCombineFunction(3, continuation4, (byte) 4);
                 created4.first = first4;
                 created4.second = second4;
@@ -90,7 +91,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
             case 5:
                 boolean first5 = (Boolean) a;
                 boolean second5 = (Boolean) b;
-                CoroutineContinuation continuation5 = (CoroutineContinuation) c;
+                Continuation continuation5 = (Continuation) c;
                 BooleanCombineFunction created5 = new BooleanCombineFunction(3, continuation5, (byte) 5);
                 created5.first = first5;
                 created5.second = second5;
@@ -99,7 +100,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
             case 6:
                 boolean first6 = (Boolean) a;
                 boolean second6 = (Boolean) b;
-                CoroutineContinuation continuation6 = (CoroutineContinuation) c;
+                Continuation continuation6 = (Continuation) c;
                 BooleanCombineFunction created6 = new BooleanCombineFunction(3, continuation6, (byte) 6);
                 created6.first = first6;
                 created6.second = second6;
@@ -108,7 +109,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
             case 7:
                 boolean first7 = (Boolean) a;
                 boolean second7 = (Boolean) b;
-                CoroutineContinuation continuation7 = (CoroutineContinuation) c;
+                Continuation continuation7 = (Continuation) c;
                 BooleanCombineFunction created7 = new BooleanCombineFunction(3, continuation7, (byte) 7);
                 created7.first = first7;
                 created7.second = second7;
@@ -117,7 +118,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
             case 8:
                 boolean first8 = (Boolean) a;
                 boolean second8 = (Boolean) b;
-                CoroutineContinuation continuation8 = (CoroutineContinuation) c;
+                Continuation continuation8 = (Continuation) c;
                 BooleanCombineFunction created8 = new BooleanCombineFunction(3, continuation8, (byte) 8);
                 created8.first = first8;
                 created8.second = second8;
@@ -126,7 +127,7 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Co
             default:
                 boolean first9 = (Boolean) a;
                 boolean second9 = (Boolean) b;
-                CoroutineContinuation continuation9 = (CoroutineContinuation) c;
+                Continuation continuation9 = (Continuation) c;
                 BooleanCombineFunction created9 = new BooleanCombineFunction(3, continuation9, (byte) 9);
                 created9.first = first9;
                 created9.second = second9;

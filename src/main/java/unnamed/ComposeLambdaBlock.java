@@ -10,6 +10,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaBlock implements SuspendFunction2 {
    /**
@@ -113,7 +114,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                   VarHandle.storeStoreFence();
                   composer.updateValue(effectSlot);
                }
-               FlowHelper.collect(action, (Function1Ext) effectSlot, null, composer, 0);
+               FlowHelper.collect(action, (Function1) effectSlot, null, composer, 0);
                Unit unit = Unit.INSTANCE;
                boolean modelChanged2 = composer.changed(viewModel);
                Object sideEffectSlot = composer.nextSlot();
@@ -127,7 +128,7 @@ public final class ComposeLambdaBlock implements SuspendFunction2 {
                }
                // The side effect is keyed on Unit, which never changes, so only a rebuilt handler
                // object alters what it runs.
-               EffectHelper.sideEffect(unit, (Function1Ext) sideEffectSlot, composer);
+               EffectHelper.sideEffect(unit, (Function1) sideEffectSlot, composer);
             } else {
                composer.skipToGroupEnd();
             }

@@ -15,8 +15,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DatabaseTask implements Function1Ext {
+public final class DatabaseTask implements Function1 {
     /**
      * Fixed at construction: values 0 to 28 pick a numbered case, and any other value falls
      * through to the link rewrite in default.

@@ -27,8 +27,9 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DiscoverEventHandler extends BoundFunctionReference implements Function1Ext {
+public final class DiscoverEventHandler extends BoundFunctionReference implements Function1 {
     // Selects which bound function this reference forwards to.
     public final byte opcode;
 

@@ -11,8 +11,9 @@ package unnamed;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DownloadSyncTask implements Function1Ext {
+public final class DownloadSyncTask implements Function1 {
     /**
      * preferCache is carried as 0 or 1, and in both cases its inverse becomes preferNetwork: true
      * yields 0 and false yields 1.

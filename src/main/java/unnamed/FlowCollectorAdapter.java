@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorAdapter implements EventHandler {
     public StateValue stateHolder;
@@ -16,7 +17,7 @@ public final class FlowCollectorAdapter implements EventHandler {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.tag) {
             case 0:
                 this.stateHolder.setValue(obj);

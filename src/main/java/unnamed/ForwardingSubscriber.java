@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingSubscriber extends EmitterBase implements EventSink {
 
     @Override
@@ -10,5 +12,5 @@ public final class ForwardingSubscriber extends EmitterBase implements EventSink
         delegate.invoke(event);
     }
 
-    public Function1Ext delegate;
+    public Function1 delegate;
 }

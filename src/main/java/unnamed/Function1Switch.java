@@ -20,8 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class Function1Switch implements Function1Ext {
+public final class Function1Switch implements Function1 {
     /**
      * Fixed at construction and chooses the case that invoke runs; any value outside 0 to 28 takes
      * the default case.

@@ -29,8 +29,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiActionBlock implements Function1Ext {
+public final class MultiActionBlock implements Function1 {
    /**
     * First captured value. Its type depends on variant; for example it is a SyncTransport for
     * variants 2 to 5 and a ResetPasswordFragment for 24 and 25.
@@ -231,7 +232,7 @@ public final class MultiActionBlock implements Function1Ext {
          }
          case 15: {
             FilterBlock filterBlock = (FilterBlock) dispatchVerticalScroll$delegate;
-            Function1Ext predicate = (Function1Ext) dispatchHorizontalScroll$delegate;
+            Function1 predicate = (Function1) dispatchHorizontalScroll$delegate;
             Iterable iterable = (List) value;
             SingleSource source;
             // With no filter, the list fills both halves of the property. With a filter, the first

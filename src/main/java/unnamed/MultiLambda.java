@@ -36,13 +36,14 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the bodies of several one-argument lambdas. {@link #kind} selects the body that runs and
  * the three captured fields hold the values that body works on.
  */
 @SuppressWarnings({"unchecked", "UnusedVariable", "UnnecessaryLocalVariable", "unchecked"})
-public final class MultiLambda implements Function1Ext {
+public final class MultiLambda implements Function1 {
 
     // Picks the switch branch in invoke. The values 0 to 28 each have their own body; any other
     // byte value, negative ones included, runs the default body, so a mistyped kind runs the wrong
@@ -242,7 +243,7 @@ public final class MultiLambda implements Function1Ext {
                 // Stores the new text value and runs the callback when the text changed
                 case 4 -> {
                     // The callback receives only the new text string, not the full input value.
-                    Function1Ext callback = (Function1Ext) capturedFirst;
+                    Function1 callback = (Function1) capturedFirst;
                     MutableValue navArgumentState = (MutableValue) capturedSecond;
                     MutableValue textFieldState = (MutableValue) capturedThird;
 
@@ -299,7 +300,7 @@ public final class MultiLambda implements Function1Ext {
                 case 6 -> {
                     List captureA = (List) capturedFirst;
                     DateFormatter captureB = (DateFormatter) capturedSecond;
-                    Function1Ext captureC = (Function1Ext) capturedThird;
+                    Function1 captureC = (Function1) capturedThird;
                     LazyItemsScope lazyColumn = (LazyItemsScope) otherValue;
                     lazyColumn.getClass();
                     // One KeySelector instance is shared by the key lambda for every item in the
@@ -507,7 +508,7 @@ public final class MultiLambda implements Function1Ext {
                 case 10 -> {
                     // Only the sanitized text is stored in the field state, and only the converted
                     // duration is reported to episodeAdapter.
-                    Function1Ext episodeAdapter = (Function1Ext) capturedFirst;
+                    Function1 episodeAdapter = (Function1) capturedFirst;
                     NumberFieldConfig onPodcastEpisodeRowClick = (NumberFieldConfig) capturedSecond;
                     MutableValue onPlaybackErrorClick = (MutableValue) capturedThird;
 
@@ -541,7 +542,7 @@ public final class MultiLambda implements Function1Ext {
                             long parsedValue = parsedDuration.longValue();
                             // The config's converter turns the number into a Duration2, and only
                             // that value's field is reported.
-                            durationValue = ((Duration2) ((Function1Ext) onPodcastEpisodeRowClick.converter).invoke(parsedValue)).value;
+                            durationValue = ((Duration2) ((Function1) onPodcastEpisodeRowClick.converter).invoke(parsedValue)).value;
                         } else {
                             EnumConverters companion = Duration2.companion;
                             // Empty text reports a zero duration, so clearing the field still
@@ -1002,7 +1003,7 @@ public final class MultiLambda implements Function1Ext {
                     if (previousQueueModifierNode.selfTarget != null) {
                         InlineChecks.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    Function1Ext targetFactory = previousQueueModifierNode.targetFactory;
+                    Function1 targetFactory = previousQueueModifierNode.targetFactory;
 
                     // A node without a target factory gets a null target; otherwise the factory
                     // receives the drag event.
@@ -1403,7 +1404,7 @@ public final class MultiLambda implements Function1Ext {
                 case 28 -> {
                     FocusNode target = (FocusNode) capturedFirst;
                     FocusOwner owner = (FocusOwner) capturedSecond;
-                    Function1Ext onFound = (Function1Ext) capturedThird;
+                    Function1 onFound = (Function1) capturedThird;
                     FocusNode node = (FocusNode) otherValue;
                     boolean result;
                     // Reaching the target itself yields false without calling onFound.
@@ -1423,9 +1424,9 @@ public final class MultiLambda implements Function1Ext {
                     yield result;
                 }
                 default -> {
-                    Function1Ext onSuccess = (Function1Ext) capturedFirst;
+                    Function1 onSuccess = (Function1) capturedFirst;
                     PodcastEntity podcast = (PodcastEntity) capturedSecond;
-                    Function1Ext onError = (Function1Ext) capturedThird;
+                    Function1 onError = (Function1) capturedThird;
 
                     // A null argument throws NullPointerException on unboxing before either
                     // callback; true calls onSuccess and false calls onError, each with the

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaybackWebView {
     public final WebView webView;
@@ -190,7 +191,7 @@ public final class PlaybackWebView {
         this.webView.evaluateJavascript(script, null);
     }
 
-    public final void setCaptureMode(Function1Ext callback, boolean enabled) {
+    public final void setCaptureMode(Function1 callback, boolean enabled) {
         WebView webView = this.webView;
         if (!enabled) {
             // Disable path: for example, depth 2 becomes 1 and the callback completes at once with

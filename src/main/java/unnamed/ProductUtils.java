@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProductUtils {
     public static final ArchiveConverters CONVERTER = new ArchiveConverters((byte) 10);
@@ -36,7 +37,7 @@ public abstract class ProductUtils {
         return scaleInfo;
     }
 
-    public static ProductResult findMatchingOffer(List foundProducts, ProductKey key, Function1Ext toResult) {
+    public static ProductResult findMatchingOffer(List foundProducts, ProductKey key, Function1 toResult) {
         IterableSequence fromIterable = CollectionUtils.asSequence(foundProducts);
         // Each predicate is bound to the same key and wrapped around the previous sequence, so a
         // product must pass all four filters to remain.

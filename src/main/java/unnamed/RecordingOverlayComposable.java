@@ -11,6 +11,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordingOverlayComposable implements ComposableFunction3 {
 
@@ -18,7 +19,7 @@ public final class RecordingOverlayComposable implements ComposableFunction3 {
    public OverlayState state;
    public PagerController clock;
    public OverlayLayout layout;
-   public Function1Ext onTap;
+   public Function1 onTap;
    public SuspendFunction2 gesture;
    /**
     * action1 to action6 go to the pages content, and action7 goes to the controls.
@@ -37,7 +38,7 @@ public final class RecordingOverlayComposable implements ComposableFunction3 {
         final OverlayState state = this.state;
         final PagerController clock = this.clock;
         final OverlayLayout layout = this.layout;
-        final Function1Ext onTap = this.onTap;
+        final Function1 onTap = this.onTap;
         final SuspendFunction2 gesture = this.gesture;
         final ActionCallback action1 = this.action1;
         final ActionCallback action2 = this.action2;

@@ -6,10 +6,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ReusableLambda implements TwoArgFunction {
     public String text;
-    public Function1Ext callback;
+    public Function1 callback;
     public Scope modifier;
     public final byte kind;
 
@@ -26,14 +27,14 @@ public final class ReusableLambda implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 String it = this.text;
-                Function1Ext function1 = this.callback;
+                Function1 function1 = this.callback;
                 Scope function12 = this.modifier;
                 ComposeScope composeScope = (ComposeScope) $composer;
                 TextContentKt.TextContent(it, function1, function12, composeScope, StringResolver.resolve(385));
                 return Unit.INSTANCE;
             default:
                 String it2 = this.text;
-                Function1Ext function13 = this.callback;
+                Function1 function13 = this.callback;
                 Scope function14 = this.modifier;
                 ComposeScope composeScope2 = (ComposeScope) $composer;
                 ActionSheetContentKt.ActionSheetContent(it2, function13, function14, composeScope2, StringResolver.resolve(1));

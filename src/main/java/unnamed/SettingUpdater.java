@@ -11,8 +11,9 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingUpdater implements Function1Ext {
+public final class SettingUpdater implements Function1 {
    /**
     * Supplies the analytics tracker, the strings and the fragment manager for every branch;
     * assigned after construction.

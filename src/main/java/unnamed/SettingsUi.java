@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated directly.
@@ -81,7 +82,7 @@ public abstract class SettingsUi {
      * was not supplied, and it becomes true. Bit 128 means extraContent was not supplied, and it
      * becomes NoopSuspend.INSTANCE.
      */
-    public static final void SettingsSwitchItem(final int iconRes, final String titleRes, final String summaryRes, final boolean isChecked, final ColorScheme colorScheme, final Function1Ext onToggle, boolean showExtra, final SuspendFunction2 extraContent, final ComposeScope $composer, final int $changed, final int $changed1) {
+    public static final void SettingsSwitchItem(final int iconRes, final String titleRes, final String summaryRes, final boolean isChecked, final ColorScheme colorScheme, final Function1 onToggle, boolean showExtra, final SuspendFunction2 extraContent, final ComposeScope $composer, final int $changed, final int $changed1) {
         long tint = colorScheme.textSecondary;
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1526827702);
@@ -229,7 +230,7 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(rememberedSemantics);
             }
 
-            Modifier semanticsModifier = SemanticsHelper.semantics(companion, false, (Function1Ext)rememberedSemantics);
+            Modifier semanticsModifier = SemanticsHelper.semantics(companion, false, (Function1)rememberedSemantics);
             Object rememberedPositioned = composer.rememberedValue();
             if (rememberedPositioned == empty) {
                 // Created once and never replaced. It is given the textWidth counter, the same
@@ -241,7 +242,7 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(rememberedPositioned);
             }
 
-            Modifier positionedModifier = LayoutCallbacks.onPositioned(semanticsModifier, (Function1Ext)rememberedPositioned);
+            Modifier positionedModifier = LayoutCallbacks.onPositioned(semanticsModifier, (Function1)rememberedPositioned);
             Object rememberedLayout = composer.rememberedValue();
             if (rememberedLayout == empty) {
                 rememberedLayout = new PainterLambda((byte)22);
@@ -349,7 +350,7 @@ public abstract class SettingsUi {
      * divider, a switch row, another divider, a second switch row and bottom spacing. Each
      * getClass call throws NullPointerException for a null argument before any group is opened.
      */
-    public static final void SettingsCard(final String titleRes, final ArchiveMode mode, final String summaryRes, final boolean titleVisible, final ColorScheme colorScheme, final ActionFunction onTitleClick, final ActionFunction onSummaryClick, final ActionFunction onToggle, final Function1Ext onRefresh, final Function1Ext onSummary, final Function1Ext extraInfo, final Modifier modifier, final SuspendFunction2 header, final ComposeScope $composer, final int $changed) {
+    public static final void SettingsCard(final String titleRes, final ArchiveMode mode, final String summaryRes, final boolean titleVisible, final ColorScheme colorScheme, final ActionFunction onTitleClick, final ActionFunction onSummaryClick, final ActionFunction onToggle, final Function1 onRefresh, final Function1 onSummary, final Function1 extraInfo, final Modifier modifier, final SuspendFunction2 header, final ComposeScope $composer, final int $changed) {
         titleRes.getClass();
         mode.getClass();
         long tintColor = colorScheme.outline;
@@ -830,7 +831,7 @@ public abstract class SettingsUi {
     /**
      * Shows three strings as a segmented choice, with the one for the current mode selected.
      */
-    public static final void OptionsGroup(final ArchiveMode mode, final ColorScheme colorScheme, final Function1Ext onSelect, final Modifier modifier, final ComposeScope $composer, final int $changed) {
+    public static final void OptionsGroup(final ArchiveMode mode, final ColorScheme colorScheme, final Function1 onSelect, final Modifier modifier, final ComposeScope $composer, final int $changed) {
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1874385491);
         int $dirty = $changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -856,7 +857,7 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(it$iv);
             }
 
-            OptionsList.optionsMenu(options, (Function1Ext)it$iv, modifier, selectedIndex, colors, 0.0F, null, null, composer, 384, 224);
+            OptionsList.optionsMenu(options, (Function1)it$iv, modifier, selectedIndex, colors, 0.0F, null, null, composer, 384, 224);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateCoroutine extends CoroutineLambda implements BinaryFunction {
     // Selects which coroutine body runs.
@@ -28,7 +29,7 @@ public final class StateCoroutine extends CoroutineLambda implements BinaryFunct
      */
     public Object target;
 
-    public StateCoroutine(HostComponent host, long j, CoroutineContinuation continuation, byte b) {
+    public StateCoroutine(HostComponent host, long j, Continuation continuation, byte b) {
         // The arity of 2 matches invoke, which takes a receiver and a continuation.
         super(2, continuation);
         this.tag = b;
@@ -43,19 +44,19 @@ public final class StateCoroutine extends CoroutineLambda implements BinaryFunct
         // receiver of the wrong type throws ClassCastException here.
         switch (this.tag) {
             case 0:
-                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((StateCoroutine) create((ChannelHolder) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCoroutine) create((ChannelHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -108,7 +109,7 @@ public final class StateCoroutine extends CoroutineLambda implements BinaryFunct
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call copies tag, value and target into a new instance, so the instance that
         // received create is only a template and keeps no per-call state.
         switch (this.tag) {
@@ -138,7 +139,7 @@ public final class StateCoroutine extends CoroutineLambda implements BinaryFunct
     /**
      * Sets tag 5 and leaves target null. create assigns the receiver right after construction.
      */
-    public StateCoroutine(long j, CoroutineContinuation continuation) {
+    public StateCoroutine(long j, Continuation continuation) {
         super(2, continuation);
         this.tag = (byte) 5;
         this.value = j;

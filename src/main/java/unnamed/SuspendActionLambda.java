@@ -8,13 +8,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendActionLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final byte kind;
     public final EpisodeActionHost host;
     public final PodcastEpisodeEntity episode;
 
-    public SuspendActionLambda(EpisodeActionHost host, PodcastEpisodeEntity podcastEpisodeEntity, final CoroutineContinuation continuation, byte b) {
+    public SuspendActionLambda(EpisodeActionHost host, PodcastEpisodeEntity podcastEpisodeEntity, final Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.host = host;
@@ -27,7 +28,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
      * first argument is ignored.
      */
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SuspendActionLambda suspendActionLambda;
         byte b = this.kind;
         PodcastEpisodeEntity podcastEpisodeEntity = this.episode;
@@ -49,7 +50,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         byte b = this.kind;
         switch (b) {
             case 0:

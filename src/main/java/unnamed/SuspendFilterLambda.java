@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendFilterLambda extends SuspendBlock implements ComposableFunction3 {
     public boolean flag;
@@ -22,7 +23,7 @@ public final class SuspendFilterLambda extends SuspendBlock implements Composabl
      */
     public final byte variant;
 
-    public SuspendFilterLambda(int i, CoroutineContinuation continuation, byte b) {
+    public SuspendFilterLambda(int i, Continuation continuation, byte b) {
         super(i, continuation);
         this.variant = b;
     }
@@ -35,7 +36,7 @@ public final class SuspendFilterLambda extends SuspendBlock implements Composabl
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 // The arity 3 matches the three arguments of invoke, the last being the
                 // continuation.
-                SuspendFilterLambda suspendFilterLambda = new SuspendFilterLambda(3, (CoroutineContinuation) obj3, (byte) 0);
+                SuspendFilterLambda suspendFilterLambda = new SuspendFilterLambda(3, (Continuation) obj3, (byte) 0);
                 suspendFilterLambda.items = list;
                 suspendFilterLambda.flag = booleanValue;
                 return suspendFilterLambda.invokeSuspend(Unit.INSTANCE);
@@ -43,7 +44,7 @@ public final class SuspendFilterLambda extends SuspendBlock implements Composabl
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = (List) obj2;
-                SuspendFilterLambda suspendFilterLambda2 = new SuspendFilterLambda(3, (CoroutineContinuation) obj3, (byte) 1);
+                SuspendFilterLambda suspendFilterLambda2 = new SuspendFilterLambda(3, (Continuation) obj3, (byte) 1);
                 suspendFilterLambda2.flag = booleanValue;
                 suspendFilterLambda2.items = list;
                 return suspendFilterLambda2.invokeSuspend(Unit.INSTANCE);
@@ -51,7 +52,7 @@ public final class SuspendFilterLambda extends SuspendBlock implements Composabl
             case 2: {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 List oldList = (List) obj2;
-                SuspendFilterLambda suspendFilterLambda3 = new SuspendFilterLambda(3, (CoroutineContinuation) obj3, (byte) 2);
+                SuspendFilterLambda suspendFilterLambda3 = new SuspendFilterLambda(3, (Continuation) obj3, (byte) 2);
                 suspendFilterLambda3.flag = booleanValue2;
                 suspendFilterLambda3.items = oldList;
                 return suspendFilterLambda3.invokeSuspend(Unit.INSTANCE);
@@ -59,7 +60,7 @@ public final class SuspendFilterLambda extends SuspendBlock implements Composabl
             case 3: {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 List key = (List) obj2;
-                SuspendFilterLambda suspendFilterLambda4 = new SuspendFilterLambda(3, (CoroutineContinuation) obj3, (byte) 3);
+                SuspendFilterLambda suspendFilterLambda4 = new SuspendFilterLambda(3, (Continuation) obj3, (byte) 3);
                 suspendFilterLambda4.flag = booleanValue3;
                 suspendFilterLambda4.items = key;
                 return suspendFilterLambda4.invokeSuspend(Unit.INSTANCE);
@@ -68,7 +69,7 @@ public final class SuspendFilterLambda extends SuspendBlock implements Composabl
             default: {
                 List list2 = (List) obj;
                 boolean booleanValue4 = ((Boolean) obj2).booleanValue();
-                SuspendFilterLambda suspendFilterLambda5 = new SuspendFilterLambda(3, (CoroutineContinuation) obj3, (byte) 4);
+                SuspendFilterLambda suspendFilterLambda5 = new SuspendFilterLambda(3, (Continuation) obj3, (byte) 4);
                 suspendFilterLambda5.items = list2;
                 suspendFilterLambda5.flag = booleanValue4;
                 return suspendFilterLambda5.invokeSuspend(Unit.INSTANCE);

@@ -32,13 +32,14 @@ import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance stands for one callback, and the pair of switchId and captured fully decides what
  * invoke does; two instances with the same id but different captured objects act on different
  * targets.
  */
-public final class SwitchLambda implements Function1Ext {
+public final class SwitchLambda implements Function1 {
     /**
      * Branch selector. Values 0 to 28 have their own cases, and every other value falls to the
      * default case, which builds an OwnerLambda.

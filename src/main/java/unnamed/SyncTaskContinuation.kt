@@ -14,6 +14,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder
 import au.com.cytera.pocketcasts.repositories.sync.StarredSyncWorker
 import au.com.cytera.pocketcasts.repositories.sync.UpNextSyncWorker
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block whose body is chosen by [kind]: view dispatch, a delayed pending action,
@@ -50,7 +51,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     val target: Any?
 
-    constructor(timeMillis: Long, target: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(timeMillis: Long, target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         // This constructor and the next store the same three fields and differ only in parameter
         // order, which lets create pass the target and time in either position.
         this.kind = kind
@@ -58,7 +59,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
         this.target = target
     }
 
-    constructor(target: Any?, timeMillis: Long, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, timeMillis: Long, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.timeMillis = timeMillis
@@ -68,7 +69,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
      * Leaves timeMillis at 0. Kinds 4, 5 and 7 use this constructor, and kind 4 overwrites the
      * field right after construction.
      */
-    constructor(target: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
@@ -77,7 +78,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
      * Builds a new instance with the same kind, target and timeMillis so each invocation has its
      * own started state. Kind 4 is the exception and takes its time from the value argument.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> SyncTaskContinuation(target as AndroidViewHolder, timeMillis, completion, 0)
             1 -> SyncTaskContinuation(timeMillis, target as PendingActionHolder, completion, 1)
@@ -404,20 +405,20 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> (create(first as CoroutineScopeHandle, second as CoroutineContinuation) as SyncTaskContinuation).invokeSuspend(Unit)
-            1 -> (create(first as CoroutineScopeHandle, second as CoroutineContinuation) as SyncTaskContinuation).invokeSuspend(Unit)
-            2 -> (create(first as CoroutineScopeHandle, second as CoroutineContinuation) as SyncTaskContinuation).invokeSuspend(Unit)
-            3 -> (create(first as CoroutineScopeHandle, second as CoroutineContinuation) as SyncTaskContinuation).invokeSuspend(Unit)
+            0 -> (create(first as CoroutineScopeHandle, second as Continuation<Any?>) as SyncTaskContinuation).invokeSuspend(Unit)
+            1 -> (create(first as CoroutineScopeHandle, second as Continuation<Any?>) as SyncTaskContinuation).invokeSuspend(Unit)
+            2 -> (create(first as CoroutineScopeHandle, second as Continuation<Any?>) as SyncTaskContinuation).invokeSuspend(Unit)
+            3 -> (create(first as CoroutineScopeHandle, second as Continuation<Any?>) as SyncTaskContinuation).invokeSuspend(Unit)
             4 -> {
                 // Kind 4 unboxes the first argument and boxes it again before create reads its
                 // rawValue, so the raw duration becomes the new task's timeMillis.
                 val raw = (first as DurationValue).rawValue
-                val completion = second as CoroutineContinuation
+                val completion = second as Continuation<Any?>
                 (create(DurationValue.box(raw), completion) as SyncTaskContinuation).invokeSuspend(Unit)
             }
-            5 -> (create(first as CoroutineScopeHandle, second as CoroutineContinuation) as SyncTaskContinuation).invokeSuspend(Unit)
-            6 -> (create(first as CoroutineScopeHandle, second as CoroutineContinuation) as SyncTaskContinuation).invokeSuspend(Unit)
-            else -> (create(first as CoroutineScopeHandle, second as CoroutineContinuation) as SyncTaskContinuation).invokeSuspend(Unit)
+            5 -> (create(first as CoroutineScopeHandle, second as Continuation<Any?>) as SyncTaskContinuation).invokeSuspend(Unit)
+            6 -> (create(first as CoroutineScopeHandle, second as Continuation<Any?>) as SyncTaskContinuation).invokeSuspend(Unit)
+            else -> (create(first as CoroutineScopeHandle, second as Continuation<Any?>) as SyncTaskContinuation).invokeSuspend(Unit)
         }
     }
 }

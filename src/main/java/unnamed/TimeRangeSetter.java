@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TimeRangeSetter extends AbstractLambda implements Function1Ext  {
+public final class TimeRangeSetter extends AbstractLambda implements Function1  {
 
     public final byte kind;
     public final TimeRangeSource source;

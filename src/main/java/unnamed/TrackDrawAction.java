@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TrackDrawAction extends AbstractLambda implements Function1Ext {
+public final class TrackDrawAction extends AbstractLambda implements Function1 {
 
     /**
      * Picks the branch in apply: 0 for the end layout, any other value for the start layout.

@@ -6,11 +6,12 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class TranscribeRequest {
 
    public final RequestContext capture;
-   public final Function1Ext noteTranslation;
+   public final Function1 noteTranslation;
    /**
     * The array is stored as passed, not copied, so later writes to its elements change this
     * request.
@@ -24,7 +25,7 @@ public final class TranscribeRequest {
 
       public TranscribeRequest(
             RequestContext capture,
-            Function1Ext noteTranslation,
+            Function1 noteTranslation,
             float[] samples,
             boolean wakePositive,
             int completionSample,

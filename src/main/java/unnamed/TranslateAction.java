@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TranslateAction implements Function1Ext {
+public final class TranslateAction implements Function1 {
     public final byte kind;
     /**
      * target and offset must be set before invoke runs, because every branch reads them on each

@@ -12,12 +12,13 @@ package unnamed;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An instance always applies the same conversion, because kind is final and set only by the
  * constructor.
  */
-public final class TypeConverter implements Function1Ext {
+public final class TypeConverter implements Function1 {
     public final byte kind;
 
     public TypeConverter(byte b) {

@@ -28,6 +28,7 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers {
     /**
@@ -91,7 +92,7 @@ public abstract class UiHelpers {
                 semantics = new SemanticsLambda((byte) 13);
                 composer.updateRememberedValue(semantics);
             }
-            Scope merged = ScrollModifiers.scrollable(innerWidth, true, (Function1Ext) semantics);
+            Scope merged = ScrollModifiers.scrollable(innerWidth, true, (Function1) semantics);
             Measurer innerMeasure = RowLayout.rememberRowMeasure(top, centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LazyDefaultProvider innerLocals = composer.getCurrentCompositionLocalScope();
@@ -281,7 +282,7 @@ public abstract class UiHelpers {
      * Wraps onClick together with taskScope, then wraps that again in a holder with a null
      * argument. This holder becomes the action of the message item.
      */
-    public static final void showMessage(MessageSink messageSink, TaskScope taskScope, Context context, MessageSpec kind, boolean show, Function1Ext onClick) {
+    public static final void showMessage(MessageSink messageSink, TaskScope taskScope, Context context, MessageSpec kind, boolean show, Function1 onClick) {
         ScopedAction action = new ScopedAction((byte) 0);
         action.scope = taskScope;
         action.callback = onClick;

@@ -20,6 +20,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiHelpers2 {
 
@@ -161,7 +162,7 @@ public abstract class UiHelpers2 {
      * startIcon and cachePolicy are checked through getClass(), so a null in any of them throws
      * before composition starts.
      */
-    public static final void renderSettingsScreen(CoroutineDispatcherHolder truncateMode, FlowStep cardBlackColor, ActionFunction expandMode, ActionFunction startIcon, Function1Ext cachePolicy, Scope modifier, CollectionState customCachePolicy, ComposeScope scope, int changed) {
+    public static final void renderSettingsScreen(CoroutineDispatcherHolder truncateMode, FlowStep cardBlackColor, ActionFunction expandMode, ActionFunction startIcon, Function1 cachePolicy, Scope modifier, CollectionState customCachePolicy, ComposeScope scope, int changed) {
         CollectionState state;
         Scope modifier2;
         truncateMode.getClass();
@@ -380,7 +381,7 @@ public abstract class UiHelpers2 {
                         Object[] filterContent = filters.content;
                         int filterCount = filters.size;
                         for (int i4 = 0; i4 < filterCount; i4++) {
-                            if (!((Boolean) ((Function1Ext) filterContent[i4]).invoke(item)).booleanValue()) {
+                            if (!((Boolean) ((Function1) filterContent[i4]).invoke(item)).booleanValue()) {
                                 accepted = false;
                                 break;
                             }

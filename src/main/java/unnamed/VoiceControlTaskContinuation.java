@@ -43,6 +43,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements BinaryFunction {
@@ -70,7 +71,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
      * Used for bodies that capture two objects. create calls it again to copy both objects into
      * each new instance.
      */
-    public VoiceControlTaskContinuation(byte id, CoroutineContinuation continuation, Object receiver, Object element) {
+    public VoiceControlTaskContinuation(byte id, Continuation continuation, Object receiver, Object element) {
         super(2, continuation);
         this.$id = id;
         this.$receiver = receiver;
@@ -181,7 +182,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
      * one.
      */
     @Override
-    public final CoroutineContinuation create(Object state, CoroutineContinuation continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         byte caseId = this.$id;
         Object element = this.$element;
         Object root = this.$receiver;
@@ -1194,41 +1195,41 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
     public final Object invoke(Object p0, Object p1) {
         switch (this.$id) {
             case 17:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((VoiceControlTaskContinuation) create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((VoiceControlTaskContinuation) create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((VoiceControlTaskContinuation) create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VoiceControlTaskContinuation) this.create(p0, (CoroutineContinuation) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlTaskContinuation) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -1236,7 +1237,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
      * Used for ids 8, 13, 14 and 16. $receiver stays null until create assigns the invoke
      * argument.
      */
-    public VoiceControlTaskContinuation(Object element, CoroutineContinuation continuation, byte id) {
+    public VoiceControlTaskContinuation(Object element, Continuation continuation, byte id) {
         super(2, continuation);
         this.$id = id;
         this.$element = element;

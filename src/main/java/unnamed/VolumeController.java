@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class VolumeController implements DeltaHandler {
    /**
@@ -79,7 +80,7 @@ public final class VolumeController implements DeltaHandler {
       CounterState value = this.current;
       this.maxValue.set(max);
       StateSnapshot snapshot = Snapshots.current();
-      Function1Ext observer = null;
+      Function1 observer = null;
       if (snapshot != null) {
          observer = snapshot.readObserver();
       }

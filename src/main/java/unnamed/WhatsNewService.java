@@ -5,8 +5,9 @@
 package unnamed;
 
 import au.com.cytera.pocketcasts.servers.whatsnew.WhatsNewCatalogResponse;
+import kotlin.coroutines.Continuation;
 
 public interface WhatsNewService {
     @HttpGet("/whats-new/v1/android/{locale}.json")
-    Object fetchCatalog(@PathParam("locale") String locale, @HeaderParam("Cache-Control") RequestConfig requestConfig, CoroutineContinuation<? super WhatsNewCatalogResponse> continuation);
+    Object fetchCatalog(@PathParam("locale") String locale, @HeaderParam("Cache-Control") RequestConfig requestConfig, Continuation<? super WhatsNewCatalogResponse> continuation);
 }
