@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class ActionRunnable2 implements Function1 {
     
@@ -186,7 +187,7 @@ public final class ActionRunnable2 implements Function1 {
             }
             case 5:{
                 VoiceCommandPipeline runnable = (VoiceCommandPipeline)this.subject;
-                Dispatcher started = (Dispatcher)observing;
+                Job started = (Job)observing;
                 Throwable x = (Throwable) x0;
                 // Completion handler: a null throwable means a normal finish and is stored as the
                 // FINISHED_CANCELLATION sentinel, so the map never holds null. The job is then
@@ -214,7 +215,7 @@ public final class ActionRunnable2 implements Function1 {
                 ValueHolder4 startedRef = (ValueHolder4)observing;
                 Throwable x = (Throwable) x0;
                 
-                Dispatcher started = (Dispatcher)startedRef.value;
+                Job started = (Job)startedRef.value;
                 // Same as case 5, but the dispatcher comes from a holder that must be filled
                 // before completion, and activeJobs is left untouched.
                 if (started == null) {

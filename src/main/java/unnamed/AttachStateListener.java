@@ -6,9 +6,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-    public Dispatcher dispatcher;
+    public CoroutineDispatcher dispatcher;
     public AttachRequest pending;
     public View view;
     public boolean attached;

@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class BackgroundTaskRunner implements Function1 {
 
@@ -173,7 +174,7 @@ public final class BackgroundTaskRunner implements Function1 {
                 MapperLambda factoryMapper = new MapperLambda((byte) 14);
                 factoryMapper.lambda = factoryBlock;
                 VarHandle.storeStoreFence();
-                Dispatcher dispatcher = FlowOps.DEFAULT_DISPATCHER;
+                CoroutineDispatcher dispatcher = FlowOps.DEFAULT_DISPATCHER;
                 // Episodes are first mapped through factory on DEFAULT_DISPATCHER, then filtered
                 // by a block bound to this podcast, then flatMapped into episodesState.
                 SourceHolder mapped = episodeSource.map(factoryMapper, dispatcher);

@@ -11,6 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class CoroutineDispatchTask extends TimedTask {
 
@@ -83,8 +84,8 @@ public abstract class CoroutineDispatchTask extends TimedTask {
                 // The job is looked up only in modes 1 or 2 and only when the state holds no
                 // exception, so an exceptional state resumes with its own cause even if the job
                 // was cancelled.
-                Dispatcher job = (exception == null && (resumeMode == 1 || resumeMode == 2)) ?
-                        (Dispatcher) context2.get(JobKeys.KEY) : null;
+                Job job = (exception == null && (resumeMode == 1 || resumeMode == 2)) ?
+                        (Job) context2.get(JobKeys.KEY) : null;
                 if (job != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
                     handleCancellation(cause);

@@ -6,9 +6,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class JobCollectorAdapter implements t2d, EventHandler, BufferedFlow {
-    private final Dispatcher job;
+    private final Job job;
     public final w2d delegate;
     public JobCollectorAdapter(w2d delegate, Job job) {
         this.delegate = delegate;

@@ -30,6 +30,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MultiActionBlock implements Function1 {
    /**
@@ -498,7 +499,7 @@ public final class MultiActionBlock implements Function1 {
                   emptyProducer.value = empty;
                   VarHandle.storeStoreFence();
                }
-               Dispatcher io = DispatcherHolder.io;
+               CoroutineDispatcher io = DispatcherHolder.io;
                // The sync path fetches on IoScheduler, converts the result, runs a uuid database
                // task and maps the outcome through a result converter.
                Producer syncProducer = ProducerFactory.create(IoScheduler.INSTANCE, new SyncFetcher((byte) 0, null, request));

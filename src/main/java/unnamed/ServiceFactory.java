@@ -11,6 +11,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds models from the providers of the {@link AppServiceLocator}.
@@ -167,7 +168,7 @@ public final class ServiceFactory implements FocusRecorder, ChangeObserver {
      */
     public final ClientTask createClientTask() {
         BackendClient client = (BackendClient) locator.backendClientProvider.get();
-        Dispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         // The static dispatcher goes through Checks.requireProvided before it is stored, so the
         // task is only built after that check has run on the current value.
         Checks.requireProvided(dispatcher);
@@ -199,7 +200,7 @@ public final class ServiceFactory implements FocusRecorder, ChangeObserver {
         SearchApi searchApi = (SearchApi) locator.searchApiProvider.get();
         SearchRepository searchRepository = new SearchRepository(searchApi);
         EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
-        Dispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         Checks.requireProvided(dispatcher);
         EpisodeSearchModel model = new EpisodeSearchModel((byte) 9);
         model.searchRepository = searchRepository;
@@ -273,7 +274,7 @@ public final class ServiceFactory implements FocusRecorder, ChangeObserver {
         WatchlistRepository watchlistRepository = (WatchlistRepository) locator.watchlistRepositoryProvider.get();
         PlayerController playerController = (PlayerController) locator.playerControllerProvider.get();
         ConfigSource configSource = (ConfigSource) locator.configSourceProvider.get();
-        Dispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         EmptyContext context = EmptyContext.INSTANCE;
         WatchlistModel model = new WatchlistModel();
         model.watchlistRepository = watchlistRepository;
@@ -365,7 +366,7 @@ public final class ServiceFactory implements FocusRecorder, ChangeObserver {
         // resolved is the media-resolver stream. It feeds the state streams and, passed through
         // FlowOps.distinct, both the content and status flows, so changing it changes all three.
         EventStream resolved = scheduled.switchTo(resolveAdapter);
-        Dispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         // The initial load block receives the model and is turned into a single task; its mapped
         // result becomes the loaded stream.
         SingleTask initialLoad = TaskBuilders.fromSuspend(EmptyContext.INSTANCE, new InitialLoadBlock((byte) 1, null, model));

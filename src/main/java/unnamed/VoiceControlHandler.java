@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class VoiceControlHandler implements OneArgFunction {
     public final byte kind;
@@ -68,7 +69,7 @@ public final class VoiceControlHandler implements OneArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Dispatcher stream = (Dispatcher) input;
+                CoroutineDispatcher stream = (CoroutineDispatcher) input;
                 List listRef2 = VoiceControlService.LIST;
                 return service.dispatch(stream);
         }

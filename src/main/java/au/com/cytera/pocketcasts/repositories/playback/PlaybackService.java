@@ -75,7 +75,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DataImageLoader;
 import unnamed.DeviceInfo;
-import unnamed.Dispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.Dispatchers4;
 import unnamed.DownloadController;
@@ -151,6 +150,7 @@ import unnamed.ToStringHelper;
 import unnamed.VideoPlayer;
 import unnamed.WidgetType;
 import unnamed.WrappingPlayer;
+import kotlinx.coroutines.Job;
 
 /**
  * Acts as its own coroutine scope; everything launched in it ends when scope is cancelled at the
@@ -341,7 +341,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             // onDestroy cancels holder.scope, so when the service is created again the old job is
             // inactive and a fresh supervisor-backed scope replaces it; a scope with an active job
             // is kept.
-            Dispatcher job = (Dispatcher) holder.scope.coroutineContext.get(ColorConverters.JOB_KEY);
+            Job job = (Job) holder.scope.coroutineContext.get(ColorConverters.JOB_KEY);
             if (job == null || !job.isActive()) {
                 holder.scope = ScopeHolder.createScope(ContextUtil.plus(Dispatchers4.supervisorJob(), DispatcherProvider.dispatcher));
             }
