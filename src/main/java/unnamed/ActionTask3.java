@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs one of several callbacks selected by {@code kind}, using the two captured arguments. */
 public final class ActionTask3 implements xu5 {
@@ -493,7 +494,7 @@ public final class ActionTask3 implements xu5 {
                 // The tap is tracked first. Then SuspendAction kind 9, carrying the fragment and
                 // the transcript, is launched in the fragment's applicationScope.
                 eventHorizon.tracker.track(event);
-                gx2 applicationScope = fragment.applicationScope;
+                CoroutineScope applicationScope = fragment.applicationScope;
                 if (applicationScope != null) {
                     pii.d(applicationScope, null, null, new SuspendAction((byte) 9, null, fragment, transcript), 3);
                     return Unit.INSTANCE;

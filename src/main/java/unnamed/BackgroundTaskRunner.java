@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackgroundTaskRunner implements Function1 {
 
@@ -285,7 +286,7 @@ public final class BackgroundTaskRunner implements Function1 {
                 // Kind 3 launches a ChangeDispatchLambda for target and event in coroutineScope,
                 // then calls onChange with the same event. obj is cast to PodcastEpisodeEntity, so
                 // any other type throws before anything runs.
-                gx2 coroutineScope = (gx2) firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) firstArg;
                 Function1 onChange = (Function1) secondArg;
                 ChangeEvent event = (ChangeEvent) thirdArg;
                 ChangeTarget target = (ChangeTarget) fourthArg;

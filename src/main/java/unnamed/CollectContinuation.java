@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends dv2 {
+public final class CollectContinuation extends ContinuationImpl {
     public int label;
     public Collection items;
     public Object result;
     public final SpeedStateGroup owner;
     public WidgetType source;
 
-    public CollectContinuation(SpeedStateGroup speedStateGroup, dv2 continuation) {
+    public CollectContinuation(SpeedStateGroup speedStateGroup, ContinuationImpl continuation) {
         super(continuation);
         this.owner = speedStateGroup;
     }

@@ -16,6 +16,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ContentVisibilityHandler implements pc5 {
     public final byte mode;
@@ -41,7 +42,7 @@ public final class ContentVisibilityHandler implements pc5 {
                 Object result = fragment.updateTotalCount(total, cont);
                 // If updateTotalCount suspended, its marker is returned so the caller suspends
                 // too. Otherwise the result is Unit.
-                return result != hx2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 jp9 flags = (jp9) value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendTarget owner;

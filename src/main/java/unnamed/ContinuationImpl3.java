@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ContinuationImpl3 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl3 extends ContinuationImpl {
     public StateTarget target;
     public zu5 block;
     public Object result;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper4 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper4 extends ContinuationImpl {
     public final LambdaDispatcher dispatcher;
     public int label;
     public Object result;

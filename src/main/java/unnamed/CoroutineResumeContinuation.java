@@ -4,9 +4,11 @@
  */
 package unnamed;
 
-public final class CoroutineResumeContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public CoroutineResumeContinuation(SyncCoordinator owner, dv2 completion) {
+public final class CoroutineResumeContinuation extends ContinuationImpl {
+
+    public CoroutineResumeContinuation(SyncCoordinator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

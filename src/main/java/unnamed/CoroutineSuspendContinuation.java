@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CoroutineSuspendContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineSuspendContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int resultState;

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class CurrentYearSuspendContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class CurrentYearSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -14,7 +17,7 @@ public final class CurrentYearSuspendContinuation extends dv2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = SuspendCalls.execute(null, null, this);
-        if (outcome == hx2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // Only a result that is not the suspension marker goes through fzb.a.

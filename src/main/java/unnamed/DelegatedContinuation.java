@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DelegatedContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatedContinuation extends ContinuationImpl {
 
     public DelegatedContinuation(AsyncOperation owner, av2 completion) {
         super(completion);

@@ -10,6 +10,7 @@ package unnamed;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2, heb, leb, uxb, zad, uk3, r5, vc, f40, qw1, dx1, k12, qm1, eq3, zv8, wta, ova, mtb, c54, lm7, ky8, b3a, paa, ida, o5d, t5d, cgd, e9f, n01, l11, ComponentHolder, b61, o61, zs1, x62, yqf, pz2, ju3, yc9, rl9, kja, wma, lqc, ye, sh, s34, d6f, j44, obb, dl4, to4, vj5, ik5, cl5, jl5, n3e, c84, rta, o0b, s3b, n0d, w0d, r6, bcb, izd, f2f, my0, dpa, ja2, ta2, kd2, v8g, z9g, ddg, urb, azc, pxc, dzc, g1d, ozc, wac, hj, n60, zf0, dh0, gj0, jg4, pz4, a76, c86, ic7, vl7, yr7, u8a, kqc, ovd, z, zj3, rd6, lx7, w19, d29, u9b, xtd, qud, gyf, k9g, nve, iq2, ol9, bq0, pq0, iu0, pza, tl8, wm8, xe3, ChangeObserver {
     public yfb provider1;
@@ -33,7 +34,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         AppServiceLocator appServiceLocator = this.serviceLocator;
         z11 taskDependency = (z11) appServiceLocator.H0.get();
         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.z.get();
-        gx2 coroutineScope = (gx2) appServiceLocator.l.get();
+        CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.l.get();
         return new EpisodeViewBinding(taskDependency, scopeHolder, coroutineScope);
     }
 
@@ -45,7 +46,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         AppServiceLocator appServiceLocator = this.serviceLocator;
         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.z.get();
         nl1 episodeDependency = (nl1) appServiceLocator.q0.get();
-        gx2 coroutineScope = (gx2) appServiceLocator.l.get();
+        CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.l.get();
         return new EpisodeViewBinding(scopeHolder, episodeDependency, coroutineScope);
     }
 
@@ -89,7 +90,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         AppServiceLocator appServiceLocator = this.serviceLocator;
         // Every argument comes from the locator except the two converters, which are created fresh
         // with variant 19 on each call.
-        return new MultiSelectActionHandler((NetworkClient) appServiceLocator.Z.get(), (lif) appServiceLocator.Y.get(), (PodcastManager) appServiceLocator.h0.get(), (DeviceInfo) appServiceLocator.x0.get(), (qu3) appServiceLocator.U.get(), (EventBus) appServiceLocator.j.get(), (CoroutineScopeHolder) appServiceLocator.z.get(), (gx2) appServiceLocator.l.get(), (ux2) appServiceLocator.O.get(), new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
+        return new MultiSelectActionHandler((NetworkClient) appServiceLocator.Z.get(), (lif) appServiceLocator.Y.get(), (PodcastManager) appServiceLocator.h0.get(), (DeviceInfo) appServiceLocator.x0.get(), (qu3) appServiceLocator.U.get(), (EventBus) appServiceLocator.j.get(), (CoroutineScopeHolder) appServiceLocator.z.get(), (CoroutineScope) appServiceLocator.l.get(), (ux2) appServiceLocator.O.get(), new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
     }
 
     public final PairHolder createSubscriptionHelper() {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // The selector picks which of the merged callbacks runs; first and second hold its captured values.
 public final class DispatchLambda4 implements zu5 {
@@ -44,7 +45,7 @@ public final class DispatchLambda4 implements zu5 {
    public final Object b(Object o) {
       switch (selector) {
          case 0: {
-            gx2 scope = (gx2) first;
+            CoroutineScope scope = (CoroutineScope) first;
             h82 target = (h82) second;
             wy text = (wy) o;
             // Hands pii.d the scope, the UNDISPATCHED option and a kind-8 LaunchLambda carrying
@@ -181,7 +182,7 @@ public final class DispatchLambda4 implements zu5 {
             return (fs6) ((zu5) holder.factory).b(value);
          }
          case 7: {
-            gx2 scope = (gx2) first;
+            CoroutineScope scope = (CoroutineScope) first;
             RouteButtonHelper helper = (RouteButtonHelper) second;
             MediaRouteButton button = (MediaRouteButton) o;
             // Hands pii.d the scope and a kind-17 LaunchLambda carrying helper and the button,

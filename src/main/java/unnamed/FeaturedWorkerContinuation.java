@@ -6,15 +6,16 @@
 package unnamed;
 
 import au.com.cytera.pocketcasts.engage.FeaturedWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeaturedWorkerContinuation extends dv2 {
+public final class FeaturedWorkerContinuation extends ContinuationImpl {
     public lq6 continuation;
     public int label;
     public Object result;
 
     public final FeaturedWorker worker;
 
-    public FeaturedWorkerContinuation(FeaturedWorker featuredWorker, dv2 $completion) {
+    public FeaturedWorkerContinuation(FeaturedWorker featuredWorker, ContinuationImpl $completion) {
         super($completion);
         this.worker = featuredWorker;
     }

@@ -9,8 +9,10 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FileWriteContinuation extends dv2
+public final class FileWriteContinuation extends ContinuationImpl
 {
     public FileSaver store;
     public File file;
@@ -35,7 +37,7 @@ public final class FileWriteContinuation extends dv2
         final Serializable outcome = this.body.save(null, this);
         // The suspension marker is returned unchanged, and any other outcome is wrapped by
         // ResultBox.box.
-        if (outcome == hx2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return ResultBox.box(outcome);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
    public final FlowSource source;
    public Object result;
    public int label;

@@ -7,8 +7,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FlowCollectorLambda(
-    @JvmField val scope: gx2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val gestureScope: l8b,
     @JvmField val firstHandler: zu5,
     @JvmField val secondHandler: zu5,
@@ -33,7 +35,7 @@ class FlowCollectorLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = hx2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val resumed = started
         if (resumed) {
             if (!resumed) {

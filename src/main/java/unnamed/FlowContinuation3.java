@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class FlowContinuation3 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation3 extends ContinuationImpl {
     public FlowState state;
     public Object result;
     public int label;
     public final SessionRepository owner;
 
-    public FlowContinuation3(SessionRepository owner, dv2 continuation) {
+    public FlowContinuation3(SessionRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

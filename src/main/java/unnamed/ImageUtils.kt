@@ -114,7 +114,7 @@ object ImageUtils {
             frame = nd4(continuation)
         }
         val outcome = frame.I
-        val suspended = hx2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = frame.J
         val transformations: List<*>
         var index: Int

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class KeyedContinuation2 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyedContinuation2 extends ContinuationImpl {
     public final y6a owner;
     public Object result;
     public int resultState;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class KeyedSuspendContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyedSuspendContinuation extends ContinuationImpl {
     public final DataStoreCoordinator owner;
     public Object lastResult;
     public int resultState;
     public WriteCursor result;
 
-    public KeyedSuspendContinuation(DataStoreCoordinator dataStoreCoordinator, dv2 completion) {
+    public KeyedSuspendContinuation(DataStoreCoordinator dataStoreCoordinator, ContinuationImpl completion) {
         this.owner = dataStoreCoordinator;
         super(completion);
     }

@@ -6,11 +6,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchingFunction implements BinaryHandler {
     public final byte classId;
     public Podcast2 listener;
-    public gx2 scope;
+    public CoroutineScope scope;
     public HandlerState handlerState;
     public MessageDisplayer job;
 
@@ -27,7 +28,7 @@ public final class LaunchingFunction implements BinaryHandler {
         Podcast2 podcast2 = this.listener;
         switch (classId) {
             case 0: {
-                gx2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 HandlerState handlerState = this.handlerState;
                 MessageDisplayer messageDisplayer = this.job;
                 ActionEvent actionEvent = (ActionEvent) obj;
@@ -39,7 +40,7 @@ public final class LaunchingFunction implements BinaryHandler {
                 return Unit.INSTANCE;
             }
             default: {
-                gx2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 HandlerState handlerState = this.handlerState;
                 MessageDisplayer messageDisplayer = this.job;
                 ActionEvent actionEvent = (ActionEvent) obj;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MapBackedContinuation extends dv2 {
+public final class MapBackedContinuation extends ContinuationImpl {
 
     public MapBackedContinuation(JsonReader2 owner, ParentContinuation completion) {
         super(completion);

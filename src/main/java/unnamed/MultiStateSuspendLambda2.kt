@@ -27,6 +27,7 @@ import java.util.Date
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Implements q5e and nv5. Each l() call runs on a new copy made by create(), so the started flag
@@ -162,7 +163,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
         when (caseId.toInt()) {
             0 -> {
                 val scope = input as iab
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -196,7 +197,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             1 -> {
-                var outcome: Any? = hx2.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -224,7 +225,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return outcome
             }
             2 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -251,7 +252,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             3 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -278,7 +279,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
             }
             4 -> {
                 val collector = input as pc5
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -302,7 +303,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             5 -> {
-                var outcome: Any? = hx2.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -328,7 +329,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return outcome
             }
             6 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -351,7 +352,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             7 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -376,7 +377,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             8 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -400,7 +401,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             9 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -426,7 +427,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // The body is read before branching and input is then cleared, so only the fresh
                 // path uses it.
                 val body = input as UserUpdateBody
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 val response: Any?
                 if (resumed) {
@@ -496,7 +497,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             11 -> {
-                val suspended: Any = hx2.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -530,7 +531,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             12 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -560,7 +561,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // The captured SessionWorker is used here as an sg7, and its a field supplies the
                 // context passed to tj6.
                 val worker: sg7 = arg as SessionWorker
-                var outcome: Any? = hx2.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -590,7 +591,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return outcome
             }
             14 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -621,7 +622,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
             }
             15 -> {
                 val fragment = input as PlayerFragment
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -648,7 +649,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             16 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -673,7 +674,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             17 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -698,7 +699,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             18 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -724,8 +725,8 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // The fresh start and the resume run the same code. The scope is read back from
                 // input on each entry, which is why input is rewritten to the scope before every
                 // wait.
-                val scope = input as gx2
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val scope = input as CoroutineScope
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (!resumed || resumed) {
                     c83.e(result)
@@ -754,7 +755,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // The snackbar stays in input for the whole run because the resume path needs it
                 // to call a() after the wait.
                 val snackbar = input as vjd?
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -807,7 +808,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             21 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -831,7 +832,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             22 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -854,7 +855,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             23 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -888,7 +889,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // The context is taken from captured before the try, so the catch can use it for
                 // the fallback.
                 val context = arg as Context
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 // The try covers both the intent creation and startActivity. Only
                 // ActivityNotFoundException is caught; other failures propagate.
@@ -928,7 +929,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             25 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -952,7 +953,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             26 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -974,7 +975,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             27 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -1004,7 +1005,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             28 -> {
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -1032,7 +1033,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             else -> {
-                var outcome: Any? = hx2.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 val loaded: Any?
                 if (resumed) {
@@ -1161,46 +1162,46 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
     public override fun l(receiver: Any?, continuation: Any?): Any? {
         when (caseId.toInt()) {
             0 -> return (create(receiver as iab?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            1 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            2 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            3 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            1 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            2 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            3 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             4 -> return (create(receiver as pc5?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            5 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            6 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            7 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            8 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            9 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            5 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            6 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            7 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            8 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            9 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             10 -> return (create(receiver as UserUpdateBody?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             11 -> return (create(receiver as jmc?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            12 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            12 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             13 -> return (create(receiver as pqe?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            14 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            14 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             // Cases 15, 25 and 26 only ever suspend or throw, so l discards the step's return and
             // hands back the marker directly.
             15 -> {
-                (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-                return hx2.COROUTINE_SUSPENDED
+                (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            16 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            17 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            18 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            19 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            20 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            21 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            22 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            23 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            24 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            16 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            17 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            18 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            19 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            20 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            21 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            22 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            23 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            24 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             25 -> {
-                (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-                return hx2.COROUTINE_SUSPENDED
+                (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             26 -> {
-                (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-                return hx2.COROUTINE_SUSPENDED
+                (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            27 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            28 -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-            else -> return (create(receiver as gx2?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            27 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            28 -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
+            else -> return (create(receiver as CoroutineScope?, continuation as av2) as MultiStateSuspendLambda2).invokeSuspend(Unit)
         }
     }
 }

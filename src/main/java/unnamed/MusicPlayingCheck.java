@@ -8,6 +8,8 @@ package unnamed;
 import android.media.AudioManager;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MusicPlayingCheck extends q5e implements nv5 {
 
@@ -41,9 +43,9 @@ public final class MusicPlayingCheck extends q5e implements nv5 {
     public final Object l(Object obj, Object obj1) {
         switch (variant) {
             case 0:
-                return ((MusicPlayingCheck) create((gx2) obj, (av2) obj1)).invokeSuspend(Unit.INSTANCE);
+                return ((MusicPlayingCheck) create((CoroutineScope) obj, (av2) obj1)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MusicPlayingCheck) create((gx2) obj, (av2) obj1)).invokeSuspend(Unit.INSTANCE);
+                return ((MusicPlayingCheck) create((CoroutineScope) obj, (av2) obj1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -51,12 +53,12 @@ public final class MusicPlayingCheck extends q5e implements nv5 {
     public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0:
-                hx2 suspended = hx2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c83.e(result);
                 AudioManager audioManager = this.checker.audioManager;
                 return Boolean.valueOf(this.checker.check(audioManager != null ? audioManager.isMusicActive() : false));
             default:
-                hx2 suspended2 = hx2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c83.e(result);
                 AudioManager audioManager2 = this.checker.audioManager;
                 // Here a missing AudioManager returns false without calling check, whereas variant

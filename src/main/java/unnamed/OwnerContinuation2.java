@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class OwnerContinuation2 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final x63 owner;
 
-   public OwnerContinuation2(x63 owner, dv2 completion) {
+   public OwnerContinuation2(x63 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation3 extends dv2 {
+public final class OwnerContinuation3 extends ContinuationImpl {
 
     public ArrayList results;
 

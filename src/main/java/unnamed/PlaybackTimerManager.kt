@@ -14,6 +14,8 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class PlaybackTimerManager {
 
@@ -43,7 +45,7 @@ class PlaybackTimerManager {
     lateinit var settings: PlaybackSettings
 
     @JvmField
-    var currentJob: grd? = null
+    var currentJob: Job? = null
 
     @JvmField
     var jobRecord: ScopeUpdateRecord? = null
@@ -71,7 +73,7 @@ class PlaybackTimerManager {
             frame = AwaitConsumedContinuation(this, continuation)
         }
         val result = frame.result
-        val suspended = hx2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = frame.label
         val id: Long
         var deadline = 0L
@@ -141,7 +143,7 @@ class PlaybackTimerManager {
         val completion = y43.b()
         // The job is created lazily so that it cannot run before currentJob and jobRecord point to
         // it; it is started only after the lock is released.
-        val launched = pii.d(scopeProvider.getValue() as gx2, null, jx2.LAZY, TimerJobLambda(this, completion, token, null), 1)
+        val launched = pii.d(scopeProvider.getValue() as CoroutineScope, null, jx2.LAZY, TimerJobLambda(this, completion, token, null), 1)
         synchronized(lock) {
             currentJob = launched
             val id = token.id
@@ -177,7 +179,7 @@ class PlaybackTimerManager {
             frame = RetryContinuation(this, continuation)
         }
         var result = frame.result
-        val suspended = hx2.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
@@ -297,7 +299,7 @@ class PlaybackTimerManager {
                 }
             }
             request.job = pii.d(
-                manager.scopeProvider.getValue() as gx2,
+                manager.scopeProvider.getValue() as CoroutineScope,
                 null,
                 null,
                 TimerRequestLambda(request, payload, manager, "en", null, 0),

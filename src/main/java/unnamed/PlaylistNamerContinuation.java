@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class PlaylistNamerContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaylistNamerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlaylistNamer owner;
 
-    public PlaylistNamerContinuation(PlaylistNamer owner, dv2 continuation) {
+    public PlaylistNamerContinuation(PlaylistNamer owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,6 +13,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PodcastLoadHandler implements zu5 {
 
@@ -32,7 +33,7 @@ public final class PodcastLoadHandler implements zu5 {
             case 0: {
                 String uuid = this.podcastUuid;
                 PodcastController podcastController = this.controller;
-                gx2 scope = podcastController.U;
+                CoroutineScope scope = podcastController.U;
                 PodcastEntity podcastEntity = (PodcastEntity) obj;
                 // getClass works as a null check: a null entity throws NullPointerException here,
                 // before anything is logged.

@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 class PodcastRefreshCoroutine(
     @JvmField val store: PodcastEntity,
@@ -36,7 +37,7 @@ class PodcastRefreshCoroutine(
                 val first = og2.N(store.episodes) as PodcastEpisodeEntity?
                 val list = pg2.o(if (first == null) fallbackSource else first)
                 label = 1
-                if (repo.updatePodcasts(list, query, force, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                if (repo.updatePodcasts(list, query, force, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1 -> c83.e(result)
             2 -> {
@@ -52,13 +53,13 @@ class PodcastRefreshCoroutine(
         // refresh.
         label = 2
         val next = repo.episodeSource.refresh(locale, this)
-        if (next != hx2.COROUTINE_SUSPENDED) return next
-        return hx2.COROUTINE_SUSPENDED
+        if (next != CoroutineSingletons.COROUTINE_SUSPENDED) return next
+        return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
     /**
      * Builds a fresh instance with the same fields for each call and then runs its first step.
      */
     override fun l(scope: Any?, continuation: Any?): Any? =
-        (create(scope as gx2, continuation as av2) as PodcastRefreshCoroutine).invokeSuspend(Unit)
+        (create(scope as CoroutineScope, continuation as av2) as PodcastRefreshCoroutine).invokeSuspend(Unit)
 }

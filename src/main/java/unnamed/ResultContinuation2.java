@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class ResultContinuation2 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FrameChannel owner;
 
-    public ResultContinuation2(FrameChannel owner, dv2 continuation) {
+    public ResultContinuation2(FrameChannel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,7 +23,7 @@ public final class ResultContinuation2 extends dv2 {
         this.label |= Integer.MIN_VALUE;
         Object received = FrameChannel.receiveFrame(owner, this);
         // The suspended marker passes through unwrapped; any other value goes through sq1.a.
-        if (received == hx2.COROUTINE_SUSPENDED) {
+        if (received == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return received;
         }
         return sq1.a(received);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public int label;
     public final MediaSource outer;
     public Object result;
     public String name;
 
-    public ResumableContinuation2(MediaSource mediaSource, dv2 completion) {
+    public ResumableContinuation2(MediaSource mediaSource, ContinuationImpl completion) {
         super(completion);
         this.outer = mediaSource;
     }

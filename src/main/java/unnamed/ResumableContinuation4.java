@@ -6,15 +6,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation4 extends dv2 {
+public final class ResumableContinuation4 extends ContinuationImpl {
     public zu5 block;
     public Iterator iterator;
     public Object result;
     public int label;
     public final mga this$0;
 
-    public ResumableContinuation4(mga owner, dv2 completion) {
+    public ResumableContinuation4(mga owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

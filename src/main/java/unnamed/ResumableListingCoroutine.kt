@@ -118,7 +118,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     collector.handler = handler
                     collector.eventScope = eventScope
                     resumed = true
-                    if (policy.collect(collector, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (policy.collect(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -151,7 +151,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -192,7 +192,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, mapped, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, mapped, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -235,7 +235,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     resumed = true
                     // Emits the state straight to the collector through collector.a instead of
                     // collecting a flow.
-                    if (collector.a(state, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (collector.a(state, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -263,7 +263,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -308,7 +308,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -341,7 +341,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -386,7 +386,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (collector.a(state, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (collector.a(state, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -419,7 +419,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -494,7 +494,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, mappedResult, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, mappedResult, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResumingContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Job;
 
 public final class SearchFilterLoader extends BaseViewModel {
    public NetworkClient podcastRepo;
@@ -21,9 +22,9 @@ public final class SearchFilterLoader extends BaseViewModel {
    public SessionEvents uiState;
    public SessionEvents filterState;
    public PlaylistType searchRepo;
-   public grd job;
-   public grd secondaryJob;
-   public grd tertiaryJob;
+   public Job job;
+   public Job secondaryJob;
+   public Job tertiaryJob;
    public w2d filterOne;
    public JobCollectorAdapter filterOneOptions;
    public w2d filterTwo;

@@ -10,6 +10,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionUpdateCoroutine extends q5e implements nv5 {
     public Object receiver;
@@ -50,7 +52,7 @@ public final class SessionUpdateCoroutine extends q5e implements nv5 {
             case 0:
                 {
                     Chapters chapters = (Chapters) receiver;
-                    hx2 coroutineSingletons = hx2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     c83.e(object);
                     DeviceInfo owner = this.owner;
                     PlaybackState3 oldState = (PlaybackState3) owner.p().d();
@@ -75,8 +77,8 @@ public final class SessionUpdateCoroutine extends q5e implements nv5 {
                 }
             default:
                 {
-                    gx2 scope = (gx2) receiver;
-                    hx2 coroutineSingletons = hx2.COROUTINE_SUSPENDED;
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     c83.e(object);
                     // Nothing is awaited, so Unit is returned as soon as the launch call returns.
                     pii.d(scope, null, null, new z3a(this.owner, null, (byte) 8), 3);
@@ -91,7 +93,7 @@ public final class SessionUpdateCoroutine extends q5e implements nv5 {
             case 0:
                 return ((SessionUpdateCoroutine) create((Chapters) p1, (av2) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SessionUpdateCoroutine) create((gx2) p1, (av2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionUpdateCoroutine) create((CoroutineScope) p1, (av2) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

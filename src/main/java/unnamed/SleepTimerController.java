@@ -10,21 +10,23 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class SleepTimerController {
-  public grd sleepTimerJob;
-  public grd observerJob;
+  public Job sleepTimerJob;
+  public Job observerJob;
   public final SleepTimer player;
   public final PlaybackController playbackRepository;
   public final ActionFunction contextProvider;
-  public final gx2 scope;
+  public final CoroutineScope scope;
   public final TimerClock dispatcher;
   /**
    * Volatile so that a value written by one thread is seen by the thread that ticks.
    */
   public volatile long sleepTimerMillis;
 
-  public SleepTimerController(SleepTimer player, PlaybackController playbackRepository, ActionFunction contextProvider, gx2 scope) {
+  public SleepTimerController(SleepTimer player, PlaybackController playbackRepository, ActionFunction contextProvider, CoroutineScope scope) {
     TimerClock clock = SystemTimerClock.INSTANCE;
     player.getClass();
     playbackRepository.getClass();
@@ -73,7 +75,7 @@ public final class SleepTimerController {
       PlaybackController playbackRepository = this.playbackRepository;
       PlaybackController2 playback = playbackRepository.currentPlayback();
       if (playback != null) {
-        gx2 playbackScope = playbackRepository.scope;
+        CoroutineScope playbackScope = playbackRepository.scope;
         playbackScope.getClass();
         TaggedDelegate delegate = new TaggedDelegate((byte) 1);
         delegate.playback = playback;

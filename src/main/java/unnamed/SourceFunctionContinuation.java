@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SourceFunctionContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceFunctionContinuation extends ContinuationImpl {
     public zu5 sourceFunction;
     public Object result;
     public int label;
     public final Resampler owner;
 
-    public SourceFunctionContinuation(Resampler owner, dv2 continuation) {
+    public SourceFunctionContinuation(Resampler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

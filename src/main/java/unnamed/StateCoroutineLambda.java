@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateCoroutineLambda extends q5e implements zu5 {
     /**
@@ -67,26 +68,26 @@ public final class StateCoroutineLambda extends q5e implements zu5 {
         dke dkeVar = this.state;
         switch (i) {
             case 0:
-                hx2 hx2Var = hx2.COROUTINE_SUSPENDED;
+                CoroutineSingletons hx2Var = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The incoming result goes to c83.e before any state changes, and every branch
                 // does this.
                 c83.e(obj);
                 dkeVar.B = false;
                 return Unit.INSTANCE;
             case 1:
-                hx2 hx2Var2 = hx2.COROUTINE_SUSPENDED;
+                CoroutineSingletons hx2Var2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c83.e(obj);
                 dkeVar.c();
                 return Unit.INSTANCE;
             case 2:
-                hx2 hx2Var3 = hx2.COROUTINE_SUSPENDED;
+                CoroutineSingletons hx2Var3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c83.e(obj);
                 // B is read and passed back in a single step, so a receives the value current at
                 // that moment.
                 dkeVar.a(dkeVar.B);
                 return Unit.INSTANCE;
             default:
-                hx2 hx2Var4 = hx2.COROUTINE_SUSPENDED;
+                CoroutineSingletons hx2Var4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 c83.e(obj);
                 dkeVar.o();
                 return Unit.INSTANCE;

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public String savedRequestData;
     public boolean savedIsRetryingFromPrimary;
     public Object result;
     public int resultLabel;
     public final zjb this$0;
 
-    public SuspendCallContinuation(zjb zjbVar, dv2 dv2Var) {
+    public SuspendCallContinuation(zjb zjbVar, ContinuationImpl dv2Var) {
         super(dv2Var);
         this.this$0 = zjbVar;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendContinuation11 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation11 extends ContinuationImpl {
     public final x51 outer;
     public String key;
     public Object result;
     public int label;
 
-    public SuspendContinuation11(x51 x, dv2 continuation) {
+    public SuspendContinuation11(x51 x, ContinuationImpl continuation) {
         super(continuation);
         this.outer = x;
     }

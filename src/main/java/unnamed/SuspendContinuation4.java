@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
    public final SuspendingTask owner;
    public int result;
    public Object lastResult;

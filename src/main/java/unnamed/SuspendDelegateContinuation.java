@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendDelegateContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegateContinuation extends ContinuationImpl {
   public SuspendDelegate savedSource;
   public final SuspendDelegate source;
   public Object result;
   public int label;
 
-  public SuspendDelegateContinuation(SuspendDelegate source, dv2 continuation) {
+  public SuspendDelegateContinuation(SuspendDelegate source, ContinuationImpl continuation) {
     super(continuation);
     this.source = source;
   }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends dv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final Repository owner;
 
     public Object result;
     public int label;
 
-    public SuspendingContinuation(Repository owner, dv2 continuation) {
+    public SuspendingContinuation(Repository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -59,6 +59,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance exists per id and serves as the yfb for that id. Every call to get runs the whole
@@ -167,7 +168,7 @@ public final class SwitchingProvider implements yfb {
                // in provider v.
                yl tracker = (yl)appComponent.w.get();
                Clock clock = ReviewAndBillingFactory.g();
-               gx2 scope = (gx2)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                return new wl(contextHolder, tracker, clock, scope);
             }
             case 13: {
@@ -217,7 +218,7 @@ public final class SwitchingProvider implements yfb {
                return new jx5(context);
             }
             case 27:
-               return AppModule.l(AppModule.k(appComponent.a), (gx2)appComponent.l.get(), appComponent.v());
+               return AppModule.l(AppModule.k(appComponent.a), (CoroutineScope)appComponent.l.get(), appComponent.v());
             case 28: {
                // Seven inputs, among them an s8e and a pae, the types that cases 29 and 30 build.
                // The tv6 comes from component.q() rather than from a provider field.
@@ -253,7 +254,7 @@ public final class SwitchingProvider implements yfb {
             case 33:
                return ReviewAndBillingFactory.c(appComponent.e, AppModule.k(appComponent.a));
             case 34: {
-               gx2 scope = (gx2)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                Context context = AppModule.k(appComponent.a);
                return new av8(scope, context);
             }
@@ -262,7 +263,7 @@ public final class SwitchingProvider implements yfb {
             case 36: {
                ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
                aa5 featureFlags = (aa5)appComponent.h.get();
-               gx2 scope = (gx2)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                return new ja5(contextHolder, featureFlags, scope);
             }
             case 37: {
@@ -290,7 +291,7 @@ public final class SwitchingProvider implements yfb {
                gv3 episodeCache = (gv3)appComponent.T.get();
                EventBus eventBus = (EventBus)appComponent.z.get();
                Context context = AppModule.k(appComponent.a);
-               gx2 scope = (gx2)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                return new qu3(database, contextHolder, clock, episodeCache, eventBus, context, scope);
             }
             case 40:
@@ -329,7 +330,7 @@ public final class SwitchingProvider implements yfb {
                y8e account = (y8e)appComponent.M.get();
                a10 resources = appComponent.w();
                qu3 episodeStore = (qu3)appComponent.U.get();
-               gx2 scope = (gx2)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                AppModule.B();
                ib3 dispatcher = ib3.D;
                AppDatabase database = (AppDatabase)appComponent.p.get();
@@ -405,7 +406,7 @@ public final class SwitchingProvider implements yfb {
                yr1 chapters = (yr1)appComponent.A0.get();
                ogd timerState = (ogd)appComponent.K0.get();
                k33 assistedFactory = (k33)appComponent.L0.get();
-               gx2 scope = (gx2)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                ux2 connectivity = (ux2)appComponent.O.get();
                x47 widgetHelper = appComponent.N();
                tv6 analytics = appComponent.q();
@@ -453,7 +454,7 @@ public final class SwitchingProvider implements yfb {
                // A new tx1 with code 24 is built for each call. Case 71 builds its own tx1 with
                // code 12, so the two never share a mapper.
                tx1 mapper = new tx1((byte)24);
-               gx2 scope = (gx2)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                return new iv9(downloadStore, historyDao, contextHolder, clock, mapper, scope);
             }
             case 56: {
@@ -473,7 +474,7 @@ public final class SwitchingProvider implements yfb {
                x57 lazyClient = qt3.a(appComponent.k0);
                ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
                ux2 connectivity = (ux2)appComponent.O.get();
-               gx2 scope = (gx2)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                // ox4 receives provider k0 through qt3.a, not a value taken with get(). The
                // remaining inputs are taken directly.
                return new ox4(context, lazyClient, contextHolder, connectivity, scope);
@@ -1272,7 +1273,7 @@ public final class SwitchingProvider implements yfb {
             pv4 logStore = (pv4)this.component.y.get();
             EventBus eventBus = (EventBus)this.component.z.get();
             y7 authManager = (y7)this.component.n.get();
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             ux2 connectivity = (ux2)this.component.O.get();
             jz4 downloadScheduler = (jz4)this.component.j1.get();
             oc4 ratingsManager = (oc4)this.component.m1.get();
@@ -1283,7 +1284,7 @@ public final class SwitchingProvider implements yfb {
                eventBus, authManager, scope, connectivity, downloadScheduler, ratingsManager, billingHelper, lazyUpdater, lazyWorker);
          }
          case 105: {
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             y8e account = (y8e)this.component.M.get();
             ContextHolder contextHolder = (ContextHolder)this.component.j.get();
             return new b1e(scope, account, contextHolder);
@@ -1329,7 +1330,7 @@ public final class SwitchingProvider implements yfb {
             y8e account = (y8e)this.component.M.get();
             AppModule.B();
             ib3 dispatcher = ib3.D;
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             // u9g takes five arguments. AppModule.B() and ib3.D are evaluated first, but no
             // dispatcher is passed in.
             return new u9g(referralSource, referralStore, contextHolder, account, scope);
@@ -1353,7 +1354,7 @@ public final class SwitchingProvider implements yfb {
             // This case takes its s8e from provider c0, whereas cases 52, 77, 135 and 139 take
             // theirs from H.
             s8e accountStore = (s8e)this.component.c0.get();
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             vi8 moshi = (vi8)this.component.i.get();
             return new dy1(history, catalog, accountStore, scope, moshi);
          }
@@ -1427,7 +1428,7 @@ public final class SwitchingProvider implements yfb {
             ahf speechStore = (ahf)this.component.X1.get();
             yp5 featureGate = (yp5)this.component.Y1.get();
             Context context = AppModule.k(this.component.a);
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             da7 intentParser = (da7)this.component.Z1.get();
             return new ng2(commandHandler, uploadManager, authority, consentStore, audioRoute, speechStore, featureGate, context, scope, intentParser);
          }
@@ -1435,7 +1436,7 @@ public final class SwitchingProvider implements yfb {
             // Five provider values are passed to ReviewAndBillingFactory.m, in the order U1, P1,
             // O1, H, l.
             return ReviewAndBillingFactory.m((igc)this.component.U1.get(), (lf2)this.component.P1.get(), (p3g)this.component.O1.get(),
-               (s8e)this.component.H.get(), (gx2)this.component.l.get());
+               (s8e)this.component.H.get(), (CoroutineScope)this.component.l.get());
          case 140:
             return r1g.c((lf2)this.component.P1.get(), (lv2)this.component.T1.get());
          case 141:
@@ -1447,13 +1448,13 @@ public final class SwitchingProvider implements yfb {
          case 144:
             return r1g.a(AppModule.k(this.component.a));
          case 145:
-            return ReviewAndBillingFactory.f((lv2)this.component.T1.get(), (gx2)this.component.l.get());
+            return ReviewAndBillingFactory.f((lv2)this.component.T1.get(), (CoroutineScope)this.component.l.get());
          case 146:
             return r1g.e((gn5)this.component.Q1.get(), qt3.a(this.component.I), (jf0)this.component.D0.get(), (p3g)this.component.O1.get(),
                (l5c)this.component.N1.get(), (f89)this.component.s.get());
          case 147: {
             v30 buildInfo = (v30)this.component.A.get();
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             return new yp5(buildInfo, scope);
          }
          case 148:
@@ -1467,7 +1468,7 @@ public final class SwitchingProvider implements yfb {
             lki.d(listDao);
             EventBus eventBus = (EventBus)this.component.z.get();
             wc7 processLifecycle = (wc7)this.component.T0.get();
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             return new ov3(listDao, eventBus, processLifecycle, scope);
          }
          case 150: {
@@ -1490,19 +1491,19 @@ public final class SwitchingProvider implements yfb {
          }
          case 153: {
             Context context = AppModule.k(this.component.a);
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             o98 installReferrer = this.component.i();
             y8e account = (y8e)this.component.M.get();
             return new dd4(context, scope, installReferrer, account);
          }
          case 154: {
             Context context = AppModule.k(this.component.a);
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             bia appWidgets = this.component.u();
             return new f24(context, scope, appWidgets);
          }
          case 155: {
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             bia appWidgets = this.component.u();
             tv6 analytics = this.component.q();
             return new yja(scope, appWidgets, analytics);
@@ -1522,7 +1523,7 @@ public final class SwitchingProvider implements yfb {
             return new wxf(context, buildInfo);
          }
          case 159: {
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             h6a playbackManager = (h6a)this.component.x0.get();
             ob2 voiceBridge = (ob2)this.component.n2.get();
             ub2 voicePreferences = (ub2)this.component.o2.get();
@@ -1565,11 +1566,11 @@ public final class SwitchingProvider implements yfb {
             // the y0a that case 170 builds.
             return ReviewAndBillingFactory.z((y0a)this.component.v2.get(), (ContextHolder)this.component.j.get(), (il3)this.component.w2.get(),
                (th8)this.component.x2.get(), (fy8)this.component.q2.get(), (cy8)this.component.s2.get(), (wt0)this.component.r2.get(),
-               (q30)this.component.y2.get(), (gm9)this.component.D2.get(), (gx2)this.component.l.get());
+               (q30)this.component.y2.get(), (gm9)this.component.D2.get(), (CoroutineScope)this.component.l.get());
          case 170: {
             h6a playbackManager = (h6a)this.component.x0.get();
             t26 voiceState = (t26)this.component.u2.get();
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             return new y0a(playbackManager, voiceState, scope);
          }
          case 171:
@@ -1579,10 +1580,10 @@ public final class SwitchingProvider implements yfb {
          case 173:
             return ReviewAndBillingFactory.n();
          case 174:
-            return ReviewAndBillingFactory.b((yp5)this.component.Y1.get(), (gx2)this.component.l.get());
+            return ReviewAndBillingFactory.b((yp5)this.component.Y1.get(), (CoroutineScope)this.component.l.get());
          case 175:
             return ReviewAndBillingFactory.q(AppModule.k(this.component.a), (y0a)this.component.v2.get(), (rc0)this.component.C2.get(),
-               (gx2)this.component.l.get());
+               (CoroutineScope)this.component.l.get());
          case 176:
             return ReviewAndBillingFactory.d((t24)this.component.A2.get(), (gs)this.component.B2.get(), (t26)this.component.u2.get());
          case 177:
@@ -1618,7 +1619,7 @@ public final class SwitchingProvider implements yfb {
             y8e account = (y8e)this.component.M.get();
             AppComponent2 appComponent = this.component;
             m5g wearClient = (m5g)appComponent.H2.get();
-            gx2 scope = (gx2)appComponent.l.get();
+            CoroutineScope scope = (CoroutineScope)appComponent.l.get();
             vi8 moshi = (vi8)appComponent.i.get();
             moshi.getClass();
             // The tda (code 14) keeps, in C, a moshi adapter for WatchSyncAuthData. It becomes F
@@ -1647,7 +1648,7 @@ public final class SwitchingProvider implements yfb {
          case 183: {
             AppComponent2 appComponent = this.component;
             Context context = appComponent.a.a;
-            ((gx2)appComponent.l.get()).getClass();
+            ((CoroutineScope)appComponent.l.get()).getClass();
             Object companion = amg.m;
             c26 clientOptions = c26.c;
             lq6 wearApi = t5g.a;
@@ -1715,7 +1716,7 @@ public final class SwitchingProvider implements yfb {
             b1e accountSync = (b1e)this.component.g1.get();
             y8e account = (y8e)this.component.M.get();
             ContextHolder contextHolder = (ContextHolder)this.component.j.get();
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             wc7 processLifecycle = (wc7)this.component.T0.get();
             wearSync.getClass();
             accountSync.getClass();
@@ -1741,7 +1742,7 @@ public final class SwitchingProvider implements yfb {
             database.getClass();
             whf noticeDao = database.Q();
             lki.d(noticeDao);
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             deviceRegistration.getClass();
             scope.getClass();
             // gn1 state: d starts as m74.B, e as a um1 whose a and b are both m74.B, f as null, g
@@ -2105,7 +2106,7 @@ public final class SwitchingProvider implements yfb {
             d2c audioLock = (d2c)this.component.W2.get();
             q6f timeouts = new q6f((byte)10);
             // The scope comes from provider X2, not from l like most cases.
-            gx2 scope = (gx2)this.component.X2.get();
+            CoroutineScope scope = (CoroutineScope)this.component.X2.get();
             voiceState.getClass();
             scope.getClass();
             co audioRouter = new co();
@@ -2157,7 +2158,7 @@ public final class SwitchingProvider implements yfb {
          case 199: {
             // Returns the gx2 that provider l gives, after a null check, instead of building a new
             // one.
-            gx2 scope = (gx2)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.l.get();
             scope.getClass();
             return scope;
          }
@@ -2185,7 +2186,7 @@ public final class SwitchingProvider implements yfb {
                   bxf voiceNotifier = (bxf)this.component.E2.get();
                   co audioRouter = (co)this.component.Y2.get();
                   t26 voiceState = (t26)this.component.u2.get();
-                  gx2 scope = (gx2)this.component.l.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
                   // rh7 takes the bxf from E2, the co from Y2 (the type case 197 builds), the t26
                   // from u2 and the shared scope.
                   return new rh7(voiceNotifier, audioRouter, voiceState, scope);
@@ -2241,7 +2242,7 @@ public final class SwitchingProvider implements yfb {
                   jxe transcriptApi = (jxe)this.component.w0.get();
                   np4 podcastRepository = (np4)this.component.Z.get();
                   yr1 chapters = (yr1)this.component.A0.get();
-                  gx2 scope = (gx2)this.component.l.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
                   iri taskRunner = this.component.k();
                   vi8 moshi = (vi8)this.component.i.get();
                   AppComponent2 appComponent = this.component;
@@ -2316,7 +2317,7 @@ public final class SwitchingProvider implements yfb {
                   x57 lazyPlayback = qt3.a(this.component.x0);
                   y30 appState = (y30)this.component.K.get();
                   c75 playbackTracker = (c75)this.component.o0.get();
-                  gx2 scope = (gx2)this.component.l.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
                   transcriptFetcher.getClass();
                   lazyCoordinator.getClass();
                   lazyPlayback.getClass();
@@ -2396,7 +2397,7 @@ public final class SwitchingProvider implements yfb {
                   h6a playbackManager = (h6a)this.component.x0.get();
                   av8 deviceState = (av8)this.component.N.get();
                   v30 buildInfo = (v30)this.component.A.get();
-                  gx2 scope = (gx2)this.component.l.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
                   Context context = this.component.a.a;
                   playbackManager.getClass();
                   deviceState.getClass();
@@ -2742,7 +2743,7 @@ public final class SwitchingProvider implements yfb {
                   y0a voiceController = (y0a)this.component.v2.get();
                   i92 recorder = (i92)this.component.I3.get();
                   t26 voiceState = (t26)this.component.u2.get();
-                  gx2 scope = (gx2)this.component.l.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
                   w24 eventUploader = (w24)this.component.J3.get();
                   urlProvider.getClass();
                   speechClient.getClass();

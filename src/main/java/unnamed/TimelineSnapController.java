@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class TimelineSnapController {
     public zu5 canSelect;
-    public gx2 coroutineScope;
+    public CoroutineScope coroutineScope;
     public Object lastKey;
-    public grd feedback;
+    public Job feedback;
     public mq9 offsetAnimation;
     public long lastTime;
     public nv5 onMove;

@@ -10,6 +10,8 @@ package unnamed;
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VoiceControlCoroutine extends q5e implements nv5 {
     /**
@@ -47,23 +49,23 @@ public final class VoiceControlCoroutine extends q5e implements nv5 {
     public final Object l(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((CoroutineScope) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((CoroutineScope) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((CoroutineScope) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((CoroutineScope) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((CoroutineScope) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((VoiceControlCoroutine) create((gx2) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((VoiceControlCoroutine) create((CoroutineScope) obj, (av2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        hx2 coroutineSingletons = hx2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int index = this.caseIndex;
         VoiceControlService voiceControlService = this.service;
         switch (index) {

@@ -14,6 +14,7 @@ import android.content.res.Resources
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService
 import java.io.Serializable
 import java.lang.invoke.VarHandle
+import kotlinx.coroutines.CoroutineScope
 
 class VoiceControlLambda : q5e, nv5 {
 
@@ -172,8 +173,8 @@ class VoiceControlLambda : q5e, nv5 {
             1 -> {
                 val resources = fourth as Resources
                 val helper = third as MultiSelectHelper
-                val scope = second as gx2
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val scope = second as CoroutineScope
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 val list: List<*>
                 if (resumed) {
@@ -247,7 +248,7 @@ class VoiceControlLambda : q5e, nv5 {
                 // Used to look up this coroutine's own job in its context, which is then compared
                 // with service.recognitionJob during cleanup.
                 val jobKey = hih.G
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -393,7 +394,7 @@ class VoiceControlLambda : q5e, nv5 {
      * through create, and start it with Unit.
      */
     override fun l(value: Any?, completion: Any?): Any? {
-        val scope = value as gx2
+        val scope = value as CoroutineScope
         val continuation = completion as av2
         when (variant.toInt()) {
             0 -> return (create(scope, continuation) as VoiceControlLambda).invokeSuspend(Unit)

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class fq1 extends gq1 {
     private volatile int consumed$volatile;
@@ -20,10 +22,10 @@ public final class fq1 extends gq1 {
     public final Object b(pc5 collector, av2 continuation) {
         if (this.C != -3) {
             Object result = super.b(collector, continuation);
-            return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         Object result = edi.c(collector, this.E, false, continuation);
-        return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class fq1 extends gq1 {
     @Override
     public final Object f(iab producer, av2 continuation) {
         Object result = edi.c(new yjc(producer), this.E, false, continuation);
-        return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class fq1 extends gq1 {
     }
 
     @Override
-    public final dq1 k(gx2 scope) {
+    public final dq1 k(CoroutineScope scope) {
         if (this.C == -3) {
             return this.E;
         }
