@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import okhttp3.Response as HttpResponse
 
 /**
  * Implements several interfaces at once; every override reads primary and secondary as its own

@@ -32,6 +32,7 @@ import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import okhttp3.Response as HttpResponse
 
 /**
  * Shared implementation behind several small callbacks; [variant] selects the behaviour where the

@@ -7,13 +7,14 @@
 package unnamed;
 
 import java.util.Set;
+import okhttp3.Response;
 
 public final class TokenRefreshInterceptor implements RequestInterceptor {
     public Set authExemptHosts;
     public AccountTokenStore tokenStore;
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final Response intercept(InterceptorChain chain) {
         Set exemptHosts = this.authExemptHosts;
         AccountTokenStore store = this.tokenStore;
         HttpRequest request = chain.request;
@@ -24,7 +25,7 @@ public final class TokenRefreshInterceptor implements RequestInterceptor {
         } else {
             AuthToken token = TokenHelpers.currentToken(store);
             if (token != null) {
-                HttpResponse response = chain.proceed(AuthRequests.withAuthorization(request, token));
+                Response response = chain.proceed(AuthRequests.withAuthorization(request, token));
                 // On an unauthorized response, drop the token and retry once with a fresh one.
                 if (response.code == 401) {
                     store.invalidateToken();

@@ -1,0 +1,17 @@
+/*
+ * An error reported as an event: the cast player sends one with a message and the cause when
+ * playback or loading fails, and the voice command handler meets it among commands. It records
+ * when it was made (the last interaction time) and the conversation it belongs to, if any.
+ */
+package unnamed
+
+class ErrorInfo(
+    @JvmField val message: String,
+    @JvmField val cause: Throwable?,
+) {
+    @JvmField
+    val timestamp: Long? = System.currentTimeMillis()
+
+    @JvmField
+    var conversationId: String? = null
+}
