@@ -46,6 +46,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 /**
  * Application-wide dependency component that builds services from its providers.
@@ -1101,7 +1102,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         Boolean fallback = Boolean.FALSE;
         // A failure result falls back to Boolean.FALSE, so config.enabled is always a non-null
         // Boolean.
-        config.enabled = (Boolean) (keyCheck instanceof FailureResult ? fallback : keyCheck);
+        config.enabled = (Boolean) (keyCheck instanceof Failure ? fallback : keyCheck);
         return config;
     }
 

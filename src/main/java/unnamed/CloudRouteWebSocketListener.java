@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Result.Failure;
 
 public final class CloudRouteWebSocketListener extends WebSocketListener {
     /**
@@ -182,7 +183,7 @@ public final class CloudRouteWebSocketListener extends WebSocketListener {
         } catch (Throwable th) {
             readerResult = ResultChecker.capture(th);
         }
-        JsonReaders reader = (JsonReaders) (readerResult instanceof FailureResult ? null : readerResult);
+        JsonReaders reader = (JsonReaders) (readerResult instanceof Failure ? null : readerResult);
         TurnEvent event = null;
         if (reader != null) {
             Object parsed;
@@ -298,7 +299,7 @@ public final class CloudRouteWebSocketListener extends WebSocketListener {
             } catch (Throwable th2) {
                 parsed = ResultChecker.capture(th2);
             }
-            event = (TurnEvent) (parsed instanceof FailureResult ? null : parsed);
+            event = (TurnEvent) (parsed instanceof Failure ? null : parsed);
         }
         if (event == null) {
             // The type is extracted again from the raw text, so it is logged and reported even

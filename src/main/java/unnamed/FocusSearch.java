@@ -15,6 +15,7 @@ import android.graphics.Typeface;
 
 import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
+import kotlin.Result.Failure;
 
 public abstract class FocusSearch {
     /**

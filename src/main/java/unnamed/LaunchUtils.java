@@ -11,6 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Result.Failure;
 
 public abstract class LaunchUtils {
     public static final String[] ENTRIES = {"", "", "", "", "", "", "", "", "", "",

@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Result.Failure;
 
 /**
  * Holds only static methods, so no instance state is shared between calls; any state lives in the
@@ -408,7 +409,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                     log.getClass();
                     Logger2.log(new Object[]{commandKind});
                 }
-                if (!(loadResult instanceof FailureResult)) {
+                if (!(loadResult instanceof Failure)) {
                     earconSound = (EarconSound) loadResult;
                 }
             }

@@ -13,6 +13,7 @@ import java.time.Instant;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 
 /**
  * An instance always applies the same conversion, because kind is final and set only by the
