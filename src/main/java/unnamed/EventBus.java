@@ -1,0 +1,27 @@
+/*
+ * The app-wide bus the screens, services and view models are handed. Analytics and UI events are
+ * posted to it (track, send and dispatch are other names callers post by). The playback view
+ * model also asks it for the item now playing and how far into a given item the player is (in
+ * milliseconds).
+ */
+package unnamed;
+
+public interface EventBus {
+    void post(Object event);
+
+    default void track(Object event) {
+        post(event);
+    }
+
+    default void send(Object event) {
+        post(event);
+    }
+
+    default void dispatch(Object event) {
+        post(event);
+    }
+
+    PlayableItem currentItem();
+
+    int positionOf(PlayableItem item);
+}

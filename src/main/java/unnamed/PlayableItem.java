@@ -1,0 +1,9 @@
+/*
+ * Something the player can play, known by its id (minimal version: the class belongs to
+ * foundation group 3).
+ */
+package unnamed;
+
+public interface PlayableItem {
+    String id();
+}
