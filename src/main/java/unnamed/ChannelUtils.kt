@@ -66,7 +66,7 @@ object ChannelUtils {
     }
 
     @JvmStatic
-    fun createTimeoutSource(function: Function1Ext<*>): ActionFunction {
+    fun createTimeoutSource(function: Function1<*, *>): ActionFunction {
         // Reference to the default returns one shared source for every caller; any other function
         // gets a fresh FunctionSource per call.
         return if (function == SourceDefaults.TIMEOUT) {
@@ -88,7 +88,7 @@ object ChannelUtils {
     }
 
     @JvmStatic
-    fun createDelaySource(function: Function1Ext<*>): ActionFunction {
+    fun createDelaySource(function: Function1<*, *>): ActionFunction {
         return if (function == SourceDefaults.DELAY) {
             SharedSources.DELAY_SOURCE
         } else {
@@ -152,7 +152,7 @@ object ChannelUtils {
     }
 
     @JvmStatic
-    fun createFlowSource(scope: SubscriptionScope, function: Function1Ext<*>): Subscription2 {
+    fun createFlowSource(scope: SubscriptionScope, function: Function1<*, *>): Subscription2 {
         val defaultMutation = MutationFunctions.DEFAULT
         // With the default delay, a StaticSubscription(1) replaces the function-backed one; either
         // way the subscription is added to the scope before it is returned.
@@ -172,8 +172,8 @@ object ChannelUtils {
 
     @JvmStatic
     fun FlowProducer.stateIn(
-        delay: Function1Ext<*> = SourceDefaults.DELAY,
-        timeout: Function1Ext<*>,
+        delay: Function1<*, *> = SourceDefaults.DELAY,
+        timeout: Function1<*, *>,
     ): FlowHolder {
         // The cast throws ClassCastException if produce returns something other than a FlowHolder;
         // with the default delay, the shared delay source is used.
@@ -186,8 +186,8 @@ object ChannelUtils {
 
     @JvmStatic
     fun PlacementLock.sharedIn(
-        delay: Function1Ext<*> = SourceDefaults.DELAY,
-        timeout: Function1Ext<*>,
+        delay: Function1<*, *> = SourceDefaults.DELAY,
+        timeout: Function1<*, *>,
     ): PlacementHolder = share(
         createTimeoutSource(timeout),
         createDelaySource(delay),

@@ -23,7 +23,7 @@ class DispatchCoroutine :
                     second as ExecutionContext?,
                     strict,
                     enabled,
-                    extra as Function1Ext?,
+                    extra as Function1<Any?, Any?>?,
                     completion,
                     IMPLICIT
                 )
@@ -74,7 +74,7 @@ class DispatchCoroutine :
                                 second as ExecutionContext,
                                 strict,
                                 enabled,
-                                extra as Function1Ext,
+                                extra as Function1<Any?, Any?>,
                                 null
                             ), this.let {
                                 // The flag is set while the call's arguments are evaluated, before

@@ -13,7 +13,7 @@ class FloatSuspendLambda(
     val sourceFlow: FadeGroup,
     val threshold: Float,
     completion: Continuation<Any?>?
-) : SuspendLambda(1, completion), Function1Ext {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     var started = false
 

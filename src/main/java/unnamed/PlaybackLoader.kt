@@ -11,7 +11,7 @@ internal class PlaybackLoader {
     lateinit var mediaResolver: MediaResolver
     lateinit var playerSource: PlaybackSource
     lateinit var playerState: PlaybackCallbacks2
-    lateinit var sessionTimer: Function1Ext
+    lateinit var sessionTimer: Function1<Any?, Any?>
     lateinit var durationPolicy: DurationPolicy
     lateinit var sessionClock: ActionFunction
     lateinit var lock: PlaybackLock
@@ -93,7 +93,7 @@ internal class PlaybackLoader {
         // Reports the source to sessionTimer, taking sessionClock's value when the request or its
         // source is null.
         if (request == null || !request.skipReport) {
-            sessionTimer.call(request?.source ?: sessionClock.call() as String)
+            sessionTimer.invoke(request?.source ?: sessionClock.call() as String)
         }
         stateFlow.update(null, StateLoading)
         // A request keeps its own session; otherwise lock starts a new one stamped with the
