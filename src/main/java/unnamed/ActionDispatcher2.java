@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class ActionDispatcher2 implements UnaryFunction
 {
@@ -221,7 +222,7 @@ public final class ActionDispatcher2 implements UnaryFunction
                 else {
                     // EmptyResult.EMPTY stands in for the items, so the concatenation below still
                     // works.
-                    iterable = EmptyResult.EMPTY;
+                    iterable = EmptyList.INSTANCE;
                 }
                 EpisodeProgress episodeProgress;
                 if (episode != null) {

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class ActionTask2 implements ActionFunction {
    public Object first;
@@ -96,7 +97,7 @@ public final class ActionTask2 implements ActionFunction {
             ActionFunction action = (ActionFunction) this.second;
             Pair2 pair;
             if (flag.invoked) {
-               EmptyResult empty = EmptyResult.INSTANCE;
+               EmptyList empty = EmptyList.INSTANCE;
                Integer zero = 0;
                pair = new Pair2(empty, zero);
             } else {

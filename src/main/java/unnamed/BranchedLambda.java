@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class BranchedLambda implements zu5 {
     /**
@@ -96,7 +97,7 @@ public final class BranchedLambda implements zu5 {
                 return new Range(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 11:
                 ((Integer) obj).getClass();
-                return EmptyResult.INSTANCE;
+                return EmptyList.INSTANCE;
             case 12:
                 ((Integer) obj).getClass();
                 return -1;

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class Function1Switch implements Function1 {
     /**
@@ -221,7 +222,7 @@ public final class Function1Switch implements Function1 {
                 ((Context) obj).getClass();
                 // Ignores the context apart from the null check and always returns the shared
                 // empty result.
-                return EmptyResult.INSTANCE;
+                return EmptyList.INSTANCE;
             case 27:
                 TouchSink touchSink2 = (TouchSink) obj;
                 touchSink2.getClass();

@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class IconUtils {
     public static final Function0Lambda iconLambdaOne;
@@ -110,7 +111,7 @@ public abstract class IconUtils {
     public static void addChildNode(NavGraphBuilder navGraphBuilder, String str, List list, Function0Lambda function0Lambda, int i) {
         // When the 2 bit of i is set, the argument list was omitted and an empty one is used.
         if ((i & 2) != 0) {
-            list = EmptyResult.INSTANCE;
+            list = EmptyList.INSTANCE;
         }
         NavigatorRegistry provider = navGraphBuilder.provider;
         // The navigator is looked up from the graph's registry by class, and the same navigator is

@@ -17,6 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.invoke.VarHandle;
 import java.util.HashSet;
+import kotlin.collections.EmptyList;
 
 public final class MediaSessionCallback implements SessionHandler {
     public DeviceInfo playbackRepository;
@@ -311,7 +312,7 @@ public final class MediaSessionCallback implements SessionHandler {
                                         final PlaylistRequest mediaItems) {
         final PlayableItem item = (PlayableItem) ListUtils.firstOrNull(mediaItems);
         if (item == null) {
-            return FutureUtils.immediateFuture(EmptyResult.INSTANCE);
+            return FutureUtils.immediateFuture(EmptyList.INSTANCE);
         }
 
         // A search query takes precedence over a direct item reference
@@ -323,13 +324,13 @@ public final class MediaSessionCallback implements SessionHandler {
             final FilterRequest action = new FilterRequest((byte) 14, null, this, query);
 
             CoroutineLauncher.launch(getScope(), null, null, new SearchAction(this, action, null), 3);
-            return FutureUtils.immediateFuture(EmptyResult.INSTANCE);
+            return FutureUtils.immediateFuture(EmptyList.INSTANCE);
         }
 
         final String uri = item.uri;
         // An item with neither a query nor a URI is accepted as a no-op.
         if (uri.length() == 0) {
-            return FutureUtils.immediateFuture(EmptyResult.INSTANCE);
+            return FutureUtils.immediateFuture(EmptyList.INSTANCE);
         }
 
         final WidgetType source = this.lastPlaybackSource;

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
 
 public final class MultiActionBlock implements Function1 {
    /**
@@ -227,7 +228,7 @@ public final class MultiActionBlock implements Function1 {
                PodcastEntity podcast = success.podcast;
                liveData.setValue(podcast.mapper.map(success.uri, podcast, resources));
             } else {
-               liveData.setValue(EmptyResult.EMPTY);
+               liveData.setValue(EmptyList.INSTANCE);
             }
             return Unit.INSTANCE;
          }
@@ -451,7 +452,7 @@ public final class MultiActionBlock implements Function1 {
             SessionStore store = (SessionStore) dispatchVerticalScroll$delegate;
             SyncRequest request = (SyncRequest) dispatchHorizontalScroll$delegate;
             FetchParams params = (FetchParams) value;
-            EmptyResult empty = EmptyResult.EMPTY;
+            EmptyList empty = EmptyList.INSTANCE;
             String uuid = (String) params.uuid;
             Boolean force = (Boolean) params.force;
             FeatureFlags flags = (FeatureFlags) params.flags;

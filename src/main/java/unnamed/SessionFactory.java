@@ -9,6 +9,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 public final class SessionFactory {
     public FactoryProvider appComponent;
@@ -34,7 +35,7 @@ public final class SessionFactory {
         session.scopeHolder = scopeHolder;
         session.eventBus = eventBus;
 
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        EmptyList emptyResult = EmptyList.INSTANCE;
         FlowState state = new FlowState(null, emptyResult, false, false, false, false, false);
         // state and mutableState end up as the same flow object, so writes through mutableState
         // are seen by readers of state.

@@ -44,6 +44,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements BinaryFunction {
@@ -833,7 +834,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                 if (names != null) {
                                     MutableCollections.addAll(allSpeakers, names);
                                 }
-                                expanded = EmptyResult.INSTANCE;
+                                expanded = EmptyList.INSTANCE;
                             } else if (entry instanceof CueLine) {
                                 PlaylistSource list = CollectionUtils.createListBuilder();
                                 if (!allSpeakers.isEmpty()) {

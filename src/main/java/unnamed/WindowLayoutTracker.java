@@ -22,6 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.EmptyList;
 
 public class WindowLayoutTracker extends WindowLayoutAdapterBase {
     public final WindowLayoutComponent windowLayoutComponent;
@@ -92,7 +93,7 @@ public class WindowLayoutTracker extends WindowLayoutAdapterBase {
                     }
                     else {
                         // Non-activity contexts get an empty layout right away.
-                        multicastConsumer2.accept(new WindowLayoutInfo(EmptyResult.INSTANCE));
+                        multicastConsumer2.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
                     }
                 }
             }

@@ -21,6 +21,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class WindowLayoutTracker2 implements LayoutTracker {
     
@@ -56,7 +57,7 @@ public final class WindowLayoutTracker2 implements LayoutTracker {
                 WindowBackendAdapter backend = this.windowBackend;
                 if (backend == null) {
                     LayoutInfo aDefault = new LayoutInfo();
-                    aDefault.features = EmptyResult.EMPTY;
+                    aDefault.features = EmptyList.INSTANCE;
                     consumer.accept(aDefault);
                     // Returning inside try still runs finally, so the lock is released on this
                     // path too.
@@ -144,7 +145,7 @@ public final class WindowLayoutTracker2 implements LayoutTracker {
         } else {
             // Non-activity contexts are answered without taking the lock or storing the listener.
             LayoutInfo emptyInfo = new LayoutInfo();
-            emptyInfo.features = EmptyResult.EMPTY;
+            emptyInfo.features = EmptyList.INSTANCE;
             consumer.accept(emptyInfo);
         }
     }
