@@ -12,6 +12,7 @@ import android.content.Context;
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SleepTimerController {
   public Job sleepTimerJob;
@@ -58,7 +59,7 @@ public final class SleepTimerController {
 
     // Any earlier observer is cancelled first, so repeated calls never leave two collectors
     // running.
-    this.observerJob = FlowCollectKt.launchIn(sdi.c(ydi.h(this.player.updates, new TimerStateBlock(this, null, (byte) 29)), new TimerErrorBlock(3, null, (byte) 7)), this.scope);
+    this.observerJob = FlowKt.launchIn(sdi.c(ydi.h(this.player.updates, new TimerStateBlock(this, null, (byte) 29)), new TimerErrorBlock(3, null, (byte) 7)), this.scope);
   }
 
   /** Moves the sleep timer on by one second and pauses playback once it has run out. */
