@@ -75,6 +75,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DataImageLoader;
 import unnamed.DeviceInfo;
+import kotlinx.coroutines.Job;
 import unnamed.DispatcherProvider;
 import unnamed.Dispatchers4;
 import unnamed.DownloadController;
@@ -150,7 +151,6 @@ import unnamed.ToStringHelper;
 import unnamed.VideoPlayer;
 import unnamed.WidgetType;
 import unnamed.WrappingPlayer;
-import kotlinx.coroutines.Job;
 
 /**
  * Acts as its own coroutine scope; everything launched in it ends when scope is cancelled at the
