@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class ActionTask2 implements Function0 {
    public Object first;
@@ -98,7 +99,7 @@ public final class ActionTask2 implements Function0 {
             Function0 action = (Function0) this.second;
             Pair2 pair;
             if (flag.invoked) {
-               EmptyResult empty = EmptyResult.INSTANCE;
+               EmptyList empty = EmptyList.INSTANCE;
                Integer zero = 0;
                pair = new Pair2(empty, zero);
             } else {

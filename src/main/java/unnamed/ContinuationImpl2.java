@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl2 extends dv2 {
+public final class ContinuationImpl2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendTarget owner;

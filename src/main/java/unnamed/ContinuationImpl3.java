@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationImpl3 extends dv2 {
+public final class ContinuationImpl3 extends ContinuationImpl {
     public StateTarget target;
     public zu5 block;
     public Object result;

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineTask extends SuspendLambda implements UnaryFunction {
     /**

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
 
 public final class ListMoveContinuation extends SuspendLambda implements Function4 {
     /**

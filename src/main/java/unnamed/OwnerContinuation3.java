@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation3 extends dv2 {
+public final class OwnerContinuation3 extends ContinuationImpl {
 
     public ArrayList results;
 

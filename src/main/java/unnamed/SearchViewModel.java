@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchViewModel extends ViewModel {
     public final CoroutineScopeHolder scope;

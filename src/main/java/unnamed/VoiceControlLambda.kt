@@ -16,6 +16,7 @@ import android.content.res.Resources
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService
 import java.io.Serializable
 import java.lang.invoke.VarHandle
+import kotlinx.coroutines.CoroutineScope
 
 class VoiceControlLambda : q5e, nv5 {
 
@@ -174,8 +175,8 @@ class VoiceControlLambda : q5e, nv5 {
             1 -> {
                 val resources = fourth as Resources
                 val helper = third as MultiSelectHelper
-                val scope = second as gx2
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val scope = second as CoroutineScope
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 val list: List<*>
                 if (resumed) {
@@ -249,7 +250,7 @@ class VoiceControlLambda : q5e, nv5 {
                 // Used to look up this coroutine's own job in its context, which is then compared
                 // with service.recognitionJob during cleanup.
                 val jobKey = hih.G
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -395,7 +396,7 @@ class VoiceControlLambda : q5e, nv5 {
      * through create, and start it with Unit.
      */
     override fun l(value: Any?, completion: Any?): Any? {
-        val scope = value as gx2
+        val scope = value as CoroutineScope
         val continuation = completion as Continuation<Any?>
         when (variant.toInt()) {
             0 -> return (create(scope, continuation) as VoiceControlLambda).invokeSuspend(Unit)

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class fq1 extends gq1 {
     private volatile int consumed$volatile;
@@ -21,10 +23,10 @@ public final class fq1 extends gq1 {
     public final Object b(pc5 collector, Continuation continuation) {
         if (this.C != -3) {
             Object result = super.b(collector, continuation);
-            return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         Object result = edi.c(collector, this.E, false, continuation);
-        return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class fq1 extends gq1 {
     @Override
     public final Object f(iab producer, Continuation continuation) {
         Object result = edi.c(new yjc(producer), this.E, false, continuation);
-        return result == hx2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class fq1 extends gq1 {
     }
 
     @Override
-    public final dq1 k(gx2 scope) {
+    public final dq1 k(CoroutineScope scope) {
         if (this.C == -3) {
             return this.E;
         }
