@@ -1,0 +1,49 @@
+/*
+ * Coroutine scope helpers: makes scopes from a context, cancels them, asks whether they are active
+ * and runs a block in a child scope. An instance holds a producer flow with the context it was
+ * built for (LaunchUtils.createHolder).
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeHolder {
+    public final int kind;
+    public CoroutineContext context;
+    public Object flow;
+
+    public ScopeHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T createScope(CoroutineContext context) {
+        return (T) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static <T> T create(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    public static void cancel(Object scope, CancellationException cause) {
+        CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
+    }
+
+    public static boolean isActive(Object scope) {
+        return CoroutineScopeKt.isActive((CoroutineScope) scope);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object coroutineScope(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    public static Object withScope(Object block, Object continuation) {
+        return coroutineScope(block, continuation);
+    }
+}
