@@ -1,0 +1,13 @@
+/*
+ * The show notes service: a podcast's show notes (with its episodes' descriptions), the notes
+ * reached through the podcast's link, and the podcast's ratings.
+ */
+package unnamed
+
+interface ShowNotesApi {
+    suspend fun fetchShowNotes(podcastUuid: String): Any
+
+    suspend fun fetchLinkNotes(podcastUuid: String): Any?
+
+    suspend fun fetchPodcastRatings(podcastUuid: String, force: Boolean): Any
+}
