@@ -1,0 +1,51 @@
+/*
+ * The app's SQLite database connection: runs schema SQL, inserts rows, queries, and prepares
+ * statements. threadSessionMethod is SQLiteDatabase's hidden getThreadSession, looked up once (null
+ * where the platform does not have it).
+ */
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.lang.reflect.Method;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class SqlDatabase {
+    public static final Lazy<Method> threadSessionMethod = LazyKt.lazy(() -> {
+        try {
+            Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+            method.setAccessible(true);
+            return method;
+        } catch (Throwable t) {
+            return null;
+        }
+    });
+
+    public final SQLiteDatabase database;
+
+    public SqlDatabase(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public void execSql(String sql) {
+        database.execSQL(sql);
+    }
+
+    public long insert(String table, int conflictAlgorithm, ContentValues values) {
+        return database.insertWithOnConflict(table, null, values, conflictAlgorithm);
+    }
+
+    public Cursor query(String sql) {
+        return database.rawQuery(sql, null);
+    }
+
+    public Cursor query(String sql, String[] args) {
+        return database.rawQuery(sql, args);
+    }
+
+    public Statement prepare(String sql) {
+        return new Statement(database, sql);
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * A prepared SQL statement on a database: arguments are bound by 1-based index, step (or next)
+ * runs it, moving to the next result row for a query, and the getters read the current row's
+ * columns by 0-based index. execute runs a statement that returns no rows.
+ */
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Statement implements AutoCloseable {
+    private final SQLiteDatabase database;
+    private final String sql;
+    private final boolean isQuery;
+    private final List<Object> args = new ArrayList<>();
+    private Cursor cursor;
+    private boolean closed;
+
+    public Statement(SQLiteDatabase database, String sql) {
+        this.database = database;
+        this.sql = sql;
+        String head = sql.trim().toUpperCase(java.util.Locale.ROOT);
+        this.isQuery = head.startsWith("SELECT") || head.startsWith("WITH") || head.startsWith("PRAGMA");
+    }
+
+    private void bind(int index, Object value) {
+        checkOpen();
+        while (args.size() < index) {
+            args.add(null);
+        }
+        args.set(index - 1, value);
+    }
+
+    public void bindLong(int index, long value) {
+        bind(index, value);
+    }
+
+    public void bindDouble(int index, double value) {
+        bind(index, value);
+    }
+
+    public void bindReal(int index, double value) {
+        bindDouble(index, value);
+    }
+
+    public void bindText(int index, String value) {
+        bind(index, value);
+    }
+
+    public void bindString(int index, String value) {
+        bindText(index, value);
+    }
+
+    public void bindBlob(int index, byte[] value) {
+        bind(index, value);
+    }
+
+    public void bindNull(int index) {
+        bind(index, null);
+    }
+
+    /** Runs the statement; for a query, moves to the next row and tells whether there is one. */
+    public boolean step() {
+        checkOpen();
+        if (!isQuery) {
+            execute();
+            return false;
+        }
+        if (cursor == null) {
+            String[] selectionArgs = new String[args.size()];
+            for (int i = 0; i < selectionArgs.length; i++) {
+                Object arg = args.get(i);
+                selectionArgs[i] = arg == null ? null : String.valueOf(arg);
+            }
+            cursor = database.rawQuery(sql, selectionArgs);
+        }
+        return cursor.moveToNext();
+    }
+
+    public boolean next() {
+        return step();
+    }
+
+    public void execute() {
+        checkOpen();
+        database.execSQL(sql, args.toArray());
+    }
+
+    private Cursor row() {
+        if (cursor == null || cursor.isBeforeFirst() || cursor.isAfterLast()) {
+            throw new IllegalStateException("no current row for " + sql);
+        }
+        return cursor;
+    }
+
+    public long getLong(int column) {
+        return row().getLong(column);
+    }
+
+    public double getDouble(int column) {
+        return row().getDouble(column);
+    }
+
+    public String getText(int column) {
+        return row().getString(column);
+    }
+
+    public String getString(int column) {
+        return getText(column);
+    }
+
+    public byte[] getBlob(int column) {
+        return row().getBlob(column);
+    }
+
+    public boolean isNull(int column) {
+        return row().isNull(column);
+    }
+
+    public int getColumnCount() {
+        if (cursor == null) {
+            step();
+            cursor.moveToPosition(-1);
+        }
+        return cursor.getColumnCount();
+    }
+
+    private void checkOpen() {
+        if (closed) {
+            throw new IllegalStateException("statement is closed: " + sql);
+        }
+    }
+
+    @Override
+    public void close() {
+        if (cursor != null) {
+            cursor.close();
+            cursor = null;
+        }
+        closed = true;
+    }
+}
