@@ -1,0 +1,10 @@
+/*
+ * A mutable state that composables read and write (remembered flags, text field values, sizes).
+ */
+package unnamed;
+
+public interface StateHolder5 {
+    Object getValue();
+
+    void setValue(Object value);
+}
