@@ -1,0 +1,42 @@
+/*
+ * A finished load or outcome that succeeded, holding its value (null when it succeeded with none).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class Success {
+    public final Object value;
+
+    public Success(Object value) {
+        this.value = value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getResultValue() {
+        return (T) value;
+    }
+
+    public <T> T resolvedValue() {
+        return getResultValue();
+    }
+
+    public <T> T unwrap() {
+        return getResultValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Success && Objects.equals(((Success) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Success(value=" + value + ")";
+    }
+}
