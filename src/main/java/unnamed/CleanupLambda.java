@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CleanupLambda extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;

@@ -11,6 +11,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CoroutineTask extends SuspendLambda implements UnaryFunction {
     /**

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class DispatchCoroutine :
     SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
 

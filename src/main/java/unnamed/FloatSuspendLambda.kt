@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class FloatSuspendLambda(
     val firstArg: Any?,
     val secondArg: Any?,

@@ -11,6 +11,7 @@ package unnamed
 
 import android.content.Context
 import java.lang.ref.WeakReference
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Captured arguments live in `owner` and `first` through `sixth`; what each slot holds depends on

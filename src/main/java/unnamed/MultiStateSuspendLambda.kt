@@ -11,6 +11,7 @@
 package unnamed
 
 import au.com.cytera.pocketcasts.models.type.Membership
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda shared by several flow transforms; [caseIndex] selects which one runs.

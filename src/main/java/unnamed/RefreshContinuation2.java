@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RefreshContinuation2 extends SuspendLambda implements SuspendFunction2 {
    /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SubmitContinuation extends ContinuationImpl {
 
    public final ViewModelFactory2 owner;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Несколько suspend-лямбд в одном классе; вариант выбирается полем kind.
 public final class SuspendContinuation18 extends SuspendLambda implements ComposeFunction4 {
