@@ -21,13 +21,14 @@ public final class ScopeHolder {
         this.kind = kind;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T createScope(CoroutineContext context) {
-        return (T) CoroutineScopeKt.CoroutineScope(context);
+    /** A scope for the context, with a Job of its own when the context has none. */
+    public static TaskScope createScope(CoroutineContext context) {
+        return new TaskScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T create(CoroutineContext context) {
-        return createScope(context);
+        return (T) createScope(context);
     }
 
     public static void cancel(Object scope, CancellationException cause) {
