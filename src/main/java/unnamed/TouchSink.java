@@ -1,0 +1,34 @@
+/*
+ * Receives what a node declares about itself for touch, semantics and insets: properties set by
+ * key (set and dispatch), inset values by side, whether it is active, its origin and size as
+ * packed values, and the scope that owns its nodes.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class TouchSink {
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+    public final Map<Object, Object> insets = new LinkedHashMap<>();
+    public boolean active;
+    public long origin;
+    public long size;
+    public ScopeOwner scope;
+
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
+
+    public void dispatch(Object key, Object value) {
+        set(key, value);
+    }
+
+    public Object get(Object key) {
+        return properties.get(key);
+    }
+
+    public void addInset(Object side, Object value) {
+        insets.put(side, value);
+    }
+}
