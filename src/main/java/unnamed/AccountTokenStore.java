@@ -10,6 +10,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class AccountTokenStore {
     public final SyncRepository syncRepository;
@@ -32,7 +33,7 @@ public final class AccountTokenStore {
         if (account == null) {
             return null;
         }
-        uc3 dispatchers = rr3.a;
+        CoroutineDispatcher dispatchers = rr3.a;
         return pii.f(ib3.D, new VoiceControlTaskContinuation((byte) 7, null, this, account), continuation);
     }
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ContentLoadMode {
     public static final ContentLoadMode FIRST_MODE = new ContentLoadMode((byte) 0);
@@ -25,7 +26,7 @@ public final class ContentLoadMode {
                 // The provider's last argument differs by path, 0 here and 1 in the default
                 // branch.
                 ContextValueProvider provider = new ContextValueProvider(context, str, (byte) 0);
-                uc3 mpDispatchers = rr3.a;
+                CoroutineDispatcher mpDispatchers = rr3.a;
                 yu2 scope = g4h.b(q3h.g(ib3.D, ybi.d()));
                 a45 storage = new a45(sessionConfigurator, provider);
                 vw2 scopeContext = scope.B;
@@ -36,7 +37,7 @@ public final class ContentLoadMode {
                 return hub.C();
             default:
                 ContextValueProvider provider2 = new ContextValueProvider(context, str, (byte) 1);
-                uc3 mpDispatchers2 = rr3.a;
+                CoroutineDispatcher mpDispatchers2 = rr3.a;
                 return pki.d(null, empty, g4h.b(q3h.g(ib3.D, ybi.d())), provider2);
         }
     }

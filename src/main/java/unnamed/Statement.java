@@ -45,6 +45,11 @@ public final class Statement implements AutoCloseable {
         bindDouble(index, value);
     }
 
+    /** bindReal with the value first, as the generated insert binders call it. */
+    public void bindReal(double value, int index) {
+        bindDouble(index, value);
+    }
+
     public void bindText(int index, String value) {
         bind(index, value);
     }

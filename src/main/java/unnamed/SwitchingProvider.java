@@ -59,6 +59,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One instance exists per id and serves as the yfb for that id. Every call to get runs the whole
@@ -594,7 +595,7 @@ public final class SwitchingProvider implements yfb {
                // tka is wired by hand with the rr3.a dispatcher. Its DAOs come from database.H(),
                // D() and I(), in that order, into fields e, f and g.
                AppDatabase database = (AppDatabase)appComponent.p.get();
-               uc3 dispatcher = rr3.a;
+               CoroutineDispatcher dispatcher = rr3.a;
                lki.d(dispatcher);
                ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
                Clock clock = ReviewAndBillingFactory.g();
@@ -843,7 +844,7 @@ public final class SwitchingProvider implements yfb {
                fileDownloader.b = context;
                fileDownloader.c = eventBus;
                g4e job = ybi.d();
-               uc3 dispatcher = rr3.a;
+               CoroutineDispatcher dispatcher = rr3.a;
                // d is a separate scope over a new ybi.d() and ib3.D, not the shared gx2 from l.
                fileDownloader.d = g4h.b(q3h.g(job, ib3.D));
                // e is a LinkedHashMap, which keeps insertion order but offers no thread safety of
@@ -3034,7 +3035,7 @@ public final class SwitchingProvider implements yfb {
                   voiceService.o = listeners;
                   voiceService.p = voiceAssistant;
                   g4e job = ybi.d();
-                  uc3 dispatcher = rr3.a;
+                  CoroutineDispatcher dispatcher = rr3.a;
                   // q is a scope of its own over a new ybi.d() and ib3.D. D starts at ph7.Off, and
                   // E is the String from nsb.a(ae0.class).c(), null-checked.
                   voiceService.q = g4h.b(q3h.g(job, ib3.D));

@@ -14,6 +14,7 @@ import android.content.res.Resources
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService
 import java.io.Serializable
 import java.lang.invoke.VarHandle
+import kotlinx.coroutines.CoroutineDispatcher
 
 class VoiceControlLambda : q5e, nv5 {
 
@@ -237,7 +238,7 @@ class VoiceControlLambda : q5e, nv5 {
                 val source = helper.sourceInfo.source
                 val event = MarkAllPlayedEvent(source, count)
                 tracker.sink.track(event)
-                val defaultDispatcher: uc3 = rr3.a
+                val defaultDispatcher: CoroutineDispatcher = rr3.a
                 // Launches a follow-up MultiSelectLambda in the saved scope with helper and
                 // resources, and does not wait for it.
                 pii.d(scope, jr7.a, null, MultiSelectLambda(1, null, helper, resources), 2)
