@@ -1,0 +1,165 @@
+/*
+ * The voice control service: a foreground service that listens for voice commands. It keeps the
+ * collaborators the wiring hands it (audio, routing, eligibility, recognizer, notifications,
+ * settings, the interaction window...) and the state of listening: the jobs running, the mode
+ * requested and active, the routes last seen and confirmed, what was last reported, and the
+ * retry and restart flags of the current command.
+ */
+package au.com.cytera.pocketcasts.voicecontrol.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import java.util.HashMap;
+import java.util.Map;
+
+public class VoiceControlService extends Service {
+    /** The collaborators by name, as the wiring provides them. */
+    public final Map<String, Object> collaborators = new HashMap<>();
+    public Object jobRegistry;
+    public Object mediaSession;
+    public Object pendingRequest;
+    public Object scope;
+    public Object sessionFlags;
+    public Object voiceControlServiceController;
+    public Object listeningJob;
+    public Object listeningModePolicy;
+    public Object serviceScope;
+    public Object uiState;
+    public Object lastCommand;
+    public Object recognitionJob;
+    public Object errorFlags;
+    public Object retryCommand;
+    public Object acquisitionJob;
+    public Object activeMode;
+    public Object availableKeys;
+    public Object captureController;
+    public Object captureStateHolder;
+    public Object confirmedInputRoute;
+    public Object lastOutputRoute;
+    public Object modeRequested;
+    public Object restartRequest;
+    public Object audioFeedbackRenderer;
+    public Object lastSnapshot;
+    public Object listeningMode;
+    public Object promptTracker;
+    public Object dispatch;
+    public boolean cancelRequested;
+    public boolean restartPending;
+    public boolean retryHandled;
+    public boolean retryStarted;
+    public boolean blockedLogged;
+    public boolean eligibilityLostWhileAcquiring;
+    public boolean inputRouteConfirmed;
+    public boolean promptArmed;
+    public String lastRouteName;
+    public String lastStatusLine;
+    public String startupRouteName;
+    public Boolean lastAllowed;
+
+    @SuppressWarnings("unchecked")
+    private <T> T collaborator(String name) {
+        Object value = collaborators.get(name);
+        if (value == null) {
+            throw new IllegalStateException("VoiceControlService has no " + name);
+        }
+        return (T) value;
+    }
+
+    public final <T> T audioManager() {
+        return collaborator("audioManager");
+    }
+
+    public final <T> T audioState() {
+        return collaborator("audioState");
+    }
+
+    public final <T> T currentStatus() {
+        return collaborator("currentStatus");
+    }
+
+    public final <T> T notifications() {
+        return collaborator("notifications");
+    }
+
+    public final <T> T pipelineProvider() {
+        return collaborator("pipelineProvider");
+    }
+
+    public final <T> T recognizer() {
+        return collaborator("recognizer");
+    }
+
+    public final <T> T settingsState() {
+        return collaborator("settingsState");
+    }
+
+    public final <T> T audioController() {
+        return collaborator("audioController");
+    }
+
+    public final <T> T settingsRepository() {
+        return collaborator("settingsRepository");
+    }
+
+    public final <T> T audioRouting() {
+        return collaborator("audioRouting");
+    }
+
+    public final <T> T eligibility() {
+        return collaborator("eligibility");
+    }
+
+    public final <T> T eligibilityTracker() {
+        return collaborator("eligibilityTracker");
+    }
+
+    public final <T> T interactionWindow() {
+        return collaborator("interactionWindow");
+    }
+
+    public final <T> T notificationHelper() {
+        return collaborator("notificationHelper");
+    }
+
+    public final <T> T playbackMonitor() {
+        return collaborator("playbackMonitor");
+    }
+
+    public final <T> T recognizerProvider() {
+        return collaborator("recognizerProvider");
+    }
+
+    public final <T> T sessionTracker() {
+        return collaborator("sessionTracker");
+    }
+
+    public final <T> T repositories() {
+        return collaborator("repositories");
+    }
+
+    public final <T> T voiceSettings() {
+        return collaborator("voiceSettings");
+    }
+
+    public final <T> T playback() {
+        return collaborator("playback");
+    }
+
+    public final <T> T audioRoute() {
+        return collaborator("audioRoute");
+    }
+
+    public final <T> T getLanguageResolver() {
+        return collaborator("languageResolver");
+    }
+
+    public final <T> T getPlayerHolder() {
+        return collaborator("playerHolder");
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
