@@ -18,9 +18,10 @@ public abstract class SuspendBlock implements Continuation<Object>, Serializable
     public final int arity;
     public final Continuation<Object> completion;
 
-    public SuspendBlock(int arity, Continuation<Object> completion) {
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, Continuation<?> completion) {
         this.arity = arity;
-        this.completion = completion;
+        this.completion = (Continuation<Object>) completion;
     }
 
     public SuspendBlock(int arity) {
