@@ -13,6 +13,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CoroutineTask extends SuspendLambda implements UnaryFunction {
     /**

@@ -8,7 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class DispatchCoroutine :
     SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
 

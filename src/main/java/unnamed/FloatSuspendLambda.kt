@@ -7,7 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class FloatSuspendLambda(
     val firstArg: Any?,
     val secondArg: Any?,

@@ -1,34 +1,149 @@
 /*
- * One prepared SQL statement on a Database connection (minimal version: the class belongs to
- * foundation group 4). Parameters are bound by their 1-based index; next and step advance to the
- * following row and say whether there is one; the getters read columns by 0-based index.
+ * A prepared SQL statement on a database: arguments are bound by 1-based index, step (or next)
+ * runs it, moving to the next result row for a query, and the getters read the current row's
+ * columns by 0-based index. execute runs a statement that returns no rows.
  */
 package unnamed;
 
-public interface Statement {
-    void bindLong(int index, long value);
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import java.util.ArrayList;
+import java.util.List;
 
-    void bindDouble(int index, double value);
+public final class Statement implements AutoCloseable {
+    private final SQLiteDatabase database;
+    private final String sql;
+    private final boolean isQuery;
+    private final List<Object> args = new ArrayList<>();
+    private Cursor cursor;
+    private boolean closed;
 
-    void bindString(int index, String value);
+    public Statement(SQLiteDatabase database, String sql) {
+        this.database = database;
+        this.sql = sql;
+        String head = sql.trim().toUpperCase(java.util.Locale.ROOT);
+        this.isQuery = head.startsWith("SELECT") || head.startsWith("WITH") || head.startsWith("PRAGMA");
+    }
 
-    void bindText(int index, String value);
+    private void bind(int index, Object value) {
+        checkOpen();
+        while (args.size() < index) {
+            args.add(null);
+        }
+        args.set(index - 1, value);
+    }
 
-    void bindNull(int index);
+    public void bindLong(int index, long value) {
+        bind(index, value);
+    }
 
-    boolean next();
+    public void bindDouble(int index, double value) {
+        bind(index, value);
+    }
 
-    boolean step();
+    public void bindReal(int index, double value) {
+        bindDouble(index, value);
+    }
 
-    boolean isNull(int column);
+    /** bindReal with the value first, as the generated insert binders call it. */
+    public void bindReal(double value, int index) {
+        bindDouble(index, value);
+    }
 
-    long getLong(int column);
+    public void bindText(int index, String value) {
+        bind(index, value);
+    }
 
-    double getDouble(int column);
+    public void bindString(int index, String value) {
+        bindText(index, value);
+    }
 
-    String getString(int column);
+    public void bindBlob(int index, byte[] value) {
+        bind(index, value);
+    }
 
-    String getText(int column);
+    public void bindNull(int index) {
+        bind(index, null);
+    }
 
-    void close();
+    /** Runs the statement; for a query, moves to the next row and tells whether there is one. */
+    public boolean step() {
+        checkOpen();
+        if (!isQuery) {
+            execute();
+            return false;
+        }
+        if (cursor == null) {
+            String[] selectionArgs = new String[args.size()];
+            for (int i = 0; i < selectionArgs.length; i++) {
+                Object arg = args.get(i);
+                selectionArgs[i] = arg == null ? null : String.valueOf(arg);
+            }
+            cursor = database.rawQuery(sql, selectionArgs);
+        }
+        return cursor.moveToNext();
+    }
+
+    public boolean next() {
+        return step();
+    }
+
+    public void execute() {
+        checkOpen();
+        database.execSQL(sql, args.toArray());
+    }
+
+    private Cursor row() {
+        if (cursor == null || cursor.isBeforeFirst() || cursor.isAfterLast()) {
+            throw new IllegalStateException("no current row for " + sql);
+        }
+        return cursor;
+    }
+
+    public long getLong(int column) {
+        return row().getLong(column);
+    }
+
+    public double getDouble(int column) {
+        return row().getDouble(column);
+    }
+
+    public String getText(int column) {
+        return row().getString(column);
+    }
+
+    public String getString(int column) {
+        return getText(column);
+    }
+
+    public byte[] getBlob(int column) {
+        return row().getBlob(column);
+    }
+
+    public boolean isNull(int column) {
+        return row().isNull(column);
+    }
+
+    public int getColumnCount() {
+        if (cursor == null) {
+            step();
+            cursor.moveToPosition(-1);
+        }
+        return cursor.getColumnCount();
+    }
+
+    private void checkOpen() {
+        if (closed) {
+            throw new IllegalStateException("statement is closed: " + sql);
+        }
+    }
+
+    @Override
+    public void close() {
+        if (cursor != null) {
+            cursor.close();
+            cursor = null;
+        }
+        closed = true;
+    }
 }

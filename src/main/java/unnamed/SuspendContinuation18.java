@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.time.DurationUnit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Несколько suspend-лямбд в одном классе; вариант выбирается полем kind.
 public final class SuspendContinuation18 extends SuspendLambda implements Function4 {
