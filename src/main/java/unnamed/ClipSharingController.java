@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 import java.util.Collections;
@@ -128,7 +129,7 @@ public final class ClipSharingController {
                     if (clock.isPlaying()) {
                         DeviceInfo.pause(clock, false, null, 7);
                     }
-                    FlowJob session = playerComponent.session;
+                    Job session = playerComponent.session;
                     if (session != null) {
                         session.cancel(null);
                     }

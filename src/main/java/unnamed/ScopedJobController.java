@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ScopedJobController extends NodeBase implements FocusAware, EventSink, PointerAware, AttachAware
 {
 	public ControllerHost   host;
@@ -10,7 +12,7 @@ public final class ScopedJobController extends NodeBase implements FocusAware, E
 	public VolumeAnimator   stateFlow;
 	public DelegateNode     delegate;
 
-	public FlowJob activeJob;
+	public Job activeJob;
 
 	@Override
 	public final void draw(DensityScope drawScope)
@@ -33,7 +35,7 @@ public final class ScopedJobController extends NodeBase implements FocusAware, E
 
 	public final void restartJob()
 	{
-		FlowJob previous = activeJob;
+		Job previous = activeJob;
 		if (previous != null)
 		{
 			previous.cancel(null);

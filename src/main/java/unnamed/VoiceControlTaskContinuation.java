@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.appcompat.app.AppCompatActivity;
@@ -381,7 +382,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     // When the input route cannot capture, any acquisition job is cancelled and
                     // dropped, so acquiring reads false on the next observation.
                     if (!RouteChecks.canCapture((AudioRoute) ((VoiceControlService) this.$element).audioRouting().inputRoute.state.getValue())) {
-                        FlowJob acquisitionJob = ((VoiceControlService) this.$element).acquisitionJob;
+                        Job acquisitionJob = ((VoiceControlService) this.$element).acquisitionJob;
                         if (acquisitionJob != null) {
                             acquisitionJob.cancel(null);
                         }

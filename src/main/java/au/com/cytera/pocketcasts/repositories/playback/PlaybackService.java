@@ -85,7 +85,6 @@ import unnamed.EpisodeViewBinding;
 import unnamed.EventBus;
 import unnamed.ExecutorProvider;
 import unnamed.ExtraBinderReceiver;
-import unnamed.FlowJob;
 import unnamed.ForwardingMediaPlayer;
 import unnamed.FrozenList;
 import unnamed.FrozenMap;
@@ -296,7 +295,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
      */
     @Override
     public CoroutineContext getCoroutineContext() {
-        return ContextUtil.plus((FlowJob) scope, DispatcherProvider.dispatcher);
+        return ContextUtil.plus((Job) scope, DispatcherProvider.dispatcher);
     }
 
     /**
@@ -1104,7 +1103,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
         // an onCreate that returned before the controller was created.
         SleepTimerController notificationHelper = this.notificationHelper;
         if (notificationHelper != null) {
-            FlowJob job = notificationHelper.observerJob;
+            Job job = notificationHelper.observerJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -1112,7 +1111,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             notificationHelper.resetSleepTimer();
         }
         // Cancelling the service job last ends any coroutine still running in this scope.
-        FlowJob job1 = (FlowJob) this.scope;
+        Job job1 = (Job) this.scope;
         job1.cancel(null);
         AppLogger.INSTANCE.info("Playback", "Playback service destroyed");
     }
