@@ -1,0 +1,20 @@
+/*
+ * The view model of a detail screen: state holds the screen's DetailState, events is the channel
+ * the screen's one-off events (an opened link, a changed date) are sent into, and stateHolder the
+ * values the screen observes.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class DetailViewModel extends ViewModel {
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
+    public final Channel<Object> events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    /** The StateHolder whose values the screen observes. */
+    public Object stateHolder;
+}

@@ -1,0 +1,25 @@
+/*
+ * The device's sync settings and the clients that act on them: syncClient is the SyncClient whose
+ * service the episode sync calls go through, episodeSync the UserEpisodeSync the history year sync
+ * uses. isEnabled tells whether the extra sync step of a download sync runs, and
+ * isKeyboardPreferred whether the episode chat opens on the keyboard rather than on a spoken
+ * conversation. The suspending load, loadSetting and createWebFeed calls (whose frames are
+ * FileLoadContinuation, KeyedContinuation and WebFeedCreateContinuation) are not written yet: their
+ * callers do not show what they load.
+ */
+package unnamed;
+
+public class DeviceSettings {
+    public Object syncClient;
+    public Object episodeSync;
+    public boolean enabled;
+    public boolean keyboardPreferred;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isKeyboardPreferred() {
+        return keyboardPreferred;
+    }
+}
