@@ -1,0 +1,19 @@
+/*
+ * The fragment screens are built on, as their callers name it. release closes the fragment once
+ * its action has run: a fragment shown as a dialog is dismissed, any other one is removed from its
+ * fragment manager. The screen-specific accessors some callers use (getArgs, getViewModel,
+ * getController, getBus, getManager) return each screen's own types and belong to those screens.
+ */
+package unnamed;
+
+import androidx.fragment.app.DialogFragment;
+
+public abstract class HostFragment extends DialogFragment {
+    public void release() {
+        if (getShowsDialog() && getDialog() != null) {
+            dismissAllowingStateLoss();
+        } else if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
+}
