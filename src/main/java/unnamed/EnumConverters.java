@@ -1,0 +1,33 @@
+/*
+ * The database's converters between enum columns and their stored numbers (Room type converters),
+ * one instance per DAO or converter holder (kind given at construction; Constants2.DEFAULT is kind
+ * 23). Statuses are stored as their ordinal, and a null status as NULL. The conversions from a
+ * stored number back to a PlayingStatus or SyncStatus need those enums (foundation group 3), so
+ * only the directions into the database are here.
+ */
+package unnamed;
+
+public final class EnumConverters {
+    public final byte kind;
+
+    public EnumConverters(byte kind) {
+        this.kind = kind;
+    }
+
+    public static Integer fromPlayingStatus(Enum<?> status) {
+        return status == null ? null : status.ordinal();
+    }
+
+    public static Integer toPlayingStatusCode(Enum<?> status) {
+        return fromPlayingStatus(status);
+    }
+
+    /** The stored number of a bookmark's PlaybackStatus (its sync status). */
+    public static Integer fromPlaybackStatus(Enum<?> status) {
+        return status == null ? null : status.ordinal();
+    }
+
+    public static Integer statusToCode(Enum<?> status) {
+        return fromPlaybackStatus(status);
+    }
+}
