@@ -16,12 +16,15 @@ public interface EventHandler extends FlowCollector<Object> {
         return handle(value, continuation);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     default Object handle(Object value, Continuation<? super Unit> continuation) {
-        return handleEvent(value, continuation);
+        return handleEvent(value, (Continuation) continuation);
     }
 
-    default Object handleEvent(Object value, Continuation<? super Unit> continuation) {
-        return invoke(value, continuation);
+    /** Some implementations return a value from handleEvent, so its result is any object. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object handleEvent(Object value, Continuation<? super Object> continuation) {
+        return invoke(value, (Continuation) continuation);
     }
 
     default Object invoke(Object value, Continuation<? super Unit> continuation) {
