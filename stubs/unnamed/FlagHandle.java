@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a Play services phenotype flag (not served by any registry): a named flag of a
+ * registry, read with get, which gives the registry's value for the name or else the default.
+ */
+package unnamed;
+
+public final class FlagHandle {
+    public final FlagRegistry registry;
+    public final String name;
+    public final Object defaultValue;
+    public final int kind;
+
+    public FlagHandle(FlagRegistry registry, String name, Object defaultValue, int kind) {
+        this.registry = registry;
+        this.name = name;
+        this.defaultValue = defaultValue;
+        this.kind = kind;
+    }
+
+    public final Object get() {
+        Object value = this.registry.values.get(this.name);
+        return value != null ? value : this.defaultValue;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Play services phenotype flag registry (not served by any registry). It holds the
+ * values set for flags by name; source hands them out as a map, and flag makes a handle that reads
+ * one of them, falling back to its default.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class FlagRegistry {
+    /** The registry the app's own flags are read from. */
+    public static final FlagRegistry registry = new FlagRegistry();
+
+    public final Map<String, Object> values = new ConcurrentHashMap<>();
+    /** A FlagSource whose current value is the map of flag values set so far. */
+    public final Object source = (FlagSource) () -> Collections.unmodifiableMap(values);
+
+    public final FlagHandle flag(String name, boolean defaultValue) {
+        return new FlagHandle(this, name, Boolean.valueOf(defaultValue), 0);
+    }
+
+    public final FlagHandle flag(String name, boolean defaultValue, int kind) {
+        return new FlagHandle(this, name, Boolean.valueOf(defaultValue), kind);
+    }
+}
