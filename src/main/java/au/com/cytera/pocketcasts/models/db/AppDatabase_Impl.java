@@ -1,0 +1,421 @@
+/*
+ * The app database's Room implementation: the tables that the app's entities and statements use,
+ * made on first open, checked against the file on every open, watched for changes by the
+ * invalidation tracker and emptied by clearAllTables. Each table is listed once in TABLES, one
+ * column a line as "name TYPE notNull primaryKeyPosition"; the CREATE statements, the schema check
+ * and the identity hash are all made from that list. Until the abstract AppDatabase with its DAO
+ * getters is in the build, this extends RoomDatabase directly.
+ */
+package au.com.cytera.pocketcasts.models.db;
+
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class AppDatabase_Impl extends RoomDatabase {
+    public static final int VERSION = 1;
+
+    /** Tables whose single integer key SQLite hands out (AUTOINCREMENT). */
+    private static final List<String> AUTO_GENERATED = Arrays.asList("EncryptedLogEntity", "up_next_episodes", "bump_stats", "episode_alternate_enclosures");
+
+    private static final String[][] TABLES = {
+            // podcasts
+            {"podcasts",
+                    "uuid TEXT 1 1",
+                    "added_date INTEGER 0 0",
+                    "thumbnail_url TEXT 0 0",
+                    "title TEXT 1 0",
+                    "podcast_url TEXT 0 0",
+                    "podcast_description TEXT 1 0",
+                    "podcast_html_description TEXT 1 0",
+                    "podcast_category TEXT 1 0",
+                    "podcast_language TEXT 1 0",
+                    "media_type TEXT 0 0",
+                    "latest_episode_uuid TEXT 0 0",
+                    "author TEXT 1 0",
+                    "sort_order INTEGER 1 0",
+                    "episodes_sort_order INTEGER 1 0",
+                    "episodes_sort_order_modified INTEGER 0 0",
+                    "latest_episode_date INTEGER 0 0",
+                    "episodes_to_keep INTEGER 1 0",
+                    "override_global_settings INTEGER 1 0",
+                    "override_global_effects INTEGER 1 0",
+                    "override_global_effects_modified INTEGER 0 0",
+                    "start_from INTEGER 1 0",
+                    "start_from_modified INTEGER 0 0",
+                    "playback_speed REAL 1 0",
+                    "playback_speed_modified INTEGER 0 0",
+                    "volume_boosted INTEGER 1 0",
+                    "volume_boosted_modified INTEGER 0 0",
+                    "is_folder INTEGER 1 0",
+                    "subscribed INTEGER 1 0",
+                    "show_notifications INTEGER 1 0",
+                    "show_notifications_modified INTEGER 0 0",
+                    "auto_download_status INTEGER 1 0",
+                    "auto_add_to_up_next INTEGER 0 0",
+                    "auto_add_to_up_next_modified INTEGER 0 0",
+                    "most_popular_color INTEGER 1 0",
+                    "primary_color INTEGER 1 0",
+                    "secondary_color INTEGER 1 0",
+                    "light_overlay_color INTEGER 1 0",
+                    "fab_for_light_bg INTEGER 1 0",
+                    "link_for_dark_bg INTEGER 1 0",
+                    "link_for_light_bg INTEGER 1 0",
+                    "color_version INTEGER 1 0",
+                    "color_last_downloaded INTEGER 1 0",
+                    "sync_status INTEGER 1 0",
+                    "exclude_from_auto_archive INTEGER 1 0",
+                    "override_global_archive INTEGER 1 0",
+                    "override_global_archive_modified INTEGER 0 0",
+                    "auto_archive_played_after INTEGER 1 0",
+                    "auto_archive_played_after_modified INTEGER 0 0",
+                    "auto_archive_inactive_after INTEGER 1 0",
+                    "auto_archive_inactive_after_modified INTEGER 0 0",
+                    "auto_archive_episode_limit INTEGER 1 0",
+                    "auto_archive_episode_limit_modified INTEGER 0 0",
+                    "estimated_next_episode INTEGER 0 0",
+                    "episode_frequency TEXT 0 0",
+                    "grouping INTEGER 1 0",
+                    "grouping_modified INTEGER 0 0",
+                    "skip_last INTEGER 1 0",
+                    "skip_last_modified INTEGER 0 0",
+                    "show_archived INTEGER 1 0",
+                    "show_archived_modified INTEGER 0 0",
+                    "trim_silence_level INTEGER 1 0",
+                    "trim_silence_level_modified INTEGER 0 0",
+                    "refresh_available INTEGER 1 0",
+                    "folder_uuid TEXT 0 0",
+                    "licensing INTEGER 0 0",
+                    "isPaid INTEGER 1 0",
+                    "is_private INTEGER 1 0",
+                    "is_header_expanded INTEGER 1 0",
+                    "funding_url TEXT 0 0",
+                    "slug TEXT 1 0",
+                    "explicit INTEGER 0 0",
+                    "web_feed INTEGER 1 0",
+                    "network_list_id TEXT 0 0",
+                    "clean_title TEXT 1 0",
+                    "bundleuuid TEXT 0 0",
+                    "bundlebundleUrl TEXT 0 0",
+                    "bundlepaymentUrl TEXT 0 0",
+                    "bundledescription TEXT 0 0",
+                    "bundlepodcastUuid TEXT 0 0",
+                    "bundlepaidType TEXT 0 0",
+            },
+            // bookmarks
+            {"bookmarks",
+                    "uuid TEXT 1 1",
+                    "podcast_uuid TEXT 1 0",
+                    "episode_uuid TEXT 1 0",
+                    "time INTEGER 1 0",
+                    "created_at INTEGER 0 0",
+                    "title TEXT 1 0",
+                    "title_modified INTEGER 0 0",
+                    "deleted INTEGER 1 0",
+                    "deleted_modified INTEGER 0 0",
+                    "passage TEXT 0 0",
+                    "passage_location INTEGER 0 0",
+                    "passage_modified INTEGER 0 0",
+                    "reference_time INTEGER 0 0",
+                    "reference_time_modified INTEGER 0 0",
+                    "sync_status INTEGER 0 0",
+                    "clean_title TEXT 1 0",
+            },
+            // EncryptedLogEntity
+            {"EncryptedLogEntity",
+                    "id INTEGER 1 1",
+                    "uuid TEXT 1 0",
+                    "filePath TEXT 1 0",
+                    "uploadState INTEGER 1 0",
+                    "failedCount INTEGER 1 0",
+            },
+            // podcast_episodes
+            {"podcast_episodes",
+                    "uuid TEXT 1 1",
+                    "episode_description TEXT 1 0",
+                    "published_date INTEGER 0 0",
+                    "title TEXT 1 0",
+                    "size_in_bytes INTEGER 1 0",
+                    "episode_status INTEGER 1 0",
+                    "file_type TEXT 0 0",
+                    "duration REAL 1 0",
+                    "download_url TEXT 0 0",
+                    "downloaded_file_path TEXT 0 0",
+                    "downloaded_error_details TEXT 0 0",
+                    "play_error_details TEXT 0 0",
+                    "played_up_to REAL 1 0",
+                    "playing_status INTEGER 0 0",
+                    "podcast_id TEXT 1 0",
+                    "added_date INTEGER 0 0",
+                    "auto_download_status INTEGER 1 0",
+                    "starred INTEGER 1 0",
+                    "thumbnail_status INTEGER 1 0",
+                    "last_download_attempt_date INTEGER 0 0",
+                    "playing_status_modified INTEGER 0 0",
+                    "played_up_to_modified INTEGER 0 0",
+                    "duration_modified INTEGER 0 0",
+                    "starred_modified INTEGER 0 0",
+                    "last_starred_date INTEGER 0 0",
+                    "archived INTEGER 1 0",
+                    "archived_modified INTEGER 0 0",
+                    "season INTEGER 0 0",
+                    "number INTEGER 0 0",
+                    "type TEXT 0 0",
+                    "last_playback_interaction_date INTEGER 0 0",
+                    "last_playback_interaction_sync_status INTEGER 1 0",
+                    "exclude_from_episode_limit INTEGER 1 0",
+                    "download_task_id TEXT 0 0",
+                    "last_archive_interaction_date INTEGER 0 0",
+                    "image_url TEXT 0 0",
+                    "deselected_chapters TEXT 1 0",
+                    "deselected_chapters_modified INTEGER 0 0",
+                    "slug TEXT 1 0",
+                    "has_generated_transcript INTEGER 1 0",
+                    "cleanTitle TEXT 1 0",
+            },
+            // folders
+            {"folders",
+                    "uuid TEXT 1 1",
+                    "name TEXT 1 0",
+                    "color INTEGER 1 0",
+                    "added_date INTEGER 0 0",
+                    "sort_position INTEGER 1 0",
+                    "podcasts_sort_type INTEGER 1 0",
+                    "deleted INTEGER 1 0",
+                    "sync_modified INTEGER 1 0",
+                    "clean_name TEXT 1 0",
+            },
+            // user_episodes
+            {"user_episodes",
+                    "uuid TEXT 1 1",
+                    "published_date INTEGER 0 0",
+                    "episode_description TEXT 1 0",
+                    "title TEXT 1 0",
+                    "size_in_bytes INTEGER 1 0",
+                    "episode_status INTEGER 1 0",
+                    "file_type TEXT 0 0",
+                    "duration REAL 1 0",
+                    "download_url TEXT 0 0",
+                    "played_up_to REAL 1 0",
+                    "playing_status INTEGER 0 0",
+                    "added_date INTEGER 0 0",
+                    "auto_download_status INTEGER 1 0",
+                    "last_download_attempt_date INTEGER 0 0",
+                    "archived INTEGER 1 0",
+                    "download_task_id TEXT 0 0",
+                    "downloaded_file_path TEXT 0 0",
+                    "playing_status_modified INTEGER 0 0",
+                    "played_up_to_modified INTEGER 0 0",
+                    "artwork_url TEXT 0 0",
+                    "play_error_details TEXT 0 0",
+                    "server_status INTEGER 0 0",
+                    "upload_error_details TEXT 0 0",
+                    "downloaded_error_details TEXT 0 0",
+                    "tint_color_index INTEGER 1 0",
+                    "has_custom_image INTEGER 1 0",
+                    "upload_task_id TEXT 0 0",
+                    "deselected_chapters TEXT 1 0",
+                    "deselected_chapters_modified INTEGER 0 0",
+                    "clean_title TEXT 1 0",
+            },
+            // up_next_episodes
+            {"up_next_episodes",
+                    "_id INTEGER 0 1",
+                    "episodeUuid TEXT 1 0",
+                    "position INTEGER 1 0",
+                    "playlistId INTEGER 0 0",
+                    "title TEXT 1 0",
+                    "publishedDate INTEGER 0 0",
+                    "downloadUrl TEXT 0 0",
+                    "podcastUuid TEXT 0 0",
+            },
+            // user_podcast_ratings
+            {"user_podcast_ratings",
+                    "podcast_uuid TEXT 1 1",
+                    "rating INTEGER 1 0",
+                    "modified_at INTEGER 0 0",
+            },
+            // episode_chapters
+            {"episode_chapters",
+                    "chapter_index INTEGER 1 1",
+                    "episode_uuid TEXT 1 2",
+                    "start_time INTEGER 1 0",
+                    "end_time INTEGER 0 0",
+                    "title TEXT 0 0",
+                    "image_url TEXT 0 0",
+                    "url TEXT 0 0",
+                    "origin INTEGER 1 0",
+            },
+            // bump_stats
+            {"bump_stats",
+                    "id INTEGER 1 1",
+                    "name TEXT 1 0",
+                    "event_time INTEGER 1 0",
+                    "custom_event_props TEXT 1 0",
+            },
+            // blaze_ads
+            {"blaze_ads",
+                    "id TEXT 1 1",
+                    "text TEXT 1 0",
+                    "image_url TEXT 1 0",
+                    "url_title TEXT 1 0",
+                    "url TEXT 1 0",
+                    "location TEXT 1 0",
+            },
+            // episode_alternate_enclosures
+            {"episode_alternate_enclosures",
+                    "_id INTEGER 1 1",
+                    "episode_uuid TEXT 1 0",
+                    "position INTEGER 1 0",
+                    "type TEXT 0 0",
+                    "media_kind TEXT 0 0",
+                    "bitrate INTEGER 0 0",
+                    "length INTEGER 0 0",
+                    "height INTEGER 0 0",
+                    "width INTEGER 0 0",
+                    "lang TEXT 0 0",
+                    "title TEXT 0 0",
+                    "codecs TEXT 0 0",
+                    "integrity_type TEXT 0 0",
+                    "integrity_value TEXT 0 0",
+                    "is_default INTEGER 1 0",
+                    "sources TEXT 1 0",
+            },
+    };
+
+    public static final String IDENTITY_HASH = identityHash();
+
+    /** The names of all tables, in the order they are made. */
+    public static String[] tableNames() {
+        String[] names = new String[TABLES.length];
+        for (int i = 0; i < TABLES.length; i++) {
+            names[i] = TABLES[i][0];
+        }
+        return names;
+    }
+
+    /** The CREATE TABLE statement of one TABLES entry, in the form Room writes. */
+    static String createStatement(String[] table) {
+        String name = table[0];
+        boolean autoGenerated = AUTO_GENERATED.contains(name);
+        StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS `").append(name).append("` (");
+        StringBuilder primaryKey = new StringBuilder();
+        int keyCount = 0;
+        for (int i = 1; i < table.length; i++) {
+            String[] column = table[i].split(" ");
+            if (i > 1) {
+                sql.append(", ");
+            }
+            sql.append('`').append(column[0]).append("` ").append(column[1]);
+            if (autoGenerated && !"0".equals(column[3])) {
+                sql.append(" PRIMARY KEY AUTOINCREMENT");
+            } else if (!"0".equals(column[3])) {
+                primaryKey.append(keyCount++ == 0 ? "" : ", ").append('`').append(column[0]).append('`');
+            }
+            if ("1".equals(column[2])) {
+                sql.append(" NOT NULL");
+            }
+        }
+        if (keyCount > 0) {
+            sql.append(", PRIMARY KEY(").append(primaryKey).append(')');
+        }
+        return sql.append(')').toString();
+    }
+
+    /** What TableInfo.read should find on disk for one TABLES entry. */
+    static TableInfo expectedInfo(String[] table) {
+        Map<String, TableInfo.Column> columns = new LinkedHashMap<>();
+        for (int i = 1; i < table.length; i++) {
+            String[] column = table[i].split(" ");
+            columns.put(column[0], new TableInfo.Column(column[0], column[1], "1".equals(column[2]), Integer.parseInt(column[3]), null, TableInfo.CREATED_FROM_ENTITY));
+        }
+        return new TableInfo(table[0], columns, new HashSet<>(), new HashSet<>());
+    }
+
+    private static String identityHash() {
+        StringBuilder schema = new StringBuilder();
+        for (String[] table : TABLES) {
+            schema.append(createStatement(table)).append(';');
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(schema.toString().getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    protected RoomOpenDelegate createOpenDelegate() {
+        return new RoomOpenDelegate(VERSION, IDENTITY_HASH, IDENTITY_HASH) {
+            @Override
+            public void createAllTables(SQLiteConnection connection) {
+                for (String[] table : TABLES) {
+                    SQLite.execSQL(connection, createStatement(table));
+                }
+            }
+
+            @Override
+            public void dropAllTables(SQLiteConnection connection) {
+                for (String[] table : TABLES) {
+                    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `" + table[0] + "`");
+                }
+            }
+
+            @Override
+            public void onCreate(SQLiteConnection connection) {
+            }
+
+            @Override
+            public void onOpen(SQLiteConnection connection) {
+                internalInitInvalidationTracker(connection);
+            }
+
+            @Override
+            public void onPreMigrate(SQLiteConnection connection) {
+            }
+
+            @Override
+            public void onPostMigrate(SQLiteConnection connection) {
+            }
+
+            @Override
+            public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+                for (String[] table : TABLES) {
+                    TableInfo expected = expectedInfo(table);
+                    TableInfo found = TableInfo.read(connection, table[0]);
+                    if (!expected.equals(found)) {
+                        return new RoomOpenDelegate.ValidationResult(false, table[0] + "(au.com.cytera.pocketcasts.models.db).\n Expected:\n" + expected + "\n Found:\n" + found);
+                    }
+                }
+                return new RoomOpenDelegate.ValidationResult(true, null);
+            }
+        };
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap<>(), new HashMap<>(), tableNames());
+    }
+
+    @Override
+    public void clearAllTables() {
+        performClear(false, tableNames());
+    }
+}
