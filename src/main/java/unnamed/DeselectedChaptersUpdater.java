@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.Unit;
 

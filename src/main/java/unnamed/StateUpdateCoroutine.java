@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.lang.invoke.VarHandle;
 import java.util.Date;
 import java.util.Iterator;
