@@ -1,6 +1,6 @@
 /*
- * Where a stored chapter came from: read from the media file itself, or generated. value is what
- * the episode_chapters origin column holds.
+ * Where an episode's chapters come from: the media file itself, or generated for the episode.
+ * value is what the episode_chapters origin column holds.
  */
 package unnamed;
 

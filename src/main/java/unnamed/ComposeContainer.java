@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 public final class ComposeContainer {
     public ComposeItemList items;
 
-    public static void addEntry(ComposeContainer container, SuspendFunction2 content, Function0Lambda lambda, ActionFunction action, int flags) {
+    public static void addEntry(ComposeContainer container, SuspendFunction2 content, Function0Lambda lambda, Function0 action, int flags) {
         // Bit 8 of flags drops the passed lambda, so the entry is built with null.
         if ((flags & 8) != 0) lambda = null;
 
@@ -36,7 +38,7 @@ public final class ComposeContainer {
             ComposeItemList itemList = items;
             int count = itemList.size();
             for (int i = 0; i < count; i++) {
-                ((ComposableFunction3) itemList.get(i)).invoke(scope, comp, changedFlags & 0xE);
+                ((Function3) itemList.get(i)).invoke(scope, comp, changedFlags & 0xE);
             }
         } else {
             comp.skipToGroupEnd();

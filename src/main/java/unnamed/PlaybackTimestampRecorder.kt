@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.fragment.app.FragmentActivity
 import java.time.Clock
 
 class PlaybackTimestampRecorder(
@@ -12,7 +14,7 @@ class PlaybackTimestampRecorder(
     val interactor: PlaybackInteractor,
     val tracker: RatingsTracker,
     val settings: Settings,
-) : BaseViewModel() {
+) : ViewModel() {
 
     // Keeps the latest stored timestamp and appends the current time.
     fun recordTimestamp() {
@@ -27,7 +29,7 @@ class PlaybackTimestampRecorder(
     }
 
     // Reports the event, then starts the flow and waits for it; any failure is ignored.
-    suspend fun execute(context: Activity2, request: PlaybackRequest) {
+    suspend fun execute(context: FragmentActivity, request: PlaybackRequest) {
         tracker.trackEvents.emit(SegmentEvent.AppStoreReviewRequestedEvent)
         runCatching {
             interactor.launchFlow(context, request).awaitResult()

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 import java.util.Date;
 import java.util.Iterator;
