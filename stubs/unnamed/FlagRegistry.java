@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Play services phenotype flag registry (not served by any registry). It holds the
  * values set for flags by name; source hands them out as a map, and flag makes a handle that reads
- * one of them, falling back to its default.
+ * one of them, falling back to its default; createBoolean reads a boolean flag once.
  */
 package unnamed;
 
@@ -19,6 +19,14 @@ public final class FlagRegistry {
 
     public final FlagHandle flag(String name, boolean defaultValue) {
         return new FlagHandle(this, name, Boolean.valueOf(defaultValue), 0);
+    }
+
+    /** A boolean flag holding the value set for name, or defaultValue when none is set. */
+    public final BooleanFlag createBoolean(String name, boolean defaultValue) {
+        Object value = values.get(name);
+        BooleanFlag flag = new BooleanFlag();
+        flag.value = value instanceof Boolean ? ((Boolean) value).booleanValue() : defaultValue;
+        return flag;
     }
 
     public final FlagHandle flag(String name, boolean defaultValue, int kind) {

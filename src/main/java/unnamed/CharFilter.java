@@ -41,7 +41,7 @@ public abstract class CharFilter implements ObjectPredicate {
             VarHandle.storeStoreFence();
             return single;
         }
-        return NoneCharMatcher.NONE;
+        return NoneCharMatcher.INSTANCE;
     }
 
     public static String toUnicodeEscape(char c) {

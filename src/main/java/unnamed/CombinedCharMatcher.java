@@ -8,11 +8,11 @@ package unnamed;
  * {@code CharMatcher} for the composition of two {@code CharMatcher} instances.
  *
  */
-public final class CombinedCharMatcher extends CharMatcher {
+public final class CombinedCharMatcher extends CharFilter {
 
     public final byte kind;
-    public CharMatcher first;
-    public CharMatcher second;
+    public CharFilter first;
+    public CharFilter second;
 
     public CombinedCharMatcher(byte kind) {
         this.kind = kind;

@@ -10,18 +10,18 @@ public final class NoneCharMatcher extends CharMatcherBaseLibrary {
     }
 
     @Override
-    public final CharMatcherBase and2(CharMatcherInput charMatcherInput) {
+    public final CharFilter and2(CharMatcherInput charMatcherInput) {
         return charMatcherInput;
     }
 
     @Override
-    public final CharMatcherBase or2(CharMatcherBase charMatcher) {
+    public final CharFilter or2(CharFilter charMatcher) {
         charMatcher.getClass();
         return this;
     }
 
     @Override
-    public final CharMatcherBase negate() {
+    public final CharFilter negate() {
         return EmptyCharMatcher.INSTANCE;
     }
 
