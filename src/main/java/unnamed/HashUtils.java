@@ -1,5 +1,6 @@
 /*
- * String-building helpers for toString methods.
+ * String-building helpers for toString methods, and the steps of a data class's hashCode, which
+ * folds each field's hash into the running total and multiplies by the factor (31).
  */
 package unnamed;
 
@@ -10,5 +11,15 @@ public final class HashUtils {
     /** prefix, the value, then suffix, as a data class's toString writes a property. */
     public static String buildString(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** (hash + the string's hash, 0 for null) * factor. */
+    public static int addString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** (hash + value) * factor: an int field's hash is the int itself. */
+    public static int addInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpNextEpisode implements Serializable {
     public final Long rowId; // Can be null
@@ -47,28 +48,28 @@ public final class UpNextEpisode implements Serializable {
         // Fields are compared in declaration order, stopping at the first difference; position is
         // compared as an int and the rest through Equality.areEqual.
         UpNextEpisode item = (UpNextEpisode) other;
-        if (!Equality.areEqual(this.rowId, item.rowId)) {
+        if (!Intrinsics.areEqual(this.rowId, item.rowId)) {
             return false;
         }
-        if (!Equality.areEqual(this.episodeUuid, item.episodeUuid)) {
+        if (!Intrinsics.areEqual(this.episodeUuid, item.episodeUuid)) {
             return false;
         }
         if (this.position != item.position) {
             return false;
         }
-        if (!Equality.areEqual(this.playlistId, item.playlistId)) {
+        if (!Intrinsics.areEqual(this.playlistId, item.playlistId)) {
             return false;
         }
-        if (!Equality.areEqual(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.publishedDate, item.publishedDate)) {
+        if (!Intrinsics.areEqual(this.publishedDate, item.publishedDate)) {
             return false;
         }
-        if (!Equality.areEqual(this.downloadUrl, item.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, item.downloadUrl)) {
             return false;
         }
-        if (!Equality.areEqual(this.podcastUuid, item.podcastUuid)) {
+        if (!Intrinsics.areEqual(this.podcastUuid, item.podcastUuid)) {
             return false;
         }
         return true;
