@@ -1,0 +1,28 @@
+/*
+ * Stands in for androidx.mediarouter's MediaRouter as the first commit calls it: d(context) gives
+ * the one router of the process, bound to the application context.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class h68 {
+    private static h68 instance;
+
+    public final Context a;
+
+    private h68(Context context) {
+        this.a = context;
+    }
+
+    public static synchronized h68 d(Context context) {
+        if (context == null) {
+            throw new IllegalArgumentException("context must not be null");
+        }
+        if (instance == null) {
+            Context app = context.getApplicationContext();
+            instance = new h68(app != null ? app : context);
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stands in for androidx.mediarouter's dynamic route controller dialog as the first commit fills
+ * it: H the router, I its router callback, J the context, K the route selector, Q the volume
+ * slider's update delay, S its handler. h(selector) sets the selector.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class k58 extends y00 {
+    public h68 H;
+    public n48 I;
+    public Context J;
+    public a68 K;
+    public int Q;
+    public mb0 S;
+    public long T;
+
+    public k58(Context context, int theme) {
+        super(context, theme);
+    }
+
+    public final void h(a68 selector) {
+        if (selector == null) {
+            throw new IllegalArgumentException("selector must not be null");
+        }
+        if (!selector.equals(K)) {
+            K = selector;
+            j();
+        }
+    }
+
+    /** Notes when the routes were last refreshed; the handler calls it on its messages. */
+    final void j() {
+        T = android.os.SystemClock.uptimeMillis();
+    }
+}
