@@ -1,0 +1,7 @@
+/*
+ * Listener handed along with a handoff bundle to the store.
+ */
+package unnamed;
+
+public interface fgc {
+}
