@@ -1,0 +1,7 @@
+/*
+ * The voice service's cue tracker; built empty.
+ */
+package unnamed;
+
+public final class nq8 {
+}
