@@ -1,0 +1,12 @@
+/*
+ * Sharing: the sharing API (a) and the lists API (b). c is the class's companion.
+ */
+package unnamed;
+
+public final class zf7 {
+    public static final Object c = new Object();
+
+    public pi0 unused;
+    public ig7 a;
+    public if7 b;
+}
