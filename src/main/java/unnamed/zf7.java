@@ -6,7 +6,6 @@ package unnamed;
 public final class zf7 {
     public static final Object c = new Object();
 
-    public pi0 unused;
     public ig7 a;
     public if7 b;
 }
