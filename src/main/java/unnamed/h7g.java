@@ -1,0 +1,7 @@
+/*
+ * The VTT transcript parser.
+ */
+package unnamed;
+
+public final class h7g {
+}

@@ -1,0 +1,7 @@
+/*
+ * The HTML transcript parser.
+ */
+package unnamed;
+
+public final class ng6 {
+}
