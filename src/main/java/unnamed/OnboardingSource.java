@@ -1,0 +1,8 @@
+/*
+ * Where an onboarding flow was started from, for analytics.
+ */
+package unnamed;
+
+public enum OnboardingSource {
+    LOGIN_PLUS_PROMOTION
+}
