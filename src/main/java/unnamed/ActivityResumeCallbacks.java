@@ -7,8 +7,6 @@ package unnamed;
 import android.app.Activity;
 import android.os.Handler;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 public final class ActivityResumeCallbacks extends ActivityLifecycleAdapter {
 
     final ProcessLifecycleOwner owner;

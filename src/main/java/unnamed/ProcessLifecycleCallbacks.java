@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
-
 public final class ProcessLifecycleCallbacks extends ActivityLifecycleAdapter {
 
     final ProcessLifecycleOwner owner;

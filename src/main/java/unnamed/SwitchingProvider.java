@@ -21,7 +21,6 @@ import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.os.BaseBundle;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media.session.MediaButtonReceiver;
 
 import au.com.cytera.pocketcasts.account.watchsync.WatchSyncAuthData;

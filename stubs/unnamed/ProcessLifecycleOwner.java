@@ -1,0 +1,51 @@
+/*
+ * Stands in for androidx.lifecycle's ProcessLifecycleOwner with the internals the first commit
+ * reaches: B counts started activities, C resumed ones, D and E record that ON_PAUSE and ON_STOP
+ * were sent, F is the main-thread handler, G the process lifecycle, H the delayed check that
+ * sends them after the last activity pauses, and I the one instance of the process.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+public final class ProcessLifecycleOwner implements LifecycleOwner {
+    public static final ProcessLifecycleOwner I = new ProcessLifecycleOwner();
+
+    public int B;
+    public int C;
+    public boolean D = true;
+    public boolean E = true;
+    public final Handler F = new Handler(Looper.getMainLooper());
+    public final LifecycleRegistry G = new LifecycleRegistry(this);
+    public final Runnable H = () -> {
+        dispatchPauseIfNeeded();
+        dispatchStopIfNeeded();
+    };
+
+    private ProcessLifecycleOwner() {
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return G;
+    }
+
+    private void dispatchPauseIfNeeded() {
+        if (C == 0) {
+            D = true;
+            G.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+    }
+
+    private void dispatchStopIfNeeded() {
+        if (B == 0 && D) {
+            G.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            E = true;
+        }
+    }
+}
