@@ -7,7 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-
+import kotlin.coroutines.CoroutineContext
 class CallbackFlowImpl(
     val channelScope: SuspendFunction2,
     context: CoroutineContext,

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatedContinuation extends dv2 {
+public final class DelegatedContinuation extends ContinuationImpl {
 
     public DelegatedContinuation(AsyncOperation owner, Continuation completion) {
         super(completion);

@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeselectedChaptersUpdater implements Function2 {
     public final byte id;

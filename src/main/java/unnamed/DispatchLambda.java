@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements SuspendFunction2 {
 

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends dv2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
    public final FlowSource source;
    public Object result;
    public int label;

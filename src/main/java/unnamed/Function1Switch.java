@@ -21,8 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
-public final class Function1Switch implements Function1Ext {
+public final class Function1Switch implements Function1 {
     /**
      * Fixed at construction and chooses the case that invoke runs; any value outside 0 to 28 takes
      * the default case.
@@ -221,7 +223,7 @@ public final class Function1Switch implements Function1Ext {
                 ((Context) obj).getClass();
                 // Ignores the context apart from the null check and always returns the shared
                 // empty result.
-                return EmptyResult.INSTANCE;
+                return EmptyList.INSTANCE;
             case 27:
                 TouchSink touchSink2 = (TouchSink) obj;
                 touchSink2.getClass();

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KeyedContinuation2 extends dv2 {
+public final class KeyedContinuation2 extends ContinuationImpl {
     public final y6a owner;
     public Object result;
     public int resultState;

@@ -32,8 +32,12 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
 
-public final class MultiActionBlock implements Function1Ext {
+public final class MultiActionBlock implements Function1 {
    /**
     * First captured value. Its type depends on variant; for example it is a SyncTransport for
     * variants 2 to 5 and a ResetPasswordFragment for 24 and 25.
@@ -228,13 +232,13 @@ public final class MultiActionBlock implements Function1Ext {
                PodcastEntity podcast = success.podcast;
                liveData.setValue(podcast.mapper.map(success.uri, podcast, resources));
             } else {
-               liveData.setValue(EmptyResult.EMPTY);
+               liveData.setValue(EmptyList.INSTANCE);
             }
             return Unit.INSTANCE;
          }
          case 15: {
             FilterBlock filterBlock = (FilterBlock) dispatchVerticalScroll$delegate;
-            Function1Ext predicate = (Function1Ext) dispatchHorizontalScroll$delegate;
+            Function1 predicate = (Function1) dispatchHorizontalScroll$delegate;
             Iterable iterable = (List) value;
             SingleSource source;
             // With no filter, the list fills both halves of the property. With a filter, the first
@@ -452,7 +456,7 @@ public final class MultiActionBlock implements Function1Ext {
             SessionStore store = (SessionStore) dispatchVerticalScroll$delegate;
             SyncRequest request = (SyncRequest) dispatchHorizontalScroll$delegate;
             FetchParams params = (FetchParams) value;
-            EmptyResult empty = EmptyResult.EMPTY;
+            EmptyList empty = EmptyList.INSTANCE;
             String uuid = (String) params.uuid;
             Boolean force = (Boolean) params.force;
             FeatureFlags flags = (FeatureFlags) params.flags;
@@ -500,7 +504,7 @@ public final class MultiActionBlock implements Function1Ext {
                   emptyProducer.value = empty;
                   VarHandle.storeStoreFence();
                }
-               Dispatcher io = DispatcherHolder.io;
+               CoroutineDispatcher io = DispatcherHolder.io;
                // The sync path fetches on IoScheduler, converts the result, runs a uuid database
                // task and maps the outcome through a result converter.
                Producer syncProducer = ProducerFactory.create(IoScheduler.INSTANCE, new SyncFetcher((byte) 0, null, request));

@@ -12,6 +12,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import au.com.cytera.pocketcasts.models.type.Membership
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda shared by several flow transforms; [caseIndex] selects which one runs.

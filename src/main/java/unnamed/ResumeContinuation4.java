@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation4 extends dv2 {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TlsConfigurator outer;

@@ -6,7 +6,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public class SuspendableCollector extends CoroutineBase implements DeferredJobHolder {
     @Override
     public final JobState getState() {
