@@ -9,17 +9,17 @@ public final class EnqueuedWorkInfo implements EnqueuedTask {
     public Instant issuedAt;
 
     @Override
-    public final String getTag() {
+    public final String getErrorMessage() {
         return null;
     }
 
     @Override
-    public final File getOutputFile() {
+    public final File getFile() {
         return null;
     }
 
     @Override
-    public final DownloadState getState() {
+    public final DownloadState getStatus() {
         return DownloadState.Queued;
     }
 
