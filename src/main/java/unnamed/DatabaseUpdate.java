@@ -6,9 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class DatabaseUpdate implements Function2 {
+public final class DatabaseUpdate implements Function1 {
   public long timestamp;
   public String uuid;
   public final byte queryType;
