@@ -6,11 +6,14 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+
 public abstract class AssistantErrorCodes {
    public static final Set knownErrorCodes;
-   public static final MediaTypeCompanion httpStatusPattern = new MediaTypeCompanion("http_\\d{3}");
+   public static final Regex httpStatusPattern = new Regex("http_\\d{3}");
 
    static {
-      knownErrorCodes = SetFactory.setOf(new String[]{"retrieval_unavailable", "invalid_response", "connection_lost", "unauthorized", "internal_error", "budget_exceeded", "limit_exceeded", "duplicate_request", "provider_error", "invalid_request", "no_answer", "conversation_expired", "speech_unavailable", "queue_overflow", "turn_conflict", "corrupt_record", "conversation_forbidden", "retention_exhausted"});
+      knownErrorCodes = SetsKt.setOf(new String[]{"retrieval_unavailable", "invalid_response", "connection_lost", "unauthorized", "internal_error", "budget_exceeded", "limit_exceeded", "duplicate_request", "provider_error", "invalid_request", "no_answer", "conversation_expired", "speech_unavailable", "queue_overflow", "turn_conflict", "corrupt_record", "conversation_forbidden", "retention_exhausted"});
    }
 }

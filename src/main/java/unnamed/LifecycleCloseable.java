@@ -3,10 +3,14 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.io.Closeable;
 
-public interface LifecycleCloseable extends Closeable, LifecycleWatcher {
+public interface LifecycleCloseable extends Closeable, LifecycleObserver {
     @Override
-    @OnLifecycleChange(LifecycleEventType.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void close();
 }

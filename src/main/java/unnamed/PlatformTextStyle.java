@@ -5,6 +5,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
 
     public final SpanStyleOptions spanStyle;
@@ -49,11 +51,11 @@ public final class PlatformTextStyle {
 
         // The paragraph options are compared first; a mismatch there returns without looking at
         // spanStyle.
-        if (!yu6.e(this.paragraphStyle, otherParagraphStyle)) {
+        if (!Intrinsics.areEqual(this.paragraphStyle, otherParagraphStyle)) {
             return false;
         }
 
-        if (!yu6.e(this.spanStyle, platformTextStyle.spanStyle)) {
+        if (!Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle)) {
             return false;
         }
 

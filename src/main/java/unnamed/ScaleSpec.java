@@ -16,7 +16,6 @@ public final class ScaleSpec {
 
     static {
         DEFAULT = new ScaleSpec(0, 0);
-        String value = Build2.value;
         VALUE_ZERO = "0";
         VALUE_ONE = "1";
         VALUE_THREE = "3";

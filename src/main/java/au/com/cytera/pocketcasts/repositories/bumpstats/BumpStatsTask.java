@@ -23,7 +23,7 @@ import unnamed.DurationConverter;
 import unnamed.DurationUnit;
 import unnamed.Duration2;
 import unnamed.EnumConverters;
-import unnamed.MediaTypeCompanion;
+import kotlin.text.Regex;
 
 public final class BumpStatsTask extends CoroutineWorker {
     public static final BumpStatsHelper helper = new BumpStatsHelper((byte) 28);
@@ -31,7 +31,7 @@ public final class BumpStatsTask extends CoroutineWorker {
      * Accepts names that start with a lowercase letter or underscore, followed by lowercase
      * letters, digits or underscores, so "play_count2" matches and "2play" or "Play" do not.
      */
-    public static final MediaTypeCompanion IDENTIFIER_PATTERN = new MediaTypeCompanion("^[a-z_][a-z0-9_]*$");
+    public static final Regex IDENTIFIER_PATTERN = new Regex("^[a-z_][a-z0-9_]*$");
     public static final long repeatInterval;
     public final AppDatabase database;
     public final BumpStatsApi bumpStatsApi;
