@@ -1,0 +1,13 @@
+/*
+ * A start-up initializer that does nothing; it fills the request manager's set next to the event
+ * bus initializer.
+ */
+package unnamed;
+
+import android.app.Application;
+
+public final class EmptyInitializer implements AppRoot3 {
+    @Override
+    public final void initialize(Application application) {
+    }
+}
