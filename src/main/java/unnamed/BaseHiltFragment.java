@@ -40,6 +40,14 @@ public abstract class BaseHiltFragment extends BaseFragment {
       // The flag makes repeated attaches inject only once.
       if (!this.injected) {
          this.injected = true;
+         // An InjectableFragment3 gets only its theme controller and episode task (from the
+         // second copy of this class, BaseHiltFragment.2.java).
+         if (this instanceof InjectableFragment3) {
+            DependencyFactory dependencyFactory = (DependencyFactory) ((ComponentHolder) generatedComponent());
+            ((InjectableFragment3) this).themeController = (ThemeController) dependencyFactory.appComponent.themeControllerProvider.get();
+            ((InjectableFragment3) this).episodeTask = dependencyFactory.createEpisodeTask();
+            return;
+         }
          // The cast means every concrete subclass must be an ItemListFragment, or injection throws
          // ClassCastException.
          ItemListFragment fragment = (ItemListFragment)this;

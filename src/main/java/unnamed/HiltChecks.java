@@ -1,0 +1,16 @@
+/*
+ * State checks of the Hilt bases: a false condition fails with IllegalStateException carrying
+ * the given message.
+ */
+package unnamed;
+
+public final class HiltChecks {
+    private HiltChecks() {
+    }
+
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
