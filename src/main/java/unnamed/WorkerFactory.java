@@ -13,6 +13,7 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import au.com.cytera.pocketcasts.discover.worker.CuratedPodcastsSyncWorker;
@@ -67,7 +68,7 @@ public final class WorkerFactory implements WorkerCreator {
    }
 
    @Override
-   public final AppWorker createWorker(Context context, WorkerParameters parameters) {
+   public final ListenableWorker createWorker(Context context, WorkerParameters parameters) {
       // Each branch passes the scheduler's context and parameters straight through as the first
       // two constructor arguments; only the remaining dependencies differ between worker kinds.
       switch (this.kind) {

@@ -1,0 +1,7 @@
+/*
+ * The HTTP client the bump-stats API sends its requests with.
+ */
+package unnamed;
+
+public final class BumpStatsClient {
+}

@@ -1,0 +1,7 @@
+/*
+ * The settings episode downloads run with.
+ */
+package unnamed;
+
+public final class DownloadConfig {
+}
