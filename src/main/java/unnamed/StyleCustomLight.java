@@ -1,0 +1,7 @@
+/*
+ * Status bar style: a custom style over light content.
+ */
+package unnamed;
+
+public final class StyleCustomLight extends StatusBarStyle {
+}
