@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.window's sidecar backend listener record: an activity, the executor and
+ * consumer its layouts go to, and the last layout it was given.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+public final class ListenerEntry {
+    public Activity activity;
+    public Executor2 executor;
+    public LayoutConsumer consumer;
+    /** The last layout (a LayoutInfo) sent to this listener. */
+    public Object lastInfo;
+}
