@@ -9,12 +9,12 @@ package unnamed;
 
 import au.com.cytera.pocketcasts.repositories.playback.LegacyPlaybackService;
 
-public abstract class InjectingService extends cz7 implements ty5 {
+public abstract class InjectingService extends cz7 implements ValueSupplier2 {
     /**
      * Volatile so the unlocked first check in getComponentManager sees a fully assigned manager
      * written by another thread.
      */
-    private volatile blc componentManager;
+    private volatile ServiceComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -24,15 +24,15 @@ public abstract class InjectingService extends cz7 implements ty5 {
      * @see #createComponentManager()
      */
     @Override
-    public final Object d() {
-        return getComponentManager().d();
+    public final Object get() {
+        return getComponentManager().get();
     }
 
     /**
      * Creates the component manager. This method can be overridden in order to provide a custom implementation.
      */
-    public blc createComponentManager() {
-        return new blc(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     /**
@@ -45,7 +45,7 @@ public abstract class InjectingService extends cz7 implements ty5 {
             injected = true;
             // Throws ClassCastException if a subclass is not a LegacyPlaybackService or its
             // component is not a ServiceComponentImpl.
-            LegacyPlaybackServiceInjector injector = (LegacyPlaybackServiceInjector) d();
+            LegacyPlaybackServiceInjector injector = (LegacyPlaybackServiceInjector) get();
             LegacyPlaybackService service = (LegacyPlaybackService) this;
             SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) injector).singletonComponent;
             service.playbackManager = singletonComponent.playbackManagerProvider.get();
@@ -69,7 +69,7 @@ public abstract class InjectingService extends cz7 implements ty5 {
     /**
      * Returns the component manager, creating it on first use with double-checked locking.
      */
-    public final blc getComponentManager() {
+    public final ServiceComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
