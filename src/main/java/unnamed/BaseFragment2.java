@@ -3,7 +3,8 @@
  * names some bases override (s for getContext, H and I for the two onAttach overloads, O for
  * onGetLayoutInflater, onAttachContext for onAttach(Context)), so an override under either name
  * takes part. inject, injectIfNeeded and injectMembers fill the fragment's fields; here there is
- * nothing to fill. generatedComponent returns the component of the host activity, made once.
+ * nothing to fill. generatedComponent returns the fragment's component, made once by its
+ * ComponentUtils from the host activity's.
  */
 package unnamed;
 
@@ -15,7 +16,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragment2 extends Fragment implements GeneratedComponentManager {
-    private Object component;
+    private ComponentUtils componentManager;
 
     @Override
     public Context getContext() {
@@ -70,26 +71,13 @@ public abstract class BaseFragment2 extends Fragment implements GeneratedCompone
 
     @Override
     public final Object generatedComponent() {
-        if (component == null) {
-            component = createComponent();
+        if (componentManager == null) {
+            componentManager = new ComponentUtils(this);
         }
-        return component;
+        return componentManager.generatedComponent();
     }
 
     public final Object componentHolder() {
         return generatedComponent();
-    }
-
-    /** The host activity's component; the activity must own one. */
-    public Object createComponent() {
-        Activity host = getActivity();
-        if (host == null) {
-            throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
-        }
-        if (!(host instanceof GeneratedComponentManager)) {
-            throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
-                    + host.getClass());
-        }
-        return ((GeneratedComponentManager) host).generatedComponent();
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Helpers of the Hilt fragment bases: they wrap a fragment's context or layout inflater in a
- * ComponentManager, and find the Activity under a chain of context wrappers. The several names
- * of each helper do the same thing.
+ * The component manager of a Hilt fragment: generatedComponent returns the fragment's component,
+ * made once from its host activity's. Its static helpers wrap a fragment's context or layout
+ * inflater in a ComponentManager and find the Activity under a chain of context wrappers; the
+ * several names of each helper do the same thing.
  */
 package unnamed;
 
@@ -12,8 +13,38 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public final class ComponentUtils {
-    private ComponentUtils() {
+public final class ComponentUtils implements GeneratedComponentManager {
+    public final Fragment fragment;
+    private volatile Object component;
+    private final Object componentLock = new Object();
+
+    public ComponentUtils(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = createComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    /** The host activity's component; the activity must own one. */
+    private Object createComponent() {
+        Activity host = fragment.getActivity();
+        if (host == null) {
+            throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
+        }
+        if (!(host instanceof GeneratedComponentManager)) {
+            throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
+                    + host.getClass());
+        }
+        return ((GeneratedComponentManager) host).generatedComponent();
     }
 
     public static ComponentManager createContextWrapper(Context context, Fragment fragment) {
