@@ -1,0 +1,7 @@
+/*
+ * Room DAO of the app database that the podcast repository group reads its podcasts through.
+ */
+package unnamed;
+
+public interface AppDao {
+}
