@@ -13,18 +13,18 @@ import android.view.LayoutInflater;
 
 public abstract class HiltBaseFragment extends BaseFragment2 {
 
-  public esf hostContext;
+  public ComponentManager hostContext;
   public boolean hasBaseContext = false;
   public boolean injected = false;
 
   @Override
   public final void H(Activity activity) {
     super.H(activity);
-    esf currentContext = hostContext;
+    ComponentManager currentContext = hostContext;
     // Fails with the message if an existing wrapper was made for a different activity, so a
     // fragment that is reattached elsewhere is rejected.
-    dki.c(
-        currentContext == null || v60.f(currentContext) == activity,
+    HiltChecks.checkState(
+        currentContext == null || ComponentUtils.findActivity(currentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContext();
@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment extends BaseFragment2 {
   @Override
   public final LayoutInflater O(Bundle savedInstanceState) {
     LayoutInflater inflater = super.O(savedInstanceState);
-    return inflater.cloneInContext(v60.e(inflater, this));
+    return inflater.cloneInContext(ComponentUtils.wrapInflaterContext(inflater, this));
   }
 
   @Override
@@ -64,8 +64,8 @@ public abstract class HiltBaseFragment extends BaseFragment2 {
     if (hostContext == null) {
       // hasBaseContext is captured together with the wrapper, from super.s() as it is at that
       // moment.
-      hostContext = v60.c(super.s(), this);
-      hasBaseContext = fgi.f(super.s());
+      hostContext = ComponentUtils.createContextWrapper(super.s(), this);
+      hasBaseContext = FragmentUtils.isGetContextFixDisabled(super.s());
     }
   }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import au.com.cytera.pocketcasts.account.SignInFragment;
 
 public abstract class HiltBaseFragment2 extends BaseFragment2 {
-    public esf contextWrapper;
+    public ComponentManager contextWrapper;
     public boolean contextChecked;
     public boolean injected;
 
@@ -21,10 +21,10 @@ public abstract class HiltBaseFragment2 extends BaseFragment2 {
     public final void H(Activity activity) {
         super.H(activity);
 
-        esf componentManager = contextWrapper;
+        ComponentManager componentManager = contextWrapper;
         // dki.c receives false, together with the message, when a wrapper already exists for an
         // activity other than this one.
-        dki.c(componentManager == null || v60.f(componentManager) == activity,
+        HiltChecks.checkState(componentManager == null || ComponentUtils.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment2 extends BaseFragment2 {
     @Override
     public final LayoutInflater O(Bundle savedInstanceState) {
         LayoutInflater originalInflater = super.O(savedInstanceState);
-        Context context = v60.e(originalInflater, this);
+        Context context = ComponentUtils.wrapInflaterContext(originalInflater, this);
         return originalInflater.cloneInContext(context);
     }
 
@@ -65,8 +65,8 @@ public abstract class HiltBaseFragment2 extends BaseFragment2 {
         // The wrapper is built only once, and contextChecked keeps fgi.f of the base context from
         // that moment.
         if (contextWrapper == null) {
-            contextWrapper = v60.c(super.s(), this);
-            contextChecked = fgi.f(super.s());
+            contextWrapper = ComponentUtils.createContextWrapper(super.s(), this);
+            contextChecked = FragmentUtils.isGetContextFixDisabled(super.s());
         }
     }
 

@@ -29,7 +29,7 @@ public abstract class InjectableFragment4 extends BaseFragment2 {
          sameContext = true;
       }
 
-      dki.c(
+      HiltChecks.checkState(
          sameContext,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
