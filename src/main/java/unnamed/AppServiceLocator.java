@@ -29,10 +29,12 @@ import au.com.cytera.pocketcasts.models.entity.AlternateEnclosureSource;
 import au.com.cytera.pocketcasts.repositories.sync.NotificationBroadcastReceiver;
 
 import com.automattic.encryptedlogging.persistence.EncryptedLogDatabase;
+import com.squareup.moshi.Types;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.time.Clock;
 import java.time.Duration;
@@ -389,7 +391,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         Object[] adapters = new Object[2];
         MapJsonAdapter mapAdapter = new MapJsonAdapter();
         Type[] types = {String.class, Object.class};
-        ParameterizedJsonType mapType = JsonTypes.newParameterizedType(Map.class, types);
+        ParameterizedType mapType = Types.newParameterizedType(Map.class, types);
         Set annotations = JsonAnnotations.NONE;
         // The delegate is looked up once, when this method runs, and stored on the wrapper, so
         // later changes to the registry do not reach this adapter.
@@ -397,7 +399,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         adapters[0] = mapAdapter;
         AlternateEnclosureListAdapter listAdapter = new AlternateEnclosureListAdapter();
         Type[] listTypes = {AlternateEnclosureSource.class};
-        listAdapter.delegate = registry.adapter(JsonTypes.newParameterizedType(List.class, listTypes), annotations, null);
+        listAdapter.delegate = registry.adapter(Types.newParameterizedType(List.class, listTypes), annotations, null);
         adapters[1] = listAdapter;
         // The array is filled before it is handed to listOf, so neither slot is null in the
         // returned list.

@@ -1,9 +1,8 @@
 /*
  * Base of the app's Hilt fragments. The fragment callbacks are also reachable under the short
- * names some bases override (s for getContext, H and I for the two onAttach overloads, O for
+ * names some bases use (s for getContext, H and I for the two onAttach overloads, O for
  * onGetLayoutInflater, onAttachContext for onAttach(Context), d and componentHolder for
- * generatedComponent), so an override under either name
- * takes part. inject, injectIfNeeded and injectMembers fill the fragment's fields; here there is
+ * generatedComponent), so an override under either name takes part. inject, injectIfNeeded and injectMembers fill the fragment's fields; here there is
  * nothing to fill. generatedComponent returns the fragment's component, made once by its
  * ComponentUtils from the host activity's.
  */
