@@ -26,7 +26,7 @@ public final class ServiceComponentManager implements ValueSupplier2 {
             // The Application's class is passed as the format argument, so the check's message
             // names the actual type that was found.
             Preconditions.c(attached, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", args);
-            AppServiceLocator componentManager2 = ((AppServiceLocator) (alc) i9i.c(application, alc.class)).locator;
+            AppServiceLocator componentManager2 = (AppServiceLocator) (alc) i9i.c(application, alc.class);
             MultiListenerAdapter multiListenerAdapter2 = new MultiListenerAdapter();
             multiListenerAdapter2.delegate = componentManager2;
             VarHandle.storeStoreFence();
