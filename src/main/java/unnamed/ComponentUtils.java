@@ -1,0 +1,113 @@
+/*
+ * The component manager of a Hilt fragment: generatedComponent returns the fragment's component,
+ * made once from its host activity's. Its static helpers wrap a fragment's context or layout
+ * inflater in a ComponentManager and find the Activity under a chain of context wrappers; the
+ * several names of each helper do the same thing.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+public final class ComponentUtils implements GeneratedComponentManager {
+    public final Fragment fragment;
+    private volatile Object component;
+    private final Object componentLock = new Object();
+
+    public ComponentUtils(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = createComponent();
+                }
+            }
+        }
+        return component;
+    }
+
+    /** The host activity's component; the activity must own one. */
+    private Object createComponent() {
+        Activity host = fragment.getActivity();
+        if (host == null) {
+            throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
+        }
+        if (!(host instanceof GeneratedComponentManager)) {
+            throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
+                    + host.getClass());
+        }
+        return ((GeneratedComponentManager) host).generatedComponent();
+    }
+
+    public static ComponentManager createContextWrapper(Context context, Fragment fragment) {
+        return new ComponentManager(context, fragment);
+    }
+
+    public static ComponentManager createComponentManager(Context context, Fragment fragment) {
+        return new ComponentManager(context, fragment);
+    }
+
+    public static ComponentManager createComponentContext(Context context, Fragment fragment) {
+        return new ComponentManager(context, fragment);
+    }
+
+    public static ComponentManager wrapContext(Context context, Fragment fragment) {
+        return new ComponentManager(context, fragment);
+    }
+
+    public static ComponentManager wrapContext(LayoutInflater inflater, Fragment fragment) {
+        return new ComponentManager(inflater, fragment);
+    }
+
+    public static ComponentManager createInflaterContext(LayoutInflater inflater, Fragment fragment) {
+        return new ComponentManager(inflater, fragment);
+    }
+
+    public static ComponentManager wrapInflaterContext(LayoutInflater inflater, Fragment fragment) {
+        return new ComponentManager(inflater, fragment);
+    }
+
+    public static ComponentManager wrapInflater(LayoutInflater inflater, Fragment fragment) {
+        return new ComponentManager(inflater, fragment);
+    }
+
+    public static ComponentManager createContext(LayoutInflater inflater, Fragment fragment) {
+        return new ComponentManager(inflater, fragment);
+    }
+
+    /** The Activity the context belongs to, unwrapping ContextWrappers; null when there is none. */
+    public static Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    public static Activity getActivity(Context context) {
+        return findActivity(context);
+    }
+
+    public static Activity baseActivityOf(Context context) {
+        return findActivity(context);
+    }
+
+    public static Activity unwrapContext(Context context) {
+        return findActivity(context);
+    }
+
+    public static Activity unwrap(Context context) {
+        return findActivity(context);
+    }
+}
