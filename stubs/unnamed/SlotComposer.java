@@ -4,7 +4,10 @@
  * A small slot table: each remembered value and each compared argument takes the next slot, in
  * call order; groups record where they end so that skipToGroupEnd can skip their slots on a later
  * pass. The first pass inserts (inserting is true until the slots are reused from the start).
- * Nodes are made with createNode and changed through applyUpdate.
+ * Nodes are made with createNode and changed through applyUpdate. Each restart group has the record
+ * (ScopeUpdateRecord) that endRestartGroup hands back for its recompose block. The values read out
+ * of the composition locals come back as the type each caller names (the locals are one map).
+ * Subclasses keep their own names for the insert flag and the key hash in step through sync.
  */
 package unnamed;
 
@@ -30,13 +33,25 @@ public class SlotComposer {
 
     private final List<Object> slots = new ArrayList<>();
     private final Map<Integer, Integer> groupEnds = new HashMap<>();
-    private final Deque<int[]> groups = new ArrayDeque<>();
+    private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<Object> nodes = new ArrayDeque<>();
     private int cursor;
     private zu9 locals;
 
     public boolean inserting = true;
-    public int compoundKeyHash;
+    public long compoundKeyHash;
+
+    /** An open group: where its slots start, the key hash outside it, and its restart record. */
+    private static final class Group {
+        final int start;
+        final long outerHash;
+        ScopeUpdateRecord record;
+
+        Group(int start, long outerHash) {
+            this.start = start;
+            this.outerHash = outerHash;
+        }
+    }
 
     public SlotComposer(zu9 locals) {
         this.locals = locals == null ? zu9.EMPTY : locals;
@@ -48,15 +63,22 @@ public class SlotComposer {
         inserting = slots.isEmpty();
         compoundKeyHash = 0;
         groups.clear();
+        sync();
     }
 
-    private Object nextSlot() {
+    /** Called after the insert flag or the key hash moved; subclasses copy them to their names. */
+    protected void sync() {
+    }
+
+    /** The value in the next slot (EMPTY for a new one); the slot is then the current one. */
+    public Object nextSlot() {
         if (cursor < slots.size()) {
             return slots.get(cursor++);
         }
         inserting = true;
         slots.add(EMPTY);
         cursor++;
+        sync();
         return EMPTY;
     }
 
@@ -117,35 +139,56 @@ public class SlotComposer {
         return false;
     }
 
-    private void startGroup(int key) {
-        groups.push(new int[] {cursor, compoundKeyHash});
-        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+    private void openGroup(int key) {
+        groups.push(new Group(cursor, compoundKeyHash));
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        sync();
     }
 
-    private int endGroup() {
-        int[] group = groups.pop();
-        groupEnds.put(group[0], cursor);
-        compoundKeyHash = group[1];
-        return group[0];
+    private Group closeGroup() {
+        Group group = groups.pop();
+        groupEnds.put(group.start, cursor);
+        compoundKeyHash = group.outerHash;
+        sync();
+        return group;
     }
 
     public SlotComposer startRestartGroup(int key) {
-        startGroup(key);
+        openGroup(key);
+        groups.peek().record = new ScopeUpdateRecord();
         return this;
     }
 
-    /** Ends the restart group and gives the record its recompose block is set on. */
+    /**
+     * Ends the restart group and gives the record its recompose block is set on. Callers name the
+     * record RestartScope, CompositionGroup or dnb: ScopeUpdateRecord is each of them.
+     */
     public <T> T endRestartGroup() {
-        endGroup();
-        return (T) new ScopeUpdateRecord();
+        if (groups.isEmpty()) {
+            return null;
+        }
+        Group group = closeGroup();
+        return (T) (group.record != null ? group.record : new ScopeUpdateRecord());
+    }
+
+    /** The record of the innermost open restart group (null outside any). */
+    public ScopeUpdateRecord currentRecomposeScope() {
+        for (Group group : groups) {
+            if (group.record != null) {
+                return group.record;
+            }
+        }
+        return null;
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     public void endReplaceGroup() {
-        endGroup();
+        if (!groups.isEmpty()) {
+            closeGroup();
+        }
     }
 
     public void endReplaceGroup(boolean unused) {
@@ -153,11 +196,11 @@ public class SlotComposer {
     }
 
     public void startDefaults() {
-        startGroup(-127);
+        openGroup(-127);
     }
 
     public void endDefaults() {
-        endGroup();
+        endReplaceGroup();
     }
 
     public boolean defaultsInvalid() {
@@ -175,21 +218,26 @@ public class SlotComposer {
 
     /** Moves past the slots the current group filled on the last pass. */
     public void skipToGroupEnd() {
-        int[] group = groups.peek();
+        Group group = groups.peek();
         if (group != null) {
-            Integer end = groupEnds.get(group[0]);
+            Integer end = groupEnds.get(group.start);
             if (end != null && end > cursor) {
                 cursor = end;
             }
         }
     }
 
-    public Object consume(Object key) {
-        return locals.get(key);
+    /** The provided value of a composition local, else the default of its key. */
+    public <T> T consume(Object key) {
+        if (!locals.contains(key) && key instanceof ContextKey) {
+            return (T) ((ContextKey) key).getDefaultValue();
+        }
+        return (T) locals.get(key);
     }
 
-    public zu9 currentLocals() {
-        return locals;
+    /** The composition locals in effect (a zu9), as the type the caller names. */
+    public <T> T currentLocals() {
+        return (T) locals;
     }
 
     public void provide(Object key, Object value) {
@@ -197,7 +245,7 @@ public class SlotComposer {
     }
 
     public void startReusableNode() {
-        startGroup(125);
+        openGroup(125);
     }
 
     public void createNode(Object factory) {
@@ -214,7 +262,7 @@ public class SlotComposer {
             nodes.pop();
         }
         if (!groups.isEmpty()) {
-            endGroup();
+            closeGroup();
         }
     }
 

@@ -18,7 +18,9 @@ public class yw5 extends SlotComposer {
         sync();
     }
 
-    private void sync() {
+    @Override
+    protected void sync() {
+        super.sync();
         S = inserting;
         T = compoundKeyHash;
     }
