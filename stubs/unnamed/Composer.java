@@ -1,14 +1,14 @@
 /*
  * Stand-in for Compose runtime's Composer where the bodies cast their $composer to Composer: the
  * same composer as ComposeScope (see there), with the names these callers use for its members:
- * startGroup/startReplaceable(Group) open restart and replace groups, startNode and
+ * startReplaceable(Group) opens a replace group, startNode and
  * beginNodeUpdate a node, nextSlot/updateValue read and write a remembered value, changedSource
  * compares an argument, shouldSkip says whether the body runs, the current*Local* getters read the
  * composition locals, compositeKeyHash is the compound key hash.
  */
 package unnamed;
 
-public class Composer extends ComposeScope {
+public class Composer extends yw5 {
     public long compositeKeyHash;
 
     public Composer(zu9 locals) {
@@ -19,10 +19,6 @@ public class Composer extends ComposeScope {
     protected void sync() {
         super.sync();
         compositeKeyHash = compoundKeyHash;
-    }
-
-    public void startGroup(int key) {
-        startRestartGroup(key);
     }
 
     public void startReplaceable(int key) {

@@ -7,7 +7,7 @@
  * Nodes are made with createNode and changed through applyUpdate. Each restart group has the record
  * (ScopeUpdateRecord) that endRestartGroup hands back for its recompose block. The values read out
  * of the composition locals come back as the type each caller names (the locals are one map).
- * Subclasses keep their own names for the insert flag and the key hash in step through sync.
+ * It is the composer that ComposeScope and gn2 (the composer parameter's types) name. Subclasses keep their own names for the insert flag and the key hash in step through sync.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SlotComposer {
+public class SlotComposer extends ComposeScope {
     /** What rememberedValue returns for a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -38,8 +38,6 @@ public class SlotComposer {
     private int cursor;
     private zu9 locals;
 
-    public boolean inserting = true;
-    public long compoundKeyHash;
 
     /** An open group: where its slots start, the key hash outside it, and its restart record. */
     private static final class Group {
@@ -82,11 +80,13 @@ public class SlotComposer {
         return EMPTY;
     }
 
+    @Override
     public Object rememberedValue() {
         return nextSlot();
     }
 
     /** Stores value in the slot that rememberedValue (or a changed check) just read. */
+    @Override
     public void updateRememberedValue(Object value) {
         if (cursor == 0) {
             slots.add(0, value);
@@ -117,6 +117,7 @@ public class SlotComposer {
         return changed((Object) value);
     }
 
+    @Override
     public boolean changedInt(int value) {
         return changed((Object) value);
     }
@@ -130,6 +131,7 @@ public class SlotComposer {
     }
 
     /** Like changed, but compares by identity. */
+    @Override
     public boolean changedInstance(Object value) {
         Object previous = nextSlot();
         if (previous != value) {
@@ -181,6 +183,18 @@ public class SlotComposer {
         return null;
     }
 
+    /** Opens a restart group (the name some bodies use for startRestartGroup). */
+    public void startGroup(int key) {
+        startRestartGroup(key);
+    }
+
+    /** Ends the current node (isNode) or group. */
+    @Override
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Override
     public void startReplaceGroup(int key) {
         openGroup(key);
     }
@@ -208,6 +222,7 @@ public class SlotComposer {
     }
 
     /** Whether the group's body has to run: forced, its arguments changed, or it is new. */
+    @Override
     public boolean shouldExecute(int forced, boolean parametersChanged) {
         return (forced & 1) != 0 || parametersChanged || inserting;
     }
@@ -217,6 +232,7 @@ public class SlotComposer {
     }
 
     /** Moves past the slots the current group filled on the last pass. */
+    @Override
     public void skipToGroupEnd() {
         Group group = groups.peek();
         if (group != null) {
@@ -236,6 +252,7 @@ public class SlotComposer {
     }
 
     /** The composition locals in effect (a zu9), as the type the caller names. */
+    @Override
     public <T> T currentLocals() {
         return (T) locals;
     }
@@ -244,6 +261,7 @@ public class SlotComposer {
         locals = locals.with(key, value);
     }
 
+    @Override
     public void startReusableNode() {
         openGroup(125);
     }
@@ -252,6 +270,7 @@ public class SlotComposer {
         nodes.push(((Function0) factory).invoke());
     }
 
+    @Override
     public void useNode() {
         // the node made or reused last stays current until end
     }
