@@ -1,0 +1,29 @@
+/*
+ * Stands in for Compose UI's Alignment companion (androidx.compose.ui.Alignment.Companion) as the
+ * code reads it: the alignments whose names say where a child sits, as BoxAlignment biases (the
+ * code's BiasAlignment) from -1 (start, top) to 1 (end, bottom). A one-axis alignment (START,
+ * CENTER_HORIZONTALLY, TOP, CENTER_VERTICALLY) has its bias on its own axis and 0 on the other.
+ */
+package unnamed;
+
+public final class ComposeConstants {
+    public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
+    public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0f, 1f);
+    /** A box's alignment when none is given: top start. */
+    public static final BoxAlignment DEFAULT_ALIGNMENT = TOP_START;
+
+    public static final BoxAlignment START = new BoxAlignment(-1f, 0f);
+    public static final BoxAlignment start = START;
+    public static final BoxAlignment CENTER_HORIZONTALLY = new BoxAlignment(0f, 0f);
+
+    public static final BoxAlignment TOP = new BoxAlignment(0f, -1f);
+    public static final BoxAlignment CENTER_VERTICALLY = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment centerVertically = CENTER_VERTICALLY;
+    /** A row child centred on the vertical axis. */
+    public static final BoxAlignment ALIGN_CENTER = CENTER_VERTICALLY;
+
+    private ComposeConstants() {
+    }
+}
