@@ -1,0 +1,57 @@
+/*
+ * Stand-in for Material's BottomSheetBehavior (com.google.android.material.bottomsheet) as the
+ * code calls it: under the obfuscated member names of the app's shrunk Material, which the served
+ * Material does not have. from (or G) gives the behaviour of a sheet view, made and kept with the
+ * view on first use; S sets the state (3 expanded, 4 collapsed), R the peek height and P whether
+ * the sheet can be hidden; l0 skips the collapsed state, m0 and N are the flags and the maximum
+ * height the code sets, D0 holds the sheet callbacks.
+ */
+package com.google.android.material.bottomsheet;
+
+import android.view.View;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+public class BottomSheetBehavior<V extends View> {
+    private static final WeakHashMap<View, BottomSheetBehavior<?>> BEHAVIORS = new WeakHashMap<>();
+
+    public final ArrayList<Object> D0 = new ArrayList<>();
+    public boolean l0;
+    public boolean m0;
+    public int N;
+
+    private int state = 4;
+    private int peekHeight;
+    private boolean hideable;
+
+    @SuppressWarnings("unchecked")
+    public static <V extends View> BottomSheetBehavior<V> from(V view) {
+        synchronized (BEHAVIORS) {
+            BottomSheetBehavior<?> behavior = BEHAVIORS.get(view);
+            if (behavior == null) {
+                behavior = new BottomSheetBehavior<V>();
+                BEHAVIORS.put(view, behavior);
+            }
+            return (BottomSheetBehavior<V>) behavior;
+        }
+    }
+
+    public static <V extends View> BottomSheetBehavior<V> G(V view) {
+        return from(view);
+    }
+
+    /** setState. */
+    public void S(int state) {
+        this.state = state;
+    }
+
+    /** setPeekHeight. */
+    public void R(int peekHeight) {
+        this.peekHeight = peekHeight;
+    }
+
+    /** setHideable. */
+    public void P(boolean hideable) {
+        this.hideable = hideable;
+    }
+}
