@@ -266,8 +266,14 @@ public class SlotComposer extends ComposeScope {
         openGroup(125);
     }
 
+    /** Makes a node with factory and inserts it in the current layout node (the applier's part). */
     public void createNode(Object factory) {
-        nodes.push(((Function0) factory).invoke());
+        Object node = ((Function0) factory).invoke();
+        Object parent = nodes.peek();
+        if (parent instanceof ComposerKeys && node instanceof ComposerKeys) {
+            ((ComposerKeys) parent).insertChild((ComposerKeys) node);
+        }
+        nodes.push(node);
     }
 
     @Override

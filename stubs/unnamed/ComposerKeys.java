@@ -1,0 +1,82 @@
+/*
+ * Stands in for Compose UI's LayoutNode (androidx.compose.ui.node) under the name the code gives
+ * it, with its companion's node constructor (NODE_FACTORY and the other names the code reads it
+ * by), which composers call to make the nodes of a layout: the tree of nodes (getParent and
+ * parentNode; the composer inserts each new node in the current one), the owner view it is
+ * attached to, its semantics id, whether it is placed (no layout pass of these nodes runs here, so none is), and the remeasure requests, which go up to
+ * the owner as a layout request. The int constructor argument is the mask of arguments left to
+ * their defaults, as the compiled default constructor takes it.
+ */
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+
+public class ComposerKeys {
+    /** LayoutNode.Constructor: makes a new layout node. */
+    public static final class Constructor implements Function0<ComposerKeys> {
+        @Override
+        public ComposerKeys invoke() {
+            return new ComposerKeys(3);
+        }
+    }
+
+    public static final Constructor NODE_FACTORY = new Constructor();
+    public static final Constructor NODE_KEY = NODE_FACTORY;
+    public static final Constructor nodeFactory = NODE_FACTORY;
+    public static final Constructor nodeConstructor = NODE_FACTORY;
+    public static final Constructor CONSTRUCTOR = NODE_FACTORY;
+
+    private static final AtomicInteger NEXT_ID = new AtomicInteger();
+
+    public final int id;
+    public AndroidComposeView owner;
+    public boolean ready;
+    private ComposerKeys parent;
+    private final List<ComposerKeys> children = new ArrayList<>();
+    private boolean placed;
+
+    public ComposerKeys(int defaultsMask) {
+        this.id = NEXT_ID.incrementAndGet();
+    }
+
+    /** Makes child the last child of this node. */
+    public void insertChild(ComposerKeys child) {
+        child.parent = this;
+        child.owner = owner;
+        children.add(child);
+    }
+
+    public ComposerKeys getParent() {
+        return parent;
+    }
+
+    public ComposerKeys parentNode() {
+        return parent;
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    /** Asks the owner view of node for a layout pass, which measures it again. */
+    public static void requestRemeasure(ComposerKeys node, boolean forceRequest, int defaultsMask) {
+        if (node.owner != null) {
+            node.owner.requestLayout();
+        }
+    }
+
+    /** As requestRemeasure, for the lookahead pass. */
+    public static void requestLookaheadRemeasure(ComposerKeys node, boolean forceRequest, int defaultsMask) {
+        if (node.owner != null) {
+            node.owner.requestLayout();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stands in for Compose UI's ContentDrawScope (androidx.compose.ui.graphics.drawscope) as the draw
+ * modifiers receive it: a Density (the pixels per dp) with the size of the area drawn in, packed
+ * as Compose packs a Size (width's float bits high, height's low), and the content under the
+ * modifier, which drawContent draws. invalidate asks for the next draw.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class DensityScope implements Density {
+    private final float density;
+    private final long size;
+    private final Function0<?> content;
+    public boolean invalidated;
+
+    public DensityScope(float density, float width, float height, Function0<?> content) {
+        this.density = density;
+        this.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        this.content = content;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void drawContent() {
+        if (content != null) {
+            content.invoke();
+        }
+    }
+
+    public void invalidate() {
+        invalidated = true;
+    }
+}
