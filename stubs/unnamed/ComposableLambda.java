@@ -3,6 +3,8 @@
  * names it: composable content wrapped with its key. Invoking it with the composer and the
  * changed flags (and the content's own arguments before them) runs the wrapped block, which takes
  * the same arguments. tracked says whether the content is tracked for recomposition.
+ * ComposableBlock, Function0Lambda and sl2 are the same content under the names other callers
+ * give it, each extending the one before, so that sl2 (what remembering it gives) is each of them.
  */
 package unnamed;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
-    public final Object block;
+    public Object block;
     public final boolean tracked;
 
     public ComposableLambda(int key, Object block, boolean tracked) {

@@ -1,11 +1,13 @@
 /*
  * Stands in for Compose runtime's Composer.Empty marker type: the one value a composer's slot
  * holds before anything was remembered there. The composer constants hold the single instance
- * that screens compare remembered values with.
+ * that screens compare remembered values with (ComposerConstants.EMPTY, which the composer hands
+ * out; fn2.a, RememberSentinel, ComposerMarkers and ComposerDefaults name the same one). rx1 is
+ * its obfuscated name.
  */
 package unnamed;
 
-public final class EmptyMarker {
+public class EmptyMarker extends rx1 {
     @Override
     public String toString() {
         return "Empty";

@@ -23,13 +23,8 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SlotComposer extends ComposeScope {
-    /** What rememberedValue returns for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** What rememberedValue returns for a slot that holds nothing yet (ComposerConstants.EMPTY). */
+    public static final Object EMPTY = ComposerConstants.EMPTY;
 
     private final List<Object> slots = new ArrayList<>();
     private final Map<Integer, Integer> groupEnds = new HashMap<>();

@@ -2,15 +2,14 @@
  * Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform) as the code calls it: the
  * real one composes with the real Compose runtime, whose composer the decompiled bodies cannot
  * cast to their names, so this one composes with the stand-in composer (see AbstractComposeView).
- * setContent takes the composable content (a Function0Lambda, ComposableLambda or other
- * Function2 of composer and changed flags); setViewCompositionStrategy keeps the strategy.
+ * setContent takes the composable content (a Function0Lambda or other Function2 of composer and
+ * changed flags); setViewCompositionStrategy keeps the strategy.
  */
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import kotlin.jvm.functions.Function2;
-import unnamed.Function0Lambda;
 import unnamed.GroupComposer;
 
 public class ComposeView extends AbstractComposeView {
@@ -41,11 +40,8 @@ public class ComposeView extends AbstractComposeView {
     @Override
     @SuppressWarnings("unchecked")
     protected void Content(GroupComposer composer, int changed) {
-        Object block = content;
-        if (block instanceof Function0Lambda) {
-            ((Function0Lambda) block).invoke(composer, changed);
-        } else if (block instanceof Function2) {
-            ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        if (content instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, changed);
         }
     }
 }
