@@ -17,6 +17,8 @@ public abstract class ComposeScope implements gn2 {
 
     public abstract void updateRememberedValue(Object value);
 
+    public abstract boolean changed(Object value);
+
     public abstract boolean changedInstance(Object value);
 
     public abstract boolean changedInt(int value);

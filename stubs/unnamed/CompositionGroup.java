@@ -7,4 +7,9 @@ package unnamed;
 
 public class CompositionGroup extends dnb {
     public Object updateBlock;
+
+    @Override
+    public boolean b() {
+        return super.b() || updateBlock != null;
+    }
 }

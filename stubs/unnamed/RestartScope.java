@@ -8,4 +8,9 @@ package unnamed;
 public class RestartScope extends CompositionGroup {
     public Object block;
     public Object updateScope;
+
+    @Override
+    public boolean b() {
+        return super.b() || block != null || updateScope != null;
+    }
 }

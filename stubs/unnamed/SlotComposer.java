@@ -91,6 +91,7 @@ public class SlotComposer extends ComposeScope {
         }
     }
 
+    @Override
     public boolean changed(Object value) {
         Object previous = nextSlot();
         if (previous == EMPTY || !Objects.equals(previous, value)) {
