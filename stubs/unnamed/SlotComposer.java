@@ -7,7 +7,8 @@
  * Nodes are made with createNode and changed through applyUpdate. Each restart group has the record
  * (ScopeUpdateRecord) that endRestartGroup hands back for its recompose block. The values read out
  * of the composition locals come back as the type each caller names (the locals are one map).
- * It is the composer that ComposeScope and gn2 (the composer parameter's types) name. Subclasses keep their own names for the insert flag and the key hash in step through sync.
+ * It is the composer that ComposeScope and gn2 (the composer parameter's types) name. Subclasses
+ * keep their own names for the insert flag and the key hash in step through sync.
  */
 package unnamed;
 
@@ -32,7 +33,6 @@ public class SlotComposer extends ComposeScope {
     private final Deque<Object> nodes = new ArrayDeque<>();
     private int cursor;
     private zu9 locals;
-
 
     /** An open group: where its slots start, the key hash outside it, and its restart record. */
     private static final class Group {
