@@ -781,8 +781,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     }
 
     /**
-     * Returns the shared ContextHolder binding. Other factories cast that binding to Application2
-     * to read settings, so it must be an Application2 for them to work.
+     * Returns the shared ContextHolder binding. Other factories cast that binding to SettingsImpl
+     * to read settings, so it must be a SettingsImpl for them to work.
      */
     public final ContextHolder getApplicationState() {
         return (ContextHolder) contextHolderProvider.get();
@@ -1004,7 +1004,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
 
     /**
      * Builds a Config whose languageFlow maps the language setting's flow. The context holder is
-     * cast to Application2, so that binding must be an Application2 or this throws
+     * cast to SettingsImpl, so that binding must be a SettingsImpl or this throws
      * ClassCastException.
      */
     public final Config createSyncRequestor() {
@@ -1014,7 +1014,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         config.localeProvider = localeProvider;
         // The mapper is given config itself, so config must exist before languageFlow is assigned;
         // this is why the object is created first.
-        config.languageFlow = FlowMapping.map(((Application2) contextHolder).languageSetting.flow(),
+        config.languageFlow = FlowMapping.map(((SettingsImpl) contextHolder).languageSetting.flow(),
                 new SuspendMapper(null, config, (byte) 2));
         return config;
     }
@@ -1148,7 +1148,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
      * Builds a hub of distinct-filtered flows. second combines the generated-chapters feature flag
      * with the chapters setting; third and fourth each combine that result with the chapter
      * toggle, using different combine-function variants. The context holder must be an
-     * Application2.
+     * SettingsImpl.
      */
     public final SessionHub createNotificationScheduler() {
         Object companion = SessionHub.instance;
@@ -1157,7 +1157,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         hub.first = contextHolder;
         FeatureFlags flags = FeatureFlags.INSTANCE;
         BooleanFlow generatedChapters = FeatureFlags.flow(Feature.GENERATED_CHAPTERS);
-        Application2 application = (Application2) contextHolder;
+        SettingsImpl application = (SettingsImpl) contextHolder;
         // FlowFilters.distinct drops repeated values, so downstream collectors of the combined
         // flow only see changes.
         Flow2 chaptersFlow = FlowFilters.distinct(FlowCombine.combine(generatedChapters,
@@ -1388,9 +1388,9 @@ public final class AppServiceLocator extends BaseServiceLocator {
         EventFilter eventFilter = new EventFilter();
         config.eventFilter = eventFilter;
         config.dsn = "YOUR_SENTRY_DSN";
-        // The context holder is cast to Application2 to read its reporting setting flow, so that
-        // binding must be an Application2.
-        BooleanFlow reportingFlow = ((Application2) contextHolder).reportingSetting.flow();
+        // The context holder is cast to SettingsImpl to read its reporting setting flow, so that
+        // binding must be a SettingsImpl.
+        BooleanFlow reportingFlow = ((SettingsImpl) contextHolder).reportingSetting.flow();
         SettingBinding binding = new SettingBinding((byte) 14);
         binding.flow = reportingFlow;
         binding.settings = settingsWrapper;

@@ -32,7 +32,7 @@ import kotlin.Unit;
 public final class PlayableListAdapter extends RecyclerAdapterBase {
 
     /**
-     * Cast to Application2 in bindPlayable, so at runtime it must be that type.
+     * Cast to SettingsImpl in bindPlayable, so at runtime it must be that type.
      */
     public ContextHolder settingsStore;
     public SpeedStateGroup playbackController;
@@ -264,7 +264,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
         MultiSelectActionHandler handler1 = this.playingState;
         boolean multiSelect = handler1.isMultiSelecting;
         boolean isSelected = handler1.isSelected(playable.playlist);
-        Application2 media = (Application2) this.settingsStore;
+        SettingsImpl media = (SettingsImpl) this.settingsStore;
         FeatureSet flags = (FeatureSet) media.featureFlags.getValue();
         boolean isEnabled = flags.isEnabled(Feature.Filters);
         // The unboxing cast throws NullPointerException if the setting holds null.

@@ -162,7 +162,7 @@ public final class PlaybackSessionTask implements Function0 {
             if (automotive) {
                result = true;
                PlayerHolder owner = this.player;
-               if (!((Application2)owner.settings).preferences.getBoolean("automotive_connected_to_media_session", false)) {
+               if (!((SettingsImpl)owner.settings).preferences.getBoolean("automotive_connected_to_media_session", false)) {
                   Analytics.logger.debug("Playback", "Auto start playback ignored just after automotive app restart.");
                   result = false;
                }

@@ -4,7 +4,7 @@
  * matching field of the settings holder through CrashLogger.setValue. The grouping and
  * archived-visibility branches also show a confirmation dialog whose dismiss and confirm actions
  * point back at the fragment. fragment and settingsHolder must be assigned before apply runs, and
- * settingsHolder must be an Application2, because every branch casts it.
+ * settingsHolder must be a SettingsImpl, because every branch casts it.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class SettingUpdater implements Function1 {
     */
    public final byte type;
    /**
-    * Cast to Application2 in every branch to reach the setting fields, so any other ContextHolder
+    * Cast to SettingsImpl in every branch to reach the setting fields, so any other ContextHolder
     * throws ClassCastException.
     */
    public ContextHolder settingsHolder;
@@ -50,7 +50,7 @@ public final class SettingUpdater implements Function1 {
          tracker.delegate.post(event);
          // Every setValue call in this class passes the same three trailing arguments, so the
          // branches differ only in the setting field and the value.
-         CrashLogger.setValue(((Application2)holder).openPlayerAutomatically, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).openPlayerAutomatically, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -60,7 +60,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          KeepScreenAwakeChangedEvent event = new KeepScreenAwakeChangedEvent(enabled);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).keepScreenAwake, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).keepScreenAwake, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
       case 2: {
@@ -72,7 +72,7 @@ public final class SettingUpdater implements Function1 {
          // itself.
          SwipeActionChangedEvent event = new SwipeActionChangedEvent(action.analyticsValue);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).upNextSwipeAction, action, true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).upNextSwipeAction, action, true, false, 12);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -82,7 +82,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          GroupingChangedEvent event = new GroupingChangedEvent(grouping.analyticsValue);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).podcastGrouping, grouping, true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).podcastGrouping, grouping, true, false, 12);
          // The new grouping is already saved before this dialog is shown, whichever button is
          // pressed later.
          final ConfirmationDialog dialog = new ConfirmationDialog();
@@ -133,7 +133,7 @@ public final class SettingUpdater implements Function1 {
          ShowArchivedChangedEvent event = new ShowArchivedChangedEvent(visibility);
          tracker.delegate.post(event);
          // As with grouping, the value is saved before the confirmation dialog appears.
-         CrashLogger.setValue(((Application2)holder).showArchived, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).showArchived, ((Boolean)input).booleanValue(), true, false, 12);
          ConfirmationDialog dialog = new ConfirmationDialog();
          String primaryText = fragment.getString(2132019500);
          NormalText primaryButton = new NormalText(primaryText, (byte)1);
@@ -166,7 +166,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          SkipForwardChangedEvent event = new SkipForwardChangedEvent(interval);
          tracker.delegate.post(event);
-         Application2 settings = (Application2)holder;
+         SettingsImpl settings = (SettingsImpl)holder;
          // The interval integer goes unchanged into both the event and the stored setting; for
          // example, 30 is posted and saved as 30.
          CrashLogger.setValue(settings.skipForwardInterval, ((Integer)input).intValue(), true, false, 12);
@@ -179,7 +179,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          SkipBackChangedEvent event = new SkipBackChangedEvent(interval);
          tracker.delegate.post(event);
-         Application2 settings = (Application2)holder;
+         SettingsImpl settings = (SettingsImpl)holder;
          // Same pattern as the forward interval, but written to skipBackInterval.
          CrashLogger.setValue(settings.skipBackInterval, ((Integer)input).intValue(), true, false, 12);
          return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          IntelligentResumptionChangedEvent event = new IntelligentResumptionChangedEvent(enabled);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).intelligentResumption, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).intelligentResumption, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -201,7 +201,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          PlayOnTapChangedEvent event = new PlayOnTapChangedEvent(enabled);
          tracker.delegate.post(event);
-         Application2 settings = (Application2)holder;
+         SettingsImpl settings = (SettingsImpl)holder;
          CrashLogger.setValue(settings.playOnTap, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
@@ -214,7 +214,7 @@ public final class SettingUpdater implements Function1 {
          // the change.
          AutoPlayChangedEvent event = new AutoPlayChangedEvent(enabled, ChangeSource.Settings);
          tracker.delegate.post(event);
-         Application2 settings = (Application2)holder;
+         SettingsImpl settings = (SettingsImpl)holder;
          CrashLogger.setValue(settings.autoPlay, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
@@ -227,7 +227,7 @@ public final class SettingUpdater implements Function1 {
          // playOnRowTap stores the boolean.
          RowActionChangedEvent event = new RowActionChangedEvent(enabled ? RowAction.Play : RowAction.Download);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).playOnRowTap, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).playOnRowTap, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
       case 11: {
@@ -237,7 +237,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          OpenLinksChangedEvent event = new OpenLinksChangedEvent(enabled);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).openLinksInApp, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).openLinksInApp, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
       case 12: {
@@ -247,7 +247,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          HideNotificationChangedEvent event = new HideNotificationChangedEvent(enabled);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).hideNotificationOnPause, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).hideNotificationOnPause, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
       case 13: {
@@ -257,7 +257,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          EmbeddedArtworkChangedEvent event = new EmbeddedArtworkChangedEvent(enabled);
          tracker.delegate.post(event);
-         Application2 settings = (Application2)holder;
+         SettingsImpl settings = (SettingsImpl)holder;
          CrashLogger.setValue(settings.useEmbeddedArtwork, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
@@ -268,7 +268,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          DarkUpNextChangedEvent event = new DarkUpNextChangedEvent(enabled);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).darkUpNextTheme, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).darkUpNextTheme, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
       case 15: {
@@ -278,7 +278,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          AutoSubscribeChangedEvent event = new AutoSubscribeChangedEvent(enabled);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).autoSubscribeOnPlay, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).autoSubscribeOnPlay, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
       // Reached for type 16 and any other unmatched value.
@@ -289,7 +289,7 @@ public final class SettingUpdater implements Function1 {
          EventBus2 tracker = fragment.getAnalyticsTracker();
          ShowPlayedChangedEvent event = new ShowPlayedChangedEvent(enabled);
          tracker.delegate.post(event);
-         CrashLogger.setValue(((Application2)holder).showPlayedEpisodes, ((Boolean)input).booleanValue(), true, false, 12);
+         CrashLogger.setValue(((SettingsImpl)holder).showPlayedEpisodes, ((Boolean)input).booleanValue(), true, false, 12);
          return Unit.INSTANCE;
       }
       }

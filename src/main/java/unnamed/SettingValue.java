@@ -48,7 +48,15 @@ public class SettingValue<T> {
         return get();
     }
 
+    public T f() {
+        return get();
+    }
+
     public StateFlow<T> flow() {
+        return state;
+    }
+
+    public StateFlow<T> asFlow() {
         return state;
     }
 

@@ -746,7 +746,7 @@ public final class SwitchLambda implements Function1 {
                     PrefsScreen screen = (PrefsScreen) cap;
                     Boolean enabled = (Boolean) arg;
                     boolean flag = enabled;
-                    CrashLogger.record(((Application2) screen.settings).enabledPref, enabled, true, false, 12);
+                    CrashLogger.record(((SettingsImpl) screen.settings).enabledPref, enabled, true, false, 12);
                     EventBus2 bus = screen.bus;
                     bus.events.post(new ToggleEvent(flag));
                     StateCell flow = screen.state;
@@ -768,7 +768,7 @@ public final class SwitchLambda implements Function1 {
                     EpisodeState episodeState = (EpisodeState) screen.viewModel.getValue();
                     EventBus2 bus = episodeState.bus;
                     bus.events.post(new LongEvent(episode.id));
-                    CrashLogger.record(((Application2) episodeState.settings).episodePref, episode, true, false, 12);
+                    CrashLogger.record(((SettingsImpl) episodeState.settings).episodePref, episode, true, false, 12);
                     screen.dismiss();
                     return Unit.INSTANCE;
                 }

@@ -117,16 +117,16 @@ public final class SwitchingProvider implements yfb {
                return new AppIconManager(context, contextHolder);
             }
             case 1: {
-               Object companion = Application2.X1;
+               Object companion = SettingsImpl.X1;
                // Two different SharedPreferences are passed, component.y() first and component.x()
                // second. They share a type, so swapping them would still compile but would feed
-               // each one to the other's parameter of Application2.
+               // each one to the other's parameter of SettingsImpl.
                SharedPreferences preferences = appComponent.y();
                SharedPreferences privatePreferences = appComponent.x();
                Context context = AppModule.k(appComponent.a);
                aa5 featureFlags = (aa5)appComponent.h.get();
                vi8 moshi = (vi8)appComponent.i.get();
-               return new Application2(preferences, privatePreferences, context, featureFlags, moshi);
+               return new SettingsImpl(preferences, privatePreferences, context, featureFlags, moshi);
             }
             case 2:
                // Cases 2 to 6 and many below delegate to static methods on AppModule or
@@ -2595,10 +2595,10 @@ public final class SwitchingProvider implements yfb {
                   PendingIntent pauseIntent = MediaButtonReceiver.a(context, 2L);
                   notificationActions.f = new yy8(2131232191, pauseIntent, pauseLabel);
                   Object[] formatArgs = new Object[1];
-                  // The ContextHolder from provider j is cast to Application2 to reach n and o.
+                  // The ContextHolder from provider j is cast to SettingsImpl to reach n and o.
                   // Any other implementation fails here with ClassCastException.
-                  Application2 settingsImpl = (Application2)contextHolder;
-                  // n.f() and o.f() of that Application2 become the single format argument of the
+                  SettingsImpl settingsImpl = (SettingsImpl)contextHolder;
+                  // n.f() and o.f() of that SettingsImpl become the single format argument of the
                   // skip-back and skip-forward labels.
                   formatArgs[0] = settingsImpl.n.f();
                   String skipBackLabel = context.getString(2132018653, formatArgs);
