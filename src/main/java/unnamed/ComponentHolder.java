@@ -1,0 +1,20 @@
+/*
+ * Holds a dependency-injection component: the component itself (a component factory, a processor
+ * or whatever the binding made), the service locator that owns it (whose component the show notes
+ * service reads its dependencies from) and the entry point whose component builds screens' view
+ * models.
+ */
+package unnamed;
+
+public class ComponentHolder {
+    public Object component;
+    public Object owner;
+    public Object entryPoint;
+
+    public ComponentHolder() {
+    }
+
+    public ComponentHolder(Object component) {
+        this.component = component;
+    }
+}
