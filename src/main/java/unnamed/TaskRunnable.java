@@ -1,0 +1,46 @@
+/*
+ * A runnable chosen by kind, holding what it runs: built without a kind it carries an error to
+ * raise on the executor it is posted to (task); kind 2 runs an engine task submitted to the
+ * engine's executor (task); kind 3 runs a task input for an observer on a serial runner (observer,
+ * target); kind 4 is the delayed task's post (host, owner); kind 5 subscribes a dispatcher (target)
+ * to an observer on a queue; kind 13 runs a callable (payload) for a result callback (target).
+ */
+package unnamed;
+
+public final class TaskRunnable implements Runnable {
+    public final byte kind;
+    public Object task;
+    public Object observer;
+    public Object target;
+    public Object payload;
+    public Object host;
+    public Object owner;
+
+    public TaskRunnable() {
+        this.kind = -1;
+    }
+
+    public TaskRunnable(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case -1:
+                // The error was not handled on the thread that caught it; it is raised here.
+                Throwable error = (Throwable) task;
+                if (error instanceof RuntimeException) {
+                    throw (RuntimeException) error;
+                }
+                throw new RuntimeException(error);
+            case 2:
+                ((Runnable) task).run();
+                return;
+            default:
+                // Kinds 3, 4, 5 and 13 act on the serial runner's input, the delayed task, the
+                // subscribe dispatcher and the result callback, none of which is in the build yet.
+                return;
+        }
+    }
+}

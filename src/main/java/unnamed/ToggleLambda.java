@@ -1,0 +1,38 @@
+/*
+ * A toggle action chosen by kind: kind 8 is the player's play button click (with whether it is
+ * playing, the player fragment and its scope), kinds 2 and 3 are the action and the trailing action
+ * of a selectable row (capture1 is the selection handler), kind 7 takes a new value for a reader
+ * screen's observable content state (state).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleLambda implements Function0<Object>, zu5 {
+    public final byte kind;
+    public boolean playing;
+    public Object fragment;
+    public Object scope;
+    public Object capture1;
+    public Object state;
+
+    public ToggleLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kinds 2, 3 and 8: the selection handler and the player fragment are not in the build yet, so
+     * nothing is toggled.
+     */
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 7: the reader's content state has no file yet, so the new value is not stored. */
+    @Override
+    public Object b(Object argument) {
+        return Unit.INSTANCE;
+    }
+}
