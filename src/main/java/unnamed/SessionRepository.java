@@ -37,4 +37,9 @@ public class SessionRepository {
 
     public SessionRepository() {
     }
+
+    /** Keeps the result of the action just performed as the turn's last outcome. */
+    public static void updateOutcome(ValueHolder4 lastOutcome, Object result) {
+        lastOutcome.value = result;
+    }
 }
