@@ -21,7 +21,8 @@ public class SettingsImpl extends ContextHolder implements Settings {
     public final SharedPreferences preferences;
     /** The app's private preferences. */
     public final SharedPreferences privatePreferences;
-    public final Object featureFlagSource;
+    /** The feature flags the singleton graph hands in; the playlist rows read the current feature set from it. */
+    public final Object featureFlags;
     public final Moshi moshi;
 
     public final SettingValue<Object> layoutSetting;
@@ -62,19 +63,17 @@ public class SettingsImpl extends ContextHolder implements Settings {
     public final SettingValue<Object> episodePref;
     /** Whether playlists show; unboxed by the playlist rows. */
     public final SettingValue<Boolean> enabledSetting;
-    /** The current feature set, read by the playlist rows. */
-    public final SettingValue<Object> featureFlags;
     public final SettingValue<Object> languageSetting;
     public final SettingValue<Boolean> chaptersSetting;
     public final SettingValue<Boolean> chapterToggleSetting;
     public final SettingValue<Boolean> reportingSetting;
 
     public SettingsImpl(SharedPreferences preferences, SharedPreferences privatePreferences, Context context,
-            Object featureFlagSource, Moshi moshi) {
+            Object featureFlags, Moshi moshi) {
         super(context);
         this.preferences = preferences;
         this.privatePreferences = privatePreferences;
-        this.featureFlagSource = featureFlagSource;
+        this.featureFlags = featureFlags;
         this.moshi = moshi;
         layoutSetting = new SettingValue<>("podcastGridLayout", null, preferences);
         badgeSetting = new SettingValue<>("podcastBadgeType", null, preferences);
@@ -112,7 +111,6 @@ public class SettingsImpl extends ContextHolder implements Settings {
         enabledPref = new SettingValue<>("enabledPref", Boolean.FALSE, preferences);
         episodePref = new SettingValue<>("episodePref", null, preferences);
         enabledSetting = new SettingValue<>("enabledSetting", Boolean.FALSE, preferences);
-        featureFlags = new SettingValue<>("featureFlags", null, privatePreferences);
         languageSetting = new SettingValue<>("languageSetting", null, preferences);
         chaptersSetting = new SettingValue<>("chaptersSetting", Boolean.FALSE, preferences);
         chapterToggleSetting = new SettingValue<>("chapterToggleSetting", Boolean.FALSE, preferences);
