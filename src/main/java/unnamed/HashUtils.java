@@ -11,4 +11,9 @@ public final class HashUtils {
     public static String buildString(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Adds the string's hash to h and multiplies by multiplier, one step of a 31-based hashCode. */
+    public static int mixHash(int h, int multiplier, String value) {
+        return (value.hashCode() + h) * multiplier;
+    }
 }

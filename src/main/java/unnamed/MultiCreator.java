@@ -1,0 +1,34 @@
+/*
+ * The Parcelable.Creator of the parcelables that share it, picked by kind: kind 2 reads a
+ * DrmInitData back in the order its writeToParcel wrote it (UUID as two longs, scheme type, MIME
+ * type, init bytes).
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.UUID;
+
+public final class MultiCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public MultiCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        DrmInitData data = new DrmInitData();
+        data.uuid = new UUID(parcel.readLong(), parcel.readLong());
+        data.schemeType = parcel.readString();
+        data.mimeType = parcel.readString();
+        data.initData = parcel.createByteArray();
+        return data;
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new DrmInitData[size];
+    }
+}
