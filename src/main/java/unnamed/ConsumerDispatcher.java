@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ConsumerDispatcher implements EventDispatcher {
+public final class ConsumerDispatcher implements ListenerEvent {
    public ScaleSpec spec;
    public final byte mode;
 

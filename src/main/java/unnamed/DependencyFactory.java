@@ -35,7 +35,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         AppServiceLocator appServiceLocator = this.serviceLocator;
         z11 taskDependency = (z11) appServiceLocator.H0.get();
         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.z.get();
-        CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.l.get();
+        CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.coroutineScopeProvider.get();
         return new EpisodeViewBinding(taskDependency, scopeHolder, coroutineScope);
     }
 
@@ -47,7 +47,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         AppServiceLocator appServiceLocator = this.serviceLocator;
         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.z.get();
         nl1 episodeDependency = (nl1) appServiceLocator.q0.get();
-        CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.l.get();
+        CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.coroutineScopeProvider.get();
         return new EpisodeViewBinding(scopeHolder, episodeDependency, coroutineScope);
     }
 
@@ -63,7 +63,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         AccountStore accountStore = (AccountStore) appServiceLocator.i0.get();
         z11 taskDependency = (z11) appServiceLocator.H0.get();
         lif sessionDependency = (lif) appServiceLocator.Y.get();
-        AppDatabase database = (AppDatabase) appServiceLocator.p.get();
+        AppDatabase database = (AppDatabase) appServiceLocator.databaseProvider.get();
         AppDao dao = database.v();
         lki.d(dao);
         TaggedHolder daoHolder = new TaggedHolder((byte) 4, false);
@@ -91,7 +91,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         AppServiceLocator appServiceLocator = this.serviceLocator;
         // Every argument comes from the locator except the two converters, which are created fresh
         // with variant 19 on each call.
-        return new MultiSelectActionHandler((NetworkClient) appServiceLocator.Z.get(), (lif) appServiceLocator.Y.get(), (PodcastManager) appServiceLocator.h0.get(), (DeviceInfo) appServiceLocator.x0.get(), (qu3) appServiceLocator.U.get(), (EventBus) appServiceLocator.j.get(), (CoroutineScopeHolder) appServiceLocator.z.get(), (CoroutineScope) appServiceLocator.l.get(), (ux2) appServiceLocator.O.get(), new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
+        return new MultiSelectActionHandler((NetworkClient) appServiceLocator.Z.get(), (lif) appServiceLocator.Y.get(), (PodcastManager) appServiceLocator.podcastManagerProvider.get(), (DeviceInfo) appServiceLocator.x0.get(), (qu3) appServiceLocator.U.get(), (EventBus) appServiceLocator.j.get(), (CoroutineScopeHolder) appServiceLocator.z.get(), (CoroutineScope) appServiceLocator.coroutineScopeProvider.get(), (ux2) appServiceLocator.O.get(), new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
     }
 
     public final PairHolder createSubscriptionHelper() {

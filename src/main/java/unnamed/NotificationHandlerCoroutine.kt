@@ -25,7 +25,7 @@ internal fun notificationEpisodeTask(
                 val episodeManager = receiver.episodeManager
                 val playbackManager = receiver.playbackService
                 (episodeManager as EpisodeManagerImpl).archiveEpisode(episode, playbackManager, true, false)
-                val eventHorizon = receiver.eventHorizon
+                val eventHorizon = receiver.eventBus
                 val uuid = episode.uuid
                 val sourceView = receiver.sourceContext.sourceView
                 val event = EpisodeArchivedEvent(sourceView, uuid)
@@ -41,7 +41,7 @@ internal fun notificationEpisodeTask(
                 val playbackManager = receiver.playbackService
                 val podcastManager = receiver.podcastManager
                 (episodeManager as EpisodeManagerImpl).markAsPlayed(episode, playbackManager, podcastManager, false)
-                val eventHorizon = receiver.eventHorizon
+                val eventHorizon = receiver.eventBus
                 val sourceView = receiver.sourceContext.sourceView
                 val event = EpisodeMarkedPlayedEvent(sourceView, episodeUuid)
                 eventHorizon.tracker.track(event)
