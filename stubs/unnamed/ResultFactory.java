@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin-stdlib's Result factory (ResultKt.createFailure) under the name the code
+ * calls it by: failure wraps a throwable into the boxed failure value a Result holds.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
