@@ -831,7 +831,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         UrlBuilder urlBuilder = new UrlBuilder();
         // The URL is parsed with a null base, so the string must be a complete absolute URL.
         urlBuilder.parse(null, "https://shownotes.podcasts.example");
-        BaseUrl baseUrl = urlBuilder.build();
+        okhttp3.HttpUrl baseUrl = urlBuilder.build();
         // The processor's dependencies come from holder.owner.component rather than this, so they
         // follow whichever locator that holder points at.
         AppServiceLocator locator = holder.owner.component;
