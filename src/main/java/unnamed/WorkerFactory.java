@@ -81,8 +81,8 @@ public final class WorkerFactory implements WorkerCreator {
                parameters,
                locator.networkClientProvider.get(),
                locator.createDownloadManager(),
-               locator.appScopeProvider.get(),
-               locator.episodeRepositoryProvider.get()
+               locator.coroutineScopeProvider.get(),
+               locator.createEpisodeRepository()
             );
          }
          case 1: {
@@ -93,7 +93,7 @@ public final class WorkerFactory implements WorkerCreator {
                context,
                parameters,
                locator.contextHolderProvider.get(),
-               locator.episodeRepositoryProvider.get(),
+               locator.createEpisodeRepository(),
                locator.createSubscriptionSync(),
                locator.createNotificationHelper(),
                locator.approvalSourceProvider.get()
@@ -110,8 +110,8 @@ public final class WorkerFactory implements WorkerCreator {
                locator.podcastRepositoryProvider.get(),
                locator.opmlParserProvider.get(),
                ServiceWrappers.wrap(locator.wrappedServiceProvider),
-               locator.episodeRepositoryProvider.get(),
-               locator.appScopeProvider.get(),
+               locator.createEpisodeRepository(),
+               locator.coroutineScopeProvider.get(),
                locator.createSubscriptionSync()
             );
          }
@@ -121,10 +121,10 @@ public final class WorkerFactory implements WorkerCreator {
             // Kind 3 gives the worker only the playback stats DAO taken from the database, not the
             // database object, plus the settings and the app scope.
             AppSettings appSettings = locator.appSettingsProvider.get();
-            AppDatabase database = locator.appDatabaseProvider.get();
+            AppDatabase database = (AppDatabase) locator.databaseProvider.get();
             PlaybackStatsDao playbackStatsDao = database.playbackStatsDao();
             NullChecks.requireProvided(playbackStatsDao);
-            return new PlaybackStatsSyncWorker(context, parameters, appSettings, playbackStatsDao, locator.appScopeProvider.get());
+            return new PlaybackStatsSyncWorker(context, parameters, appSettings, playbackStatsDao, locator.coroutineScopeProvider.get());
          }
          case 4:
             // Kinds 4 and 16 differ only in the worker class; both receive the cache manager from
@@ -178,7 +178,7 @@ public final class WorkerFactory implements WorkerCreator {
          }
          case 9: {
             AppServiceLocator locator = this.component.component;
-            AppDatabase database = locator.appDatabaseProvider.get();
+            AppDatabase database = (AppDatabase) locator.databaseProvider.get();
             NetworkClient networkClient = locator.networkClientProvider.get();
             DeviceInfo deviceInfo = locator.deviceInfoProvider.get();
             PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
@@ -213,7 +213,7 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             // Kind 11 is given the whole database rather than a DAO, together with the show-notes
             // API.
-            return new UpdateEpisodeTask(context, parameters, locator.showNotesApiProvider.get(), locator.appDatabaseProvider.get());
+            return new UpdateEpisodeTask(context, parameters, locator.showNotesApiProvider.get(), (AppDatabase) locator.databaseProvider.get());
          }
          case 12:
             // Kind 12 hands all of its work's dependencies to a show-notes manager built by
@@ -229,7 +229,7 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             // Kind 14 resolves all six of its dependencies into locals before it constructs the
             // worker; the download manager again comes from createDownloadManager.
-            AppDatabase database = locator.appDatabaseProvider.get();
+            AppDatabase database = (AppDatabase) locator.databaseProvider.get();
             NetworkClient networkClient = locator.networkClientProvider.get();
             DownloadManager downloadManager = locator.createDownloadManager();
             DeviceInfo deviceInfo = locator.deviceInfoProvider.get();
@@ -242,7 +242,7 @@ public final class WorkerFactory implements WorkerCreator {
          case 15: {
             Object companion = BumpStatsTask.Companion;
             AppServiceLocator locator = this.component.component;
-            AppDatabase database = locator.appDatabaseProvider.get();
+            AppDatabase database = (AppDatabase) locator.databaseProvider.get();
             BumpStatsClient bumpStatsClient = locator.bumpStatsClientProvider.get();
             // Kind 15 creates its BumpStatsApi here instead of taking one from a provider. It sets
             // the client field and fences before the API object is used.
@@ -281,9 +281,9 @@ public final class WorkerFactory implements WorkerCreator {
             // This stateStore goes to the worker directly; a second get() below supplies the one
             // stored in the download holder.
             StateStore stateStore = locator.stateStore.get();
-            Context applicationContext = locator.applicationContextModule.applicationContext;
+            Context applicationContext = locator.contextModule.context;
             DownloadConfig downloadConfig = locator.downloadConfigProvider.get();
-            EpisodeRepository episodeRepository = locator.episodeRepositoryProvider.get();
+            EpisodeRepository episodeRepository = locator.createEpisodeRepository();
             StateStore depsStateStore = locator.stateStore.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             // The download holder is filled with the locator's application context rather than the
@@ -329,7 +329,7 @@ public final class WorkerFactory implements WorkerCreator {
          }
          case 20: {
             // Kind 20 uses only the episode DAO from the database.
-            AppDatabase database = this.component.component.appDatabaseProvider.get();
+            AppDatabase database = (AppDatabase) this.component.component.databaseProvider.get();
             EpisodeDao episodeDao = database.episodeDao();
             NullChecks.requireProvided(episodeDao);
             return new EpisodeTitlesNormalizationWorker(context, parameters, episodeDao);
