@@ -22,4 +22,9 @@ public final class HashUtils {
     public static int addInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** Adds the string's hash to h and multiplies by multiplier, one step of a 31-based hashCode. */
+    public static int mixHash(int h, int multiplier, String value) {
+        return (value.hashCode() + h) * multiplier;
+    }
 }
