@@ -7,6 +7,7 @@
 package unnamed
 
 import au.com.cytera.pocketcasts.servers.model.ListFeed
+import kotlinx.coroutines.Job
 
 /**
  * View model for a Discover list feed.

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class DispatchTask implements ActionFunction {
    public final byte kind;
@@ -59,7 +60,7 @@ public final class DispatchTask implements ActionFunction {
          case 6:
             OverlayController overlay = (OverlayController)this.target;
             if (!((Boolean)overlay.visibleState.getValue())) {
-               JobHandle job = overlay.job;
+               Job job = overlay.job;
                if (job != null) {
                   job.cancel();
                }

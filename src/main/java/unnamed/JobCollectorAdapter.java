@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class JobCollectorAdapter implements t2d, EventHandler, BufferedFlow {
     private final Dispatcher job;
     public final w2d delegate;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class LoadingViewModel extends BaseViewModel {
    public final SuspendOwner repository;
    public final CoroutineScopeHolder dispatcher;
@@ -13,7 +15,7 @@ public final class LoadingViewModel extends BaseViewModel {
    public final MutableStateHolder refreshing;
    public final SessionEvents uiState;
    public final SessionEvents episodeCount;
-   public JobHandle loadJob;
+   public Job loadJob;
 
    public LoadingViewModel(SuspendOwner repository, CoroutineScopeHolder dispatcher, EventBus eventBus) {
       super();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SearchViewModel extends BaseViewModel {
     public final CoroutineScopeHolder scope;
     public final AppSettings dataSource;

@@ -93,7 +93,7 @@ import unnamed.FrozenSet;
 import unnamed.Gate;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.JsonReader2;
 import unnamed.LaunchUtils;
 import unnamed.LegacyStubAction;
@@ -162,7 +162,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
      * Job behind getCoroutineContext; it is created with the instance and cancelled only in
      * onDestroy.
      */
-    private final JobHandle scope = Dispatchers4.supervisorJob();
+    private final Job scope = Dispatchers4.supervisorJob();
 
     /**
      * Injected fields are public so they can be assigned from outside; code reads them through the
