@@ -49,7 +49,7 @@ public final class ArgsBoundFunction implements SuspendFunction2 {
             default: {
                 String tabTitle = this.text;
                 SubscriptionTier selectedTab = (SubscriptionTier) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Scope modifier = (Scope) this.second;
                 float tabViewWidth = this.value;
                 boolean selected = this.enabled;
                 TabColors colors = (TabColors) this.third;

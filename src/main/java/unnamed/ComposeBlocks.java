@@ -30,7 +30,7 @@ public abstract class ComposeBlocks {
      * Painters.INSTANCE and an animated scale so the caller can draw over the animation.
      * composeScope must be a Composer because it is cast without a check.
      */
-    public static final void animatedIcon(int i, PlaybackState isLoaded, Modifier modifier, Function0Lambda f0l, ComposeScope composeScope, int changed) {
+    public static final void animatedIcon(int i, PlaybackState isLoaded, Scope modifier, Function0Lambda f0l, ComposeScope composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startGroup(3802449);
         // Each argument adds one of two flag values depending on whether the composer reports it
@@ -39,7 +39,7 @@ public abstract class ComposeBlocks {
         // shouldExecute's second argument. If i changed, bit 2 replaces bit 1 and the comparison
         // fails.
         int i2 = changed | (composer.changedInt(i) ? 4 : 2) | (composer.changed(isLoaded) ? 32 : 16) | 0x180;
-        Modifier usedModifier;
+        Scope usedModifier;
         // When shouldExecute returns false, skipToGroupEnd keeps the content emitted last time
         // instead of rebuilding it.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -47,7 +47,7 @@ public abstract class ComposeBlocks {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentTextStyle();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier composeName = StringUtil.resolveModifier(composer, base);
+            Scope composeName = StringUtil.resolveModifier(composer, base);
             // The node update must stay bracketed by beginNodeUpdate and finishUpdate; the
             // modifier is set only after finishUpdate, in the same order in every composable here.
             composer.beginNodeUpdate();
@@ -68,7 +68,7 @@ public abstract class ComposeBlocks {
             // The composition for resource i is remembered through rememberComposition, and its
             // current snapshot is read once and handed to playAnimation.
             StateHolder8 state = ColorConverter.rememberComposition(StateSource.raw(i), composer, 0, 62);
-            Modifier localObject = PaddingModifiers.sizeIn(PaddingModifiers.height(base, 94.0f), 0.0f, 76.0f, 1);
+            Scope localObject = PaddingModifiers.sizeIn(PaddingModifiers.height(base, 94.0f), 0.0f, 76.0f, 1);
             StateSnapshot stateSnapshot = (StateSnapshot) state.getValue();
             SnapshotEffects.playAnimation(
                     stateSnapshot, localObject, Integer.MAX_VALUE, false, null, null, Handlers.defaultHandler, null, composer, 1572912, 1572864, 4128700);
@@ -130,7 +130,7 @@ public abstract class ComposeBlocks {
      * Draws one row: a clickable horizontal node holding a position label, a spacer, an image,
      * another spacer, and a weighted column with author and title text.
      */
-    public static final void chapterRow(TopPodcast podcast, int i, RowMetrics chapterRowMetrics, Modifier modifier, ComposeScope composeScope, int changed) {
+    public static final void chapterRow(TopPodcast podcast, int i, RowMetrics chapterRowMetrics, Scope modifier, ComposeScope composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startGroup(-1956329477);
         // Four arguments each add one of a pair of flag values (4/2, 32/16, 256/128, 2048/1024).
@@ -147,11 +147,11 @@ public abstract class ComposeBlocks {
                 nextSlot = new ClickHandler((byte) 12);
                 composer.updateValue(nextSlot);
             }
-            Modifier animationSpecClickable = Clickable.clickable(modifier, true, (Function2) nextSlot);
+            Scope animationSpecClickable = Clickable.clickable(modifier, true, (Function2) nextSlot);
             HorizontalPolicy rowPolicy = HorizontalLayout.policy(ColorDefaults.horizontalStart, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentTextStyle();
-            Modifier composeName = StringUtil.resolveModifier(composer, animationSpecClickable);
+            Scope composeName = StringUtil.resolveModifier(composer, animationSpecClickable);
             // Outer row node; it stays open until the second endGroup at the end of the body.
             composer.beginNodeUpdate();
             boolean inserting = composer.inserting;
@@ -199,11 +199,11 @@ public abstract class ComposeBlocks {
             VerticalArrangement arrangement = ColorDefaults.verticalCenter;
             // The text column fills the width left over after the label, image and spacers,
             // through weight 1.
-            Modifier contentFlow = HashUtils.weight(1.0f, PaddingModifiers.fillWidth(base, 1.0f), true);
+            Scope contentFlow = HashUtils.weight(1.0f, PaddingModifiers.fillWidth(base, 1.0f), true);
             RowMeasurePolicy flowArrangement = RowLayout.policy(arrangement, ComposeConstants.COLUMN_HORIZONTAL, composer, 6);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals2 = composer.currentTextStyle();
-            Modifier composeName2 = StringUtil.resolveModifier(composer, contentFlow);
+            Scope composeName2 = StringUtil.resolveModifier(composer, contentFlow);
             // Inner column node, nested inside the row; it is closed by the first endGroup below.
             composer.beginNodeUpdate();
             if (composer.inserting) {
@@ -282,7 +282,7 @@ public abstract class ComposeBlocks {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentTextStyle();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier composeName = StringUtil.resolveModifier(composer, base);
+            Scope composeName = StringUtil.resolveModifier(composer, base);
             composer.beginNodeUpdate();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposerKeys.NODE_KEY;
@@ -304,7 +304,7 @@ public abstract class ComposeBlocks {
             // Alpha comes from isLoaded.contentAlpha(chapterGroup) and the colour from the group.
             // The padding's second value is rowMetrics.topInset + 16 (24 for an inset of 8) and
             // its fourth is 64.
-            Modifier padded = PaddingBuilder.padding(
+            Scope padded = PaddingBuilder.padding(
                     Backgrounds.background(
                             AlphaModifiers.alpha(base, isLoaded.contentAlpha(chapterGroup)).then(PaddingModifiers.FILL),
                             DictationPanel.backgroundColor(chapterGroup),
@@ -317,7 +317,7 @@ public abstract class ComposeBlocks {
             RowMeasurePolicy rowMeasurePolicy = RowLayout.policy(ColorDefaults.verticalTop, biasAlignment4, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals2 = composer.currentTextStyle();
-            Modifier composeName2 = StringUtil.resolveModifier(composer, padded);
+            Scope composeName2 = StringUtil.resolveModifier(composer, padded);
             composer.beginNodeUpdate();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -337,16 +337,16 @@ public abstract class ComposeBlocks {
             // through volumeBinding, and driven by scrollable on the same modifier chain.
             VolumeController volumeController = NumberHelpers.rememberScroll(0, 1, composer);
             SpacedArrangement spacing = ColorDefaults.spacedBy(16.0f);
-            Modifier animatedWidth = PaddingBuilder.padding(HashUtils.weight(1.0f, PaddingModifiers.fillHeight(base, 1.0f), true), 0.0f, 0.0f, 24.0f, 0.0f, 11);
-            Modifier cornerRadius = SurfaceModifiers.layer(base, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1, 983039);
+            Scope animatedWidth = PaddingBuilder.padding(HashUtils.weight(1.0f, PaddingModifiers.fillHeight(base, 1.0f), true), 0.0f, 0.0f, 24.0f, 0.0f, 11);
+            Scope cornerRadius = SurfaceModifiers.layer(base, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1, 983039);
             VolumeBinding volumeBinding = new VolumeBinding((byte) 2);
             volumeBinding.controller = volumeController;
             VarHandle.storeStoreFence();
-            Modifier widthRatio = NumberHelpers.scrollable(animatedWidth.then(Spacers.attach(cornerRadius, volumeBinding)), volumeController, null, 14);
+            Scope widthRatio = NumberHelpers.scrollable(animatedWidth.then(Spacers.attach(cornerRadius, volumeBinding)), volumeController, null, 14);
             RowMeasurePolicy rowMeasurePolicy2 = RowLayout.policy(spacing, ComposeConstants.COLUMN_HORIZONTAL, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals3 = composer.currentTextStyle();
-            Modifier composeName3 = StringUtil.resolveModifier(composer, widthRatio);
+            Scope composeName3 = StringUtil.resolveModifier(composer, widthRatio);
             composer.beginNodeUpdate();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -390,9 +390,9 @@ public abstract class ComposeBlocks {
             // endGroups must balance the replaceable group and the nested nodes opened above,
             // because only a single endGroup follows for the outer box.
             GroupUtil.endGroups(composer, false, true, true);
-            Modifier padded2 = PaddingBuilder.padding(base, 0.0f, 0.0f, 0.0f, 18.0f, 7);
+            Scope padded2 = PaddingBuilder.padding(base, 0.0f, 0.0f, 0.0f, 18.0f, 7);
             BoxAlignment footerAlignment = ComposeConstants.FOOTER_BOX;
-            Modifier align = Painters.INSTANCE.align(padded2, footerAlignment);
+            Scope align = Painters.INSTANCE.align(padded2, footerAlignment);
             int shifted = i1 >> 3;
             // The footer's flags keep chapterGroup's bits (i1 & 0xe) and shift isLoaded from
             // 256/128 to 32/16 and function2 from 2048/1024 to 256/128. This matches the footer's

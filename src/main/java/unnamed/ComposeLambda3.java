@@ -84,7 +84,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // the slot reader moves past this group's contents. The same guard wraps every
                 // Compose body that takes its own flags.
                 if (composer.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Scope modifier = ModifierCompanion.INSTANCE;
                     // Branches on the current display mode. Ordinals 0 and 1 add a click handler,
                     // ordinal 2 adds nothing, and any larger ordinal throws. Each branch opens a
                     // replace group with its own key, so the composer can tell which branch
@@ -124,7 +124,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // for the composite key setter.
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     TextStyle localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Scope materialized = ModifierMaterializer.materialize(composer, modifier);
                     ThemeProvider.COMPANION.getClass();
                     // The node opened here stays open through the background box and the animated
                     // container, and is closed by endGroup(true) at the end of this body.
@@ -337,7 +337,7 @@ public final class ComposeLambda3 implements BiCallback {
                 return Unit.INSTANCE;
             case 3:
                 SectionItem item3 = (SectionItem) this.first;
-                Modifier sectionModifier = (Modifier) this.second;
+                Scope sectionModifier = (Scope) this.second;
                 ComposeScope prototypes = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 SectionRow.render(item3, sectionModifier, prototypes, StringResolver.updateChangedFlags(1));
@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements BiCallback {
                 return Unit.INSTANCE;
             case 7:
                 ActionItem item7 = (ActionItem) this.first;
-                Modifier itemModifier = (Modifier) this.second;
+                Scope itemModifier = (Scope) this.second;
                 ComposeScope pendingUserActionPlaceholder = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 7, 8 and 9 forward to three GridViews functions with the same
@@ -403,14 +403,14 @@ public final class ComposeLambda3 implements BiCallback {
                 return Unit.INSTANCE;
             case 8:
                 HighlightItem item8 = (HighlightItem) this.first;
-                Modifier itemModifier2 = (Modifier) this.second;
+                Scope itemModifier2 = (Scope) this.second;
                 ComposeScope pendingUserActionPlaceholder2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 GridViews.highlightItem(item8, itemModifier2, pendingUserActionPlaceholder2, StringResolver.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 PlaceholderItem item9 = (PlaceholderItem) this.first;
-                Modifier itemModifier3 = (Modifier) this.second;
+                Scope itemModifier3 = (Scope) this.second;
                 ComposeScope pendingUserActionPlaceholder3 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 GridViews.placeholderItem(item9, itemModifier3, pendingUserActionPlaceholder3, StringResolver.updateChangedFlags(1));
@@ -451,7 +451,7 @@ public final class ComposeLambda3 implements BiCallback {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Modifier dialogModifier = (Modifier) this.first;
+                Scope dialogModifier = (Scope) this.first;
                 BiCallback dialogContent = (BiCallback) this.second;
                 ComposeScope Composable3 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
@@ -571,9 +571,9 @@ public final class ComposeLambda3 implements BiCallback {
                     BookmarkListData listData = ((BookmarkUiState) bookmarkState.getValue()).listData;
                     // Fills with the theme background, then pads by the union of status-bar and
                     // navigation-bar insets, so the screen's content is kept clear of both bars.
-                    Modifier background = LaunchUtils.background(modifierCompanion, colors.background, defaultShape);
+                    Scope background = LaunchUtils.background(modifierCompanion, colors.background, defaultShape);
                     WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
-                    Modifier background2 = InsetsModifiers.insetsPadding(background, InsetsUnion.union(SystemInsets.current(composer6).statusBars, SystemInsets.current(composer6).navigationBars));
+                    Scope background2 = InsetsModifiers.insetsPadding(background, InsetsUnion.union(SystemInsets.current(composer6).statusBars, SystemInsets.current(composer6).navigationBars));
                     boolean h17 = composer6.changedInstance(item12);
                     Object O19 = composer6.rememberedValue();
                     if (h17 || O19 == composerMarker) {
@@ -615,7 +615,7 @@ public final class ComposeLambda3 implements BiCallback {
                 Composer composer7 = (Composer) ComposeCustom2;
                 if (composer7.shouldExecute(skipBit8, changed8)) {
                     long primaryText = colors2.primaryText;
-                    Modifier modifier4 = PaddingModifiers.size(modifierCompanion, 16.0f);
+                    Scope modifier4 = PaddingModifiers.size(modifierCompanion, 16.0f);
                     // The semantics lambda is rebuilt when changed reports a new title or the slot
                     // is empty, so the captured text follows the current title.
                     boolean f2 = composer7.changed(title);
@@ -676,7 +676,7 @@ public final class ComposeLambda3 implements BiCallback {
                         O24 = closeRef;
                     }
                     ActionCallback close2 = (ActionCallback) (FunctionRef) O24;
-                    Modifier background3 = LaunchUtils.background(modifierCompanion, colors3.background, defaultShape);
+                    Scope background3 = LaunchUtils.background(modifierCompanion, colors3.background, defaultShape);
                     WeakHashMap insetsCache2 = WindowInsetsHolder.CACHE;
                     // Only navigation-bar insets are applied here, unlike kind 17, which also pads
                     // for the status bar.
@@ -823,7 +823,7 @@ public final class ComposeLambda3 implements BiCallback {
                 return Unit.INSTANCE;
             case 27:
                 ChapterColors chapterColors3 = (ChapterColors) this.first;
-                Modifier sectionModifier2 = (Modifier) this.second;
+                Scope sectionModifier2 = (Scope) this.second;
                 ComposeScope prototypes5 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Forwards the colors and modifier to ChapterSection.render with flag 1.

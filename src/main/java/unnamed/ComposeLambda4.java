@@ -18,7 +18,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
      */
     public Object model;
     public Object options;
-    public Modifier2 modifier;
+    public Scope modifier;
     public Object content;
     public Function2 onAction;
     public Function2 onSecondaryAction;
@@ -56,7 +56,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
             case 0: {
                 ItemModel model = (ItemModel) this.model;
                 ItemOptions options = (ItemOptions) this.options;
-                Modifier2 modifier = this.modifier;
+                Scope modifier = this.modifier;
                 ItemContent content = (ItemContent) this.content;
                 Function2 onAction = this.onAction;
                 Function2 onSecondaryAction = this.onSecondaryAction;
@@ -77,7 +77,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
             case 1: {
                 ItemModel model = (ItemModel) this.model;
                 ItemOptions options = (ItemOptions) this.options;
-                Modifier2 modifier = this.modifier;
+                Scope modifier = this.modifier;
                 ItemContent content = (ItemContent) this.content;
                 Function2 onAction = this.onAction;
                 Function2 onSecondaryAction = this.onSecondaryAction;
@@ -96,7 +96,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
             case 2: {
                 ItemModel model = (ItemModel) this.model;
                 ItemOptions options = (ItemOptions) this.options;
-                Modifier2 modifier = this.modifier;
+                Scope modifier = this.modifier;
                 ItemContent content = (ItemContent) this.content;
                 Function2 onAction = this.onAction;
                 Function2 onSecondaryAction = this.onSecondaryAction;
@@ -118,7 +118,7 @@ public final class ComposeLambda4 implements SuspendFunction2 {
                 String s = (String) this.options;
                 Function2 onAction = this.onAction;
                 Function0Lambda content = (Function0Lambda) this.content;
-                Modifier2 modifier = this.modifier;
+                Scope modifier = this.modifier;
                 ListStateHolder listState = (ListStateHolder) this.leading;
                 ListPadding padding = (ListPadding) this.trailing;
                 ListItemStyle itemStyle = (ListItemStyle) this.style;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeStep implements Scope {
     public Scope first;
     public Scope second;

@@ -102,7 +102,7 @@ public final class DebugSettingsContent implements ComposableFunction3 {
                     // The spacers on either side of the icon each get a row weight of 1.0, so they
                     // share the remaining width equally and keep the icon between them.
                     Dividers.Spacer(composer5, RowScope.weight(rowScope4, Companion.implicit, 1.0f));
-                    Modifier iconModifier = PaddingModifiers.weight(Companion.implicit, 1.0f);
+                    Scope iconModifier = PaddingModifiers.weight(Companion.implicit, 1.0f);
                     // Loads the icon painter for this composition; the drawable id is passed as
                     // is.
                     IconPainter painterResource = PainterResources.painterResource(2131231915, 0, composer5);
@@ -124,7 +124,7 @@ public final class DebugSettingsContent implements ComposableFunction3 {
                     // Reads the current color from its composition local; the remember step below
                     // depends on this value.
                     long j = ((ColorHolder) composer6.consume(LocalColor.LOCAL)).get();
-                    Modifier aligned = rowScope5.align(PaddingModifiers.weight(Companion.implicit, 0.6f), ComposeConstants.ALIGN_CENTER);
+                    Scope aligned = rowScope5.align(PaddingModifiers.weight(Companion.implicit, 0.6f), ComposeConstants.ALIGN_CENTER);
                     // The draw block is rebuilt only when the color differs from the last
                     // composition or nothing was stored yet (the EMPTY sentinel). Otherwise the
                     // stored instance is reused, so the draw modifier receives the same object
@@ -143,7 +143,7 @@ public final class DebugSettingsContent implements ComposableFunction3 {
                     }
                     // The remembered block draws over the centered, 0.6-weighted icon area, so the
                     // icon picks up the local color.
-                    Modifier drawn = Dividers.drawBlock(aligned, (SingleArgFunction) rememberedValue);
+                    Scope drawn = Dividers.drawBlock(aligned, (SingleArgFunction) rememberedValue);
                     Icons.icon(PainterResources.painterResource(2131231916, 0, composer6), null, drawn, null, IconTints.DEFAULT, 0.0f, null, composer6, 24632, 104);
                     Dividers.Spacer(composer6, RowScope.weight(rowScope5, Companion.implicit, 1.0f));
                 } else {
@@ -159,7 +159,7 @@ public final class DebugSettingsContent implements ComposableFunction3 {
                 }
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     Dividers.Spacer(composer7, RowScope.weight(rowScope6, Companion.implicit, 1.0f));
-                    Modifier episodeIconModifier = PaddingModifiers.weight(Companion.implicit, 1.0f);
+                    Scope episodeIconModifier = PaddingModifiers.weight(Companion.implicit, 1.0f);
                     // Same spacer, icon, spacer layout as case 4, but without the leading divider.
                     Icons.icon(PainterResources.painterResource(2131231917, 0, composer7), null, episodeIconModifier, null, IconTints.DEFAULT, 0.0f, null, composer7, 25016, 104);
                     Dividers.Spacer(composer7, RowScope.weight(rowScope6, Companion.implicit, 1.0f));
@@ -347,7 +347,7 @@ public final class DebugSettingsContent implements ComposableFunction3 {
                     Measurer measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeConstants.ARRANGEMENT, composer25, 0);
                     int compositeKeyHash = Long.hashCode(composer25.compoundKeyHash);
                     LocalMap localMap = composer25.currentLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer25, Companion.implicit);
+                    Scope materialized = Modifiers.materialize(composer25, Companion.implicit);
                     // When inserting, a new layout node is created; on recomposition the existing
                     // one is reused. The setters below apply to whichever node was started here.
                     composer25.startReusableNode();

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DispatchCoroutine :
     SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
 
@@ -52,7 +54,7 @@ class DispatchCoroutine :
      */
     val extra:Any?
     val second:Any?
-    override fun invoke(p1: Any?, p2: Any?)=(create(p1 as LaunchScope?, p2 as Continuation<*>) as DispatchCoroutine).invokeSuspend(kotlin.Unit)
+    override fun invoke(p1: Any?, p2: Any?)=(create(p1 as CoroutineScope?, p2 as Continuation<*>) as DispatchCoroutine).invokeSuspend(kotlin.Unit)
 
 
 

@@ -22,7 +22,7 @@ public final class DispatchLambda implements SuspendFunction2 {
 
    public Function2 onClick;
 
-   public Modifier2 shape;
+   public Scope shape;
 
    public boolean selected;
 

@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Instances are usually made with the tag-only constructor, after which the caller assigns both
@@ -225,7 +226,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
             // Launches a coroutine in the captured scope that runs the tag 0 suspend lambda over
             // the controller. The cast makes a wrong argument type fail here.
             case 5: {
-               LaunchScope scope = (LaunchScope)this.capturedFirst;
+               CoroutineScope scope = (CoroutineScope)this.capturedFirst;
                ListController controller = (ListController)this.capturedSecond;
                PositionInfo position = (PositionInfo)argument;
                CoroutineLauncher.launch(scope, null, null, new DispatchingSuspendLambda(controller, null, (byte)0), 3);

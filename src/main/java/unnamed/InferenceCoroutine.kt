@@ -11,6 +11,7 @@ package unnamed
 
 import android.content.Context
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Captured arguments live in `owner` and `first` through `sixth`; what each slot holds depends on
@@ -512,10 +513,10 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
     }
 
     /**
-     * The first argument is only cast to `LaunchScope`. Each call runs on a fresh copy started
+     * The first argument is only cast to `CoroutineScope`. Each call runs on a fresh copy started
      * with Unit, so instances are never reused across invocations.
      */
-    override fun invoke(p1: Any?, p2: Any?) = (create(p1 as LaunchScope?, p2 as Continuation<*>) as InferenceCoroutine).invokeSuspend(kotlin.Unit)
+    override fun invoke(p1: Any?, p2: Any?) = (create(p1 as CoroutineScope?, p2 as Continuation<*>) as InferenceCoroutine).invokeSuspend(kotlin.Unit)
 
 
 }

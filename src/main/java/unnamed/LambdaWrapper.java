@@ -145,7 +145,7 @@ public final class LambdaWrapper implements ComposableFunction3 {
                     int compositeKey = Long.hashCode(((ComposerImpl)scope).compositeKeyHash);
                     LocalValueMap localMap = ((ComposerImpl)scope).currentLocalMap();
 
-                    Modifier2 mergedModifier = ComposableTextMeasure.materialize(((ComposerImpl)scope), ModifierCompanion.INSTANCE);
+                    Scope mergedModifier = ComposableTextMeasure.materialize(((ComposerImpl)scope), ModifierCompanion.INSTANCE);
 
                     ((ComposerImpl)scope).startReusableNode();
                     // While inserting, a new node comes from the factory; otherwise the node

@@ -63,12 +63,12 @@ public abstract class LaunchUtils {
         return wrapper;
     }
 
-    public static Modifier d(Modifier modifier, Brush brush, l1c shape, int mask) {
+    public static Scope d(Scope modifier, Brush brush, l1c shape, int mask) {
         Shape resolvedShape = (mask & 2) != 0 ? RectangleShapeKt.RectangleShape : shape;
         return modifier.then(new BackgroundElement(0L, brush, resolvedShape, 1));
     }
 
-    public static final Modifier e(Modifier modifier, long color, Shape shape) {
+    public static final Scope e(Scope modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

@@ -17,6 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.invoke.VarHandle;
 import java.util.HashSet;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MediaSessionCallback implements SessionHandler {
     public DeviceInfo playbackRepository;
@@ -53,8 +54,8 @@ public final class MediaSessionCallback implements SessionHandler {
      * Looks the scope up from mainScopeProvider on every call rather than caching it; every
      * command this class launches runs on it.
      */
-    public final LaunchScope getScope() {
-        return (LaunchScope) mainScopeProvider.getValue();
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) mainScopeProvider.getValue();
     }
 
     /**

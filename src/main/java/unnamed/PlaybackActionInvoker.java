@@ -13,7 +13,7 @@ public final class PlaybackActionInvoker implements Function2 {
     public ActionFunction fn2;
     public EventHandler trailingLambda;
     public boolean flag4;
-    public Modifier modifier;
+    public Scope modifier;
     public int value1;
     public int value2;
     public ControllerState controller;
@@ -31,7 +31,7 @@ public final class PlaybackActionInvoker implements Function2 {
         ActionFunction f2 = fn2;
         QueryHolder q = query;
         EventHandler l2 = trailingLambda;
-        Modifier mod = modifier;
+        Scope mod = modifier;
         int v1 = value1;
         int v2 = value2;
         Composer compose = (Composer) composer;

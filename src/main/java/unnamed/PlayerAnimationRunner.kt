@@ -4,12 +4,14 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PlayerAnimationRunner(
     val animationHost: AnimationState,
     val stateId: Byte
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (stateId.toInt()) {
             1 -> {
                 animationHost.offset.snapTo(PackedOffset(0L))

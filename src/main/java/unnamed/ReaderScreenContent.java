@@ -53,7 +53,7 @@ public final class ReaderScreenContent implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) scope;
+                    Scope modifier = (Scope) scope;
                     AccountDetailsPageState pageState = (AccountDetailsPageState) state;
                     ActionFunction onHeader = headerContent;
                     ActionFunction onBody = bodyContent;
@@ -85,14 +85,14 @@ public final class ReaderScreenContent implements SuspendFunction2 {
                         // The caller's modifier is chained with FILL first. The surface colour
                         // from the palette read through LaunchedEffectHelper.LOCAL is then applied
                         // as the background.
-                        Modifier2 background = SizeModifiers.withBackground(modifier.then(fill),
+                        Scope background = SizeModifiers.withBackground(modifier.then(fill),
                                 ((TypographyHolder) composer.j(LaunchedEffectHelper.LOCAL)).palette.surface, wgi.a);
                         LayoutPolicy policy = RowLayout.measurePolicy(ColorDefaults.TOP, ComposeConstants.START, composer, 0);
                         // Derived from composer.T and later stored on the node under
                         // COMPOSITE_KEY.
                         int hashCode = Long.hashCode(composer.T);
                         zu9 locals = composer.l();
-                        Modifier2 materialized = StringUtil.materialize(composer, background);
+                        Scope materialized = StringUtil.materialize(composer, background);
                         ThemeProvider.companion.getClass();
                         composer.f0();
                         // When composer.S is true, k is called with NODE_FACTORY; otherwise p0 is
@@ -197,7 +197,7 @@ public final class ReaderScreenContent implements SuspendFunction2 {
                     SuspendFunction2 optionsSlot = (SuspendFunction2) options;
                     zu5 actionsSlot = (zu5) actions;
                     ActionFunction action = actionContent;
-                    Modifier2 modifier = (Modifier2) scope;
+                    Scope modifier = (Scope) scope;
                     ButtonOptions buttonOptions = (ButtonOptions) theme;
                     ComposeScope composeScope = (ComposeScope) output;
                     ((Integer) numArgs).getClass();

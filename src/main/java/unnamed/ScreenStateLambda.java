@@ -15,7 +15,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
         String label = this.label;
         long duration = this.duration;
         ActionCallback action = this.action;
-        Modifier2 target = this.target;
+        Scope target = this.target;
         int count = this.count;
         ComposeScope scope = (ComposeScope) o;
         ((Integer) o2).intValue();
@@ -31,7 +31,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
     public String label;
     public long duration;
     public ActionCallback action;
-    public Modifier2 target;
+    public Scope target;
     public int count;
     public IconPainter state;
 }

@@ -12,6 +12,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 class SessionEventCollector(
     val responseChannel: FrameChannel,
@@ -27,9 +28,9 @@ class SessionEventCollector(
     val connectionTimeout: AtomicLong,
     val sendFunction: CallbackPair,
     val started: AtomicBoolean
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cfg = config
         val sessionId = cfg.sessionId
         // Created per invoke, so the once-only start below applies to each run of this collector,

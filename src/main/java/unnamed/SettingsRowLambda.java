@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class SettingsRowLambda implements SuspendFunction2 {
     public String title;
     public ValueFunction label;
-    public Modifier2 modifier;
+    public Scope modifier;
     public boolean enabled;
     public String subtitle;
     public RowColors colors;
@@ -34,7 +34,7 @@ public final class SettingsRowLambda implements SuspendFunction2 {
     public final Object invoke(Object obj1, Object obj2) {
         String title = this.title;
         ValueFunction label = this.label;
-        Modifier2 modifier = this.modifier;
+        Scope modifier = this.modifier;
         boolean enabled = this.enabled;
         String subtitle = this.subtitle;
         RowColors colors = this.colors;

@@ -134,12 +134,12 @@ public abstract class SettingsUi {
 
             CounterState textWidth = (CounterState)remembered;
             ModifierCompanion companion = ModifierCompanion.COMPANION;
-            Modifier titleModModifier = PaddingBuilder.paddingStart(companion, 16.0F, 0.0F, 2);
+            Scope titleModModifier = PaddingBuilder.paddingStart(companion, 16.0F, 0.0F, 2);
             HorizontalArrangement startArrangement = Arrangements.START;
             Measurer rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, ComposeConstants.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, titleModModifier);
+            Scope rowModifier = ModifierMaterializer.materialize(composer, titleModModifier);
             UiNodeCompanion.INSTANCE.getClass();
             // Every startReusableNode is followed by createNode on the first pass or useNode
             // afterwards; then the node's measure policy, locals, hash and modifier are set. This
@@ -178,7 +178,7 @@ public abstract class SettingsUi {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeight);
+            Scope columnModifier = ModifierMaterializer.materialize(composer, layoutWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -193,7 +193,7 @@ public abstract class SettingsUi {
             Measurer titleRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, ComposeConstants.CENTER_VERTICALLY, composer, 48);
             int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composer.currentCompositionLocalScope();
-            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
+            Scope titleRowModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -229,7 +229,7 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(rememberedSemantics);
             }
 
-            Modifier semanticsModifier = SemanticsHelper.semantics(companion, false, (Function1Ext)rememberedSemantics);
+            Scope semanticsModifier = SemanticsHelper.semantics(companion, false, (Function1Ext)rememberedSemantics);
             Object rememberedPositioned = composer.rememberedValue();
             if (rememberedPositioned == empty) {
                 // Created once and never replaced. It is given the textWidth counter, the same
@@ -241,7 +241,7 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(rememberedPositioned);
             }
 
-            Modifier positionedModifier = LayoutCallbacks.onPositioned(semanticsModifier, (Function1Ext)rememberedPositioned);
+            Scope positionedModifier = LayoutCallbacks.onPositioned(semanticsModifier, (Function1Ext)rememberedPositioned);
             Object rememberedLayout = composer.rememberedValue();
             if (rememberedLayout == empty) {
                 rememberedLayout = new PainterLambda((byte)22);
@@ -273,11 +273,11 @@ public abstract class SettingsUi {
 
             // strokeWidth becomes one of the summary box's padding edges, so the summary is offset
             // by the counter's amount only when showExtra is true.
-            Modifier titleModModifier1 = PaddingBuilder.paddingEdges(companion, 0.0F, 4.0F, strokeWidth, 0.0F, 9);
+            Scope titleModModifier1 = PaddingBuilder.paddingEdges(companion, 0.0F, 4.0F, strokeWidth, 0.0F, 9);
             MeasurePolicy summaryPolicy = BoxHelper.boxMeasurePolicy(ComposeConstants.TOP_START, false);
             int summaryHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap summaryLocals = composer.currentCompositionLocalScope();
-            Modifier summaryModifier = ModifierMaterializer.materialize(composer, titleModModifier1);
+            Scope summaryModifier = ModifierMaterializer.materialize(composer, titleModModifier1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -349,7 +349,7 @@ public abstract class SettingsUi {
      * divider, a switch row, another divider, a second switch row and bottom spacing. Each
      * getClass call throws NullPointerException for a null argument before any group is opened.
      */
-    public static final void SettingsCard(final String titleRes, final ArchiveMode mode, final String summaryRes, final boolean titleVisible, final ColorScheme colorScheme, final ActionFunction onTitleClick, final ActionFunction onSummaryClick, final ActionFunction onToggle, final Function1Ext onRefresh, final Function1Ext onSummary, final Function1Ext extraInfo, final Modifier modifier, final SuspendFunction2 header, final ComposeScope $composer, final int $changed) {
+    public static final void SettingsCard(final String titleRes, final ArchiveMode mode, final String summaryRes, final boolean titleVisible, final ColorScheme colorScheme, final ActionFunction onTitleClick, final ActionFunction onSummaryClick, final ActionFunction onToggle, final Function1Ext onRefresh, final Function1Ext onSummary, final Function1Ext extraInfo, final Scope modifier, final SuspendFunction2 header, final ComposeScope $composer, final int $changed) {
         titleRes.getClass();
         mode.getClass();
         long tintColor = colorScheme.outline;
@@ -377,11 +377,11 @@ public abstract class SettingsUi {
             // Any mode other than OFF enables the mode switch row and selects the smaller bottom
             // spacing.
             boolean enabled = mode != ArchiveMode.OFF;
-            Modifier titleModModifier = PaddingModifiers.fillFraction(modifier, 1.0F);
+            Scope titleModModifier = PaddingModifiers.fillFraction(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, titleModModifier);
+            Scope columnModifier = ModifierMaterializer.materialize(composer, titleModModifier);
             UiNodeCompanion.INSTANCE.getClass();
             // Column node for the whole card; it stays open until the final endGroup(true) after
             // the spacer.
@@ -405,12 +405,12 @@ public abstract class SettingsUi {
             LayoutNodeProperty setModifier = NodeProperties.MODIFIER;
             NodeUpdater.updateIfChanged(composer, setModifier, columnModifier);
             ModifierCompanion companion = ModifierCompanion.COMPANION;
-            Modifier headerBoxModifier = PaddingModifiers.fillFraction(companion, 1.0F);
+            Scope headerBoxModifier = PaddingModifiers.fillFraction(companion, 1.0F);
             BiasAlignment topStart = ComposeConstants.TOP_START;
             MeasurePolicy headerBoxPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
             int headerBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerBoxLocals = composer.currentCompositionLocalScope();
-            Modifier headerBoxMaterialized = ModifierMaterializer.materialize(composer, headerBoxModifier);
+            Scope headerBoxMaterialized = ModifierMaterializer.materialize(composer, headerBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -423,7 +423,7 @@ public abstract class SettingsUi {
             NodeHashHelper.updateHash(headerBoxHash, composer, setHash, composer);
             NodeUpdater.updateIfChanged(composer, setModifier, headerBoxMaterialized);
             long indicatorColor = colorScheme.textPrimary;
-            Modifier titleModModifier1 = PaddingBuilder.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Scope titleModModifier1 = PaddingBuilder.paddingEdges(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             BiasAlignment topCenter = ComposeConstants.TOP_CENTER;
             IndicatorHelper.indicator(0, 0, indicatorColor, composer, BoxAlignHelper.ALIGNER.align(titleModModifier1, topCenter));
             String heading = StringResources.getString(composer, 2132018888);
@@ -431,11 +431,11 @@ public abstract class SettingsUi {
             TextField.textLabel(heading, PaddingBuilder.paddingEdges(companion, 16.0F, 24.0F, 0.0F, 0.0F, 12), null, headingColor, null, null, 0, false, null, 0L, 0L, null, 0.0F, composer, 48, 0, 8180);
             // Closes the header box, so the caller's header content below gets a box of its own.
             composer.endGroup(true);
-            Modifier headerModifier = PaddingBuilder.paddingStart(companion, 16.0F, 0.0F, 2);
+            Scope headerModifier = PaddingBuilder.paddingStart(companion, 16.0F, 0.0F, 2);
             MeasurePolicy headerPolicy = BoxHelper.boxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Scope headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -452,11 +452,11 @@ public abstract class SettingsUi {
             header.invoke(composer, 6);
             composer.endGroup(true);
             VerticalAlignment centerVertically = ComposeConstants.CENTER_VERTICALLY;
-            Modifier titleModModifier2 = PaddingModifiers.fillHeight(PaddingBuilder.paddingEdges(companion, 16.0F, 30.0F, 16.0F, 0.0F, 8), 29.0F);
+            Scope titleModModifier2 = PaddingModifiers.fillHeight(PaddingBuilder.paddingEdges(companion, 16.0F, 30.0F, 16.0F, 0.0F, 8), 29.0F);
             Measurer rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, titleModModifier2);
+            Scope rowModifier = ModifierMaterializer.materialize(composer, titleModModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -478,11 +478,11 @@ public abstract class SettingsUi {
             BiasAlignment center = ComposeConstants.CENTER;
             // onToggle is passed into the modifier chain that wraps the bordered box around the
             // title; the border uses tintColor with a corner radius of 4.
-            Modifier items5 = PaddingBuilder.paddingSymmetric(androidx.compose.foundation.c.b(BorderModifiers.border(PaddingModifiers.clipWidth(companion, 1), 1.0F, tintColor, RoundedShapes.rounded(4.0F)), null, null, false, null, null, onToggle, 28), 16.0F, 4.0F);
+            Scope items5 = PaddingBuilder.paddingSymmetric(androidx.compose.foundation.c.b(BorderModifiers.border(PaddingModifiers.clipWidth(companion, 1), 1.0F, tintColor, RoundedShapes.rounded(4.0F)), null, null, false, null, null, onToggle, 28), 16.0F, 4.0F);
             MeasurePolicy pathPolicy = BoxHelper.boxMeasurePolicy(center, false);
             int pathHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap pathLocals = composer.currentCompositionLocalScope();
-            Modifier pathModifier = ModifierMaterializer.materialize(composer, items5);
+            Scope pathModifier = ModifierMaterializer.materialize(composer, items5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -568,7 +568,7 @@ public abstract class SettingsUi {
      * inside a box. Entries are rebuilt when the key changes, and each is then invoked inside a
      * movable group keyed by its key.
      */
-    public static final void KeyedItemList(final MessageKey key, final Modifier modifier, final Function0Lambda content, final ComposeScope $composer, final int $changed) {
+    public static final void KeyedItemList(final MessageKey key, final Scope modifier, final Function0Lambda content, final ComposeScope $composer, final int $changed) {
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1354335728);
         int $dirty;
@@ -667,7 +667,7 @@ public abstract class SettingsUi {
             MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(ComposeConstants.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
-            Modifier modifier_ = ModifierMaterializer.materialize(composer, modifier);
+            Scope modifier_ = ModifierMaterializer.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -739,7 +739,7 @@ public abstract class SettingsUi {
      * Reads the message key from display, runs an effect for it, and hands the same key to
      * KeyedItemList.
      */
-    public static final void ScopedItem(final MessageDisplayer display, final Modifier modifier, final Function0Lambda content, final ComposeScope $composer, final int $changed) {
+    public static final void ScopedItem(final MessageDisplayer display, final Scope modifier, final Function0Lambda content, final ComposeScope $composer, final int $changed) {
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1351125615);
         int $dirty;
@@ -801,7 +801,7 @@ public abstract class SettingsUi {
         composer.startRestartGroup(2114265517);
         int $dirty = $changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            Modifier titleModModifier = PaddingModifiers.clipWidth(ModifierCompanion.COMPANION, 1);
+            Scope titleModModifier = PaddingModifiers.clipWidth(ModifierCompanion.COMPANION, 1);
             LabelContent labelContent = new LabelContent((byte)3);
             labelContent.iconRes = iconRes;
             labelContent.label = label;
@@ -830,7 +830,7 @@ public abstract class SettingsUi {
     /**
      * Shows three strings as a segmented choice, with the one for the current mode selected.
      */
-    public static final void OptionsGroup(final ArchiveMode mode, final ColorScheme colorScheme, final Function1Ext onSelect, final Modifier modifier, final ComposeScope $composer, final int $changed) {
+    public static final void OptionsGroup(final ArchiveMode mode, final ColorScheme colorScheme, final Function1Ext onSelect, final Scope modifier, final ComposeScope $composer, final int $changed) {
         final Composer composer = (Composer)$composer;
         composer.startRestartGroup(1874385491);
         int $dirty = $changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);

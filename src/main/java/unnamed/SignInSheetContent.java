@@ -10,6 +10,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SignInSheetContent implements BinaryFunction {
     public SheetUiState uiState;
@@ -21,7 +22,7 @@ public final class SignInSheetContent implements BinaryFunction {
 
     public ActivityHost theme;
     public boolean enabled;
-    public LaunchScope modifier;
+    public CoroutineScope modifier;
     public SignInColors colors;
     public ActionFunction onSignIn;
     public ActionFunction onSkip;
@@ -39,7 +40,7 @@ public final class SignInSheetContent implements BinaryFunction {
 
         ActivityHost theme = this.theme;
         boolean enabled = this.enabled;
-        LaunchScope modifier = this.modifier;
+        CoroutineScope modifier = this.modifier;
         SignInColors colors = this.colors;
         ActionFunction onSignIn = this.onSignIn;
         ActionFunction onSkip = this.onSkip;

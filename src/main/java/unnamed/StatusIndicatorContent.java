@@ -46,12 +46,12 @@ public final class StatusIndicatorContent implements ComposableFunction3 {
                 if (composer.R(intValue & 1, (intValue & 19) != 18)) {
                     if (intValue2 == 0) {
                         composer.b0(1165635439);
-                        Modifier2 m = PaddingBuilder.padding(ModifierCompanion.INSTANCE, 0.0f, 64.0f, 0.0f, 0.0f, 13);
+                        Scope m = PaddingBuilder.padding(ModifierCompanion.INSTANCE, 0.0f, 64.0f, 0.0f, 0.0f, 13);
                         ToggleComponents.drawPrimarySwitch(((ToggleState) state.getValue()).value, EventLogger.DEFAULT, m, composer, 432);
                         composer.p(false);
                     } else if (intValue2 == 1) {
                         composer.b0(1165898753);
-                        Modifier2 m = PaddingBuilder.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+                        Scope m = PaddingBuilder.padding(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
                         ToggleComponents.drawSecondarySwitch(((ToggleState) state.getValue()).value, EventLogger.DEFAULT, m, composer, 432);
                         composer.p(false);
                     } else if (intValue2 != 2) {

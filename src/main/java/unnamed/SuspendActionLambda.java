@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendActionLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final byte kind;
@@ -44,7 +45,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
     }
 
     /**
-     * Both branches do the same thing. The scope is cast to LaunchScope, so a wrong type throws,
+     * Both branches do the same thing. The scope is cast to CoroutineScope, so a wrong type throws,
      * and it is then passed to create, which ignores it.
      */
     @Override
@@ -53,9 +54,9 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
         byte b = this.kind;
         switch (b) {
             case 0:
-                return ((SuspendActionLambda) create((LaunchScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendActionLambda) create((LaunchScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -43,6 +43,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements BinaryFunction {
@@ -550,7 +551,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // activity in the emitted scope. They start one after the other and run
                 // independently, and this body returns without waiting for them.
                 case 13: {
-                    LaunchScope scope = (LaunchScope) this.$receiver;
+                    CoroutineScope scope = (CoroutineScope) this.$receiver;
                     CoroutineMarker suspended3 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     VideoActivity activity = (VideoActivity) this.$element;
@@ -990,7 +991,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 8: {
                     CoroutineMarker suspended8 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
-                    LaunchScope scope2 = (LaunchScope) this.$receiver;
+                    CoroutineScope scope2 = (CoroutineScope) this.$receiver;
                     ScreenSession session = (ScreenSession) this.$element;
                     CoroutineLauncher.launch(scope2, null, null, new ScreenSessionTask(session, null, (byte) 1), 3);
                     return CoroutineLauncher.launch(scope2, null, null, new ScreenSessionTask(session, null, (byte) 2), 3);

@@ -12,7 +12,7 @@ public final class WeightModifierFactory implements WeightModifier
     }
 
     @Override
-    public final Modifier2 modify(final float n, Modifier2 modifier, final boolean b) {
+    public final Scope modify(final float n, Scope modifier, final boolean b) {
         // Zero, negative and NaN weights all fail this test; an infinite weight is clamped to
         // Float.MAX_VALUE below.
         if (!(n > 0.0)) {

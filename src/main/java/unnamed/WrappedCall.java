@@ -13,7 +13,7 @@ public final class WrappedCall implements SuspendFunction2 {
   public long startValue;
   public List entries;
   public boolean selected;
-  public Modifier modifier;
+  public Scope modifier;
   public long endValue;
   public int index;
   public TagAppearance appearance;
@@ -26,7 +26,7 @@ public final class WrappedCall implements SuspendFunction2 {
     long l = startValue;
     List list = entries;
     boolean z = selected;
-    Modifier xh = modifier;
+    Scope xh = modifier;
     long l1 = endValue;
     int i = index;
     TagAppearance uo = appearance;
