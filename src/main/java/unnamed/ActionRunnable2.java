@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class ActionRunnable2 implements Function1Ext {
     
@@ -491,9 +493,9 @@ public final class ActionRunnable2 implements Function1Ext {
                 // is shown at once only when a lifecycle owner is already set and at least
                 // CREATED.
                 if (!composeHost1.disposed) {
-                    LifecycleSource lifecycleSource = androidComposeView.getLifecycleSource();
+                    LifecycleOwner lifecycleSource = androidComposeView.getLifecycleSource();
                     View view2 = androidComposeView.view;
-                    LifecycleHandle lifecycleOwner = lifecycleSource.getLifecycle();
+                    Lifecycle lifecycleOwner = lifecycleSource.getLifecycle();
                     composeHost1.content = setContent;
                     // On first use the host must start observing the lifecycle from the view's own
                     // thread, so registration is posted to that thread when the call comes from

@@ -6,13 +6,14 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     public Dispatcher dispatcher;
     public AttachRequest pending;
     public View view;
     public boolean attached;
-    public LifecycleHost host;
+    public LifecycleOwner host;
 
     @Override
     public final void onViewAttachedToWindow(View view) {

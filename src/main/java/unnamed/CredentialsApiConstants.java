@@ -19,6 +19,8 @@ import io.sentry.android.navigation.SentryNavigationListener;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class CredentialsApiConstants {
     public static final int DEFAULT_VALUE = 0;
@@ -223,8 +225,8 @@ public abstract class CredentialsApiConstants {
         CompositionKey key2 = ContextKeys.BASE;
         // The lifecycle comes from the owner composition local, so the effect follows the current
         // owner's lifecycle.
-        LifecycleSource owner = (LifecycleSource) composer.consume(LifecycleLocals.OWNER);
-        LifecycleHandle dispatcherOwner = owner.lifecycle();
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
+        Lifecycle dispatcherOwner = owner.getLifecycle();
 
         // The lifecycle and the controller are passed as the first arguments and are also captured
         // in the effect lambda, along with the remembered listener.

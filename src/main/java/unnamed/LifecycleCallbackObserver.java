@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleCallbackObserver implements LifecycleEventCallback {
     public Key key;
     public ValueHolder4 holder;
     public UnaryFunction factory;
 
     @Override
-    public final void onStateChanged(LifecycleHost lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
         Key key = this.key;
         ValueHolder4 holder = this.holder;
         UnaryFunction function = this.factory;

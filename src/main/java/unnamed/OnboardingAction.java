@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One NullaryFunction type for six player-screen actions, chosen by kind and all acting on the
@@ -72,7 +73,7 @@ public final class OnboardingAction implements NullaryFunction {
                 // Returns whatever showPodcastDetail returns, not Unit.
                 return playerFragment.showPodcastDetail();
             case 4: {
-                LifecycleSource lifecycleSource = playerFragment.getViewLifecycle();
+                LifecycleOwner lifecycleSource = playerFragment.getViewLifecycle();
                 PlayerCallback playerCallback = new PlayerCallback((byte) 1);
                 playerCallback.owner = playerFragment;
                 VarHandle.storeStoreFence();

@@ -37,6 +37,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PlaybackQueueFragment extends ThemedFragment implements QueueScreen, ScrollToTopTarget {
     /**
@@ -439,7 +440,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         // Observers are bound to getViewLifecycleOwner rather than to the fragment, and each
         // delegate is wrapped in an ObserverAdapter.
         final LiveEvent queueState = this.getPlayerViewModel().queueState;
-        final LifecycleHost owner = this.getViewLifecycleOwner();
+        final LifecycleOwner owner = this.getViewLifecycleOwner();
         final QueueStateObserver queueObserver = new QueueStateObserver((byte) 5);
         queueObserver.host = this;
         VarHandle.storeStoreFence();
@@ -448,7 +449,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         VarHandle.storeStoreFence();
         queueState.observe(owner, queueAdapter);
         final LiveEvent toolbarState = this.getPlayerViewModel().toolbarState;
-        final LifecycleHost owner2 = this.getViewLifecycleOwner();
+        final LifecycleOwner owner2 = this.getViewLifecycleOwner();
         final ToolbarBinder toolbarBinder = new ToolbarBinder((byte) 28);
         toolbarBinder.host = this;
         toolbarBinder.toolbar = toolbar;
@@ -495,7 +496,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         }
         final MultiSelectToolbar multiSelectToolbar = (MultiSelectToolbar) view.findViewById(2131362651);
         final LiveEvent d = this.getMultiSelectHelper().selectionState;
-        final LifecycleHost z = this.getViewLifecycleOwner();
+        final LifecycleOwner z = this.getViewLifecycleOwner();
         final PermissionEffect h3e = new PermissionEffect((byte) 12);
         h3e.multiSelectToolbar = multiSelectToolbar;
         h3e.toolbar = toolbar;

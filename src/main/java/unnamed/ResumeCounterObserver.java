@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ResumeCounterObserver implements LifecycleEventListener {
     public final byte kind;
     public CounterState counter;
@@ -9,7 +11,7 @@ public final class ResumeCounterObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent lifecycleEvent) {
         byte kind = this.kind;
         CounterState counterState = this.counter;
         switch (kind) {
