@@ -18,6 +18,7 @@ import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects which body runs,
@@ -71,7 +72,7 @@ public final class ComposeLambda3 implements BiCallback {
         switch (i) {
             case 0:
                 FadeGroup this_with = (FadeGroup) this.first;
-                ObservableValue displayMode = this_with.displayMode;
+                MutableLiveData displayMode = this_with.displayMode;
                 NavigationHandler onNavigate = (NavigationHandler) this.second;
                 ComposeScope Composable = (ComposeScope) obj;
                 int intValue = (Integer) obj2;
@@ -89,7 +90,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // ordinal 2 adds nothing, and any larger ordinal throws. Each branch opens a
                     // replace group with its own key, so the composer can tell which branch
                     // produced the slots when the mode changes.
-                    switch (((EpisodeFilter) displayMode.read()).ordinal()) {
+                    switch (((EpisodeFilter) displayMode.getValue()).ordinal()) {
                         case 0:
                         case 1:
                             composer.startReplaceGroup(-184185772);
@@ -146,7 +147,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // theme background is emitted before the animated content. Other modes open an
                     // empty group under a different key, so the slot layout stays distinguishable
                     // between the two states.
-                    if (displayMode.read() == EpisodeFilter.Uninitialized) {
+                    if (displayMode.getValue() == EpisodeFilter.Uninitialized) {
                         composer.startReplaceGroup(540941697);
                         BoxLayout.box(LaunchUtils.background(PaddingModifiers.FILL_MAX_SIZE, ((ThemeHolder) composer.consume(LaunchedEffectHelper.LOCAL_THEME)).theme.background, defaultShape), composer, 0);
                         composer.endGroup(false);

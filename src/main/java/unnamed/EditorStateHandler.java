@@ -13,6 +13,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 public final class EditorStateHandler implements zu5 {
     public final byte kind;
@@ -32,7 +33,7 @@ public final class EditorStateHandler implements zu5 {
                 ChangeEvent changeEvent = (ChangeEvent) pair.B;
                 int intValue = ((Number) pair.C).intValue();
                 EditorState state = (EditorState) viewModel.editorState.getValue();
-                ObservableValue selection = state.selection;
+                MutableLiveData selection = state.selection;
                 ColorSelection colorSelection = state.colorSelection;
                 if (changeEvent instanceof PodcastEpisodeEntity) {
                     PodcastEpisodeEntity current = (PodcastEpisodeEntity) selection.getValue();

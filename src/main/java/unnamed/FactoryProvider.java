@@ -17,6 +17,7 @@ import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Callers resolve the binding only through get(). The three final fields set at construction are
@@ -930,7 +931,7 @@ public final class FactoryProvider implements Provider {
                     Boolean visible = Boolean.TRUE;
                     // Visibility starts as an ObservableValue holding TRUE, and the mode starts at
                     // FULL_SCREEN_VIDEO. All four field writes precede the fence below.
-                    videoViewModel.visibility = new ObservableValue(visible);
+                    videoViewModel.visibility = new MutableLiveData(visible);
                     videoViewModel.mode = ScreenMode.FULL_SCREEN_VIDEO;
                     VarHandle.storeStoreFence();
                     result = videoViewModel;

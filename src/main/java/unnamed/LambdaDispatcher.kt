@@ -12,6 +12,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 /**
  * kind is fixed at construction and picks the branch in handle, while next and context stay
@@ -201,7 +202,7 @@ class LambdaDispatcher(
             9 -> {
                 val handler = next as EventHandler
                 val flag = value as Boolean
-                val state = (context as BooleanState).owner.state as ObservableValue
+                val state = (context as BooleanState).owner.state as MutableLiveData
                 // The flag is dropped whenever the owner's current state value is one of
                 // BlockedStates.values.
                 if (!BlockedStates.values.contains(state.value)) {
