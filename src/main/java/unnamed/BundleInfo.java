@@ -1,0 +1,8 @@
+/*
+ * Minimal version of BundleInfo: only the type, which PodcastEntity's fields need. The full class is
+ * written from its own callers by the developer whose list holds it.
+ */
+package unnamed;
+
+public class BundleInfo {
+}
