@@ -1,0 +1,126 @@
+/*
+ * An episode row of the podcast_episodes table: its uuid, podcast, title and description, dates,
+ * media file and download details, playback progress and status, starred and archived flags (each
+ * with the time it was last modified, for sync), season and number, artwork, the chapters the user
+ * left out and whether a transcript was generated. The update adapter binds the fields in this
+ * order; optional values may be null.
+ */
+package unnamed;
+
+import java.util.Date;
+import java.util.Objects;
+
+public class PodcastEpisodeEntity {
+    public String uuid;
+    public String episodeDescription;
+    public Date publishedDate;
+    public String title;
+    public long sizeInBytes;
+    public DownloadState episodeStatus;
+    public String fileType;
+    public double duration;
+    public String downloadUrl;
+    public String downloadedFilePath;
+    public String downloadedErrorDetails;
+    public String playErrorDetails;
+    public double playedUpTo;
+    public PlayingStatus playingStatus;
+    public String podcastId;
+    public Date addedDate;
+    public int autoDownloadStatus;
+    public boolean starred;
+    public int thumbnailStatus;
+    public Date lastDownloadAttemptDate;
+    public Long playingStatusModified;
+    public Long playedUpToModified;
+    public Long durationModified;
+    public Long starredModified;
+    public Long lastStarredDate;
+    public boolean archived;
+    public Long archivedModified;
+    public Long season;
+    public Long number;
+    public String type;
+    public Long lastPlaybackInteractionDate;
+    public long lastPlaybackInteractionSyncStatus;
+    public boolean excludeFromEpisodeLimit;
+    public String downloadTaskId;
+    public Long lastArchiveInteractionDate;
+    public String imageUrl;
+    public ErrorDetails deselectedChapters;
+    public Date deselectedChaptersModified;
+    public String slug;
+    public boolean hasGeneratedTranscript;
+
+    public PodcastEpisodeEntity() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PodcastEpisodeEntity)) {
+            return false;
+        }
+        PodcastEpisodeEntity episode = (PodcastEpisodeEntity) other;
+        return Objects.equals(this.uuid, episode.uuid)
+                && Objects.equals(this.episodeDescription, episode.episodeDescription)
+                && Objects.equals(this.publishedDate, episode.publishedDate)
+                && Objects.equals(this.title, episode.title)
+                && this.sizeInBytes == episode.sizeInBytes
+                && Objects.equals(this.episodeStatus, episode.episodeStatus)
+                && Objects.equals(this.fileType, episode.fileType)
+                && Double.compare(this.duration, episode.duration) == 0
+                && Objects.equals(this.downloadUrl, episode.downloadUrl)
+                && Objects.equals(this.downloadedFilePath, episode.downloadedFilePath)
+                && Objects.equals(this.downloadedErrorDetails, episode.downloadedErrorDetails)
+                && Objects.equals(this.playErrorDetails, episode.playErrorDetails)
+                && Double.compare(this.playedUpTo, episode.playedUpTo) == 0
+                && Objects.equals(this.playingStatus, episode.playingStatus)
+                && Objects.equals(this.podcastId, episode.podcastId)
+                && Objects.equals(this.addedDate, episode.addedDate)
+                && this.autoDownloadStatus == episode.autoDownloadStatus
+                && this.starred == episode.starred
+                && this.thumbnailStatus == episode.thumbnailStatus
+                && Objects.equals(this.lastDownloadAttemptDate, episode.lastDownloadAttemptDate)
+                && Objects.equals(this.playingStatusModified, episode.playingStatusModified)
+                && Objects.equals(this.playedUpToModified, episode.playedUpToModified)
+                && Objects.equals(this.durationModified, episode.durationModified)
+                && Objects.equals(this.starredModified, episode.starredModified)
+                && Objects.equals(this.lastStarredDate, episode.lastStarredDate)
+                && this.archived == episode.archived
+                && Objects.equals(this.archivedModified, episode.archivedModified)
+                && Objects.equals(this.season, episode.season)
+                && Objects.equals(this.number, episode.number)
+                && Objects.equals(this.type, episode.type)
+                && Objects.equals(this.lastPlaybackInteractionDate, episode.lastPlaybackInteractionDate)
+                && this.lastPlaybackInteractionSyncStatus == episode.lastPlaybackInteractionSyncStatus
+                && this.excludeFromEpisodeLimit == episode.excludeFromEpisodeLimit
+                && Objects.equals(this.downloadTaskId, episode.downloadTaskId)
+                && Objects.equals(this.lastArchiveInteractionDate, episode.lastArchiveInteractionDate)
+                && Objects.equals(this.imageUrl, episode.imageUrl)
+                && Objects.equals(this.deselectedChapters, episode.deselectedChapters)
+                && Objects.equals(this.deselectedChaptersModified, episode.deselectedChaptersModified)
+                && Objects.equals(this.slug, episode.slug)
+                && this.hasGeneratedTranscript == episode.hasGeneratedTranscript;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(
+                uuid, episodeDescription, publishedDate, title, sizeInBytes, episodeStatus, fileType,
+                duration, downloadUrl, downloadedFilePath, downloadedErrorDetails, playErrorDetails,
+                playedUpTo, playingStatus, podcastId, addedDate, autoDownloadStatus, starred,
+                thumbnailStatus, lastDownloadAttemptDate, playingStatusModified, playedUpToModified,
+                durationModified, starredModified, lastStarredDate, archived, archivedModified, season,
+                number, type, lastPlaybackInteractionDate, lastPlaybackInteractionSyncStatus,
+                excludeFromEpisodeLimit, downloadTaskId, lastArchiveInteractionDate, imageUrl,
+                deselectedChapters, deselectedChaptersModified, slug, hasGeneratedTranscript);
+    }
+
+    @Override
+    public String toString() {
+        return "PodcastEpisodeEntity(uuid=" + this.uuid + ", title=" + this.title + ")";
+    }
+}
