@@ -1,9 +1,16 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function2 as the shrunk code sees it (interface nv5, method l):
- * a function of two arguments.
+ * Stand-in for kotlin.jvm.functions.Function2 as the shrunk code sees it (interface nv5): a
+ * function of two arguments, applied through l, or through invoke, the name that some
+ * implementers give it. Each of the two calls the other, so an implementer overrides one.
  */
 package unnamed;
 
 public interface nv5 {
-    Object l(Object first, Object second);
+    default Object l(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    default Object invoke(Object first, Object second) {
+        return l(first, second);
+    }
 }
