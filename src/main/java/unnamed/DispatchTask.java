@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 public final class DispatchTask implements Function0 {
    public final byte kind;
@@ -60,7 +61,7 @@ public final class DispatchTask implements Function0 {
          case 6:
             OverlayController overlay = (OverlayController)this.target;
             if (!((Boolean)overlay.visibleState.getValue())) {
-               JobHandle job = overlay.job;
+               Job job = overlay.job;
                if (job != null) {
                   job.cancel();
                }

@@ -16,7 +16,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
         String label = this.label;
         long duration = this.duration;
         Function0 action = this.action;
-        Modifier2 target = this.target;
+        Scope target = this.target;
         int count = this.count;
         ComposeScope scope = (ComposeScope) o;
         ((Integer) o2).intValue();
@@ -32,7 +32,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
     public String label;
     public long duration;
     public Function0 action;
-    public Modifier2 target;
+    public Scope target;
     public int count;
     public IconPainter state;
 }

@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements Function2 {
@@ -555,7 +556,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // activity in the emitted scope. They start one after the other and run
                 // independently, and this body returns without waiting for them.
                 case 13: {
-                    LaunchScope scope = (LaunchScope) this.$receiver;
+                    CoroutineScope scope = (CoroutineScope) this.$receiver;
                     CoroutineMarker suspended3 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     VideoActivity activity = (VideoActivity) this.$element;
@@ -995,7 +996,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 8: {
                     CoroutineMarker suspended8 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
-                    LaunchScope scope2 = (LaunchScope) this.$receiver;
+                    CoroutineScope scope2 = (CoroutineScope) this.$receiver;
                     ScreenSession session = (ScreenSession) this.$element;
                     CoroutineLauncher.launch(scope2, null, null, new ScreenSessionTask(session, null, (byte) 1), 3);
                     return CoroutineLauncher.launch(scope2, null, null, new ScreenSessionTask(session, null, (byte) 2), 3);
