@@ -23,9 +23,9 @@ internal fun notificationEpisodeTask(
             val episode = (receiver.episodeManager as EpisodeManagerImpl).episodeDao.findByUuid(episodeUuid)
             if (episode != null) {
                 val episodeManager = receiver.episodeManager
-                val playbackManager = receiver.playbackManager
+                val playbackManager = receiver.playbackService
                 (episodeManager as EpisodeManagerImpl).archiveEpisode(episode, playbackManager, true, false)
-                val eventHorizon = receiver.eventHorizon
+                val eventHorizon = receiver.eventBus
                 val uuid = episode.uuid
                 val sourceView = receiver.sourceContext.sourceView
                 val event = EpisodeArchivedEvent(sourceView, uuid)
@@ -38,10 +38,10 @@ internal fun notificationEpisodeTask(
             val episode = (receiver.episodeManager as EpisodeManagerImpl).findEpisodeByUuid(episodeUuid)
             if (episode != null) {
                 val episodeManager = receiver.episodeManager
-                val playbackManager = receiver.playbackManager
+                val playbackManager = receiver.playbackService
                 val podcastManager = receiver.podcastManager
                 (episodeManager as EpisodeManagerImpl).markAsPlayed(episode, playbackManager, podcastManager, false)
-                val eventHorizon = receiver.eventHorizon
+                val eventHorizon = receiver.eventBus
                 val sourceView = receiver.sourceContext.sourceView
                 val event = EpisodeMarkedPlayedEvent(sourceView, episodeUuid)
                 eventHorizon.tracker.track(event)

@@ -15,7 +15,7 @@ public final class PlaybackActionInvoker implements Function2 {
     public Function0 fn2;
     public EventHandler trailingLambda;
     public boolean flag4;
-    public Modifier modifier;
+    public Scope modifier;
     public int value1;
     public int value2;
     public ControllerState controller;
@@ -33,7 +33,7 @@ public final class PlaybackActionInvoker implements Function2 {
         Function0 f2 = fn2;
         QueryHolder q = query;
         EventHandler l2 = trailingLambda;
-        Modifier mod = modifier;
+        Scope mod = modifier;
         int v1 = value1;
         int v2 = value2;
         Composer compose = (Composer) composer;
