@@ -1,9 +1,9 @@
 /*
  * The database's converters between enum columns and their stored numbers (Room type converters),
  * one instance per DAO or converter holder (kind given at construction; Constants2.DEFAULT is kind
- * 23). Statuses are stored as their ordinal, and a null status as NULL. The conversions from a
- * stored number back to a PlayingStatus or SyncStatus need those enums (foundation group 3), so
- * only the directions into the database are here.
+ * 23). Statuses are stored as their ordinal, and a null status as NULL; reading back, a number
+ * that names no status gives null. Reading a SyncStatus back needs that enum, which is not
+ * written yet.
  */
 package unnamed;
 
@@ -16,6 +16,11 @@ public final class EnumConverters {
 
     public static Integer fromPlayingStatus(Enum<?> status) {
         return status == null ? null : status.ordinal();
+    }
+
+    public static PlayingStatus toPlayingStatus(Integer code) {
+        PlayingStatus[] values = PlayingStatus.values();
+        return code == null || code < 0 || code >= values.length ? null : values[code];
     }
 
     public static Integer toPlayingStatusCode(Enum<?> status) {
