@@ -11,7 +11,7 @@ package unnamed
 data class DictationSnapshot(
     @JvmField val enrolled: Boolean,
     @JvmField val planActive: Boolean,
-    @JvmField val status: Any?,
+    @JvmField val status: Status,
     @JvmField val pendingState: Any?,
     @JvmField val planState: Any?,
     @JvmField val statusPresent: Boolean,

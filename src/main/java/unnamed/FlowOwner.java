@@ -42,11 +42,10 @@ public class FlowOwner extends ViewModel {
     /** The DownloadManager. */
     public Object onDownload;
     public Object owner;
-    /** The PodcastEntity shown. */
-    public Object podcast;
+    public PodcastEntity podcast;
     public ChangeEvent episode;
 
-    public Object getPodcast() {
+    public PodcastEntity getPodcast() {
         return podcast;
     }
 
