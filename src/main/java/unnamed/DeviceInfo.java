@@ -1,8 +1,19 @@
 /*
- * Minimal version written with foundation group 1 (for ApprovalSource.switchAccount); the
- * DeviceInfo of its own foundation group replaces it.
+ * The name the code gives the playback manager (the app component's task runner holder) and the
+ * device helpers read through it. Written here so far: the shared instance and TAG the helpers are
+ * read through, and isLargeScreen, which tells whether a context's screen is at least 600dp on its
+ * shortest side (the grids show three columns there). The playback members its callers use (pause,
+ * seek, chapters, the playback state flows) are the playback manager's, not written yet.
  */
 package unnamed;
 
+import android.content.Context;
+
 public class DeviceInfo {
+    public static final String TAG = "DeviceInfo";
+    public static final DeviceInfo instance = new DeviceInfo();
+
+    public boolean isLargeScreen(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
 }
