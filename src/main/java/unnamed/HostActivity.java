@@ -1,24 +1,28 @@
 /*
- * The activity screens are hosted in, as their callers name it, with the two helpers they call
- * on it: showBottomSheet and showFragment show a dialog fragment (a bottom sheet, a dialog) over
- * the activity, and add any other fragment over its content, on the back stack.
+ * The activity screens are hosted in, as their callers name it (MainActivity is one): an activity,
+ * so it has a window (and is a FragmentActivity), with the two helpers the callers call on it: showBottomSheet and showFragment
+ * show a dialog fragment (a bottom sheet, a dialog) over the activity, and add any other fragment
+ * over its content, on the back stack.
  */
 package unnamed;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.view.Window;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-public abstract class HostActivity extends AppCompatActivity {
-    public static void showBottomSheet(FragmentActivity activity, Fragment fragment) {
+public interface HostActivity {
+    Window getWindow();
+
+    static void showBottomSheet(HostActivity activity, Fragment fragment) {
         showFragment(activity, fragment);
     }
 
-    public static void showFragment(FragmentActivity activity, Fragment fragment) {
-        if (activity == null) {
+    static void showFragment(HostActivity host, Fragment fragment) {
+        if (host == null) {
             return;
         }
+        FragmentActivity activity = (FragmentActivity) host;
         String tag = fragment.getClass().getName();
         if (fragment instanceof DialogFragment) {
             ((DialogFragment) fragment).show(activity.getSupportFragmentManager(), tag);
