@@ -1,0 +1,8 @@
+/*
+ * Generated-injector side of the activity component for BookmarkActivity: ActivityMemberInjector casts the
+ * activity's generated component to it before reading the component's singleton providers.
+ */
+package unnamed;
+
+public interface BookmarkActivityInjector {
+}

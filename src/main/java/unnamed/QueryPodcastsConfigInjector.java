@@ -1,0 +1,8 @@
+/*
+ * Generated-injector side of the activity component for the Tasker QueryPodcasts config activity, which
+ * has no injected members.
+ */
+package unnamed;
+
+public interface QueryPodcastsConfigInjector {
+}
