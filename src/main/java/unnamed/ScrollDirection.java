@@ -1,0 +1,8 @@
+/*
+ * The direction a ScrollInfo scrolls in.
+ */
+package unnamed;
+
+public enum ScrollDirection {
+    FORWARD
+}
