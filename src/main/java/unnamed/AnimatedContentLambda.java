@@ -8,12 +8,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.time.Instant;
 
 import kotlin.Unit;
 
-public final class AnimatedContentLambda implements ComposeFunction4 {
+public final class AnimatedContentLambda implements Function4 {
     public final byte kind;
     public ResourceHolder model;
     public PendingResult playerState;
@@ -52,7 +54,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(resetSlot);
                 }
-                ActionFunction onReset = (ActionFunction) resetSlot;
+                Function0 onReset = (Function0) resetSlot;
 
                 // The transaction captures all three fields and is keyed on all of them; the
                 // single | runs every check so the composer records each key.
@@ -68,7 +70,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                     composer.updateRememberedValue(transactionSlot);
                 }
 
-                AnimationHelper.animate(instant, isActive, onReset, (ActionFunction) transactionSlot, null, composer, 0);
+                AnimationHelper.animate(instant, isActive, onReset, (Function0) transactionSlot, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -90,7 +92,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(slot1);
                 }
-                ActionFunction onPlayPause3 = (ActionFunction) slot1;
+                Function0 onPlayPause3 = (Function0) slot1;
 
                 boolean changed2 = composer.changedInstance(model) | composer.changedInstance(playerState);
                 Object slot2 = composer.nextSlot();
@@ -102,7 +104,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(slot2);
                 }
-                ActionFunction onPlayPause2 = (ActionFunction) slot2;
+                Function0 onPlayPause2 = (Function0) slot2;
 
                 boolean changed3 = composer.changedInstance(model) | composer.changedInstance(playerState);
                 Object slot3 = composer.nextSlot();
@@ -116,7 +118,7 @@ public final class AnimatedContentLambda implements ComposeFunction4 {
                 }
 
                 // The callbacks are passed in kind order 1, 2, 3, after the active flag.
-                ProgressHelper.animate(isActive, onPlayPause3, onPlayPause2, (ActionFunction) slot3, null, composer, 0);
+                ProgressHelper.animate(isActive, onPlayPause3, onPlayPause2, (Function0) slot3, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class MediaTaskLambda implements BinaryFunction
+public final class MediaTaskLambda implements Function2
 {
     public final byte kind;
     public String tag;
@@ -22,7 +24,7 @@ public final class MediaTaskLambda implements BinaryFunction
             default: {
                 final int id2 = this.id;
                 final String tag2 = this.tag;
-                final ActionCallback actionCallback = (ActionCallback)this.listener;
+                final Function0 actionCallback = (Function0)this.listener;
                 final Scope state2 = this.state;
                 final short flags2 = this.flags;
                 final byte mode2 = this.mode;

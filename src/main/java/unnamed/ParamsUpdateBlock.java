@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ParamsUpdateBlock implements BinaryFunction {
+public final class ParamsUpdateBlock implements Function2 {
    public boolean firstFlag;
    public boolean secondFlag;
    public ArgAction callback;
@@ -37,7 +39,7 @@ public final class ParamsUpdateBlock implements BinaryFunction {
             return Unit.INSTANCE;
          }
          default: {
-            ActionFunction action = (ActionFunction) this.arg0;
+            Function0 action = (Function0) this.arg0;
             boolean firstFlag = this.firstFlag;
             boolean secondFlag = this.secondFlag;
             ArgAction callback = this.callback;

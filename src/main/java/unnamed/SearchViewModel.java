@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class SearchViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+
+public final class SearchViewModel extends ViewModel {
     public final CoroutineScopeHolder scope;
     public final AppSettings dataSource;
     public final MutableStateFlow mutableState;
@@ -19,7 +22,7 @@ public final class SearchViewModel extends BaseViewModel {
         this.state = this.mutableState;
     }
 
-    public final void startSearch(ActionFunction onSearchDone) {
+    public final void startSearch(Function0 onSearchDone) {
         SearchViewState current;
         SearchViewState next;
         MutableStateFlow stateFlow;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -33,7 +35,7 @@ public abstract class UiHelpers {
     /**
      * Column with the plan badge, a title, a description and a subscribe button.
      */
-    public static final void SubscriptionTierContent(SubscriptionState state, SizeSpec accent, ActionFunction onSubscribe, ActionFunction onSeeAllPlans, ComposeScope $composer, int $changed) {
+    public static final void SubscriptionTierContent(SubscriptionState state, SizeSpec accent, Function0 onSubscribe, Function0 onSeeAllPlans, ComposeScope $composer, int $changed) {
         // Every node started in this body must be closed by a matching endGroup before
         // endRestartGroup runs, so the group structure seen by the caller stays balanced.
         ComposeScopeImpl composer = (ComposeScopeImpl) $composer;
@@ -156,7 +158,7 @@ public abstract class UiHelpers {
             }
             // Clicks use the remembered action, which holds the state and callbacks as of its last
             // rebuild.
-            DictationPanel.showPanel(stringResource2, accent2, background, (ActionFunction) it, null, composer, 384);
+            DictationPanel.showPanel(stringResource2, accent2, background, (Function0) it, null, composer, 384);
             EncodingErrors.verticalSpacer(companion, 16.0f, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -178,7 +180,7 @@ public abstract class UiHelpers {
     /**
      * Full-size background with images and the subscription tier content laid over it.
      */
-    public static final void PlusUpsellContent(SubscriptionState state, SizeSpec accent, ActionFunction onSubscribe, ActionFunction onSeeAll, ComposeScope $composer, int $changed) {
+    public static final void PlusUpsellContent(SubscriptionState state, SizeSpec accent, Function0 onSubscribe, Function0 onSeeAll, ComposeScope $composer, int $changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) $composer;
         composer.startGroup(1613349561);
         // Uses the same slot layout as SubscriptionTierContent, which is why the mask can be
@@ -357,32 +359,32 @@ public abstract class UiHelpers {
         }
         if (event instanceof StoryShown) {
             StoryShown story = (StoryShown) event;
-            return MapFactory.mapOf(new AnalyticsProperty[]{new AnalyticsProperty("story", story.story.id), new AnalyticsProperty("index", String.valueOf(story.index)), new AnalyticsProperty("count", String.valueOf(story.count)), new AnalyticsProperty("revisit", String.valueOf(story.revisit))});
+            return MapFactory.mapOf(new Pair[]{new Pair("story", story.story.id), new Pair("index", String.valueOf(story.index)), new Pair("count", String.valueOf(story.count)), new Pair("revisit", String.valueOf(story.revisit))});
         }
         if (event instanceof QuizRevealed) {
             QuizRevealed quiz = (QuizRevealed) event;
-            return MapFactory.mapOf(new AnalyticsProperty[]{new AnalyticsProperty("story", quiz.story.id), new AnalyticsProperty("correct", quiz.correct.id), new AnalyticsProperty("reason", quiz.reason.id)});
+            return MapFactory.mapOf(new Pair[]{new Pair("story", quiz.story.id), new Pair("correct", quiz.correct.id), new Pair("reason", quiz.reason.id)});
         }
         if (event instanceof StoryShare) {
             StoryShare share = (StoryShare) event;
-            AnalyticsProperty[] analyticsPropertyArr = new AnalyticsProperty[2];
-            analyticsPropertyArr[0] = new AnalyticsProperty("story", share.story.id);
+            Pair[] analyticsPropertyArr = new Pair[2];
+            analyticsPropertyArr[0] = new Pair("story", share.story.id);
             StoryVariant storyVariant = share.variant;
             // Optional values leave a null slot that filterNotNull removes, so a missing key is
             // left out rather than stored as null. A share with no variant yields only {"story":
             // id}.
-            analyticsPropertyArr[1] = storyVariant == null ? null : new AnalyticsProperty("variant", storyVariant.id);
+            analyticsPropertyArr[1] = storyVariant == null ? null : new Pair("variant", storyVariant.id);
             return MapFactory.mapFromSet(SetFactory.filterNotNull(analyticsPropertyArr));
         }
         if (event instanceof StorySharedKey) {
             StorySharedKey shared = (StorySharedKey) event;
-            AnalyticsProperty[] sharedProperties = new AnalyticsProperty[4];
-            sharedProperties[0] = new AnalyticsProperty("story", shared.story.id);
-            sharedProperties[1] = new AnalyticsProperty("from", shared.from.id);
+            Pair[] sharedProperties = new Pair[4];
+            sharedProperties[0] = new Pair("story", shared.story.id);
+            sharedProperties[1] = new Pair("from", shared.from.id);
             String str = shared.activity;
-            sharedProperties[2] = str == null ? null : new AnalyticsProperty("activity", str);
+            sharedProperties[2] = str == null ? null : new Pair("activity", str);
             StoryVariant storyVariant2 = shared.variant;
-            sharedProperties[3] = storyVariant2 == null ? null : new AnalyticsProperty("variant", storyVariant2.id);
+            sharedProperties[3] = storyVariant2 == null ? null : new Pair("variant", storyVariant2.id);
             return MapFactory.mapFromSet(SetFactory.filterNotNull(sharedProperties));
         }
         // Both singleton events carry no properties and share the empty map.
@@ -391,12 +393,12 @@ public abstract class UiHelpers {
         }
         if (event instanceof StoriesDismissed) {
             StoriesDismissed dismissed = (StoriesDismissed) event;
-            AnalyticsProperty[] analyticsPropertyArr2 = new AnalyticsProperty[3];
-            analyticsPropertyArr2[0] = new AnalyticsProperty("source", dismissed.source.id);
-            analyticsPropertyArr2[1] = new AnalyticsProperty("finished", String.valueOf(dismissed.finished));
+            Pair[] analyticsPropertyArr2 = new Pair[3];
+            analyticsPropertyArr2[0] = new Pair("source", dismissed.source.id);
+            analyticsPropertyArr2[1] = new Pair("finished", String.valueOf(dismissed.finished));
             // "source" and "finished" are always present; "story" is added only when the dismissal
             // carries a story.
-            analyticsPropertyArr2[2] = dismissed.story == null ? null : new AnalyticsProperty("story", dismissed.story.id);
+            analyticsPropertyArr2[2] = dismissed.story == null ? null : new Pair("story", dismissed.story.id);
             return MapFactory.mapFromSet(SetFactory.filterNotNull(analyticsPropertyArr2));
         }
         WhenErrors.noBranchMatched();
