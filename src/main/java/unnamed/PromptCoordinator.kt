@@ -19,6 +19,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.google.android.play.core.review.ReviewException as ServiceException
 import timber.log.Timber
 
 class PromptCoordinator(
