@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the Google Cast framework's MediaLoadRequestData (not served by any registry): what
+ * to load on the receiver, whether to start playing, from where, at what rate.
+ */
+package com.google.android.gms.cast;
+
+import org.json.JSONObject;
+
+public final class MediaLoadRequestData {
+    private MediaInfo mediaInfo;
+    private Boolean autoplay = Boolean.TRUE;
+    private long currentTime;
+    private double playbackRate = 1.0;
+    private JSONObject customData;
+
+    MediaLoadRequestData() {
+    }
+
+    public MediaInfo getMediaInfo() {
+        return this.mediaInfo;
+    }
+
+    public Boolean getAutoplay() {
+        return this.autoplay;
+    }
+
+    public long getCurrentTime() {
+        return this.currentTime;
+    }
+
+    public double getPlaybackRate() {
+        return this.playbackRate;
+    }
+
+    public JSONObject getCustomData() {
+        return this.customData;
+    }
+
+    public static final class Builder {
+        private final MediaLoadRequestData data = new MediaLoadRequestData();
+
+        public Builder setMediaInfo(MediaInfo mediaInfo) {
+            this.data.mediaInfo = mediaInfo;
+            return this;
+        }
+
+        public Builder setAutoplay(Boolean autoplay) {
+            this.data.autoplay = autoplay;
+            return this;
+        }
+
+        public Builder setCurrentTime(long currentTime) {
+            this.data.currentTime = currentTime;
+            return this;
+        }
+
+        public Builder setPlaybackRate(double playbackRate) {
+            this.data.playbackRate = playbackRate;
+            return this;
+        }
+
+        public Builder setCustomData(JSONObject customData) {
+            this.data.customData = customData;
+            return this;
+        }
+
+        public MediaLoadRequestData build() {
+            return this.data;
+        }
+    }
+}
