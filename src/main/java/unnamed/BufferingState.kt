@@ -1,0 +1,6 @@
+/*
+ * Player event: the remote player is playing and may be buffering.
+ */
+package unnamed
+
+object BufferingState
