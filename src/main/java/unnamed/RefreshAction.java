@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
-public final class RefreshAction extends CallableReference2 implements Function0 {
+public final class RefreshAction extends FunctionReferenceImpl implements Function0 {
    public final byte kind;
 
    public RefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -12,7 +13,7 @@ public final class RefreshAction extends CallableReference2 implements Function0
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             ((PendingResult) this.receiver).complete();
