@@ -1,0 +1,26 @@
+/*
+ * Helpers for the generated toString of the app's models.
+ */
+package unnamed;
+
+public final class ModelHelpers {
+    private ModelHelpers() {
+    }
+
+    // A builder that already holds the five pieces, in order.
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    // Appends the last value and the closing text, and returns the whole string.
+    public static String appendAndClose(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}
