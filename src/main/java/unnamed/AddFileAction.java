@@ -16,6 +16,8 @@ import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
 
 import java.util.Objects;
 
+import kotlin.io.CloseableKt;
+
 import kotlin.Unit;
 
 public final class AddFileAction implements Function0 {
