@@ -29,10 +29,12 @@ import au.com.cytera.pocketcasts.models.entity.AlternateEnclosureSource;
 import au.com.cytera.pocketcasts.repositories.sync.NotificationBroadcastReceiver;
 
 import com.automattic.encryptedlogging.persistence.EncryptedLogDatabase;
+import com.squareup.moshi.Types;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.time.Clock;
 import java.time.Duration;
@@ -46,6 +48,7 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
 
 /**
  * Application-wide dependency component that builds services from its providers.
@@ -389,7 +392,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         Object[] adapters = new Object[2];
         MapJsonAdapter mapAdapter = new MapJsonAdapter();
         Type[] types = {String.class, Object.class};
-        ParameterizedJsonType mapType = JsonTypes.newParameterizedType(Map.class, types);
+        ParameterizedType mapType = Types.newParameterizedType(Map.class, types);
         Set annotations = JsonAnnotations.NONE;
         // The delegate is looked up once, when this method runs, and stored on the wrapper, so
         // later changes to the registry do not reach this adapter.
@@ -397,7 +400,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         adapters[0] = mapAdapter;
         AlternateEnclosureListAdapter listAdapter = new AlternateEnclosureListAdapter();
         Type[] listTypes = {AlternateEnclosureSource.class};
-        listAdapter.delegate = registry.adapter(JsonTypes.newParameterizedType(List.class, listTypes), annotations, null);
+        listAdapter.delegate = registry.adapter(Types.newParameterizedType(List.class, listTypes), annotations, null);
         adapters[1] = listAdapter;
         // The array is filled before it is handed to listOf, so neither slot is null in the
         // returned list.
@@ -1101,7 +1104,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         Boolean fallback = Boolean.FALSE;
         // A failure result falls back to Boolean.FALSE, so config.enabled is always a non-null
         // Boolean.
-        config.enabled = (Boolean) (keyCheck instanceof FailureResult ? fallback : keyCheck);
+        config.enabled = (Boolean) (keyCheck instanceof Failure ? fallback : keyCheck);
         return config;
     }
 

@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CoroutineTask extends SuspendLambda implements UnaryFunction {
     /**

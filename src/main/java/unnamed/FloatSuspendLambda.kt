@@ -7,7 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class FloatSuspendLambda(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -15,7 +15,7 @@ class FloatSuspendLambda(
     val sourceFlow: FadeGroup,
     val threshold: Float,
     completion: Continuation<Any?>?
-) : SuspendLambda(1, completion), Function1Ext {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     var started = false
 

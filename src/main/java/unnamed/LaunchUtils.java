@@ -10,6 +10,9 @@ import android.content.Intent;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Result.Failure;
 
 public abstract class LaunchUtils {
     public static final String[] ENTRIES = {"", "", "", "", "", "", "", "", "", "",
@@ -41,7 +44,7 @@ public abstract class LaunchUtils {
         Policy[] policies = DefaultPolicies.ALL;
         DispatcherHolder dispatcher = DispatcherProvider.dispatcher;
         dispatcher.getClass();
-        CoroutineContext coroutineContext = ContextUtil.combine(dispatcher, Dispatchers.defaultContext);
+        CoroutineContext coroutineContext = ContextUtil.combine(dispatcher, Dispatchers.getDefault());
         SourceBuilder builder = new SourceBuilder((byte) 0);
         builder.flow = produce;
         builder.context = coroutineContext;

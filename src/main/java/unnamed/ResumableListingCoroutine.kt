@@ -120,7 +120,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     collector.handler = handler
                     collector.eventScope = eventScope
                     resumed = true
-                    if (policy.collect(collector, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (policy.collect(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -153,7 +153,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -194,7 +194,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, mapped, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, mapped, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -237,7 +237,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     resumed = true
                     // Emits the state straight to the collector through collector.a instead of
                     // collecting a flow.
-                    if (collector.a(state, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (collector.a(state, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -265,7 +265,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -310,7 +310,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -343,7 +343,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -388,7 +388,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (collector.a(state, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (collector.a(state, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -421,7 +421,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -496,7 +496,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, mappedResult, this) == hx2.COROUTINE_SUSPENDED) return hx2.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, mappedResult, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
                 return Unit
             }

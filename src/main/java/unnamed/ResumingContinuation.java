@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation extends dv2 {
+public final class ResumingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationOwner owner;

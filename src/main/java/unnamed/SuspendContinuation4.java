@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends dv2 {
+public final class SuspendContinuation4 extends ContinuationImpl {
    public final SuspendingTask owner;
    public int result;
    public Object lastResult;

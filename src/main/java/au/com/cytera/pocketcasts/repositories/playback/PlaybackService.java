@@ -71,11 +71,11 @@ import unnamed.ContextHolder;
 import unnamed.ContextUtil;
 import unnamed.ControllerRef;
 import unnamed.ControllerRegistry;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DataImageLoader;
 import unnamed.DeviceInfo;
-import unnamed.Dispatcher;
+import kotlinx.coroutines.Job;
 import unnamed.DispatcherProvider;
 import unnamed.Dispatchers4;
 import unnamed.DownloadController;
@@ -341,7 +341,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             // onDestroy cancels holder.scope, so when the service is created again the old job is
             // inactive and a fresh supervisor-backed scope replaces it; a scope with an active job
             // is kept.
-            Dispatcher job = (Dispatcher) holder.scope.coroutineContext.get(ColorConverters.JOB_KEY);
+            Job job = (Job) holder.scope.coroutineContext.get(ColorConverters.JOB_KEY);
             if (job == null || !job.isActive()) {
                 holder.scope = ScopeHolder.createScope(ContextUtil.plus(Dispatchers4.supervisorJob(), DispatcherProvider.dispatcher));
             }
