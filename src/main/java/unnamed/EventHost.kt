@@ -1,0 +1,8 @@
+/*
+ * A screen or session that owns a stream of events other code collects or dispatches to.
+ */
+package unnamed
+
+interface EventHost {
+    fun events(): SessionEvents
+}
