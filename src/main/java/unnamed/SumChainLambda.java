@@ -28,8 +28,8 @@ public final class SumChainLambda implements zu5 {
             case 0: {
                 zu5 callback = this.callback;
                 StateHolder5 target = this.target;
-                ComposeState first = this.first;
-                ComposeState second = this.second;
+                StateHolder5 first = this.first;
+                StateHolder5 second = this.second;
                 // target is written before it is read, so the sum uses the value just received
                 // rather than the previous one; p0 must be a Dispatchers2.
                 target.setValue(Dispatchers2.box(((Dispatchers2) p0).packed));
@@ -47,8 +47,8 @@ public final class SumChainLambda implements zu5 {
             case 1: {
                 zu5 callback = this.callback;
                 StateHolder5 target = this.target;
-                ComposeState first = this.first;
-                ComposeState second = this.second;
+                StateHolder5 first = this.first;
+                StateHolder5 second = this.second;
                 // For example, with first holding a, second holding s and p0 carrying t, this kind
                 // hands callback add(add(a, s), t).
                 target.setValue(Dispatchers2.box(((Dispatchers2) p0).packed));
@@ -66,8 +66,8 @@ public final class SumChainLambda implements zu5 {
             default: {
                 zu5 callback = this.callback;
                 StateHolder5 target = this.target;
-                ComposeState first = this.first;
-                ComposeState second = this.second;
+                StateHolder5 first = this.first;
+                StateHolder5 second = this.second;
                 target.setValue(Dispatchers2.box(((Dispatchers2) p0).packed));
 
                 long sum = ((Dispatchers2) target.getValue()).packed;
