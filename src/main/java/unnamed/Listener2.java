@@ -1,8 +1,11 @@
 /*
  * Common supertype of the untyped function and listener callbacks (FiveArgFunction,
- * ScopedProvider); it adds no members, callers only keep and compare references to it.
+ * ScopedProvider): a Kotlin function; it adds no members, callers only keep and compare
+ * references to it.
  */
 package unnamed;
 
-public interface Listener2 {
+import kotlin.Function;
+
+public interface Listener2 extends Function {
 }

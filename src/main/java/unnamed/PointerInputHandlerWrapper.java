@@ -6,12 +6,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerInputHandlerWrapper implements PointerInputEventHandler, KeyedHandler {
     public SuspendFunction2 delegate;
 
     @Override
-    public final Listener2 getKey() {
+    public final Function getKey() {
         return this.delegate;
     }
 
