@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 import java.util.Date;
