@@ -63,11 +63,11 @@ public final class ActionDispatcher2 implements UnaryFunction
                 return b;
             }
             case 24: {
-                final DbConnection database = (DbConnection)o;
+                final Database database = (Database)o;
                 // Returns every playlist uuid, deleted ones included, in ascending sortPosition
                 // order.
                 final String s3 = "SELECT uuid FROM playlists ORDER BY sortPosition ASC";
-                final QueryStatement prepare = database.prepare(s3);
+                final Statement prepare = database.prepare(s3);
                 try {
                     final ArrayList<String> list = new ArrayList<String>();
                     while (prepare.next()) {
@@ -83,11 +83,11 @@ public final class ActionDispatcher2 implements UnaryFunction
                 }
             }
             case 23: {
-                final DbConnection database2 = (DbConnection)o;
+                final Database database2 = (Database)o;
                 // Collects each episode uuid once across all manual playlists that are not
                 // deleted. IS on playlist_uuid also matches when both sides are null.
                 final String s4 = "\n        SELECT DISTINCT episode.episode_uuid\n        FROM playlists AS playlist\n        JOIN manual_playlist_episodes AS episode ON episode.playlist_uuid IS playlist.uuid\n        WHERE playlist.deleted IS 0 AND playlist.manual IS NOT 0\n    ";
-                final QueryStatement prepare2 = database2.prepare(s4);
+                final Statement prepare2 = database2.prepare(s4);
                 try {
                     final ArrayList<String> list2 = new ArrayList<String>();
                     while (prepare2.next()) {
@@ -101,11 +101,11 @@ public final class ActionDispatcher2 implements UnaryFunction
                 }
             }
             case 22: {
-                final DbConnection database3 = (DbConnection)o;
+                final Database database3 = (Database)o;
                 // Uses the same join as the episode query, but yields the distinct podcast uuids
                 // behind those manual-playlist episodes.
                 final String s5 = "\n        SELECT DISTINCT episode.podcast_uuid\n        FROM playlists AS playlist\n        JOIN manual_playlist_episodes AS episode ON episode.playlist_uuid IS playlist.uuid\n        WHERE playlist.deleted IS 0 AND playlist.manual IS NOT 0\n    ";
-                final QueryStatement prepare3 = database3.prepare(s5);
+                final Statement prepare3 = database3.prepare(s5);
                 try {
                     final ArrayList<String> list3 = new ArrayList<String>();
                     while (prepare3.next()) {
@@ -119,9 +119,9 @@ public final class ActionDispatcher2 implements UnaryFunction
                 }
             }
             case 21: {
-                final DbConnection database4 = (DbConnection)o;
+                final Database database4 = (Database)o;
                 final String s6 = "DELETE FROM playlists";
-                final QueryStatement prepare4 = database4.prepare(s6);
+                final Statement prepare4 = database4.prepare(s6);
                 try {
                     // Stepping the statement once is what runs the delete; no rows are read.
                     prepare4.next();
@@ -132,11 +132,11 @@ public final class ActionDispatcher2 implements UnaryFunction
                 return Unit.INSTANCE;
             }
             case 20: {
-                final DbConnection database5 = (DbConnection)o;
+                final Database database5 = (Database)o;
                 // Picks only the first non-deleted playlist by sortPosition, so at most one row is
                 // read.
                 final String s7 = "\n        SELECT\n          playlist.uuid,\n          playlist.title,\n          playlist.manual,\n          playlist.iconId\n        FROM playlists AS playlist\n        WHERE \n          playlist.deleted = 0 \n        ORDER BY playlist.sortPosition ASC \n        LIMIT 1\n    ";
-                final QueryStatement prepare5 = database5.prepare(s7);
+                final Statement prepare5 = database5.prepare(s7);
                 try {
                     PlaylistRow playlistRow;
                     if (prepare5.next()) {

@@ -29,16 +29,16 @@ public final class PlayedUpToUpdater implements SingleArgFunction {
         switch (this.index) {
             case 0:
                 String str = "UPDATE podcast_episodes SET played_up_to = ?, played_up_to_modified = ? WHERE uuid = ? AND (played_up_to IS NULL OR played_up_to < ? OR played_up_to > ?)";
-                DbStatement sLiteStatementPrepare = ((DbConnection) db).prepare(str);
+                Statement sLiteStatementPrepare = ((Database) db).prepare(str);
                 try {
-                    // bindDouble takes the value first and the position second, while bindLong and
+                    // bindReal takes the value first and the position second, while bindLong and
                     // bindText take the position first. The positions 1 to 5 follow the
                     // placeholders in the SQL.
-                    sLiteStatementPrepare.bindDouble(this.playedUpTo, 1);
+                    sLiteStatementPrepare.bindReal(this.playedUpTo, 1);
                     sLiteStatementPrepare.bindLong(2, this.playedUpToModified);
                     sLiteStatementPrepare.bindText(3, this.uuid);
-                    sLiteStatementPrepare.bindDouble(this.minPlayedUpTo, 4);
-                    sLiteStatementPrepare.bindDouble(this.maxPlayedUpTo, 5);
+                    sLiteStatementPrepare.bindReal(this.minPlayedUpTo, 4);
+                    sLiteStatementPrepare.bindReal(this.maxPlayedUpTo, 5);
                     sLiteStatementPrepare.step();
                     return Unit.INSTANCE;
                 } finally {
@@ -48,13 +48,13 @@ public final class PlayedUpToUpdater implements SingleArgFunction {
             // bindings.
             default:
                 String str2 = "UPDATE user_episodes SET played_up_to = ?, played_up_to_modified = ? WHERE uuid = ? AND (played_up_to IS NULL OR played_up_to < ? OR played_up_to > ?)";
-                DbStatement sLiteStatementPrepare2 = ((DbConnection) db).prepare(str2);
+                Statement sLiteStatementPrepare2 = ((Database) db).prepare(str2);
                 try {
-                    sLiteStatementPrepare2.bindDouble(this.playedUpTo, 1);
+                    sLiteStatementPrepare2.bindReal(this.playedUpTo, 1);
                     sLiteStatementPrepare2.bindLong(2, this.playedUpToModified);
                     sLiteStatementPrepare2.bindText(3, this.uuid);
-                    sLiteStatementPrepare2.bindDouble(this.minPlayedUpTo, 4);
-                    sLiteStatementPrepare2.bindDouble(this.maxPlayedUpTo, 5);
+                    sLiteStatementPrepare2.bindReal(this.minPlayedUpTo, 4);
+                    sLiteStatementPrepare2.bindReal(this.maxPlayedUpTo, 5);
                     sLiteStatementPrepare2.step();
                     return Unit.INSTANCE;
                 } finally {

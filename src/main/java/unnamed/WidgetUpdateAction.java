@@ -116,12 +116,12 @@ public final class WidgetUpdateAction implements MappingFunction {
             return ClassicPlayerWidgetState.copy$default((ClassicPlayerWidgetState)input, null, false, this.enabled, false, 0, 0, 59);
          case 16: {
             int flag = this.enabled ? 1 : 0;
-            DbConnection connection = (DbConnection)input;
+            Database connection = (Database)input;
             connection.getClass();
             // With a bound value of 1 the CASE is 1 for every row, so all history is returned;
             // with 0 only rows whose folder_uuid is NULL pass. Rows come back newest modified
             // first.
-            QueryStatement statement = connection.compileStatement("SELECT * FROM search_history WHERE CASE when ? then 1 else folder_uuid is NULL END ORDER BY modified DESC");
+            Statement statement = connection.prepare("SELECT * FROM search_history WHERE CASE when ? then 1 else folder_uuid is NULL END ORDER BY modified DESC");
             long flagValue = flag;
 
             ArrayList list;
@@ -146,7 +146,7 @@ public final class WidgetUpdateAction implements MappingFunction {
                int episodeArtworkUrlIndex = CursorColumns.getColumnIndex(statement, "episode_artworkUrl");
 
                list = new ArrayList();
-               while (statement.moveToNext()) {
+               while (statement.next()) {
                   // Reset to null on each row, so an artwork URL from an earlier row never carries
                   // over to an episode that has none.
                   String artworkUrl = null;
