@@ -1,0 +1,43 @@
+/*
+ * The screen that adds a file to the user's cloud files, or edits one named by the fileUUID extra.
+ * Its screen state is the file's title and name, the file's URI and whether the upgrade prompt
+ * shows; AddFileAction saves, goes back or dismisses the prompt. Injected once from the component
+ * its application generated.
+ */
+package au.com.cytera.pocketcasts.profile.cloud;
+
+import android.net.Uri;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.AppEventBus;
+import unnamed.AppSettings;
+import unnamed.BackHandlingActivity;
+import unnamed.CoroutineScopeHolder;
+import unnamed.DeviceInfo;
+
+public class AddFileActivity extends BackHandlingActivity {
+    public static final int STABILITY = 0;
+
+    public boolean injected;
+    public Object fileHelper;
+    public Object userSessionService;
+    public Object sharedUiService;
+    public DeviceInfo deviceInfo;
+    public AppEventBus eventBus;
+    public Object usageTracker;
+    public CoroutineScopeHolder eventHorizon;
+    public AppSettings settings;
+    public Object component;
+
+    public final MutableStateFlow<String> title = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<String> fileName = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow<Boolean> showUpgrade = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public Uri fileUri;
+
+    // The component the activity is injected from: the one it was given, else its application.
+    public Object generatedComponent() {
+        return component != null ? component : getApplication();
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The screen that links the account with the Sonos app. Injected once with the shared UI service
+ * and the app settings from the component its application generated.
+ */
+package au.com.cytera.pocketcasts.profile.sonos;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import unnamed.AppSettings;
+
+public class SonosAppLinkActivity extends AppCompatActivity {
+    public boolean injected;
+    public Object sharedUiService;
+    public AppSettings settings;
+    public Object component;
+
+    // The component the activity is injected from: the one it was given, else its application.
+    public Object generatedComponent() {
+        return component != null ? component : getApplication();
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * The Tasker plugin configuration screen for querying Up Next. It has no injected members; it is
+ * marked injected once its generated component has been looked up.
+ */
+package au.com.cytera.pocketcasts.taskerplugin.queryupnext.config;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ActivityConfigQueryUpNext extends AppCompatActivity {
+    public boolean injected;
+    public Object component;
+
+    // The component the activity is injected from: the one it was given, else its application.
+    public Object generatedComponent() {
+        return component != null ? component : getApplication();
+    }
+}
