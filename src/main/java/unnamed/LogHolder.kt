@@ -15,6 +15,14 @@ object LogHolder {
 
     @JvmField
     val tree: LogTree = logger
+
+    /** Writes a warning line with the given arguments. */
+    @JvmStatic
+    fun logWarning(vararg args: Any?) = Logger.logWarning(arrayOf(*args))
+
+    /** Writes an error line with the given arguments. */
+    @JvmStatic
+    fun logError(vararg args: Any?) = Logger2.logError(*args)
 }
 
 class LogTree : Logger2() {
