@@ -10,20 +10,17 @@
 package au.com.cytera.pocketcasts.repositories.fingerprint;
 
 import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import unnamed.ActionRunner3;
-import unnamed.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import unnamed.HashUtils;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 import unnamed.EncodingErrors;
 import unnamed.vbe;
-import unnamed.Moshi;
+import com.squareup.moshi.Moshi;
 import unnamed.ValueUtils;
-import unnamed.Json;
+import com.squareup.moshi.Json;
 
 @JsonClass(generateAdapter = true)
 public final class ReferenceFingerprint {
@@ -37,27 +34,13 @@ public final class ReferenceFingerprint {
     public final vbe decodedCheckpoints$delegate;
 
     static {
-        // Builds a Moshi instance with no extra factories, only the built-in ones.
-        ArrayList factories = new ArrayList<>();
-        Moshi moshi = new Moshi();
-        moshi.c = new ThreadLocal<>();
-        moshi.d = new LinkedHashMap<>();
-        // factories is empty, so size is 0 and allFactories ends up holding only the built-in list
-        // Moshi.e.
-        int size = factories.size();
-        ArrayList builtInFactories = Moshi.e;
-        int capacity = builtInFactories.size() + size;
-        ArrayList allFactories = new ArrayList<>(capacity);
-        allFactories.addAll(factories);
-        allFactories.addAll(builtInFactories);
-        // The list is wrapped as unmodifiable, and the local allFactories is not kept, so the
-        // factory list cannot change after this point.
-        moshi.a = Collections.unmodifiableList(allFactories);
-        moshi.b = 0;
+        // Builds a Moshi instance with no extra factories, only the built-in ones; the factory
+        // list cannot change after this point.
+        Moshi moshi = new Moshi.Builder().build();
         // The fence orders the writes to moshi's fields ahead of any later store, such as the one
         // publishing ADAPTER.
         VarHandle.storeStoreFence();
-        ADAPTER = moshi.a(ReferenceFingerprint.class);
+        ADAPTER = moshi.adapter(ReferenceFingerprint.class);
     }
 
     public ReferenceFingerprint(

@@ -9,17 +9,18 @@
  */
 package au.com.cytera.pocketcasts.repositories.fingerprint;
 
+import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonWriter;
-import unnamed.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
 import unnamed.ParcelUtil;
-import unnamed.Options;
-import unnamed.Types;
-import unnamed.JsonReader;
-import unnamed.EmptySet;
-import unnamed.Util;
-import unnamed.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Moshi;
 import unnamed.Check;
 import unnamed.ValueUtils;
 
@@ -35,7 +36,7 @@ public final class ReferenceFingerprintJsonAdapter extends JsonAdapter {
     public final JsonAdapter totalDurationAdapter;
 
     public ReferenceFingerprintJsonAdapter(Moshi moshi) {
-        EmptySet noAnnotations = EmptySet.B;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.formatAdapter = moshi.adapter(String.class, noAnnotations, "format");
         this.totalDurationAdapter = moshi.adapter(Double.TYPE, noAnnotations, "totalDuration");
         // This adapter is requested under the name checkpointInterval but is also used for
@@ -47,88 +48,88 @@ public final class ReferenceFingerprintJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         jsonReader.getClass();
-        jsonReader.f();
+        jsonReader.beginObject();
         String format = null;
         Double totalDuration = null;
         Integer checkpointInterval = null;
         Integer checkpointDuration = null;
         Integer timestampQuantum = null;
         List checkpoints = null;
-        while (jsonReader.s()) {
-            int index = jsonReader.U(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             switch (index) {
-                // Index -1 calls Z and then b0 and assigns nothing, so a key outside options
+                // Index -1 calls skipName and then skipValue and assigns nothing, so a key outside options
                 // leaves every local unchanged.
                 case -1:
-                    jsonReader.Z();
-                    jsonReader.b0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     format = (String) this.formatAdapter.fromJson(jsonReader);
-                    // A key present with the value null throws here, using the result of Util.l;
-                    // an absent key is caught after the loop through Util.f.
+                    // A key present with the value null throws here, using the result of Util.unexpectedNull;
+                    // an absent key is caught after the loop through Util.missingProperty.
                     if (format == null) {
-                        throw Util.l("format", "format", jsonReader);
+                        throw Util.unexpectedNull("format", "format", jsonReader);
                     }
                     break;
                 case 1:
                     totalDuration = (Double) this.totalDurationAdapter.fromJson(jsonReader);
                     if (totalDuration == null) {
-                        throw Util.l("totalDuration", "total_duration", jsonReader);
+                        throw Util.unexpectedNull("totalDuration", "total_duration", jsonReader);
                     }
                     break;
                 case 2:
                     checkpointInterval = (Integer) this.intAdapter.fromJson(jsonReader);
                     if (checkpointInterval == null) {
-                        throw Util.l("checkpointInterval", "checkpoint_interval", jsonReader);
+                        throw Util.unexpectedNull("checkpointInterval", "checkpoint_interval", jsonReader);
                     }
                     break;
                 case 3:
                     checkpointDuration = (Integer) this.intAdapter.fromJson(jsonReader);
                     if (checkpointDuration == null) {
-                        throw Util.l("checkpointDuration", "checkpoint_duration", jsonReader);
+                        throw Util.unexpectedNull("checkpointDuration", "checkpoint_duration", jsonReader);
                     }
                     break;
                 case 4:
                     timestampQuantum = (Integer) this.intAdapter.fromJson(jsonReader);
                     if (timestampQuantum == null) {
-                        throw Util.l("timestampQuantum", "timestamp_quantum", jsonReader);
+                        throw Util.unexpectedNull("timestampQuantum", "timestamp_quantum", jsonReader);
                     }
                     break;
                 case 5:
                     checkpoints = (List) this.checkpointsAdapter.fromJson(jsonReader);
                     if (checkpoints == null) {
-                        throw Util.l("checkpoints", "checkpoints", jsonReader);
+                        throw Util.unexpectedNull("checkpoints", "checkpoints", jsonReader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        jsonReader.q();
+        jsonReader.endObject();
         // Reading the static field initialises ReferenceFingerprint.
         Object adapter = ReferenceFingerprint.ADAPTER;
         // The checks run in field order, so a body missing both total_duration and checkpoints
         // reports totalDuration.
         if (format == null) {
-            throw Util.f("format", "format", jsonReader);
+            throw Util.missingProperty("format", "format", jsonReader);
         }
         if (totalDuration == null) {
-            throw Util.f("totalDuration", "total_duration", jsonReader);
+            throw Util.missingProperty("totalDuration", "total_duration", jsonReader);
         }
         if (checkpointInterval == null) {
-            throw Util.f("checkpointInterval", "checkpoint_interval", jsonReader);
+            throw Util.missingProperty("checkpointInterval", "checkpoint_interval", jsonReader);
         }
         if (checkpointDuration == null) {
-            throw Util.f("checkpointDuration", "checkpoint_duration", jsonReader);
+            throw Util.missingProperty("checkpointDuration", "checkpoint_duration", jsonReader);
         }
         if (timestampQuantum == null) {
-            throw Util.f("timestampQuantum", "timestamp_quantum", jsonReader);
+            throw Util.missingProperty("timestampQuantum", "timestamp_quantum", jsonReader);
         }
         if (checkpoints == null) {
-            throw Util.f("checkpoints", "checkpoints", jsonReader);
+            throw Util.missingProperty("checkpoints", "checkpoints", jsonReader);
         }
         // The Double and Integer locals are unboxed here; each one was shown to be non-null just
         // above.
@@ -136,16 +137,16 @@ public final class ReferenceFingerprintJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         ReferenceFingerprint value_ = (ReferenceFingerprint) value;
         jsonWriter.getClass();
         if (value_ != null) {
-            jsonWriter.f();
-            jsonWriter.s("format");
+            jsonWriter.beginObject();
+            jsonWriter.name("format");
             this.formatAdapter.toJson(jsonWriter, value_.format);
-            jsonWriter.s("total_duration");
+            jsonWriter.name("total_duration");
             this.totalDurationAdapter.toJson(jsonWriter, value_.totalDuration);
-            jsonWriter.s("checkpoint_interval");
+            jsonWriter.name("checkpoint_interval");
             // Each call takes the key of the field that follows it. checkpoint_interval is written
             // before the first call, and the last call's checkpoints key comes before
             // checkpointsAdapter writes the list.
@@ -153,7 +154,7 @@ public final class ReferenceFingerprintJsonAdapter extends JsonAdapter {
             ParcelUtil.writeIntAndName(value_.checkpointDuration, this.intAdapter, jsonWriter, "timestamp_quantum");
             ParcelUtil.writeIntAndName(value_.timestampQuantum, this.intAdapter, jsonWriter, "checkpoints");
             this.checkpointsAdapter.toJson(jsonWriter, value_.checkpoints);
-            jsonWriter.q();
+            jsonWriter.endObject();
         } else {
             // A null value writes nothing and reaches Check.fail instead.
             Check.fail("value_ was null! Wrap in .nullSafe() to write nullable values.");
