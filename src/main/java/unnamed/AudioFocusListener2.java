@@ -6,6 +6,8 @@ package unnamed;
 
 import android.media.AudioManager;
 
+import androidx.media3.common.AudioAttributes;
+
 public final class AudioFocusListener2 implements AudioManager.OnAudioFocusChangeListener {
     public AudioFocusHelper manager;
 
@@ -36,7 +38,7 @@ public final class AudioFocusListener2 implements AudioManager.OnAudioFocusChang
         // Code -3 moves to state 4 unless the attributes exist with content type 1. In that case
         // it falls through and is handled like -2: volume action 0, then state 3.
         if (i != -2) {
-            AudioAttributesCompat2 attributes = focusHelper.attributes;
+            AudioAttributes attributes = focusHelper.attributes;
             if (attributes == null || attributes.contentType != 1) {
                 focusHelper.setState(4);
                 return;

@@ -1,7 +1,9 @@
 /*
- * String-building helpers for toString methods.
+ * String-building helpers for toString methods and log lines.
  */
 package unnamed;
+
+import android.util.Log;
 
 public final class EncodingErrors {
     private EncodingErrors() {
@@ -13,5 +15,10 @@ public final class EncodingErrors {
         builder.append(first);
         builder.append(secondLabel);
         builder.append(second);
+    }
+
+    /** Logs a warning under the tag: the message followed by the code. */
+    public static void logWarning(int code, String message, String tag) {
+        Log.w(tag, message + code);
     }
 }

@@ -1,12 +1,14 @@
 /*
- * Groups a reflected field with its cy6 converter and a name.
+ * Groups a reflected field with its JsonAdapter converter and a name.
  */
 package unnamed;
+
+import com.squareup.moshi.JsonAdapter;
 
 import java.lang.reflect.Field;
 
 public final class FieldInfo {
     public Field field;
-    public cy6 converter;
+    public JsonAdapter converter;
     public String name;
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FutureCancelTask implements Runnable {
     public final byte mode;
-    public TrackedFuture source;
+    public ListenableFuture source;
     public ListenableFuture targetFuture;
 
     public FutureCancelTask(byte mode) {
@@ -15,7 +15,7 @@ public final class FutureCancelTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                TrackedFuture sourceFuture = this.source;
+                ListenableFuture sourceFuture = this.source;
                 ListenableFuture target = this.targetFuture;
                 if (sourceFuture.isCancelled()) {
                     target.cancel(false);

@@ -7,13 +7,15 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
+import androidx.media3.common.util.BitmapLoader;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class PendingActionRequest {
     public String action;
     public PendingIntent pendingIntent;
     public Bundle extras;
-    public RequestCallback callback;
+    public BitmapLoader callback;
     public boolean handled;
 
     static {
