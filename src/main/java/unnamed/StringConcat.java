@@ -18,4 +18,9 @@ public final class StringConcat {
     public static String finish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The parts' text, one after another. */
+    public static String join(Object... parts) {
+        return begin(parts).toString();
+    }
 }
