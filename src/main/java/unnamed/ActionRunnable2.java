@@ -24,8 +24,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
-public final class ActionRunnable2 implements Function1Ext {
+public final class ActionRunnable2 implements Function1 {
     
     /**
      * Captured values: subject is the first and observing the second. Their types differ per
@@ -69,7 +71,7 @@ public final class ActionRunnable2 implements Function1Ext {
             }
             case 1:{
                 AnimatedValue valueAnimate = (AnimatedValue)this.subject;
-                Function1Ext onUpdate = (Function1Ext)observing;
+                Function1 onUpdate = (Function1)observing;
                 long update = ((Long) x0).longValue();
                 
                 // Drains the pending amount: read it, reset the field to zero, then report, so
@@ -185,7 +187,7 @@ public final class ActionRunnable2 implements Function1Ext {
             }
             case 5:{
                 VoiceCommandPipeline runnable = (VoiceCommandPipeline)this.subject;
-                Dispatcher started = (Dispatcher)observing;
+                Job started = (Job)observing;
                 Throwable x = (Throwable) x0;
                 // Completion handler: a null throwable means a normal finish and is stored as the
                 // FINISHED_CANCELLATION sentinel, so the map never holds null. The job is then
@@ -213,7 +215,7 @@ public final class ActionRunnable2 implements Function1Ext {
                 ValueHolder4 startedRef = (ValueHolder4)observing;
                 Throwable x = (Throwable) x0;
                 
-                Dispatcher started = (Dispatcher)startedRef.value;
+                Job started = (Job)startedRef.value;
                 // Same as case 5, but the dispatcher comes from a holder that must be filled
                 // before completion, and activeJobs is left untouched.
                 if (started == null) {

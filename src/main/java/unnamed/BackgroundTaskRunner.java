@@ -15,8 +15,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BackgroundTaskRunner implements Function1Ext {
+public final class BackgroundTaskRunner implements Function1 {
 
     /**
      * kind is fixed for the object's life. Values 0 to 5 pick their own branch, and any other
@@ -173,7 +176,7 @@ public final class BackgroundTaskRunner implements Function1Ext {
                 MapperLambda factoryMapper = new MapperLambda((byte) 14);
                 factoryMapper.lambda = factoryBlock;
                 VarHandle.storeStoreFence();
-                Dispatcher dispatcher = FlowOps.DEFAULT_DISPATCHER;
+                CoroutineDispatcher dispatcher = FlowOps.DEFAULT_DISPATCHER;
                 // Episodes are first mapped through factory on DEFAULT_DISPATCHER, then filtered
                 // by a block bound to this podcast, then flatMapped into episodesState.
                 SourceHolder mapped = episodeSource.map(factoryMapper, dispatcher);
@@ -246,8 +249,8 @@ public final class BackgroundTaskRunner implements Function1Ext {
                 // holds the primary and secondary actions.
                 EntryListState state = (EntryListState) firstArg;
                 Function0 headerAction = (Function0) secondArg;
-                Function1Ext primaryAction = (Function1Ext) thirdArg;
-                Function1Ext secondaryAction = (Function1Ext) fourthArg;
+                Function1 primaryAction = (Function1) thirdArg;
+                Function1 secondaryAction = (Function1) fourthArg;
                 ListContentScope scope = (ListContentScope) obj;
                 // The header is skipped for an empty list, so an empty state adds nothing at all,
                 // since count is then 0 too.
@@ -284,8 +287,8 @@ public final class BackgroundTaskRunner implements Function1Ext {
                 // Kind 3 launches a ChangeDispatchLambda for target and event in coroutineScope,
                 // then calls onChange with the same event. obj is cast to PodcastEpisodeEntity, so
                 // any other type throws before anything runs.
-                gx2 coroutineScope = (gx2) firstArg;
-                Function1Ext onChange = (Function1Ext) secondArg;
+                CoroutineScope coroutineScope = (CoroutineScope) firstArg;
+                Function1 onChange = (Function1) secondArg;
                 ChangeEvent event = (ChangeEvent) thirdArg;
                 ChangeTarget target = (ChangeTarget) fourthArg;
                 PodcastEpisodeEntity entity = (PodcastEpisodeEntity) obj;

@@ -13,6 +13,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda implements Function3 {
     public Object arg1;

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper4 extends dv2 {
+public final class ContinuationWrapper4 extends ContinuationImpl {
     public final LambdaDispatcher dispatcher;
     public int label;
     public Object result;

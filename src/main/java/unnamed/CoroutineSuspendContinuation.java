@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineSuspendContinuation extends dv2 {
+public final class CoroutineSuspendContinuation extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int resultState;

@@ -8,7 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-
+import kotlin.coroutines.jvm.internal.SuspendLambda
 class DispatchCoroutine :
     SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
 
@@ -25,7 +25,7 @@ class DispatchCoroutine :
                     second as ExecutionContext?,
                     strict,
                     enabled,
-                    extra as Function1Ext?,
+                    extra as Function1<Any?, Any?>?,
                     completion,
                     IMPLICIT
                 )
@@ -76,7 +76,7 @@ class DispatchCoroutine :
                                 second as ExecutionContext,
                                 strict,
                                 enabled,
-                                extra as Function1Ext,
+                                extra as Function1<Any?, Any?>,
                                 null
                             ), this.let {
                                 // The flag is set while the call's arguments are evaluated, before

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ListMoveContinuation extends SuspendLambda implements Function4 {
     /**

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordingOverlayComposable implements Function3 {
 
@@ -20,7 +21,7 @@ public final class RecordingOverlayComposable implements Function3 {
    public OverlayState state;
    public PagerController clock;
    public OverlayLayout layout;
-   public Function1Ext onTap;
+   public Function1 onTap;
    public SuspendFunction2 gesture;
    /**
     * action1 to action6 go to the pages content, and action7 goes to the controls.
@@ -39,7 +40,7 @@ public final class RecordingOverlayComposable implements Function3 {
         final OverlayState state = this.state;
         final PagerController clock = this.clock;
         final OverlayLayout layout = this.layout;
-        final Function1Ext onTap = this.onTap;
+        final Function1 onTap = this.onTap;
         final SuspendFunction2 gesture = this.gesture;
         final Function0 action1 = this.action1;
         final Function0 action2 = this.action2;

@@ -11,6 +11,9 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RefreshContinuation2 extends SuspendLambda implements SuspendFunction2 {
    /**

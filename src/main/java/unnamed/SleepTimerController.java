@@ -11,21 +11,24 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SleepTimerController {
-  public grd sleepTimerJob;
-  public grd observerJob;
+  public Job sleepTimerJob;
+  public Job observerJob;
   public final SleepTimer player;
   public final PlaybackController playbackRepository;
   public final Function0 contextProvider;
-  public final gx2 scope;
+  public final CoroutineScope scope;
   public final TimerClock dispatcher;
   /**
    * Volatile so that a value written by one thread is seen by the thread that ticks.
    */
   public volatile long sleepTimerMillis;
 
-  public SleepTimerController(SleepTimer player, PlaybackController playbackRepository, Function0 contextProvider, gx2 scope) {
+  public SleepTimerController(SleepTimer player, PlaybackController playbackRepository, Function0 contextProvider, CoroutineScope scope) {
     TimerClock clock = SystemTimerClock.INSTANCE;
     player.getClass();
     playbackRepository.getClass();
@@ -57,7 +60,7 @@ public final class SleepTimerController {
 
     // Any earlier observer is cancelled first, so repeated calls never leave two collectors
     // running.
-    this.observerJob = FlowCollectKt.launchIn(sdi.c(ydi.h(this.player.updates, new TimerStateBlock(this, null, (byte) 29)), new TimerErrorBlock(3, null, (byte) 7)), this.scope);
+    this.observerJob = FlowKt.launchIn(sdi.c(ydi.h(this.player.updates, new TimerStateBlock(this, null, (byte) 29)), new TimerErrorBlock(3, null, (byte) 7)), this.scope);
   }
 
   /** Moves the sleep timer on by one second and pauses playback once it has run out. */
@@ -74,7 +77,7 @@ public final class SleepTimerController {
       PlaybackController playbackRepository = this.playbackRepository;
       PlaybackController2 playback = playbackRepository.currentPlayback();
       if (playback != null) {
-        gx2 playbackScope = playbackRepository.scope;
+        CoroutineScope playbackScope = playbackRepository.scope;
         playbackScope.getClass();
         TaggedDelegate delegate = new TaggedDelegate((byte) 1);
         delegate.playback = playback;

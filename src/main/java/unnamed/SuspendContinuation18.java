@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.time.DurationUnit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Несколько suspend-лямбд в одном классе; вариант выбирается полем kind.
 public final class SuspendContinuation18 extends SuspendLambda implements Function4 {

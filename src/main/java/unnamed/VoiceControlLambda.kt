@@ -16,6 +16,8 @@ import android.content.res.Resources
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService
 import java.io.Serializable
 import java.lang.invoke.VarHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
 
 class VoiceControlLambda : q5e, nv5 {
 
@@ -174,8 +176,8 @@ class VoiceControlLambda : q5e, nv5 {
             1 -> {
                 val resources = fourth as Resources
                 val helper = third as MultiSelectHelper
-                val scope = second as gx2
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val scope = second as CoroutineScope
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 val list: List<*>
                 if (resumed) {
@@ -239,7 +241,7 @@ class VoiceControlLambda : q5e, nv5 {
                 val source = helper.sourceInfo.source
                 val event = MarkAllPlayedEvent(source, count)
                 tracker.sink.track(event)
-                val defaultDispatcher: uc3 = rr3.a
+                val defaultDispatcher: CoroutineDispatcher = rr3.a
                 // Launches a follow-up MultiSelectLambda in the saved scope with helper and
                 // resources, and does not wait for it.
                 pii.d(scope, jr7.a, null, MultiSelectLambda(1, null, helper, resources), 2)
@@ -249,7 +251,7 @@ class VoiceControlLambda : q5e, nv5 {
                 // Used to look up this coroutine's own job in its context, which is then compared
                 // with service.recognitionJob during cleanup.
                 val jobKey = hih.G
-                val suspended = hx2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -395,7 +397,7 @@ class VoiceControlLambda : q5e, nv5 {
      * through create, and start it with Unit.
      */
     override fun l(value: Any?, completion: Any?): Any? {
-        val scope = value as gx2
+        val scope = value as CoroutineScope
         val continuation = completion as Continuation<Any?>
         when (variant.toInt()) {
             0 -> return (create(scope, continuation) as VoiceControlLambda).invokeSuspend(Unit)

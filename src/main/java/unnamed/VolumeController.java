@@ -9,6 +9,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class VolumeController implements DeltaHandler {
    /**
@@ -79,7 +81,7 @@ public final class VolumeController implements DeltaHandler {
       CounterState value = this.current;
       this.maxValue.set(max);
       StateSnapshot snapshot = Snapshots.current();
-      Function1Ext observer = null;
+      Function1 observer = null;
       if (snapshot != null) {
          observer = snapshot.readObserver();
       }
