@@ -8,6 +8,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import androidx.media3.common.Player;
+
 import java.util.List;
 
 public interface RemoteCallback {
@@ -47,7 +49,7 @@ public interface RemoteCallback {
     default void onListLoaded(List events, int totalCount) throws RemoteException {
     }
 
-    default void onSessionUpdated(int sessionId, SessionInfo sessionInfo, PayloadInfo payloadInfo, boolean flag1, boolean flag2) throws RemoteException {
+    default void onSessionUpdated(int sessionId, SessionInfo sessionInfo, Player.Commands payloadInfo, boolean flag1, boolean flag2) throws RemoteException {
     }
 
     default void onStateChanged(int stateId, StateInfo stateInfo) throws RemoteException {
@@ -56,7 +58,7 @@ public interface RemoteCallback {
     default void onMessageReceived(int messageId, String messageType, ItemDetails payload) throws RemoteException {
     }
 
-    default void onPayloadReceived(int payloadId, PayloadInfo payloadInfo) throws RemoteException {
+    default void onPayloadReceived(int payloadId, Player.Commands payloadInfo) throws RemoteException {
     }
 
     default void onResultReady(int resultId, ResultInfo resultInfo) throws RemoteException {
