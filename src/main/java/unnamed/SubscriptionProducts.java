@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class SubscriptionProducts {
     public static final IdListHolder PRODUCT_TYPE_IDS;
     public static final ProductQuery PRODUCT_LIST;
@@ -26,8 +28,8 @@ public abstract class SubscriptionProducts {
         idListHolder.ids = new ArrayList<>(Collections.unmodifiableList(new ArrayList(hashSet)));
         VarHandle.storeStoreFence();
         PRODUCT_TYPE_IDS = idListHolder;
-        Iterable productIdList = CollectionUtils.listOf(new String[]{"com.pocketcasts.plus.monthly", "com.pocketcasts.plus.yearly", "com.pocketcasts.monthly.patron", "com.pocketcasts.yearly.patron", "com.pocketcasts.plus.yearly.installment"});
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(productIdList, 10));
+        Iterable productIdList = CollectionsKt.listOf(new String[]{"com.pocketcasts.plus.monthly", "com.pocketcasts.plus.yearly", "com.pocketcasts.monthly.patron", "com.pocketcasts.yearly.patron", "com.pocketcasts.plus.yearly.installment"});
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(productIdList, 10));
         Iterator it = productIdList.iterator();
         // Results go into locals first so each static final is assigned exactly once, after the
         // loop, whichever branch ran.
