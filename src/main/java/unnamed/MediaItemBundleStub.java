@@ -1,6 +1,6 @@
 /*
  * A single small object that serves three callback interfaces. kind chooses the behaviour and
- * payload holds the one captured argument. accept hands audio attributes to a MediaPlayerApi, and
+ * payload holds the one captured argument. accept hands audio attributes to a Player, and
  * sendEvent passes a snapshot's timeline to a PlayerListener. handle turns one Bundle (kind 1) or
  * a binder-held list of Bundles (any other kind) into media entries and hands them to the session
  * handler's setMediaItems. isConnected is a captured flag whose effect differs from method to
@@ -11,12 +11,15 @@ package unnamed;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
+
 import java.util.List;
 
 public final class MediaItemBundleStub implements PlayerEvent, RequestHandler, TargetConsumer {
     public final byte kind;
     /**
-     * The type expected here depends on the method and the kind: AudioAttributesCompat2,
+     * The type expected here depends on the method and the kind: AudioAttributes,
      * PlaybackSnapshot, PlayerSnapshot, Bundle or IBinder. A mismatch throws ClassCastException.
      */
     public Object payload;
@@ -28,9 +31,9 @@ public final class MediaItemBundleStub implements PlayerEvent, RequestHandler, T
 
     @Override
     public final void accept(Object target) {
-        AudioAttributesCompat2 audioAttributes = (AudioAttributesCompat2) payload;
+        AudioAttributes audioAttributes = (AudioAttributes) payload;
         boolean isConnected = this.isConnected;
-        ((MediaPlayerApi) target).setAudioAttributes(audioAttributes, isConnected);
+        ((Player) target).setAudioAttributes(audioAttributes, isConnected);
     }
 
     @Override
