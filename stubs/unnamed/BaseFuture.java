@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract class BaseFuture extends AbstractFuture {
@@ -17,7 +18,7 @@ public abstract class BaseFuture extends AbstractFuture {
             this.value = new CancelledValue(wasInterrupted());
         } else {
             try {
-                this.value = getDone(this);
+                this.value = Futures.getDone(this);
             } catch (Exception failure) {
                 this.value = failure;
             }
@@ -37,9 +38,5 @@ public abstract class BaseFuture extends AbstractFuture {
     @Override
     public boolean setFuture(ListenableFuture future) {
         return super.setFuture(future);
-    }
-
-    private static Object getDone(AbstractFuture future) throws Exception {
-        return com.google.common.util.concurrent.Futures.getDone(future);
     }
 }
