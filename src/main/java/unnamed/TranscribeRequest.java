@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscribeRequest {
 
@@ -51,7 +52,7 @@ public final class TranscribeRequest {
                 TranscribeRequest other = (TranscribeRequest) o;
                 // noteTranslation is dereferenced directly, so it must be non-null; capture and
                 // admittedId go through areEqual.
-                if (ObjectsUtil.areEqual(this.capture, other.capture) && this.noteTranslation.equals(other.noteTranslation) && ObjectsUtil.areEqual(this.samples, other.samples) && this.wakePositive == other.wakePositive && this.completionSample == other.completionSample && this.speechEndSample == other.speechEndSample && this.sampleRateHz == other.sampleRateHz && ObjectsUtil.areEqual(this.admittedId, other.admittedId)) {
+                if (Intrinsics.areEqual(this.capture, other.capture) && this.noteTranslation.equals(other.noteTranslation) && Intrinsics.areEqual(this.samples, other.samples) && this.wakePositive == other.wakePositive && this.completionSample == other.completionSample && this.speechEndSample == other.speechEndSample && this.sampleRateHz == other.sampleRateHz && Intrinsics.areEqual(this.admittedId, other.admittedId)) {
                     return true;
                 }
             }
@@ -72,9 +73,9 @@ public final class TranscribeRequest {
         // Samples contribute by content through Arrays.hashCode, so two arrays with equal values
         // hash alike.
         result = ListHashUtil.combineBoolean((Arrays.hashCode(this.samples) + result) * 31, 31, this.wakePositive);
-        result = HashCombiner.combine(this.completionSample, result, 31);
-        result = HashCombiner.combine(this.speechEndSample, result, 31);
-        result = HashCombiner.combine(this.sampleRateHz, result, 31);
+        result = HashUtils.hashInt(this.completionSample, result, 31);
+        result = HashUtils.hashInt(this.speechEndSample, result, 31);
+        result = HashUtils.hashInt(this.sampleRateHz, result, 31);
         // admittedId is added last without a further multiply. It is dereferenced, so a null id
         // makes hashCode throw.
         return this.admittedId.hashCode() + result;
