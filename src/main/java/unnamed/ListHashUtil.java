@@ -27,4 +27,9 @@ public final class ListHashUtil {
         adapter.toJson(writer, value);
         writer.name(name);
     }
+
+    /** Adds the boolean's hash to the running hash, then multiplies by the factor for the next field. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
