@@ -7,6 +7,9 @@ package unnamed;
 import java.io.Closeable;
 import java.io.Flushable;
 
+import okhttp3.Cache;
+import okhttp3.Request;
+
 public final class DiskCacheWrapper implements Closeable, Flushable {
     public DiskCache cache;
 
@@ -15,10 +18,10 @@ public final class DiskCacheWrapper implements Closeable, Flushable {
      * evicts any matching entry. A missing key does nothing, and needsCleanup is cleared once size
      * is back within maxSize.
      */
-    public final void removeEntry(RequestSpec request) {
+    public final void removeEntry(Request request) {
         request.getClass();
         DiskCache diskCache = this.cache;
-        String key = MutableStateFlows.key(request.url);
+        String key = Cache.key(request.url());
         synchronized (diskCache) {
             key.getClass();
             diskCache.assertInitialized();

@@ -8,7 +8,7 @@ public final class RequestFactory {
     public SessionInfo sessionInfo;
     public Config config;
 
-    public final Request createRequest(RequestSpec requestSpec) {
+    public final Request createRequest(okhttp3.Request requestSpec) {
         Request request = new Request((byte) 27);
         request.sessionInfo = this.sessionInfo;
         request.spec = requestSpec;
