@@ -1,5 +1,6 @@
 /*
- * String-building helpers for toString methods, and a step of a data class's hashCode.
+ * String-building helpers for toString methods, and the steps of a data class's hashCode, which
+ * folds each field's hash into the running total and multiplies by the factor (31).
  */
 package unnamed;
 
@@ -12,8 +13,18 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    /** (hash + the string's hash, 0 for null) * factor. */
+    public static int addString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** (hash + value) * factor: an int field's hash is the int itself. */
+    public static int addInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     /** Adds the int to the running hash, then multiplies by the factor for the next field. */
     public static int hashInt(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return addInt(value, hash, factor);
     }
 }
