@@ -4,8 +4,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class CompositeStep implements Scope {
     public Scope first;
     public Scope second;
