@@ -7,6 +7,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class ActivityResumeCallbacks extends ActivityLifecycleAdapter {
 
     final ProcessLifecycleOwner owner;
@@ -22,7 +24,7 @@ public final class ActivityResumeCallbacks extends ActivityLifecycleAdapter {
 
         // ON_START fires only on a rise from zero while E is set; clearing E stops it repeating.
         if (startedActivity == 0 && this.owner.E) {
-            this.owner.G.handleLifecycleEvent(LifecycleEvent.ON_START);
+            this.owner.G.handleLifecycleEvent(Lifecycle.Event.ON_START);
             this.owner.E = false;
         }
     }
@@ -36,7 +38,7 @@ public final class ActivityResumeCallbacks extends ActivityLifecycleAdapter {
         // is cancelled.
         if (resumedActivity == 0) {
             if (this.owner.D) {
-                this.owner.G.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                this.owner.G.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.owner.D = false;
             } else {
                 Handler handler = this.owner.F;

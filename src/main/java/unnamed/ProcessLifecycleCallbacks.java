@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class ProcessLifecycleCallbacks extends ActivityLifecycleAdapter {
 
     final ProcessLifecycleOwner owner;
@@ -43,7 +45,7 @@ public final class ProcessLifecycleCallbacks extends ActivityLifecycleAdapter {
         this.owner.B = startedActivity - 1;
 
         if (startedActivity == 1 && this.owner.D) {
-            this.owner.G.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            this.owner.G.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             this.owner.E = true;
         }
     }
