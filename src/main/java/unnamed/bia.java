@@ -1,0 +1,7 @@
+/*
+ * The app widgets of the app graph, as SwitchingProvider wires it (case 104); built empty.
+ */
+package unnamed;
+
+public final class bia {
+}

@@ -1,0 +1,17 @@
+/*
+ * The object that SwitchingProvider builds and returns in case 111; it keeps what it is built
+ * with.
+ */
+package unnamed;
+
+import java.time.Clock;
+
+public final class ea4 {
+    public final t94 ratingPreferences;
+    public final Clock clock;
+
+    public ea4(t94 ratingPreferences, Clock clock) {
+        this.ratingPreferences = ratingPreferences;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The voice bridge of the app graph, as SwitchingProvider wires it (case 159); built empty.
+ */
+package unnamed;
+
+public final class ob2 {
+}

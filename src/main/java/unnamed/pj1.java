@@ -1,0 +1,7 @@
+/*
+ * The audio route of the app graph, as SwitchingProvider wires it (case 138); built empty.
+ */
+package unnamed;
+
+public final class pj1 {
+}

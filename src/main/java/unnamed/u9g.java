@@ -1,0 +1,23 @@
+/*
+ * The object that SwitchingProvider builds and returns in case 112; it keeps what it is built
+ * with.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class u9g {
+    public final gbg referralSource;
+    public final dbg referralStore;
+    public final ContextHolder contextHolder;
+    public final y8e account;
+    public final CoroutineScope scope;
+
+    public u9g(gbg referralSource, dbg referralStore, ContextHolder contextHolder, y8e account, CoroutineScope scope) {
+        this.referralSource = referralSource;
+        this.referralStore = referralStore;
+        this.contextHolder = contextHolder;
+        this.account = account;
+        this.scope = scope;
+    }
+}

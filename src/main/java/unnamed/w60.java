@@ -1,0 +1,7 @@
+/*
+ * The context module of the app graph, as SwitchingProvider wires it (case 236); built empty.
+ */
+package unnamed;
+
+public final class w60 {
+}

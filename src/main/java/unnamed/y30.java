@@ -1,0 +1,7 @@
+/*
+ * The app state of the app graph, as SwitchingProvider wires it (case 30); built empty.
+ */
+package unnamed;
+
+public final class y30 {
+}

@@ -1,0 +1,17 @@
+/*
+ * The feature gate of the app graph, as SwitchingProvider wires it (case 138); it keeps what it is
+ * built with.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class yp5 {
+    public final v30 buildInfo;
+    public final CoroutineScope scope;
+
+    public yp5(v30 buildInfo, CoroutineScope scope) {
+        this.buildInfo = buildInfo;
+        this.scope = scope;
+    }
+}

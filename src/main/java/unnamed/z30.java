@@ -1,0 +1,16 @@
+/*
+ * The object that SwitchingProvider builds and returns in case 11; it keeps what it is built with.
+ */
+package unnamed;
+
+import java.time.Clock;
+
+public final class z30 {
+    public final ContextHolder contextHolder;
+    public final Clock clock;
+
+    public z30(ContextHolder contextHolder, Clock clock) {
+        this.contextHolder = contextHolder;
+        this.clock = clock;
+    }
+}
