@@ -1,7 +1,7 @@
 /*
- * The transcript api of the app graph, as SwitchingProvider wires it (case 66); built empty.
+ * The transcript API: a Retrofit service that SwitchingProvider creates in case 67 (case 66 hands it to the transcript source).
  */
 package unnamed;
 
-public final class jxe {
+public interface jxe {
 }

@@ -1,7 +1,7 @@
 /*
- * An object of the app graph that SwitchingProvider passes along in case 93; built empty.
+ * A Retrofit service that SwitchingProvider creates in case 93.
  */
 package unnamed;
 
-public final class pig {
+public interface pig {
 }
