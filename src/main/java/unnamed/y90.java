@@ -1,0 +1,13 @@
+/*
+ * The transcriber of the voice control (SwitchingProvider, case 193): a and b are the lazy local
+ * and remote speech models, c the speech model specs. d is its companion.
+ */
+package unnamed;
+
+public final class y90 {
+    public static final Object d = new Object();
+
+    public x57 a;
+    public x57 b;
+    public xu5 c;
+}
