@@ -18,6 +18,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.invoke.VarHandle;
 import java.util.HashSet;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MediaSessionCallback implements SessionHandler {
     public DeviceInfo playbackRepository;
@@ -54,8 +55,8 @@ public final class MediaSessionCallback implements SessionHandler {
      * Looks the scope up from mainScopeProvider on every call rather than caching it; every
      * command this class launches runs on it.
      */
-    public final LaunchScope getScope() {
-        return (LaunchScope) mainScopeProvider.getValue();
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) mainScopeProvider.getValue();
     }
 
     /**

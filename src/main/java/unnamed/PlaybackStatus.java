@@ -1,8 +1,13 @@
 /*
- * Minimal version written with foundation group 1 (for BookmarkEntity.syncStatus); the
- * PlaybackStatus of its own foundation group replaces it.
+ * Status constants that the callers share under this one name: a record's sync state (a new
+ * bookmark starts NOT_SYNCED, and the database stores it through EnumConverters) and the player's
+ * state (PLAYING, STOPPED, ERROR).
  */
 package unnamed;
 
-public class PlaybackStatus {
+public enum PlaybackStatus {
+    NOT_SYNCED,
+    PLAYING,
+    STOPPED,
+    ERROR
 }

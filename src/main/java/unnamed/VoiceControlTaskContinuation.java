@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,6 +49,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements Function2 {
@@ -381,7 +383,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     // When the input route cannot capture, any acquisition job is cancelled and
                     // dropped, so acquiring reads false on the next observation.
                     if (!RouteChecks.canCapture((AudioRoute) ((VoiceControlService) this.$element).audioRouting().inputRoute.state.getValue())) {
-                        FlowJob acquisitionJob = ((VoiceControlService) this.$element).acquisitionJob;
+                        Job acquisitionJob = ((VoiceControlService) this.$element).acquisitionJob;
                         if (acquisitionJob != null) {
                             acquisitionJob.cancel(null);
                         }
@@ -555,7 +557,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // activity in the emitted scope. They start one after the other and run
                 // independently, and this body returns without waiting for them.
                 case 13: {
-                    LaunchScope scope = (LaunchScope) this.$receiver;
+                    CoroutineScope scope = (CoroutineScope) this.$receiver;
                     CoroutineMarker suspended3 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     VideoActivity activity = (VideoActivity) this.$element;
@@ -995,7 +997,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 8: {
                     CoroutineMarker suspended8 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
-                    LaunchScope scope2 = (LaunchScope) this.$receiver;
+                    CoroutineScope scope2 = (CoroutineScope) this.$receiver;
                     ScreenSession session = (ScreenSession) this.$element;
                     CoroutineLauncher.launch(scope2, null, null, new ScreenSessionTask(session, null, (byte) 1), 3);
                     return CoroutineLauncher.launch(scope2, null, null, new ScreenSessionTask(session, null, (byte) 2), 3);
