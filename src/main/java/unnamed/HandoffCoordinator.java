@@ -28,7 +28,7 @@ public final class HandoffCoordinator {
     public static final Set ALWAYS_RESET_REASONS = y80.U(new String[]{"account-change", "enrollment-change", "policy-disable",
             "lease-deadline", "policy-inactive"});
     public lv2 store;
-    public lve tracker;
+    public ValueProvider2 tracker;
     public xu5 completionCallback;
     public eda authorityResolver;
     public Object lock;

@@ -2919,7 +2919,7 @@ public final class SwitchingProvider implements yfb {
                case 237: {
                   f3d urlProvider = (f3d)this.component.B0.get();
                   urlProvider.getClass();
-                  lve baseUrlRef = new lve(0, urlProvider, f3d.class, "baseUrl", "baseUrl()Ljava/lang/String;", 0,
+                  ValueProvider2 baseUrlRef = new ValueProvider2(0, urlProvider, f3d.class, "baseUrl", "baseUrl()Ljava/lang/String;", 0,
                      (byte)8);
                   q6f retryPolicy = new q6f((byte)11);
                   // The f89 comes from the static field be2.f rather than from a provider, and is
@@ -3105,9 +3105,9 @@ public final class SwitchingProvider implements yfb {
                case 249: {
                   lf2 authority = (lf2)this.component.P1.get();
                   authority.getClass();
-                  // Returns an lve reference to lf2.decide instead of a new object. Its descriptor
+                  // Returns a ValueProvider2 reference to lf2.decide instead of a new object. Its descriptor
                   // names an AuthorityDecision return type.
-                  return new lve(0, authority, lf2.class, "decide",
+                  return new ValueProvider2(0, authority, lf2.class, "decide",
                      "decide()Lau/com/cytera/pocketcasts/voicecontrol/upload/observation/AuthorityDecision;",
                      0, (byte)11);
                }

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider2 implements Function0<Object> {
+public final class ValueProvider2 implements Function0<Object>, xu5 {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -66,6 +66,12 @@ public final class ValueProvider2 implements Function0<Object> {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot call " + owner.getName() + "." + name, e);
         }
+    }
+
+    /** The no-argument call under the xu5 name (HandoffCoordinator's tracker, its completion callback). */
+    @Override
+    public Object c() {
+        return get();
     }
 
     @Override
