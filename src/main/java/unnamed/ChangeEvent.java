@@ -16,6 +16,9 @@ public interface ChangeEvent {
 
     String getTitle();
 
+    // The subtitle shown under the title, given the episode's podcast (which may be null).
+    String getSubtitle(PodcastEntity podcast);
+
     Date getDate();
 
     String getSource();

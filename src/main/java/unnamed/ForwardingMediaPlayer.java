@@ -230,7 +230,7 @@ public final class ForwardingMediaPlayer extends qq5
             if (episode instanceof PodcastEpisodeEntity)
             {
                 PodcastEpisodeEntity castEp = (PodcastEpisodeEntity) episode;
-                extras = new j76(castEp.isStarred);
+                extras = new j76(castEp.starred);
             }
         }
         metaBuilder.i = extras;

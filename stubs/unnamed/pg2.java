@@ -1,0 +1,37 @@
+/*
+ * Stands in for kotlin-stdlib's CollectionsKt (the list builders) under a second shrunk name: g is
+ * collectionSizeOrDefault, p listOf (a fixed-size list over the array), r mutableListOf, o listOf
+ * one element, u throwIndexOverflow.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class pg2 {
+    private pg2() {
+    }
+
+    public static int g(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static List p(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    public static List r(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static List o(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void u() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
