@@ -1,5 +1,6 @@
 /*
- * The resources of the app graph, as SwitchingProvider wires it (case 46); built empty.
+ * The resources of the app graph (SwitchingProvider, case 46, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

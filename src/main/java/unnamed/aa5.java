@@ -1,5 +1,6 @@
 /*
- * The feature flags of the app graph, as SwitchingProvider wires it (case 1); built empty.
+ * The feature flags of the app graph (SwitchingProvider, case 1, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

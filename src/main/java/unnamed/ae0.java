@@ -1,5 +1,6 @@
 /*
- * An object of the app graph that SwitchingProvider passes along in case 242; built empty.
+ * An object of the app graph that SwitchingProvider takes from a provider of the component (case
+ * 242): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The command handler of the app graph, as SwitchingProvider wires it (case 138); built empty.
+ * The command handler of the app graph (SwitchingProvider, case 138, takes it from a provider of
+ * the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

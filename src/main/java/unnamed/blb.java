@@ -1,5 +1,6 @@
 /*
- * The command flow of the app graph, as SwitchingProvider wires it (case 231); built empty.
+ * The command flow of the app graph (SwitchingProvider, case 231, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The voice notifier of the app graph, as SwitchingProvider wires it (case 200); built empty.
+ * The voice notifier of the app graph (SwitchingProvider, case 200, takes it from a provider of
+ * the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The media notification of the app graph, as SwitchingProvider wires it (case 165); built empty.
+ * The media notification of the app graph (SwitchingProvider, case 165, takes it from a provider
+ * of the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The crash logger of the app graph, as SwitchingProvider wires it (case 152); built empty.
+ * The crash logger of the app graph (SwitchingProvider, case 152, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The module of the app graph, as SwitchingProvider wires it (case 52); built empty.
+ * The module of the app graph (SwitchingProvider, case 52, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The media session helper of the app graph, as SwitchingProvider wires it (case 165); built
- * empty.
+ * The media session helper of the app graph (SwitchingProvider, case 165, takes it from a provider
+ * of the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The referral source of the app graph, as SwitchingProvider wires it (case 112); built empty.
+ * The referral source of the app graph (SwitchingProvider, case 112, takes it from a provider of
+ * the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,7 +1,9 @@
 /*
- * The server api of the app graph, as SwitchingProvider wires it (case 21); built empty.
+ * The server api of the app graph (SwitchingProvider, case 21, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it. SwitchingProvider calls it
+ * an API, the kind of service Retrofit creates, so it is an interface.
  */
 package unnamed;
 
-public final class itd {
+public interface itd {
 }

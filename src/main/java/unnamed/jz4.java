@@ -1,5 +1,6 @@
 /*
- * The download scheduler of the app graph, as SwitchingProvider wires it (case 104); built empty.
+ * The download scheduler of the app graph (SwitchingProvider, case 104, takes it from a provider
+ * of the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The upload queue of the app graph, as SwitchingProvider wires it (case 135); built empty.
+ * The upload queue of the app graph (SwitchingProvider, case 135, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

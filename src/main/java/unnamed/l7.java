@@ -1,5 +1,6 @@
 /*
- * The combined of the app graph, as SwitchingProvider wires it (case 187); built empty.
+ * The combined of the app graph (SwitchingProvider, case 187, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

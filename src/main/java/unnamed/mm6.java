@@ -1,5 +1,6 @@
 /*
- * The phone connection of the app graph, as SwitchingProvider wires it (case 184); built empty.
+ * The phone connection of the app graph (SwitchingProvider, case 184, takes it from a provider of
+ * the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

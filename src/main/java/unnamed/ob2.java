@@ -1,5 +1,6 @@
 /*
- * The voice bridge of the app graph, as SwitchingProvider wires it (case 159); built empty.
+ * The voice bridge of the app graph (SwitchingProvider, case 159, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,7 +1,9 @@
 /*
- * The file api of the app graph, as SwitchingProvider wires it (case 123); built empty.
+ * The file api of the app graph (SwitchingProvider, case 123, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it. SwitchingProvider calls it
+ * an API, the kind of service Retrofit creates, so it is an interface.
  */
 package unnamed;
 
-public final class plb {
+public interface plb {
 }

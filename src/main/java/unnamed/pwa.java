@@ -1,5 +1,6 @@
 /*
- * The playlist repository of the app graph, as SwitchingProvider wires it (case 53); built empty.
+ * The playlist repository of the app graph (SwitchingProvider, case 53, takes it from a provider
+ * of the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The audio capture of the app graph, as SwitchingProvider wires it (case 236); built empty.
+ * The audio capture of the app graph (SwitchingProvider, case 236, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

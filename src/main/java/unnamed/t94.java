@@ -1,5 +1,6 @@
 /*
- * The rating preferences of the app graph, as SwitchingProvider wires it (case 111); built empty.
+ * The rating preferences of the app graph (SwitchingProvider, case 111, takes it from a provider
+ * of the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

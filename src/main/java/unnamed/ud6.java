@@ -1,5 +1,6 @@
 /*
- * The rating prompt of the app graph, as SwitchingProvider wires it (case 109); built empty.
+ * The rating prompt of the app graph (SwitchingProvider, case 109, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The transcript fetcher of the app graph, as SwitchingProvider wires it (case 206); built empty.
+ * The transcript fetcher of the app graph (SwitchingProvider, case 206, takes it from a provider
+ * of the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The engagement store of the app graph, as SwitchingProvider wires it (case 156); built empty.
+ * The engagement store of the app graph (SwitchingProvider, case 156, takes it from a provider of
+ * the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

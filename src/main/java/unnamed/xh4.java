@@ -1,5 +1,6 @@
 /*
- * The history of the app graph, as SwitchingProvider wires it (case 116); built empty.
+ * The history of the app graph (SwitchingProvider, case 116, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

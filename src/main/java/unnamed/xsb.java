@@ -1,7 +1,9 @@
 /*
- * The search api of the app graph, as SwitchingProvider wires it (case 48); built empty.
+ * The search api of the app graph (SwitchingProvider, case 48, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it. SwitchingProvider calls it
+ * an API, the kind of service Retrofit creates, so it is an interface.
  */
 package unnamed;
 
-public final class xsb {
+public interface xsb {
 }

@@ -1,5 +1,6 @@
 /*
- * The app state of the app graph, as SwitchingProvider wires it (case 30); built empty.
+ * The app state of the app graph (SwitchingProvider, case 30, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

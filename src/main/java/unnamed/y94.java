@@ -1,5 +1,6 @@
 /*
- * The rating tracker of the app graph, as SwitchingProvider wires it (case 109); built empty.
+ * The rating tracker of the app graph (SwitchingProvider, case 109, takes it from a provider of
+ * the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * The episode search of the app graph, as SwitchingProvider wires it (case 208); built empty.
+ * The episode search of the app graph (SwitchingProvider, case 208, takes it from a provider of
+ * the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

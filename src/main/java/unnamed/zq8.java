@@ -1,5 +1,6 @@
 /*
- * The work scheduler of the app graph, as SwitchingProvider wires it (case 181); built empty.
+ * The work scheduler of the app graph (SwitchingProvider, case 181, takes it from a provider of
+ * the component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 

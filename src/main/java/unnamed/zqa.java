@@ -1,5 +1,6 @@
 /*
- * The catalog of the app graph, as SwitchingProvider wires it (case 38); built empty.
+ * The catalog of the app graph (SwitchingProvider, case 38, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
  */
 package unnamed;
 
