@@ -1,7 +1,9 @@
 /*
  * Stand-in for the Play services phenotype flag registry (not served by any registry). It holds the
  * values set for flags by name; source hands them out as a map, and flag makes a handle that reads
- * one of them, falling back to its default; createBoolean reads a boolean flag once.
+ * one of them, falling back to its default; createBoolean reads a boolean flag once. builder is
+ * the measurement flags' registry (MeasurementFlagSource.registry) and booleanFlag its name for
+ * flag.
  */
 package unnamed;
 
@@ -12,6 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class FlagRegistry {
     /** The registry the app's own flags are read from. */
     public static final FlagRegistry registry = new FlagRegistry();
+    /** The registry the measurement flags are made from. */
+    public static final FlagRegistry builder = MeasurementFlagSource.registry;
 
     public final Map<String, Object> values = new ConcurrentHashMap<>();
     /** A FlagSource whose current value is the map of flag values set so far. */
@@ -31,5 +35,10 @@ public final class FlagRegistry {
 
     public final FlagHandle flag(String name, boolean defaultValue, int kind) {
         return new FlagHandle(this, name, Boolean.valueOf(defaultValue), kind);
+    }
+
+    /** A handle on the boolean flag name, with its default. */
+    public final FlagHandle booleanFlag(String name, boolean defaultValue) {
+        return flag(name, defaultValue);
     }
 }

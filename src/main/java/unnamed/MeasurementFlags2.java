@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class MeasurementFlags2 {
-    public static final MeasurementFlag disableFirebaseInstanceIdFlag = FlagRegistry.builder.booleanFlag("measurement.integration.disable_firebase_instance_id", false);
+    public static final FlagHandle disableFirebaseInstanceIdFlag = FlagRegistry.builder.booleanFlag("measurement.integration.disable_firebase_instance_id", false);
 }
