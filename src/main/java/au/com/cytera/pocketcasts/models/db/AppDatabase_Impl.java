@@ -3,13 +3,12 @@
  * made on first open, checked against the file on every open, watched for changes by the
  * invalidation tracker and emptied by clearAllTables. Each table is listed once in TABLES, one
  * column a line as "name TYPE notNull primaryKeyPosition"; the CREATE statements, the schema check
- * and the identity hash are all made from that list. Until the abstract AppDatabase with its DAO
- * getters is in the build, this extends RoomDatabase directly.
+ * and the identity hash are all made from that list. Each DAO getter makes its DAO on first call
+ * and hands out that same object afterwards.
  */
 package au.com.cytera.pocketcasts.models.db;
 
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
@@ -23,8 +22,19 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import unnamed.AppDao;
+import unnamed.ChapterDao;
+import unnamed.CleanupDao;
+import unnamed.DownloadDao;
+import unnamed.EpisodeDao;
+import unnamed.PlaybackStatsDao;
+import unnamed.SearchDao;
+import unnamed.SubscriptionDao;
+import unnamed.SyncTransport;
 
-public final class AppDatabase_Impl extends RoomDatabase {
+public final class AppDatabase_Impl extends AppDatabase {
     public static final int VERSION = 1;
 
     /** Tables whose single integer key SQLite hands out (AUTOINCREMENT). */
@@ -417,5 +427,76 @@ public final class AppDatabase_Impl extends RoomDatabase {
     @Override
     public void clearAllTables() {
         performClear(false, tableNames());
+    }
+    /**
+     * The DAO that the getters typed by DAO interfaces hand out: those interfaces declare no
+     * queries yet, so it holds only the database it was made for.
+     */
+    static final class BoundDao implements AppDao, ChapterDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao {
+        final AppDatabase_Impl database;
+
+        BoundDao(AppDatabase_Impl database) {
+            this.database = database;
+        }
+    }
+
+    private final Lazy<AppDao> appDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<EpisodeDao> episodeDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<CleanupDao> cleanupDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<DownloadDao> downloadDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<SearchDao> searchDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<ChapterDao> chapterDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<SubscriptionDao> subscriptionDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<PlaybackStatsDao> playbackStatsDao = LazyKt.lazy(() -> new BoundDao(this));
+    /** The playlist sync transport, on this database (DatabaseComponentFactory's id 6). */
+    private final Lazy<SyncTransport> playlistDao = LazyKt.lazy(() -> {
+        SyncTransport transport = new SyncTransport();
+        transport.database = this;
+        return transport;
+    });
+
+    @Override
+    public AppDao v() {
+        return appDao.getValue();
+    }
+
+    @Override
+    public EpisodeDao episodeDao() {
+        return episodeDao.getValue();
+    }
+
+    @Override
+    public CleanupDao cleanupDao() {
+        return cleanupDao.getValue();
+    }
+
+    @Override
+    public DownloadDao downloadDao() {
+        return downloadDao.getValue();
+    }
+
+    @Override
+    public SearchDao searchDao() {
+        return searchDao.getValue();
+    }
+
+    @Override
+    public ChapterDao chapterDao() {
+        return chapterDao.getValue();
+    }
+
+    @Override
+    public SubscriptionDao subscriptionDao() {
+        return subscriptionDao.getValue();
+    }
+
+    @Override
+    public PlaybackStatsDao playbackStatsDao() {
+        return playbackStatsDao.getValue();
+    }
+
+    @Override
+    public SyncTransport playlistDao() {
+        return playlistDao.getValue();
     }
 }
