@@ -36,6 +36,6 @@ public final class BottomSheetState {
         UserEpisodeEntity e = this.episode;
         boolean u = this.inUpNext;
         boolean p = this.isPlaying;
-        return AppDatabase.format(new StringBuilder("BottomSheetState(episode=").append(e).append(", inUpNext=").append(u).append(", isPlaying="), p, ")");
+        return ToStringHelper.finish(new StringBuilder("BottomSheetState(episode=").append(e).append(", inUpNext=").append(u).append(", isPlaying="), p, ")");
     }
 }

@@ -5,6 +5,17 @@
  */
 package unnamed;
 
-public final class ErrorDetails {
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ErrorDetails implements Iterable<Integer> {
     public String message;
+    /** The deselected chapters' indices, when an episode keeps them here. */
+    public final List<Integer> indices = new ArrayList<>();
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return indices.iterator();
+    }
 }

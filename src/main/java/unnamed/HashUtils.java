@@ -22,4 +22,19 @@ public final class HashUtils {
     public static int addInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** (hash + the string's hash, 0 for null) * factor. */
+    public static int combine(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
+    /** prefix, the value, then suffix. */
+    public static String m(String prefix, String value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
+    /** (hash + value) * factor, as addInt. */
+    public static int combine(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
 }

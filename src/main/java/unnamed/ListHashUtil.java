@@ -27,4 +27,16 @@ public final class ListHashUtil {
         adapter.toJson(writer, value);
         writer.name(name);
     }
+
+    /** Appends the int and the suffix and returns the text. */
+    public static String appendInt(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (hash + the boolean's hash) * factor. */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

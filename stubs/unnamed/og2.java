@@ -1,0 +1,19 @@
+/*
+ * Stands in for kotlin-stdlib's CollectionsKt (kotlin.collections) under its shrunk name og2: T is
+ * joinToString with its defaults mask (bit 0 separator, 1 prefix, 2 postfix, 5 transform; a set
+ * bit takes Kotlin's default: ", ", "", "", none).
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class og2 {
+    private og2() {
+    }
+
+    public static String T(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+}
