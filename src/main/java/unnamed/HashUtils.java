@@ -37,4 +37,9 @@ public final class HashUtils {
     public static int combine(int value, int hash, int factor) {
         return addInt(value, hash, factor);
     }
+
+    /** Adds the string's hash to h and multiplies by multiplier, one step of a 31-based hashCode. */
+    public static int mixHash(int h, int multiplier, String value) {
+        return (value.hashCode() + h) * multiplier;
+    }
 }

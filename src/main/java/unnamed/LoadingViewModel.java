@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
 
 public final class LoadingViewModel extends ViewModel {
    public final SuspendOwner repository;
@@ -15,7 +16,7 @@ public final class LoadingViewModel extends ViewModel {
    public final MutableStateHolder refreshing;
    public final SessionEvents uiState;
    public final SessionEvents episodeCount;
-   public JobHandle loadJob;
+   public Job loadJob;
 
    public LoadingViewModel(SuspendOwner repository, CoroutineScopeHolder dispatcher, EventBus eventBus) {
       super();

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchViewModel extends ViewModel {
     public final CoroutineScopeHolder scope;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SignInSheetContent implements Function2 {
     public SheetUiState uiState;
@@ -24,7 +25,7 @@ public final class SignInSheetContent implements Function2 {
 
     public AppCompatActivity theme;
     public boolean enabled;
-    public LaunchScope modifier;
+    public CoroutineScope modifier;
     public SignInColors colors;
     public Function0 onSignIn;
     public Function0 onSkip;
@@ -42,7 +43,7 @@ public final class SignInSheetContent implements Function2 {
 
         AppCompatActivity theme = this.theme;
         boolean enabled = this.enabled;
-        LaunchScope modifier = this.modifier;
+        CoroutineScope modifier = this.modifier;
         SignInColors colors = this.colors;
         Function0 onSignIn = this.onSignIn;
         Function0 onSkip = this.onSkip;

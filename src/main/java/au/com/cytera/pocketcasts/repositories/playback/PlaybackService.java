@@ -85,7 +85,6 @@ import unnamed.EpisodeViewBinding;
 import unnamed.EventBus;
 import unnamed.ExecutorProvider;
 import unnamed.ExtraBinderReceiver;
-import unnamed.FlowJob;
 import unnamed.ForwardingMediaPlayer;
 import unnamed.FrozenList;
 import unnamed.FrozenMap;
@@ -93,7 +92,7 @@ import unnamed.FrozenSet;
 import unnamed.Gate;
 import unnamed.ImageLoader;
 import unnamed.Intrinsics;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.JsonReader2;
 import unnamed.LaunchUtils;
 import unnamed.LegacyStubAction;
@@ -162,7 +161,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
      * Job behind getCoroutineContext; it is created with the instance and cancelled only in
      * onDestroy.
      */
-    private final JobHandle scope = Dispatchers4.supervisorJob();
+    private final Job scope = Dispatchers4.supervisorJob();
 
     /**
      * Injected fields are public so they can be assigned from outside; code reads them through the
@@ -296,7 +295,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
      */
     @Override
     public CoroutineContext getCoroutineContext() {
-        return ContextUtil.plus((FlowJob) scope, DispatcherProvider.dispatcher);
+        return ContextUtil.plus((Job) scope, DispatcherProvider.dispatcher);
     }
 
     /**
@@ -1104,7 +1103,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
         // an onCreate that returned before the controller was created.
         SleepTimerController notificationHelper = this.notificationHelper;
         if (notificationHelper != null) {
-            FlowJob job = notificationHelper.observerJob;
+            Job job = notificationHelper.observerJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -1112,7 +1111,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             notificationHelper.resetSleepTimer();
         }
         // Cancelling the service job last ends any coroutine still running in this scope.
-        FlowJob job1 = (FlowJob) this.scope;
+        Job job1 = (Job) this.scope;
         job1.cancel(null);
         AppLogger.INSTANCE.info("Playback", "Playback service destroyed");
     }
