@@ -191,23 +191,23 @@ public final class DatabaseComponentFactory implements Function0 {
             // binders, plus ValueConverter 6 and EntityUpdateAdapter 5, all owned by it.
             case 9: {
                 EpisodeRepository rateDao = new EpisodeRepository();
-                rateDao.statementBinder = new EpisodeStatementBinder();
-                rateDao.episodeEnumConverter = new EpisodeEnumConverter((byte) 5);
-                rateDao.enumConverters = new EnumConverters((byte) 5);
-                rateDao.sharedUtils = new SharedUtils((byte) 3);
-                rateDao.syncConverters = new SyncConverters((byte) 25);
-                rateDao.jsonConverters = new JsonConverters((byte) 29);
+                rateDao.downloadDao = new EpisodeStatementBinder();
+                rateDao.feedDao = new EpisodeEnumConverter((byte) 5);
+                rateDao.userDao = new EnumConverters((byte) 5);
+                rateDao.settingsDao = new SharedUtils((byte) 3);
+                rateDao.fileDao = new SyncConverters((byte) 25);
+                rateDao.episodeApi = new JsonConverters((byte) 29);
                 rateDao.database = impl;
                 EpisodeInsertBinder currentChild = new EpisodeInsertBinder((byte) 0);
-                currentChild.owner = rateDao;
-                rateDao.primaryBinder = currentChild;
+                currentChild.converters = rateDao;
+                rateDao.episodeDao = currentChild;
                 EpisodeInsertBinder folder = new EpisodeInsertBinder((byte) 1);
-                folder.owner = rateDao;
-                rateDao.secondaryBinder = folder;
-                rateDao.valueConverter = new ValueConverter((byte) 6);
+                folder.converters = rateDao;
+                rateDao.subscriptionDao = folder;
+                rateDao.playlistDao = new ValueConverter((byte) 6);
                 EntityUpdateAdapter folderEpisodeUpdateAdapter = new EntityUpdateAdapter((byte) 5);
-                folderEpisodeUpdateAdapter.owner = rateDao;
-                rateDao.entityUpdateAdapter = folderEpisodeUpdateAdapter;
+                folderEpisodeUpdateAdapter.helper = rateDao;
+                rateDao.queueDao = folderEpisodeUpdateAdapter;
                 return rateDao;
             }
             // FolderConverters keeps ChainLink 0 on its own and pairs ChainLink 1 with
@@ -305,9 +305,9 @@ public final class DatabaseComponentFactory implements Function0 {
                 loader.sharedUtils = new SharedUtils((byte) 3);
                 loader.jsonConverters = new JsonConverters((byte) 29);
                 loader.secondarySyncConverters = new SyncConverters((byte) 25);
-                loader.database = impl;
+                loader.cacheStore = impl;
                 MultiEntityInsertionAdapter artworkEntry = new MultiEntityInsertionAdapter((byte) 3);
-                artworkEntry.owner = loader;
+                artworkEntry.source = loader;
                 loader.insertAdapter = artworkEntry;
                 RetryPolicy primaryPolicy = new RetryPolicy((byte) 0);
                 primaryPolicy.owner = loader;
@@ -338,8 +338,8 @@ public final class DatabaseComponentFactory implements Function0 {
             // SearchResultHolder gets a statement binder and the database.
             case 20: {
                 SearchResultHolder playerInteractor = new SearchResultHolder();
-                playerInteractor.statementBinder = new EpisodeStatementBinder();
-                playerInteractor.database = impl;
+                playerInteractor.resultDetails = new EpisodeStatementBinder();
+                playerInteractor.resultState = impl;
                 return playerInteractor;
             }
             // LoaderBinder gets RowMapper 11 and ValueConverter 7.

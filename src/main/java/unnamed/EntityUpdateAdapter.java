@@ -753,8 +753,8 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 // helper must be an EpisodeRepository here; its binder, millisecond helper and
                 // converters play the same roles as in the podcast episode branch.
                 EpisodeRepository episodeRepository = (EpisodeRepository) this.helper;
-                EpisodeStatementBinder userEpisodeStatementBinder = episodeRepository.statementBinder;
-                SharedUtils userEpisodeSharedUtils = episodeRepository.sharedUtils;
+                EpisodeStatementBinder userEpisodeStatementBinder = episodeRepository.downloadDao;
+                SharedUtils userEpisodeSharedUtils = episodeRepository.settingsDao;
                 // The column order differs from podcast_episodes: published_date comes at 2,
                 // before episode_description at 3, so indices cannot be copied between the two
                 // branches.
@@ -762,7 +762,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 statement.bindText(3, userEpisodeEntity.episodeDescription);
                 statement.bindText(4, userEpisodeEntity.title);
                 statement.bindLong(5, userEpisodeEntity.sizeInBytes);
-                EpisodeEnumConverter userEpisodeEnumConverter = episodeRepository.downloadStateConverter;
+                EpisodeEnumConverter userEpisodeEnumConverter = episodeRepository.feedDao;
                 DownloadState userDownloadState = userEpisodeEntity.episodeStatus;
                 userEpisodeEnumConverter.getClass();
                 statement.bindLong(6, EpisodeEnumConverter.fromDownloadState(userDownloadState));
@@ -782,7 +782,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                     statement.bindText(9, userDownloadUrl);
                 }
                 statement.bindDouble(userEpisodeEntity.playedUpTo, 10);
-                EnumConverters userEnumConverters = episodeRepository.enumConverters;
+                EnumConverters userEnumConverters = episodeRepository.userDao;
                 PlayingStatus userPlayingStatus = userEpisodeEntity.playingStatus;
                 userEnumConverters.getClass();
                 // A null result from fromPlayingStatus writes NULL at 11.
@@ -841,7 +841,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(21, userPlayErrorDetails);
                 }
-                SyncConverters serverStatusConverters = episodeRepository.syncConverters;
+                SyncConverters serverStatusConverters = episodeRepository.fileDao;
                 EpisodeStatus episodeStatus = userEpisodeEntity.serverStatus;
                 serverStatusConverters.getClass();
                 // server_status stores the EpisodeStatus ordinal, or NULL when the status is
@@ -874,7 +874,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(27, uploadTaskId);
                 }
-                JsonConverters jsonConverters = episodeRepository.jsonConverters;
+                JsonConverters jsonConverters = episodeRepository.episodeApi;
                 ErrorDetails userDeselectedChapters = userEpisodeEntity.deselectedChapters;
                 jsonConverters.getClass();
                 // deselected_chapters is converted by JsonConverters.fromErrorDetails and bound as

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.room.RoomDatabase as u0c
 import java.time.Instant
 import java.util.Date
 import java.util.UUID
@@ -26,7 +27,7 @@ public class EpisodeRepository {
     public lateinit var fileDao: SyncConverters
     public lateinit var episodeApi: JsonConverters
     public lateinit var subscriptionDao: EpisodeInsertBinder
-    public lateinit var playlistDao: PlaylistAdapter
+    public lateinit var playlistDao: ValueConverter
     public lateinit var queueDao: EntityUpdateAdapter
 
     // Queries the uuids in batches of at most 999 and joins the results.

@@ -8,21 +8,22 @@
  */
 package unnamed
 
+import androidx.room.RoomDatabase as CacheStore
 import java.util.Date
 
 class MediaFetcher {
 
     lateinit var cacheStore: CacheStore
-    lateinit var networkClient: NetworkClient
-    lateinit var mediaMapper: AudioConverter
-    lateinit var timeSource: ColumnHelper
-    lateinit var retryPolicy: RetryPolicy
-    lateinit var dispatcher: ExecutionContext
-    lateinit var pendingRequests: RequestMap
-    lateinit var errorReporter: DateConverter
-    lateinit var logger: Logger
-    lateinit var fallbackStore: ColumnHelper
-    lateinit var fallbackPolicy: AudioConverter
+    lateinit var syncConverters: SyncConverters
+    lateinit var statementBinder: EpisodeStatementBinder
+    lateinit var episodeEnumConverter: EpisodeEnumConverter
+    lateinit var enumConverters: EnumConverters
+    lateinit var sharedUtils: SharedUtils
+    lateinit var jsonConverters: JsonConverters
+    lateinit var secondarySyncConverters: SyncConverters
+    lateinit var insertAdapter: MultiEntityInsertionAdapter
+    lateinit var primaryPolicy: RetryPolicy
+    lateinit var secondaryPolicy: RetryPolicy
 
     /**
      * Replaces the stored items for [hqTag] with the matching entries of [currentList].

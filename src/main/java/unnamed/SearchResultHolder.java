@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class SearchResultHolder {
-   public ExecutionContext resultState;
+   public RoomDatabase resultState;
    public EpisodeStatementBinder resultDetails;
 }
