@@ -1,6 +1,6 @@
 /*
  * Builds one data-access object per id, each bound to the AppDatabase_Impl held in database.
- * create switches on id, creates the object and fills it with freshly made converter and binder
+ * invoke switches on id, creates the object and fills it with freshly made converter and binder
  * helpers. It also wires adapters whose owner points back to the object they serve. Nothing is
  * cached: every call returns new instances, helpers included, so objects from different calls
  * share only the database. Ids 0 to 21 each choose a type; any other id, negative ones included,
@@ -24,7 +24,7 @@ public final class DatabaseComponentFactory implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte id = this.id;
         AppDatabase_Impl impl = this.database;
         switch (id) {
