@@ -1,6 +1,6 @@
 /*
- * String-building steps of a data class's toString: the builder so far, the last property's
- * value and the closing text.
+ * String-building steps of a data class's toString (the labels and values in order, the closing
+ * text), of log messages (a text and a value), and of an analytics event's one-flag property map.
  */
 package unnamed;
 
@@ -23,5 +23,93 @@ public final class ToStringHelper {
         builder.append(text);
         builder.append(third);
         return builder;
+    }
+    /** A builder holding the first label, the first value, the second label, the second value and the third label. */
+    private static StringBuilder labelled(String first, Object value, String second, Object value2, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        builder.append(value2);
+        builder.append(third);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(String first, Object value, String second, Object value2, String third) {
+        return labelled(first, value, second, value2, third);
+    }
+
+    public static StringBuilder startString(String first, Object value, String second, Object value2, String third) {
+        return labelled(first, value, second, value2, third);
+    }
+
+    public static StringBuilder toStringBuilder(String first, Object value, String second, Object value2, String third) {
+        return labelled(first, value, second, value2, third);
+    }
+
+    public static StringBuilder t(String first, Object value, String second, Object value2, String third) {
+        return labelled(first, value, second, value2, third);
+    }
+
+    public static StringBuilder startBuilder(String first, Object value, String second, Object value2, String third) {
+        return labelled(first, value, second, value2, third);
+    }
+
+    public static StringBuilder builder(String first, Object value, String second, Object value2, String third) {
+        return labelled(first, value, second, value2, third);
+    }
+
+    public static StringBuilder start(String first, Object value, String second, Object value2, String third) {
+        return labelled(first, value, second, value2, third);
+    }
+
+    public static StringBuilder prefix(String first, Object value, String second, Object value2, String third) {
+        return labelled(first, value, second, value2, third);
+    }
+
+    /** The whole text: both labelled values and the closing text. */
+    public static String concat(String first, Object value, String second, Object value2, String third) {
+        return labelled(first, value, second, value2, third).toString();
+    }
+
+    /** The text followed by the value. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    public static String join(String text, Object value) {
+        return text + value;
+    }
+
+    public static String prefixed(String text, Object value) {
+        return text + value;
+    }
+
+    /** Appends the value and the closing text and returns the whole text. */
+    public static String suffix(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** Appends the value, a label, the second value and the closing text, and returns the whole text. */
+    public static String finishBuilder(StringBuilder builder, Object value, String label, Object value2, String suffix) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends the two columns, each followed by its separator, and returns the whole text. */
+    public static String appendColumns(StringBuilder builder, String column, String separator, String column2, String end) {
+        builder.append(column);
+        builder.append(separator);
+        builder.append(column2);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Puts the flag under the key and seals the map. */
+    public static ParamMap putBoolean(boolean value, ParamMap map, String key) {
+        map.put(key, Boolean.valueOf(value));
+        return map.build();
     }
 }
