@@ -1,7 +1,14 @@
 /*
- * String-building steps used while reading and writing parcels.
+ * Small outlined steps the code shares: parcel and toString text, data-class hash steps for floats,
+ * one-entry event property maps, result lists sized for their input, and JSON property writes.
  */
 package unnamed;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
 
 public final class ParcelUtil {
     private ParcelUtil() {
@@ -13,5 +20,110 @@ public final class ParcelUtil {
         builder.append(label);
         builder.append(value);
         builder.append(secondLabel);
+    }
+    /** prefix, the value, then suffix. */
+    private static String wrapped(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return wrapped(prefix, value, suffix);
+    }
+
+    public static String concat(long value, String prefix, String suffix) {
+        return wrapped(prefix, value, suffix);
+    }
+
+    public static String format(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String format(String prefix, String suffix, Object value) {
+        return wrapped(prefix, value, suffix);
+    }
+
+    public static String format(long value, String prefix, String suffix) {
+        return wrapped(prefix, value, suffix);
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return wrapped(prefix, value, suffix);
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return wrapped(prefix, value, suffix);
+    }
+
+    public static String n(String prefix, Object value, String suffix) {
+        return wrapped(prefix, value, suffix);
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return wrapped(prefix, value, suffix);
+    }
+
+    public static String wrapLong(long value, String prefix, String suffix) {
+        return wrapped(prefix, value, suffix);
+    }
+
+    public static String wrapList(String prefix, String suffix, Object list) {
+        return wrapped(prefix, list, suffix);
+    }
+
+    /** A builder holding the first label, the first value, the second label, the second value and the third label. */
+    public static StringBuilder startBuilder(String first, Object value, String second, Object value2, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        appendAll(builder, value, second, value2, third);
+        return builder;
+    }
+
+    public static StringBuilder startString(String first, Object value, String second, Object value2, String third) {
+        return startBuilder(first, value, second, value2, third);
+    }
+
+    /** Appends the value, the label, the second value and the closing label. */
+    public static void appendAll(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
+    }
+
+    /** (hash + the float's hash) * factor. */
+    public static int combine(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(int hash, float value, int factor) {
+        return combine(hash, value, factor);
+    }
+
+    /** Puts the value under the key and seals the map. */
+    public static ParamMap c(Object value, ParamMap map, String key) {
+        map.put(key, value);
+        return map.build();
+    }
+
+    public static ParamMap putName(Object value, ParamMap map, String key) {
+        return c(value, map, key);
+    }
+
+    public static ParamMap putParam(Object value, ParamMap map, String key) {
+        return c(value, map, key);
+    }
+
+    /** A list sized for the items, as Kotlin's map starts its result. */
+    public static ArrayList newArrayListFor(Iterable<?> items) {
+        return new ArrayList(items instanceof Collection ? ((Collection<?>) items).size() : 10);
+    }
+
+    public static ArrayList newList(Iterable<?> items) {
+        return newArrayListFor(items);
+    }
+
+    /** Writes the int through the adapter, then the name of the next property. */
+    public static void writeIntAndName(int value, JsonAdapter adapter, JsonWriter writer, String name) throws IOException {
+        adapter.toJson(writer, value);
+        writer.name(name);
     }
 }

@@ -112,4 +112,8 @@ public final class ToStringHelper {
         map.put(key, Boolean.valueOf(value));
         return map.build();
     }
+    /** (end - start) * fraction + start: the value the fraction of the way from start to end. */
+    public static float blend(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
 }
