@@ -51,17 +51,17 @@ public final class DatabaseComponentFactory implements Function0 {
                 // Each owner is set right after construction and before the adapter is stored, so
                 // the adapter points at the object that will hold it.
                 PodcastInsertionAdapter podcas = new PodcastInsertionAdapter((byte) 0);
-                podcas.owner = converters;
+                podcas.converters = converters;
                 converters.insertAdapter = podcas;
                 PodcastInsertionAdapter podca = new PodcastInsertionAdapter((byte) 1);
-                podca.owner = converters;
+                podca.converters = converters;
                 converters.updateAdapter = podca;
                 // Each RowMapper id and each ValueConverter id in this switch appears in only one
                 // case, as do the MultiEntityInsertionAdapter and EntityUpdateAdapter ids.
                 converters.rowMapper = new RowMapper((byte) 2);
                 converters.valueConverter = new ValueConverter((byte) 3);
                 EntityUpdateAdapter entityUpdateAdapterMenuItem = new EntityUpdateAdapter((byte) 4);
-                entityUpdateAdapterMenuItem.owner = converters;
+                entityUpdateAdapterMenuItem.helper = converters;
                 converters.entityUpdateAdapter = entityUpdateAdapterMenuItem;
                 return converters;
             }
@@ -72,7 +72,7 @@ public final class DatabaseComponentFactory implements Function0 {
                 composeDao.composeConstants = new ComposeConstants((byte) 28);
                 composeDao.database = impl;
                 MultiEntityInsertionAdapter multiEntityInsertionAdapter = new MultiEntityInsertionAdapter((byte) 1);
-                multiEntityInsertionAdapter.owner = composeDao;
+                multiEntityInsertionAdapter.source = composeDao;
                 composeDao.insertAdapter = multiEntityInsertionAdapter;
                 return composeDao;
             }
@@ -90,11 +90,11 @@ public final class DatabaseComponentFactory implements Function0 {
                 playlistStageAdapter.listConverters = new ListConverters((byte) 9);
                 playlistStageAdapter.database = impl;
                 MultiEntityInsertionAdapter multiEntityInsertionAdapter1 = new MultiEntityInsertionAdapter((byte) 4);
-                multiEntityInsertionAdapter1.owner = playlistStageAdapter;
+                multiEntityInsertionAdapter1.source = playlistStageAdapter;
                 playlistStageAdapter.insertAdapter = multiEntityInsertionAdapter1;
                 playlistStageAdapter.valueConverter = new ValueConverter((byte) 2);
                 EntityUpdateAdapter entityUpdateAdapterStreamer = new EntityUpdateAdapter((byte) 2);
-                entityUpdateAdapterStreamer.owner = playlistStageAdapter;
+                entityUpdateAdapterStreamer.helper = playlistStageAdapter;
                 playlistStageAdapter.entityUpdateAdapter = entityUpdateAdapterStreamer;
                 return playlistStageAdapter;
             }
@@ -129,7 +129,7 @@ public final class DatabaseComponentFactory implements Function0 {
                 contentAdapter.providerRef = new ProviderRef(podcastProvider);
                 contentAdapter.database = impl;
                 MultiEntityInsertionAdapter multiEntityInsertionAdapterContent = new MultiEntityInsertionAdapter((byte) 0);
-                multiEntityInsertionAdapterContent.owner = contentAdapter;
+                multiEntityInsertionAdapterContent.source = contentAdapter;
                 contentAdapter.insertAdapter = multiEntityInsertionAdapterContent;
                 return contentAdapter;
             }
@@ -176,7 +176,7 @@ public final class DatabaseComponentFactory implements Function0 {
                 sessionDao.syncConverters = new SyncConverters((byte) 25);
                 sessionDao.database = impl;
                 MultiEntityInsertionAdapter multiEntityInsertionAdapterPlList = new MultiEntityInsertionAdapter((byte) 6);
-                multiEntityInsertionAdapterPlList.owner = sessionDao;
+                multiEntityInsertionAdapterPlList.source = sessionDao;
                 sessionDao.insertAdapter = multiEntityInsertionAdapterPlList;
                 return sessionDao;
             }
@@ -223,7 +223,7 @@ public final class DatabaseComponentFactory implements Function0 {
                 ChainLink bookFolderFetch2 = new ChainLink((byte) 1);
                 bookFolderFetch2.owner = bookmarkDao10;
                 EntityUpdateAdapter bookFolderInsert = new EntityUpdateAdapter((byte) 3);
-                bookFolderInsert.owner = bookmarkDao10;
+                bookFolderInsert.helper = bookmarkDao10;
                 Config updateOrInsert = new Config();
                 updateOrInsert.first = bookFolderFetch2;
                 updateOrInsert.second = bookFolderInsert;
@@ -238,7 +238,7 @@ public final class DatabaseComponentFactory implements Function0 {
                 folderDao.database = impl;
                 folderDao.rowMapper = new RowMapper((byte) 3);
                 MultiEntityInsertionAdapter multiEntityInsertionAdapterFolder = new MultiEntityInsertionAdapter((byte) 5);
-                multiEntityInsertionAdapterFolder.owner = folderDao;
+                multiEntityInsertionAdapterFolder.source = folderDao;
                 folderDao.insertAdapter = multiEntityInsertionAdapterFolder;
                 return folderDao;
             }
@@ -258,7 +258,7 @@ public final class DatabaseComponentFactory implements Function0 {
                 historyDao11.providerRef = new ProviderRef(startFetch);
                 historyDao11.database = impl;
                 MultiEntityInsertionAdapter multiEntityInsertionAdapterHistory = new MultiEntityInsertionAdapter((byte) 2);
-                multiEntityInsertionAdapterHistory.owner = historyDao11;
+                multiEntityInsertionAdapterHistory.source = historyDao11;
                 historyDao11.insertAdapter = multiEntityInsertionAdapterHistory;
                 historyDao11.valueConverter = new ValueConverter((byte) 0);
                 return historyDao11;
@@ -282,12 +282,12 @@ public final class DatabaseComponentFactory implements Function0 {
                 clipboarManager.sharedUtils = new SharedUtils((byte) 3);
                 clipboarManager.database = impl;
                 BookmarkInsertAdapter swipe = new BookmarkInsertAdapter((byte) 0);
-                swipe.owner = clipboarManager;
+                swipe.store = clipboarManager;
                 clipboarManager.insertAdapter = swipe;
                 BookmarkInsertAdapter wipe = new BookmarkInsertAdapter((byte) 1);
-                wipe.owner = clipboarManager;
+                wipe.store = clipboarManager;
                 EntityUpdateAdapter update = new EntityUpdateAdapter((byte) 0);
-                update.owner = clipboarManager;
+                update.helper = clipboarManager;
                 Config completeter = new Config();
                 completeter.first = wipe;
                 completeter.second = update;
