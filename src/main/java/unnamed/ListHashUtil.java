@@ -39,4 +39,9 @@ public final class ListHashUtil {
     public static int combineHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Adds the boolean's hash to the running hash, then multiplies by the factor for the next field. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.UUID;
 
 public final class ParcelUtil {
     private ParcelUtil() {
@@ -125,5 +126,10 @@ public final class ParcelUtil {
     public static void writeIntAndName(int value, JsonAdapter adapter, JsonWriter writer, String name) throws IOException {
         adapter.toJson(writer, value);
         writer.name(name);
+    }
+
+    /** A fresh random id for one request. */
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
     }
 }

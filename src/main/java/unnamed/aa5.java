@@ -1,0 +1,8 @@
+/*
+ * The feature flags of the app graph (SwitchingProvider, case 1, takes it from a provider of the
+ * component): nothing in this code builds it or calls a member of it.
+ */
+package unnamed;
+
+public final class aa5 {
+}

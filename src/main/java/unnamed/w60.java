@@ -1,0 +1,8 @@
+/*
+ * The context module of the app graph (SwitchingProvider, case 236, takes it from a provider of
+ * the component): nothing in this code builds it or calls a member of it.
+ */
+package unnamed;
+
+public final class w60 {
+}
