@@ -28,6 +28,18 @@ public final class ListHashUtil {
         writer.name(name);
     }
 
+    /** Appends the int and the suffix and returns the text. */
+    public static String appendInt(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (hash + the boolean's hash) * factor. */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** Adds the boolean's hash to the running hash, then multiplies by the factor for the next field. */
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
