@@ -49,6 +49,8 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Application-wide dependency component that builds services from its providers.
@@ -1158,12 +1160,12 @@ public final class AppServiceLocator extends BaseServiceLocator {
         SessionHub hub = new SessionHub((byte) 18);
         hub.first = contextHolder;
         FeatureFlags flags = FeatureFlags.INSTANCE;
-        BooleanFlow generatedChapters = FeatureFlags.flow(Feature.GENERATED_CHAPTERS);
+        StateFlow generatedChapters = FeatureFlags.flow(Feature.GENERATED_CHAPTERS);
         SettingsImpl application = (SettingsImpl) contextHolder;
         // FlowFilters.distinct drops repeated values, so downstream collectors of the combined
         // flow only see changes.
-        Flow2 chaptersFlow = FlowFilters.distinct(FlowCombine.combine(generatedChapters,
-                application.chaptersSetting.asFlow(), new FlagCombineFunction(3, null, (byte) 2)));
+        Flow chaptersFlow = FlowFilters.distinct(FlowCombine.combine(generatedChapters,
+                application.chaptersSetting.asFlow(), new BooleanCombineFunction(3, null, (byte) 2)));
         hub.second = chaptersFlow;
         BooleanSetting chapterToggle = application.chapterToggleSetting;
         // third and fourth both start from chaptersFlow and the same toggle flow; they differ only
@@ -1392,7 +1394,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         config.dsn = "YOUR_SENTRY_DSN";
         // The context holder is cast to SettingsImpl to read its reporting setting flow, so that
         // binding must be a SettingsImpl.
-        BooleanFlow reportingFlow = ((SettingsImpl) contextHolder).reportingSetting.flow();
+        StateFlow reportingFlow = ((SettingsImpl) contextHolder).reportingSetting.flow();
         SettingBinding binding = new SettingBinding((byte) 14);
         binding.flow = reportingFlow;
         binding.settings = settingsWrapper;

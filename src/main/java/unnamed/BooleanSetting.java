@@ -3,18 +3,10 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import android.content.SharedPreferences;
 
-public final class BooleanSetting {
-    private final MutableStateFlow<Boolean> state;
-
-    public BooleanSetting(boolean value) {
-        this.state = StateFlowKt.MutableStateFlow(value);
-    }
-
-    public final Flow<Boolean> flow() {
-        return state;
+public final class BooleanSetting extends SettingValue<Boolean> {
+    public BooleanSetting(String key, Boolean defaultValue, SharedPreferences preferences) {
+        super(key, defaultValue, preferences);
     }
 }

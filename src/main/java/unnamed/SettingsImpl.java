@@ -65,7 +65,7 @@ public class SettingsImpl extends ContextHolder implements Settings {
     public final SettingValue<Boolean> enabledSetting;
     public final SettingValue<Object> languageSetting;
     public final SettingValue<Boolean> chaptersSetting;
-    public final SettingValue<Boolean> chapterToggleSetting;
+    public final BooleanSetting chapterToggleSetting;
     public final SettingValue<Boolean> reportingSetting;
 
     public SettingsImpl(SharedPreferences preferences, SharedPreferences privatePreferences, Context context,
@@ -113,7 +113,7 @@ public class SettingsImpl extends ContextHolder implements Settings {
         enabledSetting = new SettingValue<>("enabledSetting", Boolean.FALSE, preferences);
         languageSetting = new SettingValue<>("languageSetting", null, preferences);
         chaptersSetting = new SettingValue<>("chaptersSetting", Boolean.FALSE, preferences);
-        chapterToggleSetting = new SettingValue<>("chapterToggleSetting", Boolean.FALSE, preferences);
+        chapterToggleSetting = new BooleanSetting("chapterToggleSetting", Boolean.FALSE, preferences);
         reportingSetting = new SettingValue<>("reportingSetting", Boolean.FALSE, preferences);
     }
 }
