@@ -49,6 +49,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -745,7 +746,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         // the set either way.
         tracksTracker.uploadClient = uploadClient;
         tracksTracker.defaults = AnalyticsDefaults.INSTANCE;
-        TaskDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
         // The tracker's dispatcher is IoDispatcher.INSTANCE and its defaults are the shared
         // AnalyticsDefaults instance.
         tracksTracker.dispatcher = IoDispatcher.INSTANCE;

@@ -1,5 +1,6 @@
 /*
- * Builds a data class's toString in two steps: the leading parts, then the last value and suffix.
+ * Builds a data class's toString in two steps: the leading parts, then the last value and suffix;
+ * join builds a string template's result in one.
  */
 package unnamed;
 
@@ -13,6 +14,11 @@ public final class StringConcat {
             builder.append(part);
         }
         return builder;
+    }
+
+    /** Joins the parts into one string, as a Kotlin string template does. */
+    public static String join(Object... parts) {
+        return begin(parts).toString();
     }
 
     public static String finish(StringBuilder builder, Object value, String suffix) {

@@ -1,0 +1,7 @@
+/*
+ * The sync server's client: the show notes processor is handed it by the service locator.
+ */
+package unnamed;
+
+public final class SyncClient {
+}
