@@ -1,14 +1,13 @@
 /*
- * Stands in for kotlin-stdlib's Charsets under its shrunk name: a is Charsets.UTF_8.
+ * Stands in for kotlin-stdlib's Charsets object under its renamed name: a is Charsets.UTF_8.
  */
 package unnamed;
 
 import java.nio.charset.Charset;
-
-import kotlin.text.Charsets;
+import java.nio.charset.StandardCharsets;
 
 public final class wv1 {
-    public static final Charset a = Charsets.UTF_8;
+    public static final Charset a = StandardCharsets.UTF_8;
 
     private wv1() {
     }

@@ -1,6 +1,5 @@
 /*
- * Builds a data class's toString in two steps: the leading parts, then the last value and suffix;
- * join builds a string template's result in one.
+ * Builds a data class's toString in two steps: the leading parts, then the last value and suffix.
  */
 package unnamed;
 
@@ -16,12 +15,12 @@ public final class StringConcat {
         return builder;
     }
 
-    /** Joins the parts into one string, as a Kotlin string template does. */
-    public static String join(Object... parts) {
-        return begin(parts).toString();
-    }
-
     public static String finish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** The parts' text, one after another. */
+    public static String join(Object... parts) {
+        return begin(parts).toString();
     }
 }
