@@ -1,6 +1,7 @@
 /*
  * Small outlined steps the code shares: parcel and toString text, data-class hash steps for floats,
- * one-entry event property maps, result lists sized for their input, and JSON property writes.
+ * one-entry event property maps, result lists sized for their input, and JSON property writes, and kotlin-stdlib's sized
+ * ArrayList for a mapped collection.
  */
 package unnamed;
 
@@ -131,5 +132,10 @@ public final class ParcelUtil {
     /** A fresh random id for one request. */
     public static String newRequestId() {
         return UUID.randomUUID().toString();
+    }
+
+    /** The list a map over source starts with: sized for it, or 10 when it is not a collection. */
+    public static ArrayList newArrayListFor(Iterable source) {
+        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
     }
 }
