@@ -1,0 +1,19 @@
+/*
+ * Collects items in order; build gives an ItemList holding them.
+ */
+package unnamed;
+
+public final class ItemListBuilder {
+    private final ItemList items = new ItemList();
+
+    public final ItemListBuilder add(Object item) {
+        items.add(item);
+        return this;
+    }
+
+    public final ItemList build() {
+        ItemList list = new ItemList();
+        list.addAll(items);
+        return list;
+    }
+}

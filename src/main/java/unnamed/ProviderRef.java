@@ -1,0 +1,31 @@
+/*
+ * Lazy reference to a dependency: wraps the function that makes it, runs that function the first
+ * time get is called and hands back the same instance afterwards.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderRef implements ProviderHandle {
+    private Function0 initializer;
+    private volatile Object value;
+    private volatile boolean initialized;
+
+    public ProviderRef(Function0 initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public Object get() {
+        if (!initialized) {
+            synchronized (this) {
+                if (!initialized) {
+                    value = initializer.invoke();
+                    initialized = true;
+                    initializer = null;
+                }
+            }
+        }
+        return value;
+    }
+}
