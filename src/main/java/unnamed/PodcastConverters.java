@@ -1,0 +1,51 @@
+/*
+ * The podcasts DAO (podcasts table): the database it was built on and the converters and adapters
+ * that its statement blocks use to bind and read podcast rows. DatabaseComponentFactory (id 0)
+ * fills sharedUtils, syncConverters, enumConverters, colorConverters, groupingConverters,
+ * arrangementType, transcriptConverters, archiveConverters, secondarySyncConverters,
+ * bundleSettingsJson, episodeEnumConverter, statementBinder, database, insertAdapter,
+ * updateAdapter, rowMapper, valueConverter and entityUpdateAdapter. Other blocks read helpers
+ * under their own names (db, context, dateConverter, converter, sortOrderConverter,
+ * licensingConverters, bundleConverters, podcastTable, episodeTable); those fields are here for
+ * them. Fields typed Object hold helpers whose classes are not in the build yet: SharedUtils
+ * (sharedUtils, dateConverter, converter), ColorConverters, ArrangementType, TranscriptConverters,
+ * BundleSettingsJson (bundleSettingsJson, bundleConverters), EpisodeEnumConverter,
+ * PodcastInsertionAdapter (insertAdapter, updateAdapter), RowMapper, ValueConverter,
+ * EntityUpdateAdapter, and the upsert adapters podcastTable and episodeTable.
+ */
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
+
+public final class PodcastConverters {
+    public AppDatabase_Impl database;
+    public RoomDatabase db;
+    public ExecutionContext context;
+
+    public EpisodeStatementBinder statementBinder;
+    public SyncConverters syncConverters;
+    public SyncConverters secondarySyncConverters;
+    public SyncConverters sortOrderConverter;
+    public SyncConverters licensingConverters;
+    public EnumConverters enumConverters;
+    public GroupingConverters groupingConverters;
+    public ArchiveConverters archiveConverters;
+    public Object sharedUtils;
+    public Object dateConverter;
+    public Object converter;
+    public Object colorConverters;
+    public Object arrangementType;
+    public Object transcriptConverters;
+    public Object bundleSettingsJson;
+    public Object bundleConverters;
+    public Object episodeEnumConverter;
+
+    public Object insertAdapter;
+    public Object updateAdapter;
+    public Object rowMapper;
+    public Object valueConverter;
+    public Object entityUpdateAdapter;
+    public Object podcastTable;
+    public Object episodeTable;
+}

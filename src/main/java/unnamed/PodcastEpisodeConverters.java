@@ -1,0 +1,41 @@
+/*
+ * The podcast episodes DAO (podcast_episodes table): the database it was built on and the
+ * converters and adapters that its statement blocks use to bind and read episode rows.
+ * DatabaseComponentFactory (id 2) fills statementBinder, episodeEnumConverter, enumConverters,
+ * sharedUtils, jsonConverters, listConverters, database, insertAdapter, valueConverter and
+ * entityUpdateAdapter. Other blocks read the same helpers under their own names (db, context,
+ * dateConverter, publishedDateConverter, downloadStateConverter, playingStatusConverter,
+ * primaryWriter, secondaryWriter, episodeAdapter); those fields are here for them.
+ * Fields typed Object hold helpers whose classes are not in the build yet: EpisodeEnumConverter
+ * (episodeEnumConverter, downloadStateConverter), SharedUtils (sharedUtils), JsonConverters
+ * (jsonConverters), ListConverters (listConverters), MultiEntityInsertionAdapter (insertAdapter,
+ * the writers), ValueConverter (valueConverter) and EntityUpdateAdapter (entityUpdateAdapter).
+ */
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
+
+public final class PodcastEpisodeConverters {
+    public AppDatabase_Impl database;
+    public RoomDatabase db;
+    public ExecutionContext context;
+
+    public EpisodeStatementBinder statementBinder;
+    public EpisodeStatementBinder dateConverter;
+    public EpisodeStatementBinder publishedDateConverter;
+    public EnumConverters enumConverters;
+    public EnumConverters playingStatusConverter;
+    public Object episodeEnumConverter;
+    public Object downloadStateConverter;
+    public Object sharedUtils;
+    public Object jsonConverters;
+    public Object listConverters;
+
+    public Object insertAdapter;
+    public Object valueConverter;
+    public Object entityUpdateAdapter;
+    public Object primaryWriter;
+    public Object secondaryWriter;
+    public Object episodeAdapter;
+}
