@@ -133,9 +133,4 @@ public final class ParcelUtil {
     public static String newRequestId() {
         return UUID.randomUUID().toString();
     }
-
-    /** The list a map over source starts with: sized for it, or 10 when it is not a collection. */
-    public static ArrayList newArrayListFor(Iterable source) {
-        return new ArrayList(source instanceof Collection ? ((Collection) source).size() : 10);
-    }
 }
