@@ -7,6 +7,12 @@ package unnamed;
 public final class RequestFactory {
     public SessionInfo sessionInfo;
     public Config config;
+    public RequestBuilder builder;
+    public final byte role;
+
+    public RequestFactory(byte role) {
+        this.role = role;
+    }
 
     public final Request createRequest(okhttp3.Request requestSpec) {
         Request request = new Request((byte) 27);
