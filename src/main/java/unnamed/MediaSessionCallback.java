@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MediaSessionCallback implements SessionHandler {
     public DeviceInfo playbackRepository;
-    public AppContext context;
+    public NetworkClient context;
     public SettingsStore settingsStore;
-    public PlayerWrapper player;
+    public EpisodeViewBinding player;
     public EventBus syncScheduler;
     public AnalyticsTracker analyticsTracker;
     public PlaybackSessionTask scopeProvider;

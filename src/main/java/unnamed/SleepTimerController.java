@@ -19,7 +19,7 @@ public final class SleepTimerController {
   public Job sleepTimerJob;
   public Job observerJob;
   public final SleepTimer player;
-  public final PlaybackController playbackRepository;
+  public final DeviceInfo playbackRepository;
   public final Function0 contextProvider;
   public final CoroutineScope scope;
   public final TimerClock dispatcher;
@@ -28,7 +28,7 @@ public final class SleepTimerController {
    */
   public volatile long sleepTimerMillis;
 
-  public SleepTimerController(SleepTimer player, PlaybackController playbackRepository, Function0 contextProvider, CoroutineScope scope) {
+  public SleepTimerController(SleepTimer player, DeviceInfo playbackRepository, Function0 contextProvider, CoroutineScope scope) {
     TimerClock clock = SystemTimerClock.INSTANCE;
     player.getClass();
     playbackRepository.getClass();
@@ -74,7 +74,7 @@ public final class SleepTimerController {
     // and triggers it, while a countdown that started at 5.5 s passes from 5.5 s to 4.5 s and
     // skips it.
     if (Duration2.isEqual(this.sleepTimerMillis, DurationConverter.toDuration(5, s14.SECONDS))) {
-      PlaybackController playbackRepository = this.playbackRepository;
+      DeviceInfo playbackRepository = this.playbackRepository;
       PlaybackController2 playback = playbackRepository.currentPlayback();
       if (playback != null) {
         CoroutineScope playbackScope = playbackRepository.scope;
@@ -96,7 +96,7 @@ public final class SleepTimerController {
       AppLogger.INSTANCE.debug("Playback", "Paused from sleep timer.");
       Context context = (Context) this.contextProvider.invoke();
       CoroutineLauncher.launch(this.scope, jr7.a, null, new TimerExpiredBlock((byte) 0, null, context, this), 2);
-      PlaybackController.setPlaying(this.playbackRepository, false, WidgetType.AUTO_PAUSE, 5);
+      DeviceInfo.setPlaying(this.playbackRepository, false, WidgetType.AUTO_PAUSE, 5);
       SleepTimer.update(this.player, false, 0, 0, null, 14);
       this.resetSleepTimer();
     }

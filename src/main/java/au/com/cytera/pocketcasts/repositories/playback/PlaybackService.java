@@ -429,11 +429,11 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             // MEDIA_BUTTON_BROADCAST_ACTION.
             MediaSessionCallback callback = new MediaSessionCallback();
             callback.playbackRepository = playbackRepository;
-            callback.subscriptionManager = subscriptionManager;
+            callback.context = subscriptionManager;
             callback.settingsStore = settingsStore;
             callback.syncScheduler = syncScheduler;
             callback.analyticsTracker = analyticsTracker;
-            callback.notificationHelper = notificationHelper;
+            callback.player = notificationHelper;
             callback.scopeProvider = onPause;
             callback.mainScopeProvider = onStop;
             callback.isSecureSession = isSecureSession;
@@ -1049,7 +1049,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
         actionRunner.owner = this;
         VarHandle.storeStoreFence();
         SleepTimerController notificationHelper = new SleepTimerController(sleepTimer, playbackManager, actionRunner, this);
-        notificationHelper.start();
+        notificationHelper.observePlayback();
         this.notificationHelper = notificationHelper;
     }
 
