@@ -1,0 +1,58 @@
+/*
+ * Stands in for Media3's MediaSessionImpl (the session core) under the name the code gives it.
+ * Written so far, from its callers: the context, the application thread's handler, the session id
+ * and the current player info; the application-thread check (checkThread, also called as
+ * verifyThread), posting to that thread (post), and the static fetchResponse (Media3's
+ * tryGetFutureResult: the value of a done future, or null when it failed or was cancelled). The
+ * rest of the session (its stub, callback, controllers, items) is not written yet.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public class MediaSessionHandler {
+    public Context context;
+    public String sessionId;
+    /** The handler of the thread the session's player is used on. */
+    public Handler applicationHandler;
+    public SessionInfo playerInfo = SessionInfo.DEFAULT;
+
+    /** Throws unless called on the session's application thread. */
+    public void checkThread() {
+        if (Looper.myLooper() != applicationHandler.getLooper()) {
+            throw new IllegalStateException(
+                    "Player callback method is called from a wrong thread. See javadoc of MediaSession for details.");
+        }
+    }
+
+    public void verifyThread() {
+        checkThread();
+    }
+
+    /** Runs the task now when already on the application thread, else posts it there. */
+    public void post(Runnable task) {
+        if (Looper.myLooper() == applicationHandler.getLooper()) {
+            task.run();
+        } else {
+            applicationHandler.post(task);
+        }
+    }
+
+    /** The value of a done future, or null when it failed or was cancelled. */
+    public static Object fetchResponse(Future<?> future) {
+        Checks.checkState(future.isDone());
+        try {
+            return future.get();
+        } catch (CancellationException | ExecutionException | InterruptedException e) {
+            Log.w("MediaSessionImpl", "Library operation failed", e);
+            return null;
+        }
+    }
+}
