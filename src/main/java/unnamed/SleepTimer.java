@@ -45,11 +45,13 @@ public final class SleepTimer {
 
     /**
      * Publishes a copy of the current state with the fields whose bit is clear in mask replaced:
-     * bit 0 running, bit 1 episodes, bit 2 chapters, bit 3 time left (null means none).
+     * bit 0 running, bit 1 episodes, bit 2 chapters, bit 3 time left (a boxed Duration2, as its
+     * caller passes it; null means none).
      */
     public static void update(SleepTimer timer, boolean running, int episodes, int chapters, Object timeLeft, int mask) {
         State current = timer.currentState();
-        long left = timeLeft instanceof Number ? ((Number) timeLeft).longValue() : 0L;
+        long left = timeLeft instanceof Duration2 ? ((Duration2) timeLeft).rawValue
+                : timeLeft instanceof Number ? ((Number) timeLeft).longValue() : 0L;
         timer.updates.setValue(new State(
                 (mask & 1) != 0 ? current.isSleepTimerRunning : running,
                 (mask & 2) != 0 ? current.sleepEndOfEpisodes : episodes,

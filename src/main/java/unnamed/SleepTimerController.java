@@ -41,11 +41,11 @@ public final class SleepTimerController {
   }
 
   public final void resetSleepTimer() {
-    ux6 job = this.sleepTimerJob;
+    Job job = this.sleepTimerJob;
     if (job != null) {
       // The pending timer job is cancelled before its reference is dropped, so an old countdown
       // cannot keep running unseen.
-      job.a(null);
+      job.cancel(null);
     }
 
     this.sleepTimerJob = null;
@@ -53,9 +53,9 @@ public final class SleepTimerController {
   }
 
   public final void observePlayback() {
-    ux6 job = this.observerJob;
+    Job job = this.observerJob;
     if (job != null) {
-      job.a(null);
+      job.cancel(null);
     }
 
     // Any earlier observer is cancelled first, so repeated calls never leave two collectors
