@@ -1,7 +1,7 @@
 /*
  * Stands in for Media3's MediaSessionImpl (the session core) under the name the code gives it.
  * Written so far, from its callers: the context, the application thread's handler, the session id
- * and the current player info; the application-thread check (checkThread, also called as
+ * and the player info (sessionInfo); the application-thread check (checkThread, also called as
  * verifyThread), posting to that thread (post), and the static fetchResponse (Media3's
  * tryGetFutureResult: the value of a done future, or null when it failed or was cancelled). The
  * rest of the session (its stub, callback, controllers, items) is not written yet.
@@ -22,7 +22,8 @@ public class MediaSessionHandler {
     public String sessionId;
     /** The handler of the thread the session's player is used on. */
     public Handler applicationHandler;
-    public SessionInfo playerInfo = SessionInfo.DEFAULT;
+    /** The player info (Media3's PlayerInfo). */
+    public SessionInfo sessionInfo;
 
     /** Throws unless called on the session's application thread. */
     public void checkThread() {
