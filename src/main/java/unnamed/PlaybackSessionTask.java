@@ -8,14 +8,13 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import kotlin.Unit;
 
-public final class PlaybackSessionTask implements Function0 {
+public final class PlaybackSessionTask implements o88 {
    /**
     * Selects the branch in run; 16 returns the context, and any value above 16 falls to default,
     * which returns the scope rather than failing.
@@ -35,7 +34,7 @@ public final class PlaybackSessionTask implements Function0 {
     * session or null otherwise. Any throwable, including a checked one from the package manager
     * lookup, is rethrown unchanged.
     */
-   public final Object run() {
+   public final Object c() {
       try {
          boolean result;
          Context context;

@@ -354,23 +354,23 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             // to the holder as its owner before it is handed to the forwarding player; the fence
             // keeps the owner write ordered before the object is shared.
             PlaybackSessionTask onReady = new PlaybackSessionTask((byte) 0);
-            onReady.owner = holder;
+            onReady.player = holder;
             VarHandle.storeStoreFence();
 
             PlaybackSessionTask onError = new PlaybackSessionTask((byte) 8);
-            onError.owner = holder;
+            onError.player = holder;
             VarHandle.storeStoreFence();
 
             PlaybackSessionTask onPlayTrigger = new PlaybackSessionTask((byte) 11);
-            onPlayTrigger.owner = holder;
+            onPlayTrigger.player = holder;
             VarHandle.storeStoreFence();
 
             PlaybackSessionTask onPauseTrigger = new PlaybackSessionTask((byte) 12);
-            onPauseTrigger.owner = holder;
+            onPauseTrigger.player = holder;
             VarHandle.storeStoreFence();
 
             PlaybackSessionTask onTrackEnd = new PlaybackSessionTask((byte) 13);
-            onTrackEnd.owner = holder;
+            onTrackEnd.player = holder;
             VarHandle.storeStoreFence();
 
             SessionManagerAction onBind = new SessionManagerAction((byte) 11);
@@ -378,7 +378,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             VarHandle.storeStoreFence();
 
             PlaybackSessionTask onTrackChange = new PlaybackSessionTask((byte) 14);
-            onTrackChange.owner = holder;
+            onTrackChange.player = holder;
             VarHandle.storeStoreFence();
 
             // The forwarding player wraps the session player, takes the seven tasks as callbacks
@@ -402,11 +402,11 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             EpisodeViewBinding notificationHelper = holder.notificationHelper;
 
             PlaybackSessionTask onPause = new PlaybackSessionTask((byte) 15);
-            onPause.owner = holder;
+            onPause.player = holder;
             VarHandle.storeStoreFence();
 
             PlaybackSessionTask onStop = new PlaybackSessionTask((byte) 16);
-            onStop.owner = holder;
+            onStop.player = holder;
             VarHandle.storeStoreFence();
 
             boolean isAuto = holder.isAuto;
@@ -476,10 +476,10 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
 
             ContextHolder contextRef = new ContextHolder(appContext);
             PlaybackSessionTask scopeProv = new PlaybackSessionTask((byte) 1);
-            scopeProv.owner = holder;
+            scopeProv.player = holder;
             VarHandle.storeStoreFence();
             PlaybackSessionTask mainScopeProv = new PlaybackSessionTask((byte) 7);
-            mainScopeProv.owner = holder;
+            mainScopeProv.player = holder;
             VarHandle.storeStoreFence();
             playbackService.getClass();
             subClient.getClass();
