@@ -5,9 +5,9 @@
 package unnamed
 
 interface ShowNotesApi {
-    suspend fun fetchShowNotes(podcastUuid: String): Any
+    suspend fun fetchShowNotes(podcastUuid: String): ShowNotes
 
-    suspend fun fetchLinkNotes(podcastUuid: String): Any?
+    suspend fun fetchLinkNotes(podcastUuid: String): ShowNotes?
 
     suspend fun fetchPodcastRatings(podcastUuid: String, force: Boolean): Any
 }
