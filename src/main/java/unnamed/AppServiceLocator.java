@@ -936,7 +936,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
      * the account token store for credentials.
      */
     public final BillingService createBillingService() {
-        AccountTokenStore accountTokenStore = (AccountTokenStore) accountTokenStoreProvider.get();
+        Object accountTokenStore = accountTokenStoreProvider.get();
         RequestBuilder requestBuilder = (RequestBuilder) requestBuilderProvider.get();
         String defaultValue = NetworkInterceptors.defaultValue;
         RequestFactory requestFactory = new RequestFactory((byte) 3);
@@ -1249,7 +1249,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
      * and the trailing interceptor.
      */
     public final InterceptorSet getSecurityHosts() {
-        AccountTokenStore accountTokenStore = (AccountTokenStore) accountTokenStoreProvider.get();
+        Object accountTokenStore = accountTokenStoreProvider.get();
         String defaultValue = NetworkInterceptors.defaultValue;
         // The token interceptor is limited to the single "security" scope and reads tokens from
         // the shared account token store.
