@@ -1,7 +1,7 @@
 /*
  * Builds one object of a large dependency graph per numeric id. get splits the id by hundreds and
  * sends it to createPrimary (0-99), createSecondary (100-199) or its own switch (200 upwards).
- * Each case pulls its inputs from the provider fields of the shared AppComponent2 by calling get()
+ * Each case pulls its inputs from the provider fields of the shared AppServiceLocator by calling get()
  * on them. It then either hands them to a constructor or static factory, or writes them into the
  * new object's fields one by one. Hand-wired objects end with VarHandle.storeStoreFence before
  * they are returned. Nothing in this class caches a result, and an id no switch covers throws
@@ -68,13 +68,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * exists, such as 52, 91, 199 and 224. To add a new object, add a case to the method that covers
  * its hundred.
  */
-public final class SwitchingProvider implements yfb {
+public final class SwitchingProvider implements InstanceProvider {
    /**
     * Every dependency is read from this component: its provider fields and its module fields a, b,
     * c, d, e and f. The field is final, so a provider stays bound to one component for its whole
     * life.
     */
-   public final AppComponent2 component;
+   public final AppServiceLocator component;
    /**
     * Held as a short, so only the low 16 bits of the constructor's int survive. get and both
     * create methods switch on this value.
@@ -86,7 +86,7 @@ public final class SwitchingProvider implements yfb {
     * becomes 1, so such a provider quietly builds the objects for ids 0 and 1. 65535 becomes -1.
     * Since -1 / 100 is 0 in Java, that id reaches createPrimary and ends in its AssertionError.
     */
-   public SwitchingProvider(AppComponent2 component, int id) {
+   public SwitchingProvider(AppServiceLocator component, int id) {
       this.component = component;
       this.id = (short)id;
    }
@@ -99,7 +99,7 @@ public final class SwitchingProvider implements yfb {
     */
    public final Object createPrimary() {
       try {
-         AppComponent2 appComponent = this.component;
+         AppServiceLocator appComponent = this.component;
          short providerId = this.id;
          // Every timeout value in this method is given in seconds through this one TimeUnit. Only
          // case 75 switches to TimeUnit.MILLISECONDS, and only for one of its values.
@@ -150,17 +150,17 @@ public final class SwitchingProvider implements yfb {
             case 8:
                // The e module and the Context are passed through. Case 33 calls a different method
                // on the same factory with the same two arguments.
-               return ReviewAndBillingFactory.a(appComponent.e, AppModule.k(appComponent.a));
+               return ReviewAndBillingFactory.getAccountManager(appComponent.e, AppModule.k(appComponent.a));
             case 9:
                return AppModule.q(AppModule.k(appComponent.a));
             case 10:
                return AppModule.A(AppModule.d(appComponent.a), appComponent.B());
             case 11: {
                ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               // The static ReviewAndBillingFactory.g() is asked for a Clock again in every case
+               // The static ReviewAndBillingFactory.getUtcClock() is asked for a Clock again in every case
                // that needs one: 11, 12, 39, 55, 63, 109, 111 and 156. No Clock instance is shared
                // between cases at this level.
-               Clock clock = ReviewAndBillingFactory.g();
+               Clock clock = ReviewAndBillingFactory.getUtcClock();
                return new z30(contextHolder, clock);
             }
             case 12: {
@@ -168,7 +168,7 @@ public final class SwitchingProvider implements yfb {
                // The yl here comes from provider w, and yl is the type case 13 builds from the xl
                // in provider v.
                yl tracker = (yl)appComponent.w.get();
-               Clock clock = ReviewAndBillingFactory.g();
+               Clock clock = ReviewAndBillingFactory.getUtcClock();
                CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                return new wl(contextHolder, tracker, clock, scope);
             }
@@ -209,7 +209,7 @@ public final class SwitchingProvider implements yfb {
             case 22:
                return ReviewAndBillingFactory.w(appComponent.c, (rzb)appComponent.E.get());
             case 23:
-               return ReviewAndBillingFactory.v(appComponent.c, appComponent.A(), qt3.a(appComponent.C), (jx5)appComponent.D.get());
+               return ReviewAndBillingFactory.createServiceRegistry(appComponent.c, appComponent.A(), qt3.a(appComponent.C), (jx5)appComponent.D.get());
             case 24:
                return AppModule.i(appComponent.c, (f89)appComponent.s.get(), (xf1)appComponent.B.get(), appComponent.c());
             case 25:
@@ -253,7 +253,7 @@ public final class SwitchingProvider implements yfb {
             case 32:
                return AppModule.c(appComponent.c, appComponent.A(), qt3.a(appComponent.C), (jx5)appComponent.D.get());
             case 33:
-               return ReviewAndBillingFactory.c(appComponent.e, AppModule.k(appComponent.a));
+               return ReviewAndBillingFactory.getColorPalette(appComponent.e, AppModule.k(appComponent.a));
             case 34: {
                CoroutineScope scope = (CoroutineScope)appComponent.l.get();
                Context context = AppModule.k(appComponent.a);
@@ -288,7 +288,7 @@ public final class SwitchingProvider implements yfb {
             case 39: {
                AppDatabase database = (AppDatabase)appComponent.p.get();
                ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               Clock clock = ReviewAndBillingFactory.g();
+               Clock clock = ReviewAndBillingFactory.getUtcClock();
                gv3 episodeCache = (gv3)appComponent.T.get();
                EventBus eventBus = (EventBus)appComponent.z.get();
                Context context = AppModule.k(appComponent.a);
@@ -451,7 +451,7 @@ public final class SwitchingProvider implements yfb {
                g9a historyDao = database.G();
                lki.d(historyDao);
                ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               Clock clock = ReviewAndBillingFactory.g();
+               Clock clock = ReviewAndBillingFactory.getUtcClock();
                // A new tx1 with code 24 is built for each call. Case 71 builds its own tx1 with
                // code 12, so the two never share a mapper.
                tx1 mapper = new tx1((byte)24);
@@ -599,7 +599,7 @@ public final class SwitchingProvider implements yfb {
                CoroutineDispatcher dispatcher = rr3.a;
                lki.d(dispatcher);
                ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               Clock clock = ReviewAndBillingFactory.g();
+               Clock clock = ReviewAndBillingFactory.getUtcClock();
                // database and contextHolder are null-checked before tka is created, so a null
                // provider value fails here instead of later inside tka.
                database.getClass();
@@ -1310,7 +1310,7 @@ public final class SwitchingProvider implements yfb {
             zjb ratingStore = (zjb)this.component.k1.get();
             y94 ratingTracker = (y94)this.component.l1.get();
             ContextHolder contextHolder = (ContextHolder)this.component.j.get();
-            Clock clock = ReviewAndBillingFactory.g();
+            Clock clock = ReviewAndBillingFactory.getUtcClock();
             return new oc4(account, ratingPrompt, ratingStore, ratingTracker, contextHolder, clock);
          }
          case 110: {
@@ -1321,7 +1321,7 @@ public final class SwitchingProvider implements yfb {
          }
          case 111: {
             t94 ratingPreferences = this.component.g();
-            Clock clock = ReviewAndBillingFactory.g();
+            Clock clock = ReviewAndBillingFactory.getUtcClock();
             return new ea4(ratingPreferences, clock);
          }
          case 112: {
@@ -1337,11 +1337,11 @@ public final class SwitchingProvider implements yfb {
             return new u9g(referralSource, referralStore, contextHolder, account, scope);
          }
          case 113: {
-            AppComponent2 appComponent = this.component;
-            return ReviewAndBillingFactory.B(appComponent.c, (n8g)appComponent.n1.get(), AppModule.k(this.component.a));
+            AppServiceLocator appComponent = this.component;
+            return ReviewAndBillingFactory.createWhatsNewFetcher(appComponent.c, (n8g)appComponent.n1.get(), AppModule.k(this.component.a));
          }
          case 114: {
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             return ReviewAndBillingFactory.A(appComponent.c, (rzb)appComponent.E.get());
          }
          case 115: {
@@ -1379,13 +1379,13 @@ public final class SwitchingProvider implements yfb {
             return new gf2(fileApi);
          }
          case 124: {
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             // The only case that uses module f. It is passed with the Context and a qt3.a wrapper
             // of z1.
-            return ReviewAndBillingFactory.h(appComponent.f, AppModule.k(appComponent.a), qt3.a(this.component.z1));
+            return ReviewAndBillingFactory.createImageLoader(appComponent.f, AppModule.k(appComponent.a), qt3.a(this.component.z1));
          }
          case 125: {
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             return AppModule.f(appComponent.c, (f89)appComponent.s.get(), this.component.a());
          }
          case 126:
@@ -1416,7 +1416,7 @@ public final class SwitchingProvider implements yfb {
             return new p3g(accountStore, context, lazyPurchase, voiceSession, uploadQueue);
          }
          case 136:
-            return ReviewAndBillingFactory.u((e3d)this.component.M1.get());
+            return ReviewAndBillingFactory.createAccountRepository((e3d)this.component.M1.get());
          case 137:
             return r1g.d(AppModule.k(this.component.a));
          case 138: {
@@ -1434,22 +1434,22 @@ public final class SwitchingProvider implements yfb {
             return new ng2(commandHandler, uploadManager, authority, consentStore, audioRoute, speechStore, featureGate, context, scope, intentParser);
          }
          case 139:
-            // Five provider values are passed to ReviewAndBillingFactory.m, in the order U1, P1,
+            // Five provider values are passed to ReviewAndBillingFactory.createReviewCoordinator, in the order U1, P1,
             // O1, H, l.
-            return ReviewAndBillingFactory.m((igc)this.component.U1.get(), (lf2)this.component.P1.get(), (p3g)this.component.O1.get(),
+            return ReviewAndBillingFactory.createReviewCoordinator((igc)this.component.U1.get(), (lf2)this.component.P1.get(), (p3g)this.component.O1.get(),
                (s8e)this.component.H.get(), (CoroutineScope)this.component.l.get());
          case 140:
             return r1g.c((lf2)this.component.P1.get(), (lv2)this.component.T1.get());
          case 141:
-            return ReviewAndBillingFactory.i((p3g)this.component.O1.get(), (l5c)this.component.N1.get());
+            return ReviewAndBillingFactory.createReviewBridge((p3g)this.component.O1.get(), (l5c)this.component.N1.get());
          case 142:
-            return ReviewAndBillingFactory.t((qnb)this.component.S1.get());
+            return ReviewAndBillingFactory.createClipHandoffManager((qnb)this.component.S1.get());
          case 143:
-            return ReviewAndBillingFactory.s((gn5)this.component.Q1.get(), (ContextHolder)this.component.j.get(), qt3.a(this.component.R1));
+            return ReviewAndBillingFactory.createReviewPipeline((gn5)this.component.Q1.get(), (ContextHolder)this.component.j.get(), qt3.a(this.component.R1));
          case 144:
             return r1g.a(AppModule.k(this.component.a));
          case 145:
-            return ReviewAndBillingFactory.f((lv2)this.component.T1.get(), (CoroutineScope)this.component.l.get());
+            return ReviewAndBillingFactory.createHandoffDispatcher((lv2)this.component.T1.get(), (CoroutineScope)this.component.l.get());
          case 146:
             return r1g.e((gn5)this.component.Q1.get(), qt3.a(this.component.I), (jf0)this.component.D0.get(), (p3g)this.component.O1.get(),
                (l5c)this.component.N1.get(), (f89)this.component.s.get());
@@ -1511,7 +1511,7 @@ public final class SwitchingProvider implements yfb {
          }
          case 156: {
             ContextHolder contextHolder = (ContextHolder)this.component.j.get();
-            Clock clock = ReviewAndBillingFactory.g();
+            Clock clock = ReviewAndBillingFactory.getUtcClock();
             EventBus eventBus = (EventBus)this.component.z.get();
             w15 engagementStore = (w15)this.component.h2.get();
             return new k40(contextHolder, clock, eventBus, engagementStore);
@@ -1563,9 +1563,9 @@ public final class SwitchingProvider implements yfb {
          case 168:
             return ReviewAndBillingFactory.o();
          case 169:
-            // Ten provider values are passed to ReviewAndBillingFactory.z in a fixed order. v2 is
+            // Ten provider values are passed to ReviewAndBillingFactory.createGateStateTracker in a fixed order. v2 is
             // the y0a that case 170 builds.
-            return ReviewAndBillingFactory.z((y0a)this.component.v2.get(), (ContextHolder)this.component.j.get(), (il3)this.component.w2.get(),
+            return ReviewAndBillingFactory.createGateStateTracker((y0a)this.component.v2.get(), (ContextHolder)this.component.j.get(), (il3)this.component.w2.get(),
                (th8)this.component.x2.get(), (fy8)this.component.q2.get(), (cy8)this.component.s2.get(), (wt0)this.component.r2.get(),
                (q30)this.component.y2.get(), (gm9)this.component.D2.get(), (CoroutineScope)this.component.l.get());
          case 170: {
@@ -1581,12 +1581,12 @@ public final class SwitchingProvider implements yfb {
          case 173:
             return ReviewAndBillingFactory.n();
          case 174:
-            return ReviewAndBillingFactory.b((yp5)this.component.Y1.get(), (CoroutineScope)this.component.l.get());
+            return ReviewAndBillingFactory.createForegroundCondition((yp5)this.component.Y1.get(), (CoroutineScope)this.component.l.get());
          case 175:
-            return ReviewAndBillingFactory.q(AppModule.k(this.component.a), (y0a)this.component.v2.get(), (rc0)this.component.C2.get(),
+            return ReviewAndBillingFactory.createEarconTracker(AppModule.k(this.component.a), (y0a)this.component.v2.get(), (rc0)this.component.C2.get(),
                (CoroutineScope)this.component.l.get());
          case 176:
-            return ReviewAndBillingFactory.d((t24)this.component.A2.get(), (gs)this.component.B2.get(), (t26)this.component.u2.get());
+            return ReviewAndBillingFactory.createPlaybackTimerManager((t24)this.component.A2.get(), (gs)this.component.B2.get(), (t26)this.component.u2.get());
          case 177:
             return ReviewAndBillingFactory.k(AppModule.k(this.component.a), (d0a)this.component.z2.get());
          case 178: {
@@ -1594,7 +1594,7 @@ public final class SwitchingProvider implements yfb {
             return new d0a(playbackEvents);
          }
          case 179: {
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             // Reads the Context directly from component.a.a and passes it with the d0a from z2,
             // the type that case 178 builds.
             return ReviewAndBillingFactory.y(appComponent.a.a, (d0a)appComponent.z2.get());
@@ -1618,7 +1618,7 @@ public final class SwitchingProvider implements yfb {
          }
          case 182: {
             y8e account = (y8e)this.component.M.get();
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             m5g wearClient = (m5g)appComponent.H2.get();
             CoroutineScope scope = (CoroutineScope)appComponent.l.get();
             vi8 moshi = (vi8)appComponent.i.get();
@@ -1647,7 +1647,7 @@ public final class SwitchingProvider implements yfb {
             return watchSync;
          }
          case 183: {
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             Context context = appComponent.a.a;
             ((CoroutineScope)appComponent.l.get()).getClass();
             Object companion = amg.m;
@@ -1676,7 +1676,7 @@ public final class SwitchingProvider implements yfb {
          }
          case 184: {
             nt9 wearNodes = (nt9)this.component.J2.get();
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             y8e account = (y8e)appComponent.M.get();
             ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
             account.getClass();
@@ -1706,10 +1706,10 @@ public final class SwitchingProvider implements yfb {
             return wearSync;
          }
          case 185: {
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             // Passes module e, the Context and a new component.E() result to
-            // ReviewAndBillingFactory.r. It does not reuse the mm6 from case 184.
-            return ReviewAndBillingFactory.r(appComponent.e, appComponent.a.a, appComponent.E());
+            // ReviewAndBillingFactory.createProductSource. It does not reuse the mm6 from case 184.
+            return ReviewAndBillingFactory.createProductSource(appComponent.e, appComponent.a.a, appComponent.E());
          }
          case 186: {
             Object companion = ny9.I;
@@ -1806,7 +1806,7 @@ public final class SwitchingProvider implements yfb {
             return modelStore;
          }
          case 191: {
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             Context context = appComponent.a.a;
             ((ix6)appComponent.Q2.get()).getClass();
             // The ix6 from Q2 has already been fetched and null-checked. The wake-word setup first
@@ -2101,7 +2101,7 @@ public final class SwitchingProvider implements yfb {
             // as a separate instance.
             return new q6f((byte)8);
          case 197: {
-            AppComponent2 appComponent = this.component;
+            AppServiceLocator appComponent = this.component;
             Context context = appComponent.a.a;
             t26 voiceState = (t26)appComponent.u2.get();
             d2c audioLock = (d2c)this.component.W2.get();
@@ -2203,7 +2203,7 @@ public final class SwitchingProvider implements yfb {
                   return r1g.f((p3g)this.component.O1.get(), (l5c)this.component.N1.get(), (gn5)this.component.Q1.get(),
                      (ahf)this.component.X1.get());
                case 203: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.c;
                   rzb retrofit = (rzb)appComponent.c3.get();
                   retrofit.getClass();
@@ -2212,7 +2212,7 @@ public final class SwitchingProvider implements yfb {
                   return (c6g)service;
                }
                case 204: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.c;
                   ata builder = appComponent.A();
                   x57 lazyClient = qt3.a(this.component.C);
@@ -2246,7 +2246,7 @@ public final class SwitchingProvider implements yfb {
                   CoroutineScope scope = (CoroutineScope)this.component.l.get();
                   iri taskRunner = this.component.k();
                   vi8 moshi = (vi8)this.component.i.get();
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   appComponent.getClass();
                   // parsers holds four format/parser pairs as a flat array, with the format at the
                   // even index and its parser right after: 0 Vtt, 1 h7g, 2 Json, 3 kz6, 4 Srt, 5
@@ -2442,7 +2442,7 @@ public final class SwitchingProvider implements yfb {
                   return search;
                }
                case 211: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.c;
                   rzb retrofit = (rzb)appComponent.j3.get();
                   retrofit.getClass();
@@ -2451,7 +2451,7 @@ public final class SwitchingProvider implements yfb {
                   return (pi0)service;
                }
                case 212: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.c;
                   ata builder = appComponent.A();
                   x57 lazyClient = qt3.a(this.component.C);
@@ -2486,7 +2486,7 @@ public final class SwitchingProvider implements yfb {
                   return sharing;
                }
                case 214: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.c;
                   rzb retrofit = (rzb)appComponent.m3.get();
                   retrofit.getClass();
@@ -2495,7 +2495,7 @@ public final class SwitchingProvider implements yfb {
                   return (ig7)service;
                }
                case 215: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.c;
                   ata builder = appComponent.A();
                   // Cases 215 and 217 wrap provider t, while cases 204 and 212 wrap provider C.
@@ -2520,7 +2520,7 @@ public final class SwitchingProvider implements yfb {
                   return builder.d();
                }
                case 216: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.c;
                   rzb retrofit = (rzb)appComponent.o3.get();
                   retrofit.getClass();
@@ -2529,7 +2529,7 @@ public final class SwitchingProvider implements yfb {
                   return (if7)service;
                }
                case 217: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.c;
                   ata builder = appComponent.A();
                   x57 lazyClient = qt3.a(this.component.t);
@@ -2872,7 +2872,7 @@ public final class SwitchingProvider implements yfb {
                   return new iqd(phrases, context, 2);
                }
                case 236: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   w60 contextModule = appComponent.a;
                   rc0 audioCapture = (rc0)appComponent.C2.get();
                   d0a voiceGate = (d0a)this.component.z2.get();
@@ -2995,7 +2995,7 @@ public final class SwitchingProvider implements yfb {
                   xu5 fallbackModels = (xu5)this.component.V3.get();
                   lv2 authorityStore = (lv2)this.component.T1.get();
                   igc consentStore = (igc)this.component.U1.get();
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   w60 contextModule = appComponent.a;
                   xu5 activeModels = (xu5)appComponent.W3.get();
                   w24 eventUploader = (w24)this.component.J3.get();
@@ -3064,7 +3064,7 @@ public final class SwitchingProvider implements yfb {
                   return focusController;
                }
                case 244: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   Context context = appComponent.a.a;
                   v39 focusState = (v39)appComponent.P3.get();
                   rq4 playbackFlag = (rq4)this.component.n0.get();
@@ -3157,7 +3157,7 @@ public final class SwitchingProvider implements yfb {
                   return outputTracker;
                }
                case 257: {
-                  AppComponent2 appComponent = this.component;
+                  AppServiceLocator appComponent = this.component;
                   Context context = appComponent.a.a;
                   af8 audioFocusHelper = (af8)appComponent.Q3.get();
                   audioFocusHelper.getClass();
