@@ -3,7 +3,7 @@
  * bundle, for one active context at a time. reserveClip charges a clip's size against byteLimit
  * and gets an id and a queue slot from store. commitClip swaps that estimate for the real size
  * once samples arrive, and releaseClip returns it. requestHandoff checks identity and the
- * tracker's config before tryHandoff builds a dgc for store.d. Every handoff outcome for the
+ * tracker's config before tryHandoff builds a ClipHandoff for store.handOff. Every handoff outcome for the
  * active context, and every reset from countReason, clears activeContext, after which clip calls
  * for that context fail.
  */
@@ -27,14 +27,14 @@ public final class HandoffCoordinator {
      */
     public static final Set ALWAYS_RESET_REASONS = y80.U(new String[]{"account-change", "enrollment-change", "policy-disable",
             "lease-deadline", "policy-inactive"});
-    public lv2 store;
+    public ClipHandoffManager store;
     public ValueProvider2 tracker;
     public xu5 completionCallback;
     public eda authorityResolver;
     public Object lock;
-    public ij1 activeContext;
+    public RequestContext activeContext;
     public boolean gateOpen;
-    public qxb pendingClip;
+    public Ticket pendingClip;
     /**
      * byteLimit bounds bufferedBytes plus HEADER_BYTES. It also bounds the total sample size
      * checked in tryHandoff.
@@ -46,7 +46,7 @@ public final class HandoffCoordinator {
      */
     public long bufferedBytes;
     /**
-     * Maps each reserved qxb to the bytes charged for it, until commitClip succeeds or releaseClip
+     * Maps each reserved Ticket to the bytes charged for it, until commitClip succeeds or releaseClip
      * removes it.
      */
     public HashMap clipSizes;
@@ -58,7 +58,7 @@ public final class HandoffCoordinator {
      * has c and d equal to identity's b and c. A null context or a null identity.a leaves it
      * false.
      */
-    public final void requestHandoff(ij1 context, int i, int i2, ggc request, fgc listener, xu5 xu) {
+    public final void requestHandoff(RequestContext context, int i, int i2, ggc request, fgc listener, xu5 xu) {
         epb holder = new epb();
         pcb clipSupplier = new pcb((byte) 7);
         clipSupplier.C = holder;
@@ -68,7 +68,7 @@ public final class HandoffCoordinator {
         // z is the gate: config.a set and config.b clear. countReason tests the inverse.
         boolean z = config.a && !config.b;
         boolean authorized = false;
-        iw6 identity = context != null ? context.d : null;
+        iw6 identity = context != null ? context.enrollment : null;
         if (identity != null && identity.a != null) {
             lf2 resolver = (lf2) this.authorityResolver.C;
             String current = resolver.a.a();
@@ -83,10 +83,10 @@ public final class HandoffCoordinator {
         // A context that is not the active one ends here with no report or reset. A null context
         // skips this check and reaches tryHandoff, which reports it.
         if (context != null) {
-            UUID uuid = context.a;
+            UUID uuid = context.id;
             synchronized (this.lock) {
-                ij1 active = this.activeContext;
-                if (!yu6.e(active != null ? active.a : null, uuid)) {
+                RequestContext active = this.activeContext;
+                if (!yu6.e(active != null ? active.id : null, uuid)) {
                     return;
                 }
             }
@@ -100,14 +100,14 @@ public final class HandoffCoordinator {
         }
     }
 
-    public final qxb reserveClip(ij1 context, int sampleCount) {
+    public final Ticket reserveClip(RequestContext context, int sampleCount) {
         // A zero or negative count, or a context other than the active one, gets null with nothing
         // charged.
         if (sampleCount <= 0) {
             return null;
         }
-        ij1 active = this.activeContext;
-        if (!yu6.e(active != null ? active.a : null, context.a)) {
+        RequestContext active = this.activeContext;
+        if (!yu6.e(active != null ? active.id : null, context.id)) {
             return null;
         }
         // Each sample is a short, so a clip costs two bytes per sample. Example: 1000 samples is
@@ -115,54 +115,54 @@ public final class HandoffCoordinator {
         // over the limit, so the call returns null after tda.M.
         long clipBytes = (long) sampleCount << 1;
         if (this.bufferedBytes + clipBytes + HEADER_BYTES > this.byteLimit) {
-            tda.M(new Object[]{context.a});
+            tda.M(new Object[]{context.id});
             return null;
         }
-        lv2 manager = this.store;
-        v92 session;
+        ClipHandoffManager manager = this.store;
+        ClockState session;
         // Only the store's current session can take a clip, and only if its C equals this context.
-        synchronized (manager.i) {
-            session = manager.k;
-            if (session == null || !yu6.e((ij1) session.C, context)) {
+        synchronized (manager.lock) {
+            session = manager.activeClip;
+            if (session == null || !yu6.e((RequestContext) session.context, context)) {
                 session = null;
             }
         }
-        qxb reserved = null;
+        Ticket reserved = null;
         if (session != null) {
-            long pendingBytes = session.B;
-            UUID uuid = context.a;
-            List waits = (List) manager.n.get(uuid);
+            long pendingBytes = session.byteCount;
+            UUID uuid = context.id;
+            List waits = (List) manager.ticketsByClip.get(uuid);
             long queuedBytes = 0;
             if (waits != null) {
-                for (iv2 wait : (List<iv2>) waits) {
-                    queuedBytes += wait.b;
+                for (TicketEntry wait : (List<TicketEntry>) waits) {
+                    queuedBytes += wait.bytes;
                 }
             }
             // A second ceiling, per session: bytes pending in the session, plus every queued wait
             // for this uuid, plus the new clip must not exceed 8388608.
             if (pendingBytes + queuedBytes + clipBytes <= 8388608L) {
-                UUID owner = context.a;
+                UUID owner = context.id;
                 long clipId;
-                // Ids come from incrementing manager.p under manager.i, so each reserved clip gets
+                // Ids come from incrementing manager.sequence under manager.lock, so each reserved clip gets
                 // a new, larger id.
-                synchronized (manager.i) {
-                    clipId = manager.p + 1L;
-                    manager.p = clipId;
+                synchronized (manager.lock) {
+                    clipId = manager.sequence + 1L;
+                    manager.sequence = clipId;
                 }
-                reserved = new qxb(owner, clipId, clipBytes, null);
-                // The clip is registered by id in manager.o, and an iv2 of its id and size is
+                reserved = new Ticket(owner, clipId, clipBytes, null);
+                // The clip is registered by id in manager.openTickets, and a TicketEntry of its id and size is
                 // appended to the uuid's wait list, which is created on first use. Later reserves
                 // include that list in the sum above.
-                synchronized (manager.i) {
-                    manager.o.put(clipId, reserved);
-                    LinkedHashMap waitsById = manager.n;
-                    UUID key = context.a;
+                synchronized (manager.lock) {
+                    manager.openTickets.put(clipId, reserved);
+                    LinkedHashMap waitsById = manager.ticketsByClip;
+                    UUID key = context.id;
                     Object entries = waitsById.get(key);
                     if (entries == null) {
                         entries = new ArrayList<>();
                         waitsById.put(key, entries);
                     }
-                    ((List) entries).add(new iv2(clipId, clipBytes));
+                    ((List) entries).add(new TicketEntry(clipId, clipBytes));
                 }
             }
         }
@@ -180,10 +180,10 @@ public final class HandoffCoordinator {
      * Rejects an inactive context, a count below 0 or above samples.length, and a clip with no
      * reservation. The real size is taken from samples.length, not count.
      */
-    public final boolean commitClip(ij1 context, short[] samples, int count, qxb clip) {
+    public final boolean commitClip(RequestContext context, short[] samples, int count, Ticket clip) {
         synchronized (this.lock) {
-            ij1 active = this.activeContext;
-            if (!yu6.e(active != null ? active.a : null, context.a) || count < 0 || count > samples.length) {
+            RequestContext active = this.activeContext;
+            if (!yu6.e(active != null ? active.id : null, context.id) || count < 0 || count > samples.length) {
                 return false;
             }
             Long reservedSize = (Long) this.clipSizes.get(clip);
@@ -193,11 +193,11 @@ public final class HandoffCoordinator {
                 // The clip fits if it is no larger than its reservation, or if swapping the
                 // reservation for the real size stays within byteLimit. Example: reserved 2000,
                 // and 1200 samples give 2400. With 5000 buffered, 5000 - 2000 + 2400 + 44 = 5444
-                // is within 7000, so the clip goes to store.c.
+                // is within 7000, so the clip goes to store.appendChunk.
                 if (clipBytes <= reservedBytes || this.bufferedBytes - reservedBytes + clipBytes + HEADER_BYTES <= this.byteLimit) {
-                    boolean committed = this.store.c(context, samples, count, clip);
-                    // Only a successful store.c moves the total to the real size and drops the
-                    // reservation. If store.c fails, the reservation stays so that releaseClip can
+                    boolean committed = this.store.appendChunk(context, samples, count, clip);
+                    // Only a successful store.appendChunk moves the total to the real size and drops the
+                    // reservation. If store.appendChunk fails, the reservation stays so that releaseClip can
                     // still return it.
                     if (committed) {
                         this.bufferedBytes = (this.bufferedBytes - reservedBytes) + clipBytes;
@@ -212,27 +212,27 @@ public final class HandoffCoordinator {
 
     /**
      * Subtracts whatever is still reserved for the clip, which is 0 for a committed clip, and then
-     * passes the clip to store.i.
+     * passes the clip to store.closeTicket.
      */
-    public final void releaseClip(ij1 context, qxb clip) {
+    public final void releaseClip(RequestContext context, Ticket clip) {
         synchronized (this.lock) {
             long bufferedBytes = this.bufferedBytes;
             Long reservedSize = (Long) this.clipSizes.remove(clip);
             this.bufferedBytes = bufferedBytes - (reservedSize != null ? reservedSize.longValue() : 0L);
-            this.store.i(context, clip);
+            this.store.closeTicket(context, clip);
             Unit unit = Unit.INSTANCE;
         }
     }
 
     /**
-     * Finds the first entry in manager.l whose a.a is this context's uuid and sets its j to state.
+     * Finds the first entry in manager.pendingQueue whose a.a is this context's uuid and sets its j to state.
      * Nothing is set if no entry matches or its l flag is set.
      */
-    public final void updateUploadState(ij1 context, i1f state) {
-        lv2 manager = this.store;
-        UUID uuid = context.a;
-        synchronized (manager.i) {
-            Iterator it = manager.l.iterator();
+    public final void updateUploadState(RequestContext context, i1f state) {
+        ClipHandoffManager manager = this.store;
+        UUID uuid = context.id;
+        synchronized (manager.lock) {
+            Iterator it = manager.pendingQueue.iterator();
             Object match;
             while (true) {
                 if (!it.hasNext()) {
@@ -240,11 +240,11 @@ public final class HandoffCoordinator {
                     break;
                 }
                 match = it.next();
-                if (((nzb) match).a.a.equals(uuid)) {
+                if (((PendingClip) match).context.id.equals(uuid)) {
                     break;
                 }
             }
-            nzb entry = (nzb) match;
+            PendingClip entry = (PendingClip) match;
             if (entry == null || entry.l) {
                 return;
             }
@@ -256,18 +256,18 @@ public final class HandoffCoordinator {
      * Returns false with nothing done when no context is active. A null context is reported and
      * resets. A different uuid returns false and leaves the active context unchanged.
      */
-    public final boolean tryHandoff(ij1 context, int i, int i2, ggc request, pcb clipSupplier, boolean authorized, boolean gateAllowed, fgc listener) {
+    public final boolean tryHandoff(RequestContext context, int i, int i2, ggc request, pcb clipSupplier, boolean authorized, boolean gateAllowed, fgc listener) {
         synchronized (this.lock) {
-            ij1 active = this.activeContext;
+            RequestContext active = this.activeContext;
             if (active == null) {
                 return false;
             }
             if (context == null) {
-                this.store.b(new cgc(active, "handoff-without-context"));
+                this.store.discardPartial(new PartialDiscard(active, "handoff-without-context"));
                 clearActiveContext();
                 return false;
             }
-            if (active.a.equals(context.a)) {
+            if (active.id.equals(context.id)) {
                 if (authorized) {
                     if (gateAllowed) {
                         jp9 pair = (jp9) clipSupplier.c();
@@ -283,39 +283,39 @@ public final class HandoffCoordinator {
                             sampleTotal += (long) ((short[]) it.next()).length;
                         }
                         if (((sampleTotal << 1) + HEADER_BYTES) > this.byteLimit) {
-                            this.store.b(new cgc(active, "handoff-clip-bound-refused"));
+                            this.store.discardPartial(new PartialDiscard(active, "handoff-clip-bound-refused"));
                             clearActiveContext();
                             return false;
                         }
-                        // The dgc carries the active context rather than the caller's, plus the
+                        // The ClipHandoff carries the active context rather than the caller's, plus the
                         // clips, count, both ints, request and listener. The fence orders its
-                        // field stores before it goes to store.d.
-                        dgc handoff = new dgc();
-                        handoff.a = active;
-                        handoff.b = list;
+                        // field stores before it goes to store.handOff.
+                        ClipHandoff handoff = new ClipHandoff();
+                        handoff.context = active;
+                        handoff.chunks = list;
                         handoff.c = clipCount;
                         handoff.d = i;
                         handoff.e = i2;
                         handoff.f = request;
                         handoff.g = listener;
                         VarHandle.storeStoreFence();
-                        boolean delivered = this.store.d(handoff);
+                        boolean delivered = this.store.handOff(handoff);
                         if (delivered) {
                             Iterator it2 = list.iterator();
                             while (it2.hasNext()) {
                                 int length = ((short[]) it2.next()).length;
                             }
                         }
-                        // The context is cleared whether or not store.d accepted the handoff, so
+                        // The context is cleared whether or not store.handOff accepted the handoff, so
                         // one attempt ends the context.
                         clearActiveContext();
                         return delivered;
                     }
-                    this.store.b(new cgc(active, "handoff-gate-refused"));
+                    this.store.discardPartial(new PartialDiscard(active, "handoff-gate-refused"));
                     clearActiveContext();
                     return false;
                 }
-                this.store.h("handoff-authority-refused");
+                this.store.purgeAll("handoff-authority-refused");
                 clearActiveContext();
             }
             return false;
@@ -330,7 +330,7 @@ public final class HandoffCoordinator {
         sf0 config = (sf0) this.tracker.c();
         if (ALWAYS_RESET_REASONS.contains(category) || !config.a || config.b) {
             synchronized (this.lock) {
-                this.store.h(category);
+                this.store.purgeAll(category);
                 clearActiveContext();
             }
         }

@@ -1439,7 +1439,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return ReviewAndBillingFactory.createReviewCoordinator((igc)this.component.U1.get(), (lf2)this.component.P1.get(), (p3g)this.component.O1.get(),
                (s8e)this.component.H.get(), (CoroutineScope)this.component.l.get());
          case 140:
-            return r1g.c((lf2)this.component.P1.get(), (lv2)this.component.T1.get());
+            return r1g.c((lf2)this.component.P1.get(), (ClipHandoffManager)this.component.T1.get());
          case 141:
             return ReviewAndBillingFactory.createReviewBridge((p3g)this.component.O1.get(), (l5c)this.component.N1.get());
          case 142:
@@ -1449,7 +1449,7 @@ public final class SwitchingProvider implements InstanceProvider {
          case 144:
             return r1g.a(AppModule.k(this.component.a));
          case 145:
-            return ReviewAndBillingFactory.createHandoffDispatcher((lv2)this.component.T1.get(), (CoroutineScope)this.component.l.get());
+            return ReviewAndBillingFactory.createHandoffDispatcher((ClipHandoffManager)this.component.T1.get(), (CoroutineScope)this.component.l.get());
          case 146:
             return r1g.e((gn5)this.component.Q1.get(), qt3.a(this.component.I), (jf0)this.component.D0.get(), (p3g)this.component.O1.get(),
                (l5c)this.component.N1.get(), (f89)this.component.s.get());
@@ -2993,7 +2993,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   xu5 speechModels = (xu5)this.component.T2.get();
                   m26 sessionCache = (m26)this.component.U3.get();
                   xu5 fallbackModels = (xu5)this.component.V3.get();
-                  lv2 authorityStore = (lv2)this.component.T1.get();
+                  lv2 authorityStore = (ClipHandoffManager)this.component.T1.get();
                   igc consentStore = (igc)this.component.U1.get();
                   AppServiceLocator appComponent = this.component;
                   w60 contextModule = appComponent.a;

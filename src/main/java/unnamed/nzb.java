@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class nzb {
-    public final ij1 a;
+    public final RequestContext a;
     public i1f j;
     public boolean l;
 
-    public nzb(ij1 a) {
+    public nzb(RequestContext a) {
         this.a = a;
     }
 }
