@@ -1151,11 +1151,11 @@ public final class SwitchingProvider implements InstanceProvider {
                return owner;
             }
             case 92: {
-               // Each code from 0 to 21 is passed to h33 exactly once across the two create
+               // Each code from 0 to 21 is passed to WorkerFactory exactly once across the two create
                // methods: 15 to 19 here, and 20, 21 and 0 to 14 in createSecondary. Here b is set
                // after construction, while createSecondary passes this to the constructor.
-               h33 factory = new h33((byte)15);
-               factory.b = this;
+               WorkerFactory factory = new WorkerFactory((byte)15);
+               factory.component = this;
                VarHandle.storeStoreFence();
                return factory;
             }
@@ -1181,26 +1181,26 @@ public final class SwitchingProvider implements InstanceProvider {
                return builder.d();
             }
             case 95: {
-               h33 factory = new h33((byte)16);
-               factory.b = this;
+               WorkerFactory factory = new WorkerFactory((byte)16);
+               factory.component = this;
                VarHandle.storeStoreFence();
                return factory;
             }
             case 96: {
-               h33 factory = new h33((byte)17);
-               factory.b = this;
+               WorkerFactory factory = new WorkerFactory((byte)17);
+               factory.component = this;
                VarHandle.storeStoreFence();
                return factory;
             }
             case 97: {
-               h33 factory = new h33((byte)18);
-               factory.b = this;
+               WorkerFactory factory = new WorkerFactory((byte)18);
+               factory.component = this;
                VarHandle.storeStoreFence();
                return factory;
             }
             case 98: {
-               h33 factory = new h33((byte)19);
-               factory.b = this;
+               WorkerFactory factory = new WorkerFactory((byte)19);
+               factory.component = this;
                VarHandle.storeStoreFence();
                return factory;
             }
@@ -1250,15 +1250,15 @@ public final class SwitchingProvider implements InstanceProvider {
       short providerId = this.id;
       switch (providerId) {
          case 100:
-            // Cases 100 to 103 pass this provider and a code straight to the h33 constructor.
+            // Cases 100 to 103 pass this provider and a code straight to the WorkerFactory constructor.
             // Cases 117 to 121 and 127 to 134 do the same.
-            return new h33(this, (byte)20);
+            return new WorkerFactory(this, (byte)20);
          case 101:
-            return new h33(this, (byte)21);
+            return new WorkerFactory(this, (byte)21);
          case 102:
-            return new h33(this, (byte)0);
+            return new WorkerFactory(this, (byte)0);
          case 103:
-            return new h33(this, (byte)1);
+            return new WorkerFactory(this, (byte)1);
          case 104: {
             // tjf takes 18 arguments. q1 and r1 are passed as qt3.a wrappers, while everything
             // else is a value obtained now, including bia from component.u() and zb0 from
@@ -1360,15 +1360,15 @@ public final class SwitchingProvider implements InstanceProvider {
             return new dy1(history, catalog, accountStore, scope, moshi);
          }
          case 117:
-            return new h33(this, (byte)2);
+            return new WorkerFactory(this, (byte)2);
          case 118:
-            return new h33(this, (byte)3);
+            return new WorkerFactory(this, (byte)3);
          case 119:
-            return new h33(this, (byte)4);
+            return new WorkerFactory(this, (byte)4);
          case 120:
-            return new h33(this, (byte)5);
+            return new WorkerFactory(this, (byte)5);
          case 121:
-            return new h33(this, (byte)6);
+            return new WorkerFactory(this, (byte)6);
          case 122: {
             ltd serverManager = (ltd)this.component.G.get();
             pwa playlistRepository = (pwa)this.component.h0.get();
@@ -1391,21 +1391,21 @@ public final class SwitchingProvider implements InstanceProvider {
          case 126:
             return new i33();
          case 127:
-            return new h33(this, (byte)7);
+            return new WorkerFactory(this, (byte)7);
          case 128:
-            return new h33(this, (byte)8);
+            return new WorkerFactory(this, (byte)8);
          case 129:
-            return new h33(this, (byte)9);
+            return new WorkerFactory(this, (byte)9);
          case 130:
-            return new h33(this, (byte)10);
+            return new WorkerFactory(this, (byte)10);
          case 131:
-            return new h33(this, (byte)11);
+            return new WorkerFactory(this, (byte)11);
          case 132:
-            return new h33(this, (byte)12);
+            return new WorkerFactory(this, (byte)12);
          case 133:
-            return new h33(this, (byte)13);
+            return new WorkerFactory(this, (byte)13);
          case 134:
-            return new h33(this, (byte)14);
+            return new WorkerFactory(this, (byte)14);
          case 135: {
             s8e accountStore = (s8e)this.component.H.get();
             // p3g receives qt3.a of provider I, alongside values taken directly from H, D0 and N1.
