@@ -386,7 +386,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return accountStore;
             }
             case 53: {
-               // Case 53 gathers 28 constructor arguments for h6a. Apart from provider values, it
+               // Case 53 gathers 28 constructor arguments for DeviceInfo. Apart from provider values, it
                // builds one object by hand: a zq2 around the DAO from database.v().
                ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
                pwa playlistRepository = (pwa)appComponent.h0.get();
@@ -418,7 +418,7 @@ public final class SwitchingProvider implements InstanceProvider {
                ml dao = database.v();
                lki.d(dao);
                // The zq2 with code 4 receives its C field after construction. The fence that
-               // follows orders that write before daoHolder is handed to h6a.
+               // follows orders that write before daoHolder is handed to DeviceInfo.
                zq2 daoHolder = new zq2((byte)4, false);
                daoHolder.C = dao;
                VarHandle.storeStoreFence();
@@ -426,7 +426,7 @@ public final class SwitchingProvider implements InstanceProvider {
                // construction is triggered directly by this case.
                x57 lazyWearSync = qt3.a(appComponent.S0);
                h8a lifecycleCounter = (h8a)appComponent.U0.get();
-               return new h6a(contextHolder, playlistRepository, podcastRepository, accountState, playbackQueue, castController, context, queueStore,
+               return new DeviceInfo(contextHolder, playlistRepository, podcastRepository, accountState, playbackQueue, castController, context, queueStore,
                   episodeStore, downloadStore, notifications, fileStore, eventBus, account, statsStore, timer, chapters, timerState, assistedFactory,
                   scope, connectivity, widgetHelper, analytics, resources, syncCoordinator, daoHolder, lazyWearSync, lifecycleCounter);
             }
@@ -752,7 +752,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return o7i.c(50, appComponent.a.a, "TranscriptCache");
             }
             case 71: {
-               h6a playbackManager = (h6a)appComponent.x0.get();
+               DeviceInfo playbackManager = (DeviceInfo)appComponent.x0.get();
                p75 fileDownloader = (p75)appComponent.y0.get();
                EventBus eventBus = (EventBus)appComponent.z.get();
                Context context = appComponent.a.a;
@@ -1478,7 +1478,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 151: {
             ogd timerState = (ogd)this.component.K0.get();
-            h6a playbackManager = (h6a)this.component.x0.get();
+            DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
             EventBus eventBus = (EventBus)this.component.z.get();
             ContextHolder contextHolder = (ContextHolder)this.component.j.get();
             Context context = AppModule.k(this.component.a);
@@ -1525,7 +1525,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 159: {
             CoroutineScope scope = (CoroutineScope)this.component.l.get();
-            h6a playbackManager = (h6a)this.component.x0.get();
+            DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
             ob2 voiceBridge = (ob2)this.component.n2.get();
             ub2 voicePreferences = (ub2)this.component.o2.get();
             return new tb2(scope, playbackManager, voiceBridge, voicePreferences);
@@ -1569,7 +1569,7 @@ public final class SwitchingProvider implements InstanceProvider {
                (th8)this.component.x2.get(), (fy8)this.component.q2.get(), (cy8)this.component.s2.get(), (wt0)this.component.r2.get(),
                (q30)this.component.y2.get(), (gm9)this.component.D2.get(), (CoroutineScope)this.component.l.get());
          case 170: {
-            h6a playbackManager = (h6a)this.component.x0.get();
+            DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
             t26 voiceState = (t26)this.component.u2.get();
             CoroutineScope scope = (CoroutineScope)this.component.l.get();
             return new y0a(playbackManager, voiceState, scope);
@@ -2395,7 +2395,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return refresher;
                }
                case 209: {
-                  h6a playbackManager = (h6a)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
                   av8 deviceState = (av8)this.component.N.get();
                   v30 buildInfo = (v30)this.component.A.get();
                   CoroutineScope scope = (CoroutineScope)this.component.l.get();
@@ -2664,7 +2664,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   // Returns the object held in the static field va7.a instead of building one.
                   return va7.a;
                case 225: {
-                  h6a playbackManager = (h6a)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
                   Context context = this.component.a.a;
                   playbackManager.getClass();
                   y6a audioDevices = new y6a();
@@ -2684,11 +2684,11 @@ public final class SwitchingProvider implements InstanceProvider {
                   return null;
                }
                case 226: {
-                  h6a playbackManager = (h6a)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
                   ContextHolder contextHolder = (ContextHolder)this.component.j.get();
                   playbackManager.getClass();
                   contextHolder.getClass();
-                  // l6a holds the h6a and the ContextHolder after both are null-checked. Cases 228
+                  // l6a holds the DeviceInfo and the ContextHolder after both are null-checked. Cases 228
                   // to 230 below follow the same one- or two-field shape.
                   l6a playbackSettings = new l6a();
                   playbackSettings.a = playbackManager;
@@ -2712,7 +2712,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return timerControl;
                }
                case 229: {
-                  h6a playbackManager = (h6a)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
                   playbackManager.getClass();
                   k6a playbackControl = new k6a();
                   playbackControl.a = playbackManager;
@@ -2720,7 +2720,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return playbackControl;
                }
                case 230: {
-                  h6a playbackManager = (h6a)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
                   z11 statsStore = (z11)this.component.H0.get();
                   playbackManager.getClass();
                   statsStore.getClass();
@@ -2843,7 +2843,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return voiceAssistant;
                }
                case 232: {
-                  h6a playbackManager = (h6a)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
                   h95 coordinator = (h95)this.component.z0.get();
                   mb2 voiceLock = (mb2)this.component.E3.get();
                   playbackManager.getClass();
@@ -2953,7 +2953,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return eventUploader;
                }
                case 238: {
-                  h6a playbackManager = (h6a)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
                   playbackManager.getClass();
                   ibf playbackObserver = new ibf();
                   playbackObserver.a = playbackManager;
@@ -2961,7 +2961,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return playbackObserver;
                }
                case 239: {
-                  h6a playbackManager = (h6a)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
                   playbackManager.getClass();
                   d8a playbackCommands = new d8a();
                   playbackCommands.a = playbackManager;
