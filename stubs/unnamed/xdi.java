@@ -1,0 +1,31 @@
+/*
+ * Stands in for kotlinx.coroutines.flow.FlowKt as the first commit names it: b is asSharedFlow,
+ * c is asStateFlow and h is stateIn(scope, started, initialValue).
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class xdi {
+    private xdi() {
+    }
+
+    public static SharedFlow b(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
+
+    public static StateFlow c(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static StateFlow h(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+}
