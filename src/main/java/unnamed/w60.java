@@ -1,8 +1,11 @@
 /*
- * The context module of the app graph (SwitchingProvider, case 236, takes it from a provider of
- * the component): nothing in this code builds it or calls a member of it.
+ * The context module of the app graph: the component's module a. SwitchingProvider reads the
+ * application Context from its a, directly or through AppModule.k.
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class w60 {
+    public Context a;
 }
