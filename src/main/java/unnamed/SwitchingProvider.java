@@ -387,7 +387,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 53: {
                // Case 53 gathers 28 constructor arguments for DeviceInfo. Apart from provider values, it
-               // builds one object by hand: a zq2 around the DAO from database.v().
+               // builds one object by hand: a TaggedHolder around the DAO from database.v().
                ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
                pwa playlistRepository = (pwa)appComponent.h0.get();
                np4 podcastRepository = (np4)appComponent.Z.get();
@@ -415,12 +415,12 @@ public final class SwitchingProvider implements InstanceProvider {
                dc1 syncCoordinator = (dc1)appComponent.R0.get();
                AppDatabase database = (AppDatabase)appComponent.p.get();
                database.getClass();
-               ml dao = database.v();
+               AppDao dao = database.v();
                lki.d(dao);
-               // The zq2 with code 4 receives its C field after construction. The fence that
+               // The TaggedHolder with tag 4 receives its obj after construction. The fence that
                // follows orders that write before daoHolder is handed to DeviceInfo.
-               zq2 daoHolder = new zq2((byte)4, false);
-               daoHolder.C = dao;
+               TaggedHolder daoHolder = new TaggedHolder((byte)4, false);
+               daoHolder.obj = dao;
                VarHandle.storeStoreFence();
                // S0 is passed as a qt3.a wrapper while U0 is taken with get(). Only U0's
                // construction is triggered directly by this case.
@@ -2588,10 +2588,10 @@ public final class SwitchingProvider implements InstanceProvider {
                   // MediaButtonReceiver pending intent for a different action value, and a
                   // drawable id.
                   String playLabel = context.getString(2132018600);
-                  PendingIntent playIntent = MediaButtonReceiver.a(context, 4L);
+                  PendingIntent playIntent = MediaButtonReceiver.buildMediaButtonPendingIntent(context, 4L);
                   notificationActions.e = new yy8(2131232192, playIntent, playLabel);
                   String pauseLabel = context.getString(2132018597);
-                  PendingIntent pauseIntent = MediaButtonReceiver.a(context, 2L);
+                  PendingIntent pauseIntent = MediaButtonReceiver.buildMediaButtonPendingIntent(context, 2L);
                   notificationActions.f = new yy8(2131232191, pauseIntent, pauseLabel);
                   Object[] formatArgs = new Object[1];
                   // The ContextHolder from provider j is cast to SettingsImpl to reach n and o.
@@ -2601,10 +2601,10 @@ public final class SwitchingProvider implements InstanceProvider {
                   // skip-back and skip-forward labels.
                   formatArgs[0] = settingsImpl.n.f();
                   String skipBackLabel = context.getString(2132018653, formatArgs);
-                  PendingIntent skipBackIntent = MediaButtonReceiver.a(context, 16L);
+                  PendingIntent skipBackIntent = MediaButtonReceiver.buildMediaButtonPendingIntent(context, 16L);
                   notificationActions.g = new yy8(2131232193, skipBackIntent, skipBackLabel);
                   String skipForwardLabel = context.getString(2132018655, settingsImpl.o.f());
-                  PendingIntent skipForwardIntent = MediaButtonReceiver.a(context, 32L);
+                  PendingIntent skipForwardIntent = MediaButtonReceiver.buildMediaButtonPendingIntent(context, 32L);
                   notificationActions.h = new yy8(2131232194, skipForwardIntent, skipForwardLabel);
                   // i is a broadcast PendingIntent with request code 0 that targets
                   // PlayerBroadcastReceiver with the dismissal action.
