@@ -1,0 +1,20 @@
+/*
+ * A library or settings list's item lambda, picked by kind: kinds 10 and 11 capture three values
+ * of a library list's items (capturedFirst, capturedSecond, capturedThird), kind 9 a settings
+ * item's key and content, kind 20 a coloured item list's click target.
+ */
+package unnamed;
+
+public final class ItemLambda {
+    public final byte kind;
+    public Object capturedFirst;
+    public Object capturedSecond;
+    public Object capturedThird;
+    public Object key;
+    public Object content;
+    public Object target;
+
+    public ItemLambda(byte kind) {
+        this.kind = kind;
+    }
+}
