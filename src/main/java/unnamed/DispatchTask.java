@@ -248,7 +248,7 @@ public final class DispatchTask implements Function0 {
                return null;
             }
 
-            pending controllerHost = new pending(navContext);
+            NavigationController controllerHost = new NavigationController(navContext);
             controllerHost.attachOwner(navHost);
             controllerHost.attachStore(navHost.viewModelStore());
             NavCore core = controllerHost.core;

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for androidx.navigation's NavHostController (NavController) under the names the code
+ * gives its members (the shrunk code also calls it `pending`): built on a Context, it is bound to
+ * its host's lifecycle owner and view-model store, keeps its navigators and graph in `core`, and
+ * takes back the state a host saved.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+
+public class NavigationController {
+    public final Context context;
+    public final NavCore core = new NavCore();
+    private LifecycleOwner owner;
+    private ViewModelStore store;
+    private Bundle restoredState;
+
+    public NavigationController(Context context) {
+        this.context = context;
+    }
+
+    /** Binds the controller to its host's lifecycle. */
+    public void attachOwner(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    /** Gives the controller the store its back-stack entries' view models live in. */
+    public void attachStore(ViewModelStore store) {
+        this.store = store;
+    }
+
+    /** Takes back the state the host saved under "android-support-nav:fragment:navControllerState". */
+    public void restoreState(Bundle state) {
+        this.restoredState = state;
+    }
+
+    /** The graph set on the controller, or null before one is set. */
+    public Object getCurrentGraph() {
+        return core.graph;
+    }
+}
