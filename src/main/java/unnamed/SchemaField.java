@@ -1,0 +1,75 @@
+/*
+ * A multi-role object picked by kind. Kind 25 builds an encoder field's descriptor: it has the
+ * field's name, and the properties (annotations by their type, such as its protobuf tag) added
+ * through withProperty (also called addProperty, setEncoder and attach), and build gives the
+ * descriptor (LogEventFactory) with a copy of them, or none when none were added. The other kinds
+ * only hold what their callers set: kind 8 a renderer's frame buffer, kind 9 the session's bitmap
+ * loader it wraps and kind 18 the Context its data sources are made from (both as source), kind 21
+ * MainActivity's status source and event bus (primary, secondary), the view an input method is
+ * looked up from (anchor) and the Engage SDK task's holder.
+ */
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SchemaField {
+    public final byte kind;
+
+    /** What the object was made on: the wrapped bitmap loader (kind 9) or the Context (kind 18). */
+    public final Object source;
+
+    /** Kind 25: the field's name and its properties by annotation type (null until one is added). */
+    public String name;
+    public Map properties;
+
+    /** Kind 8: the renderer's frame buffer. */
+    public ByteBuffer buffer;
+
+    /** Kind 21: the status source and the event bus. */
+    public Object primary;
+    public Object secondary;
+
+    /** The view whose context gives the input method manager. */
+    public Object anchor;
+
+    /** The Engage SDK task's holder. */
+    public Object holder;
+
+    public SchemaField(byte kind) {
+        this(null, kind);
+    }
+
+    public SchemaField(Object source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    public SchemaField withProperty(Annotation property) {
+        if (this.properties == null) {
+            this.properties = new HashMap();
+        }
+        this.properties.put(property.annotationType(), property);
+        return this;
+    }
+
+    public SchemaField addProperty(Annotation property) {
+        return withProperty(property);
+    }
+
+    public SchemaField setEncoder(Annotation property) {
+        return withProperty(property);
+    }
+
+    public SchemaField attach(Annotation property) {
+        return withProperty(property);
+    }
+
+    public LogEventFactory build() {
+        Map built = this.properties == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap(this.properties));
+        return new LogEventFactory(this.name, built);
+    }
+}
