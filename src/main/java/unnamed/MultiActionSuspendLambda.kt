@@ -168,7 +168,7 @@ class MultiActionSuspendLambda :
             // Refreshes the episode's status, then syncs the store with playback. The sync sits
             // outside the !resumed block, so it runs on both the direct path and the resumed path.
             1 -> {
-                val item = arg2 as PodcastEpisode
+                val item = arg2 as PodcastEpisodeEntity
                 val actions = arg1 as EpisodeActions
                 result.getOrThrow()
                 if (!resumed) {

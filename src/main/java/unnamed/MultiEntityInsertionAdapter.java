@@ -232,7 +232,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
          statement.j(8, origin.value);
          break;
       case 4:
-         PodcastEpisode episode = (PodcastEpisode)entity;
+         PodcastEpisodeEntity episode = (PodcastEpisodeEntity)entity;
          statement.E(1, episode.uuid);
          statement.E(2, episode.episodeDescription);
          // For kind 4, source is PodcastEpisodeConverters. Its dateConverter is used through

@@ -86,9 +86,9 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
                   playable = (PlayableItem) Blocking.run(EmptyContext.INSTANCE, lookup);
                 }
                 Podcast podcast;
-                if (playable != null && playable instanceof PodcastEpisode) {
+                if (playable != null && playable instanceof PodcastEpisodeEntity) {
                   PodcastRepository podcastRepository = store.podcastRepository;
-                  String podcastUuid = ((PodcastEpisode) playable).podcastUuid;
+                  String podcastUuid = ((PodcastEpisodeEntity) playable).podcastId;
                   podcast = ((PodcastRepositoryImpl) podcastRepository).findPodcastByUuid(podcastUuid);
                 } else {
                   podcast = null;
@@ -132,7 +132,7 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
                       }
                     }
                     String podcastTitle = null;
-                    if (playable instanceof PodcastEpisode) {
+                    if (playable instanceof PodcastEpisodeEntity) {
                       if (podcast != null) {
                         podcastTitle = podcast.title;
                       }

@@ -56,7 +56,7 @@ class SharedUtils(
 
         @JvmStatic
         fun newInstanceForEpisode(
-            episode: PodcastEpisode,
+            episode: PodcastEpisodeEntity,
             source: EpisodeViewSource,
             fromListUuid: String?,
             defaultsMask: Int
@@ -66,7 +66,7 @@ class SharedUtils(
             // values alone, because newInstance only defaults the options, which are already null.
             val primaryFlag = (defaultsMask and 4) == 0
             val resolvedFromListUuid = if ((defaultsMask and 8) != 0) null else fromListUuid
-            return newInstance(episode.uuid, source, primaryFlag, episode.podcastUuid, resolvedFromListUuid, false, null, false, 64)
+            return newInstance(episode.uuid, source, primaryFlag, episode.podcastId, resolvedFromListUuid, false, null, false, 64)
         }
 
         @JvmStatic

@@ -258,7 +258,7 @@ class SuspendLambdaRouter(@JvmField val type: Byte) : FlowCollector<Any?> {
                 val pair = value as Pair<*, *>
                 val file = pair.first as File
                 val identifier = pair.second as String
-                val episode = (second as EpisodeManagerImpl).episodeDao.findByUuid(identifier) as PodcastEpisode?
+                val episode = (second as EpisodeManagerImpl).episodeDao.findByUuid(identifier) as PodcastEpisodeEntity?
                 val result = if (episode != null) Pair(file, episode) else null
                 if (result == null) {
                     return
@@ -288,7 +288,7 @@ class SuspendLambdaRouter(@JvmField val type: Byte) : FlowCollector<Any?> {
                 val fixedCount = first as Ref.ObjectRef<Any?>
                 var count = (fixedCount.element as Number).toInt()
                 val pair = value as Pair<*, *>
-                val episode = pair.first as PodcastEpisode
+                val episode = pair.first as PodcastEpisodeEntity
                 val worker = second as FixDownloadsWorker
                 val file = worker.fileStorage.getDownloadedFile(episode)
                 val existingFile = if (file != null && file.exists() && file.isFile) file else null
