@@ -100,7 +100,7 @@ public final class ActionLambda implements UnaryFunction {
                 SyncStatus syncStatus = (SyncStatus) obj;
                 syncStatus.getClass();
                 PodcastViewModel podcastViewModel = (PodcastViewModel) settingsFragment.viewModel.getValue();
-                Podcast podcast = (Podcast) podcastViewModel.podcast.getValue();
+                PodcastEntity podcast = (PodcastEntity) podcastViewModel.podcast.getValue();
                 if (podcast != null) {
                     Scope scope = ViewModelScopes.scopeOf(podcastViewModel);
                     TaskDispatcher dispatcher = DispatcherProvider.instance;
@@ -222,7 +222,7 @@ public final class ActionLambda implements UnaryFunction {
                 PlaybackSpeed playbackSpeed = (PlaybackSpeed) obj;
                 playbackSpeed.getClass();
                 PodcastViewModel podcastViewModel2 = (PodcastViewModel) speedViewModel.viewModel.getValue();
-                Podcast podcast2 = (Podcast) podcastViewModel2.podcast.getValue();
+                PodcastEntity podcast2 = (PodcastEntity) podcastViewModel2.podcast.getValue();
                 if (podcast2 != null) {
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(podcastViewModel2), null, null,
                             new SuspendAction(podcastViewModel2, playbackSpeed, podcast2, null, (byte) 25), 3);

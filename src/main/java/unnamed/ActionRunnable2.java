@@ -374,7 +374,7 @@ public final class ActionRunnable2 implements Function1 {
             case 13:{
                 WhatsNewListItemState listItemState = (WhatsNewListItemState)this.subject;
                 String id = (String)observing;
-                Podcast podcast = (Podcast) x0;
+                PodcastEntity podcast = (PodcastEntity) x0;
                 podcast.getClass();
                 // The id is applied to the podcast only for flagged items.
                 if (listItemState.flagged) {

@@ -296,7 +296,7 @@ public final class DispatchLambda4 implements zu5 {
          case 19: {
             String uuid = (String) first;
             PodcastSubscriber subscriber = (PodcastSubscriber) second;
-            Podcast podcast = (Podcast) o;
+            PodcastEntity podcast = (PodcastEntity) o;
             Analytics.INSTANCE.logInfo("BgTask", "Adding podcast " + uuid + " to database");
             // A kind-19 TaskLambda holding the podcast and subscriber is run through z0h.j with
             // g74.B. The returned fk2 bundles that work with the podcast.

@@ -85,7 +85,7 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
                   // this mode must not run on a thread that cannot block.
                   playable = (PlayableItem) Blocking.run(EmptyContext.INSTANCE, lookup);
                 }
-                Podcast podcast;
+                PodcastEntity podcast;
                 if (playable != null && playable instanceof PodcastEpisodeEntity) {
                   PodcastRepository podcastRepository = store.podcastRepository;
                   String podcastUuid = ((PodcastEpisodeEntity) playable).podcastId;
@@ -138,8 +138,8 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
                       }
                     } else {
                       // Playables that are not podcast episodes take their podcast title from
-                      // Podcast.USER_PODCAST.
-                      podcast = Podcast.USER_PODCAST;
+                      // PodcastEntity.USER_PODCAST.
+                      podcast = PodcastEntity.USER_PODCAST;
                       podcastTitle = podcast.title;
                     }
                     if (podcastTitle == null) {

@@ -1036,7 +1036,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             }
         }
 
-        val podcast2 = podcast as Podcast? ?: return Unit
+        val podcast2 = podcast as PodcastEntity? ?: return Unit
         val arg = argument as UpNextEpisode
 
         // The state's timeSecs is treated as seconds, so 90 becomes a Duration of 1 minute 30
@@ -1066,7 +1066,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
     private fun loadPodcastForDescription(`$result`: Result<Any?>): Any? {
         val _this = this.argument as BookmarkSyncViewModel
 
-        val outcome: Result<Podcast?>
+        val outcome: Result<PodcastEntity?>
         if (invoked) {
             if (!invoked) {
                 ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
@@ -1075,7 +1075,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             // A failure delivered on resumption is caught into Result.failure instead of thrown,
             // matching how a failure on first entry is handled.
             outcome = try {
-                Result.success(`$result`.getOrThrow() as Podcast?)
+                Result.success(`$result`.getOrThrow() as PodcastEntity?)
             } catch (throwable: Throwable) {
                 Result.failure(throwable)
             }
@@ -1094,7 +1094,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 if (found === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                Result.success(found as Podcast?)
+                Result.success(found as PodcastEntity?)
             } catch (throwable: Throwable) {
                 Result.failure(throwable)
             }

@@ -256,7 +256,7 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
      * The mutex in secondary serializes subscriptions, so concurrent calls run one at a time.
      * Unlocking in finally releases it whether the block succeeds or fails.
      */
-    public suspend fun subscribePodcast(item: Any?, uuidOf: (Any?) -> Any?, applyFields: (Podcast, Any?) -> Any?): Result<Unit> {
+    public suspend fun subscribePodcast(item: Any?, uuidOf: (Any?) -> Any?, applyFields: (PodcastEntity, Any?) -> Any?): Result<Unit> {
         val mutex = secondary as SuspendMutex
         mutex.lock()
         try {
@@ -674,7 +674,7 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
         }
         val localByUuid = java.util.LinkedHashMap<Any?, Any?>()
         for (element: Any? in localPodcasts) {
-            localByUuid.put((element as Podcast).uuid, element)
+            localByUuid.put((element as PodcastEntity).uuid, element)
         }
         val removed = (localByUuid.keys - remoteByUuid.keys) as Collection<Any?>
         val dao = manager.podcastDao
@@ -690,7 +690,7 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
         val iterator = localByUuid.keys.intersect(remoteByUuid.keys).iterator()
         while (iterator.hasNext()) {
             val uuid = iterator.next() as String
-            val podcast = localByUuid[uuid] as Podcast?
+            val podcast = localByUuid[uuid] as PodcastEntity?
             val response = remoteByUuid[uuid] as UserPodcastResponse?
             if (response != null && podcast != null) {
                 PodcastSync.applyResponse(podcast, response)
