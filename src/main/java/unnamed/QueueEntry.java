@@ -1,0 +1,20 @@
+/*
+ * An entry of a queue. A token request makes one on the request's queue and puts it at the head;
+ * an episode's entry has its id, its podcast and the item whose value the entry screen copies.
+ */
+package unnamed;
+
+public class QueueEntry {
+    /** The queue the entry was made for, and the number it was made with. */
+    public Object queue;
+    public int mode;
+
+    public Object id;
+    public PodcastEntity podcast;
+    public Object item;
+
+    public QueueEntry(Object queue, int mode) {
+        this.queue = queue;
+        this.mode = mode;
+    }
+}
