@@ -1,0 +1,12 @@
+/*
+ * A screen that holds its view model and its host activity: the plan screen reads its view model's
+ * analytics and starts a plan change from the host activity.
+ */
+package unnamed;
+
+public interface ResourceHolder {
+    /** The screen's view model (a PlanViewModel). */
+    Object getViewModel();
+
+    HostActivity requireHostActivity();
+}
