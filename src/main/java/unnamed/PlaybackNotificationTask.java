@@ -85,10 +85,10 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
                   // this mode must not run on a thread that cannot block.
                   playable = (PlayableItem) Blocking.run(EmptyContext.INSTANCE, lookup);
                 }
-                Podcast podcast;
-                if (playable != null && playable instanceof PodcastEpisode) {
+                PodcastEntity podcast;
+                if (playable != null && playable instanceof PodcastEpisodeEntity) {
                   PodcastRepository podcastRepository = store.podcastRepository;
-                  String podcastUuid = ((PodcastEpisode) playable).podcastUuid;
+                  String podcastUuid = ((PodcastEpisodeEntity) playable).podcastId;
                   podcast = ((PodcastRepositoryImpl) podcastRepository).findPodcastByUuid(podcastUuid);
                 } else {
                   podcast = null;
@@ -132,14 +132,14 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
                       }
                     }
                     String podcastTitle = null;
-                    if (playable instanceof PodcastEpisode) {
+                    if (playable instanceof PodcastEpisodeEntity) {
                       if (podcast != null) {
                         podcastTitle = podcast.title;
                       }
                     } else {
                       // Playables that are not podcast episodes take their podcast title from
-                      // Podcast.USER_PODCAST.
-                      podcast = Podcast.USER_PODCAST;
+                      // PodcastEntity.USER_PODCAST.
+                      podcast = PodcastEntity.USER_PODCAST;
                       podcastTitle = podcast.title;
                     }
                     if (podcastTitle == null) {
