@@ -27,4 +27,9 @@ public final class ListHashUtil {
         adapter.toJson(writer, value);
         writer.name(name);
     }
+
+    /** "prefix" + value + "suffix", for a class with one boolean field. */
+    public static String format(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }

@@ -23,4 +23,10 @@ public final class ModelHelpers {
         builder.append(closing);
         return builder.toString();
     }
+
+    // Puts the flag under the key and seals the map.
+    public static ParamMap putFlag(boolean value, ParamMap map, String key) {
+        map.put(key, Boolean.valueOf(value));
+        return map.build();
+    }
 }

@@ -10,7 +10,7 @@ public final class SettingsFilesShownEvent implements AnalyticsEvent {
     public static final Parcelable.Creator<SettingsFilesShownEvent> CREATOR = new SettingsEventCreator((byte) 26);
 
     @Override // unnamed.AnalyticsEvent
-    public final Map getParams() {
+    public final Map getProperties() {
         return o74.B;
     }
 
