@@ -32,4 +32,24 @@ public final class ListHashUtil {
     public static String format(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** Folds a long into a running hash: (result + hash of value) * multiplier. */
+    public static int hashStep(int result, int multiplier, long value) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    /** Folds a boolean into a running hash: (result + hash of value) * multiplier. */
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + result) * multiplier;
+    }
+
+    /** A builder holding the first label, the first flag, the second label, the second flag and the third label. */
+    public static StringBuilder startToString(String first, String second, String third, boolean firstValue, boolean secondValue) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(firstValue);
+        builder.append(second);
+        builder.append(secondValue);
+        builder.append(third);
+        return builder;
+    }
 }

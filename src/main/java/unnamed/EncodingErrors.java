@@ -1,0 +1,36 @@
+/*
+ * String-building helpers for toString methods and log lines.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class EncodingErrors {
+    private EncodingErrors() {
+    }
+
+    /** Appends two int properties, each after its label. */
+    public static void appendFields(int first, int second, String firstLabel, String secondLabel, StringBuilder builder) {
+        builder.append(firstLabel);
+        builder.append(first);
+        builder.append(secondLabel);
+        builder.append(second);
+    }
+
+    /** Logs a warning under the tag: the message followed by the code. */
+    public static void logWarning(int code, String message, String tag) {
+        Log.w(tag, message + code);
+    }
+
+    /** Appends the last flag and the closing text, and returns the whole string. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends the last flag and the closing text, and returns the whole string. */
+    public static String appendAndClose(StringBuilder builder, boolean value, String closing) {
+        return appendBoolean(builder, value, closing);
+    }
+}
