@@ -20,6 +20,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.google.android.play.core.review.ReviewException as ServiceException
+import unnamed.Feature as FeatureFlag
 import timber.log.Timber
 
 class PromptCoordinator(
