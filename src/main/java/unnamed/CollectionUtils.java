@@ -1,0 +1,17 @@
+/*
+ * kotlin-stdlib's collection helpers as the code calls them (CollectionsKt): each member is the
+ * Kotlin function of the same meaning.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The size of a collection, else the default (collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}
