@@ -23,6 +23,11 @@ public final class HashUtils {
         return (hash + value) * factor;
     }
 
+    /** Adds the int to the running hash, then multiplies by the factor for the next field. */
+    public static int hashInt(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
     /** Adds the string's hash to h and multiplies by multiplier, one step of a 31-based hashCode. */
     public static int mixHash(int h, int multiplier, String value) {
         return (value.hashCode() + h) * multiplier;

@@ -52,4 +52,9 @@ public final class ListHashUtil {
         builder.append(third);
         return builder;
     }
+
+    /** Adds the boolean's hash to the running hash, then multiplies by the factor for the next field. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
