@@ -1,18 +1,33 @@
 /*
  * Holds the application context for the services that need one (settings, preferences, event
- * queues). Without a context it holds null until one is given.
+ * queues). Without a context it holds null until one is given. As an event queue, get gives the
+ * queued events' parameters (the analytics requester replays them) and reset empties the queue.
  */
 package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ContextHolder {
     public Context context;
+    private final List<ParamMap> queued = new ArrayList<>();
 
     public ContextHolder() {
     }
 
     public ContextHolder(Context context) {
         this.context = context;
+    }
+
+    /** The queued events, oldest first. */
+    public List<ParamMap> get() {
+        return queued;
+    }
+
+    /** Empties the queue. */
+    public void reset() {
+        queued.clear();
     }
 }
