@@ -21,4 +21,16 @@ public final class EncodingErrors {
     public static void logWarning(int code, String message, String tag) {
         Log.w(tag, message + code);
     }
+
+    /** Appends the last flag and the closing text, and returns the whole string. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** Appends the last flag and the closing text, and returns the whole string. */
+    public static String appendAndClose(StringBuilder builder, boolean value, String closing) {
+        return appendBoolean(builder, value, closing);
+    }
 }
