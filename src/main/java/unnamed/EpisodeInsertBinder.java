@@ -12,7 +12,7 @@ public final class EpisodeInsertBinder extends c9i {
    }
 
    @Override
-   public final String getSql() {
+   public final String h() {
       switch (mode) {
          case 0:
             return "INSERT OR IGNORE INTO `user_episodes` (`uuid`,`published_date`,`episode_description`,`title`,`size_in_bytes`,`episode_status`,`file_type`,`duration`,`download_url`,`played_up_to`,`playing_status`,`added_date`,`auto_download_status`,`last_download_attempt_date`,`archived`,`download_task_id`,`downloaded_file_path`,`playing_status_modified`,`played_up_to_modified`,`artwork_url`,`play_error_details`,`server_status`,`upload_error_details`,`downloaded_error_details`,`tint_color_index`,`has_custom_image`,`upload_task_id`,`deselected_chapters`,`deselected_chapters_modified`,`clean_title`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -22,7 +22,7 @@ public final class EpisodeInsertBinder extends c9i {
    }
 
    @Override
-   public final void bind(Statement statement, Object o) {
+   public final void g(Statement statement, Object o) {
       switch (mode) {
          case 0: {
             UserEpisodeEntity entity = (UserEpisodeEntity)o;

@@ -75,7 +75,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
    }
 
    @Override
-   public final void g(g4c statement, Object entity) {
+   public final void g(Statement statement, Object entity) {
       switch(this.kind) {
       case 0:
          // Each branch casts entity to the type its kind expects; a wrong type throws

@@ -175,7 +175,7 @@ public final class MultiLambda2 implements zu5 {
 
       case 9: {
         y0c query = (y0c) captured;
-        g4c adapter = (g4c) a;
+        Statement adapter = (Statement) a;
         adapter.getClass();
 
         // Positions run from 1 to H inclusive, so the arrays G, C, D, E and F are indexed from 1

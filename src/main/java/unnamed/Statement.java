@@ -50,6 +50,31 @@ public final class Statement implements AutoCloseable {
         bindDouble(index, value);
     }
 
+    /*
+     * The same binds under the short names that MultiEntityInsertionAdapter and MultiLambda2's
+     * query binder call: p binds NULL, j a long, E text; o (a double) and l (a blob) take the
+     * value first and the index second.
+     */
+    public void p(int index) {
+        bindNull(index);
+    }
+
+    public void j(int index, long value) {
+        bindLong(index, value);
+    }
+
+    public void E(int index, String value) {
+        bindText(index, value);
+    }
+
+    public void o(double value, int index) {
+        bindDouble(index, value);
+    }
+
+    public void l(byte[] value, int index) {
+        bindBlob(index, value);
+    }
+
     public void bindText(int index, String value) {
         bind(index, value);
     }
