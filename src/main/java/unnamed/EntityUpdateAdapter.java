@@ -407,7 +407,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 // PodcastConverters supplies a separate converter for each enum-like field, and
                 // its dateConverter handles the Date values below through the static toMillis.
                 PodcastConverters podcastConverters = (PodcastConverters) this.helper;
-                SharedUtils podcastSharedUtils = podcastConverters.dateConverter;
+                SharedUtils podcastSharedUtils = podcastConverters.sharedUtils;
                 podcastSharedUtils.getClass();
                 // A null result from toMillis writes NULL into added_date at 2.
                 Long addedDateMillis = SharedUtils.toMillis(addedDate);
@@ -449,7 +449,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 }
                 statement.bindText(12, podcastEntity.author);
                 statement.bindLong(13, podcastEntity.sortOrder);
-                SyncConverters syncConverters = podcastConverters.sortOrderConverter;
+                SyncConverters syncConverters = podcastConverters.syncConverters;
                 EpisodesSortOrder episodesSortOrder = podcastEntity.episodesSortOrder;
                 syncConverters.getClass();
                 episodesSortOrder.getClass();
@@ -566,7 +566,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     statement.bindLong(48, autoArchivePlayedAfterModified.longValue());
                 }
-                ImageConverter imageConverter = podcastConverters.imageConverter;
+                GroupingConverters imageConverter = podcastConverters.groupingConverters;
                 ImageValue imageValue = podcastEntity.autoArchiveInactiveAfter;
                 imageConverter.getClass();
                 // Same defaulting: a null autoArchiveInactiveAfter stores ImageType.DEFAULT.value.
@@ -577,7 +577,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     statement.bindLong(50, autoArchiveInactiveAfterModified.longValue());
                 }
-                ArrangementType arrangementType = podcastConverters.arrangementConverter;
+                ArrangementType arrangementType = podcastConverters.arrangementType;
                 BundleInfo bundleInfo = podcastEntity.autoArchiveEpisodeLimit;
                 arrangementType.getClass();
                 bundleInfo.getClass();
@@ -627,7 +627,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     statement.bindLong(60, showArchivedModified.longValue());
                 }
-                StatusConverter statusConverter = podcastConverters.statusConverter;
+                ArchiveConverters statusConverter = podcastConverters.archiveConverters;
                 ArchiveMode archiveMode = podcastEntity.trimSilenceLevel;
                 statusConverter.getClass();
                 // trim_silence_level stores the ArchiveMode ordinal and writes 0 for a null mode,
@@ -647,7 +647,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     statement.bindText(64, podcastFolderUuid);
                 }
-                SyncConverters licensingSyncConverters = podcastConverters.syncConverters;
+                SyncConverters licensingSyncConverters = podcastConverters.secondarySyncConverters;
                 AutoDownloadStatus autoDownloadStatus = podcastEntity.licensing;
                 licensingSyncConverters.getClass();
                 // licensing keeps null as NULL and otherwise stores the ordinal, so the constant

@@ -329,7 +329,7 @@ public final class PodcastInsertionAdapter extends c9i {
                 } else {
                     statement.bindText(64, str6);
                 }
-                SyncConverters syncConverters2 = this.converters.licensingConverters;
+                SyncConverters syncConverters2 = this.converters.secondarySyncConverters;
                 AutoDownloadStatus autoDownloadStatus = podcastEntity.licensing;
                 syncConverters2.getClass();
                 // In contrast to index 61, a null licensing leaves num as null and index 65
@@ -422,7 +422,7 @@ public final class PodcastInsertionAdapter extends c9i {
                     statement.bindText(79, str13);
                 }
                 BundleSettings bundleSettings = podcastLicensing.paidType;
-                this.converters.bundleConverters.getClass();
+                this.converters.bundleSettingsJson.getClass();
                 // paidType is converted to text by BundleConverters.fromSettings. A null result
                 // binds NULL at index 80.
                 String settingsValue = BundleConverters.fromSettings(bundleSettings);
@@ -670,7 +670,7 @@ public final class PodcastInsertionAdapter extends c9i {
                 } else {
                     statement.bindText(64, str19);
                 }
-                SyncConverters syncConverters4 = this.converters.licensingConverters;
+                SyncConverters syncConverters4 = this.converters.secondarySyncConverters;
                 AutoDownloadStatus autoDownloadStatus2 = podcastEntity2.licensing;
                 syncConverters4.getClass();
                 // A null licensing yields a null Integer and so SQL NULL at 65. Otherwise the
@@ -751,7 +751,7 @@ public final class PodcastInsertionAdapter extends c9i {
                     statement.bindText(79, str26);
                 }
                 BundleSettings bundleSettings2 = podcastLicensing2.paidType;
-                this.converters.bundleConverters.getClass();
+                this.converters.bundleSettingsJson.getClass();
                 // The paidType conversion result decides between text and NULL at index 80.
                 String settingsValue2 = BundleConverters.fromSettings(bundleSettings2);
                 if (settingsValue2 == null) {

@@ -29,7 +29,7 @@ public final class PodcastSyncUpdate implements SingleArgFunction {
                long startFrom = value;
                try {
                   statement.bindLong(1, startFrom);
-                  podcast.converter.getClass();
+                  podcast.sharedUtils.getClass();
                   statement.bindLong(2, modifiedDate.getTime());
                   statement.bindString(3, uuid);
                   statement.execute();
@@ -48,7 +48,7 @@ public final class PodcastSyncUpdate implements SingleArgFunction {
                long skipLast = value;
                try {
                   statement.bindLong(1, skipLast);
-                  podcast.converter.getClass();
+                  podcast.sharedUtils.getClass();
                   statement.bindLong(2, modifiedDate.getTime());
                   statement.bindString(3, uuid);
                   statement.execute();

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TaskRunner implements TaskAction {
+public final class TaskRunner implements Runnable {
 
     public Object input;
     public Object target;
