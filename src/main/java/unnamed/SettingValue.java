@@ -52,6 +52,14 @@ public class SettingValue<T> {
         return get();
     }
 
+    public T current() {
+        return get();
+    }
+
+    public T currentValue() {
+        return get();
+    }
+
     public StateFlow<T> flow() {
         return state;
     }

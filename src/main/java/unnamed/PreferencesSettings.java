@@ -1,0 +1,84 @@
+/*
+ * The settings kept in shared preferences, seen by their callers as the concrete type behind
+ * Settings, AppSettings, EventBus and ContextHolder: it is the settings that SettingsImpl already
+ * holds, plus the settings only these callers read (theme, files sort, folder sort, sleep-timer
+ * shake, playback effects, chat hints, upsell, listening stats...). As in SettingsImpl, each
+ * setting is stored under its own field name. No caller shows the defaults, so none is given.
+ * Members whose types are not in the code yet are held as Object.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.squareup.moshi.Moshi;
+
+public class PreferencesSettings extends SettingsImpl {
+    public final SettingValue<Object> themeSetting;
+    public final SettingValue<Object> darkThemeSetting;
+    public final SettingValue<Object> lightThemeSetting;
+    public final SettingValue<Boolean> followSystemSetting;
+    public final SettingValue<Boolean> forceDarkSetting;
+    public final SettingValue<Object> appIcon;
+    public final SettingValue<Object> filesSortOrder;
+    public final SettingValue<FolderSortType> folderSort;
+    public final SettingValue<FolderSortType> defaultFolderSort;
+    public final SettingValue<Boolean> sleepTimerShakeEnabled;
+    public final SettingValue<Boolean> upsellEnabled;
+    public final SettingValue<Boolean> suggestedFoldersFlag;
+    public final SettingValue<Boolean> listeningStatsEnabled;
+    public final SettingValue<TranscriptInfo> transcriptSetting;
+    public final SettingValue<SwitchState> switchSetting;
+    public final SettingValue<Integer> selectedPosition;
+    public final SettingValue<Object> crashSetting;
+    public final SettingValue<Boolean> notifications;
+    public final SettingValue<Boolean> analytics;
+    public final SettingValue<Boolean> crashReports;
+    public final SettingValue<Boolean> chatHintPref;
+    public final SettingValue<Boolean> surveyShownPref;
+    /** The playback-effects entries that PlaybackEffectsPreference reads and writes. */
+    public final SettingValue<Double> speed;
+    public final SettingValue<ArchiveMode> status;
+    public final SettingValue<Boolean> enabled;
+    // Held as Object: their types (a flow with asBooleanFlow(), a stream()/observe() source, a
+    // StateSource, a Preference) are not in the code yet.
+    public Object dispatch;
+    public Object countFlow;
+    public Object sizePreference;
+    public Object settings;
+    public Object state;
+    public Object preference;
+    /** The library sort chosen on the select-podcasts screen (a StateHolder, not in the build yet). */
+    public Object librarySort;
+    /** The playback effects as one preference read with get() (a PlaybackEffectsPreference, not in the build yet). */
+    public Object audioSettings;
+
+    public PreferencesSettings(SharedPreferences preferences, SharedPreferences privatePreferences, Context context,
+            Object featureFlags, Moshi moshi) {
+        super(preferences, privatePreferences, context, featureFlags, moshi);
+        themeSetting = new SettingValue<>("themeSetting", null, preferences);
+        darkThemeSetting = new SettingValue<>("darkThemeSetting", null, preferences);
+        lightThemeSetting = new SettingValue<>("lightThemeSetting", null, preferences);
+        followSystemSetting = new SettingValue<>("followSystemSetting", null, preferences);
+        forceDarkSetting = new SettingValue<>("forceDarkSetting", null, preferences);
+        appIcon = new SettingValue<>("appIcon", null, preferences);
+        filesSortOrder = new SettingValue<>("filesSortOrder", null, preferences);
+        folderSort = new SettingValue<>("folderSort", null, preferences);
+        defaultFolderSort = new SettingValue<>("defaultFolderSort", null, preferences);
+        sleepTimerShakeEnabled = new SettingValue<>("sleepTimerShakeEnabled", null, preferences);
+        upsellEnabled = new SettingValue<>("upsellEnabled", null, preferences);
+        suggestedFoldersFlag = new SettingValue<>("suggestedFoldersFlag", null, preferences);
+        listeningStatsEnabled = new SettingValue<>("listeningStatsEnabled", null, preferences);
+        transcriptSetting = new SettingValue<>("transcriptSetting", null, preferences);
+        switchSetting = new SettingValue<>("switchSetting", null, preferences);
+        selectedPosition = new SettingValue<>("selectedPosition", null, preferences);
+        crashSetting = new SettingValue<>("crashSetting", null, preferences);
+        notifications = new SettingValue<>("notifications", null, preferences);
+        analytics = new SettingValue<>("analytics", null, preferences);
+        crashReports = new SettingValue<>("crashReports", null, preferences);
+        chatHintPref = new SettingValue<>("chatHintPref", null, preferences);
+        surveyShownPref = new SettingValue<>("surveyShownPref", null, preferences);
+        speed = new SettingValue<>("speed", null, preferences);
+        status = new SettingValue<>("status", null, preferences);
+        enabled = new SettingValue<>("enabled", null, preferences);
+    }
+}
