@@ -38,7 +38,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider, FlingTarget, ValueMapper,
-    ResultCallback, InsetsListener, StreamObserver, BulkSelectionActions, SubscriptionTarget {
+    ResultCallback(), InsetsListener, StreamObserver, BulkSelectionActions, SubscriptionTarget {
     /**
      * Role code fixed at construction. Only `apply` reads it: 18 takes the array-mapper branch,
      * and every other value takes the three-argument branch.

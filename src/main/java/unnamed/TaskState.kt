@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-class TaskState : AsyncTaskCallable, ResultCallback {
+class TaskState : AsyncTaskCallable, ResultCallback() {
     /**
      * Selects the role; in this code only 3 is tested, in toString to print the path, and the
      * second constructor always sets 6.
