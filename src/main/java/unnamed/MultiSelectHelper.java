@@ -1,0 +1,34 @@
+/*
+ * The base of the list screens' multi-select: whether selecting is on, the context and listener of
+ * the screen using it (cleared when that screen goes), the selected items in selection order and
+ * their live list; each kind of list says its menu, its state flow, whether an item is selectable
+ * and what a selection change does. Callers also toggle and select items and close multi-select
+ * through it (toggle, select, closeMultiSelect) and handle its menu items with the hosting activity
+ * (onMenuItemSelected, whose activity type jr5 is not in the code yet); no caller shows those
+ * bodies, so they are not written here. The listener (MultiSelectListener) and the live list are
+ * held as Object.
+ */
+package unnamed;
+
+import android.content.Context;
+import java.util.LinkedHashSet;
+
+public abstract class MultiSelectHelper {
+    public boolean isMultiSelecting;
+    public Context context;
+    public Object listener;
+    public final LinkedHashSet<Object> selectedList = new LinkedHashSet<>();
+    public Object selectedListLive;
+
+    public void setMultiSelecting(boolean multiSelecting) {
+        this.isMultiSelecting = multiSelecting;
+    }
+
+    public abstract int getMenuType();
+
+    public abstract Object getStateFlow();
+
+    public abstract boolean isSelectable(Object item);
+
+    public abstract void onSelectionChanged(Object item);
+}
