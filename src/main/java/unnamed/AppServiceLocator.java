@@ -837,7 +837,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         okhttp3.HttpUrl baseUrl = urlBuilder.build();
         // The processor's dependencies come from holder.owner.component rather than this, so they
         // follow whichever locator that holder points at.
-        AppServiceLocator locator = holder.owner.component;
+        AppServiceLocator locator = ((AppServiceLocator) holder.owner).component;
         EpisodeManager episodeManager = (EpisodeManager) locator.episodeManagerProvider.get();
         FileStorage fileStorage = (FileStorage) locator.fileStorageProvider.get();
         PodcastDao locatorPodcastDao = locator.getPodcastDao();
@@ -1055,7 +1055,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
             HttpLogUploader uploader = new HttpLogUploader((byte) 1);
             uploader.url = "https://public-api.wordpress.com/rest/v1.1/encrypted-logging/";
             TaggedHolder uploaderHolder = new TaggedHolder((byte) 17, false);
-            uploaderHolder.value = uploader;
+            uploaderHolder.obj = uploader;
             // The log database is created only when the static reference is null, and the new
             // database is stored back so later calls reuse it.
             EncryptedLogDatabase logDatabase = EncryptedLogDatabase.l;
@@ -1133,7 +1133,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         ChapterDao chapterDao = database.chapterDao();
         ProvisionChecks.checkNotNull(chapterDao);
         MultiRoleWrapper wrapper = new MultiRoleWrapper((byte) 17, false);
-        wrapper.value = chapterDao;
+        wrapper.data = chapterDao;
         return wrapper;
     }
 
@@ -1292,7 +1292,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         EpisodeManager episodeManager = (EpisodeManager) episodeManagerProvider.get();
         Clock clock = ReviewAndBillingFactory.getUtcClock();
         TaggedHolder clockHolder = new TaggedHolder((byte) 29, false);
-        clockHolder.value = clock;
+        clockHolder.obj = clock;
         PlatformInfo platformInfo = new PlatformInfo((byte) 12);
         platformInfo.context = context;
         platformInfo.episodeManager = episodeManager;
@@ -1353,10 +1353,10 @@ public final class AppServiceLocator extends BaseServiceLocator {
         ContextHolder contextHolder = (ContextHolder) contextHolderProvider.get();
         AppSettings appSettings = (AppSettings) appSettingsProvider.get();
         MultiRoleWrapper settingsWrapper = new MultiRoleWrapper((byte) 29, false);
-        settingsWrapper.value = appSettings;
+        settingsWrapper.data = appSettings;
         ContextHolder supplierContextHolder = (ContextHolder) contextHolderProvider.get();
         PlaybackController3 contextSupplier = new PlaybackController3((byte) 22);
-        contextSupplier.value = supplierContextHolder;
+        contextSupplier.target = supplierContextHolder;
         Context context = this.contextModule.context;
         ColorDefaults deviceType = ColorConverter.TYPE_DETECTOR.detect(context);
         ColorDefaults tv = ColorDefaults.Tv;
@@ -1377,7 +1377,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         File logsDirectory = new File(filesDir, "logs");
         CrashContext crashContext = (CrashContext) crashContextProvider.get();
         PlaybackController3 crashContextSupplier = new PlaybackController3((byte) 4);
-        crashContextSupplier.value = crashContext;
+        crashContextSupplier.target = crashContext;
         CrashReportingConfig config = new CrashReportingConfig((byte) 5);
         config.contextSupplier = contextSupplier;
         config.loggingConfig = loggingConfig;

@@ -67,7 +67,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         AppDao dao = database.v();
         lki.d(dao);
         TaggedHolder daoHolder = new TaggedHolder((byte) 4, false);
-        daoHolder.payload = dao;
+        daoHolder.obj = dao;
         // The fence orders the payload write before the holder is stored in the group.
         VarHandle.storeStoreFence();
         EventBus eventBus = (EventBus) appServiceLocator.j.get();

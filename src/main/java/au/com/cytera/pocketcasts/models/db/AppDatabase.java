@@ -5,12 +5,18 @@
 package au.com.cytera.pocketcasts.models.db;
 
 import androidx.room.RoomDatabase;
+import unnamed.AnalyticsDao;
 import unnamed.AppDao;
 import unnamed.ChapterDao;
 import unnamed.CleanupDao;
 import unnamed.DownloadDao;
 import unnamed.EpisodeDao;
+import unnamed.EpisodeMetadataDao;
+import unnamed.EpisodeRecordDao;
+import unnamed.EpisodeStateDao;
+import unnamed.FolderDao;
 import unnamed.PlaybackStatsDao;
+import unnamed.PodcastDao;
 import unnamed.SearchDao;
 import unnamed.SubscriptionDao;
 import unnamed.SyncTransport;
@@ -34,4 +40,16 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract PlaybackStatsDao playbackStatsDao();
 
     public abstract SyncTransport playlistDao();
+
+    public abstract AnalyticsDao analyticsDao();
+
+    public abstract EpisodeRecordDao episodeRecordDao();
+
+    public abstract EpisodeStateDao episodeStateDao();
+
+    public abstract EpisodeMetadataDao episodeMetadataDao();
+
+    public abstract PodcastDao podcastDao();
+
+    public abstract FolderDao folderDao();
 }

@@ -24,12 +24,18 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.AnalyticsDao;
 import unnamed.AppDao;
 import unnamed.ChapterDao;
 import unnamed.CleanupDao;
 import unnamed.DownloadDao;
 import unnamed.EpisodeDao;
+import unnamed.EpisodeMetadataDao;
+import unnamed.EpisodeRecordDao;
+import unnamed.EpisodeStateDao;
+import unnamed.FolderDao;
 import unnamed.PlaybackStatsDao;
+import unnamed.PodcastDao;
 import unnamed.SearchDao;
 import unnamed.SubscriptionDao;
 import unnamed.SyncTransport;
@@ -432,7 +438,8 @@ public final class AppDatabase_Impl extends AppDatabase {
      * The DAO that the getters typed by DAO interfaces hand out: those interfaces declare no
      * queries yet, so it holds only the database it was made for.
      */
-    static final class BoundDao implements AppDao, ChapterDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao {
+    static final class BoundDao implements AppDao, ChapterDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao,
+            AnalyticsDao, EpisodeRecordDao, EpisodeStateDao, EpisodeMetadataDao, PodcastDao, FolderDao {
         final AppDatabase_Impl database;
 
         BoundDao(AppDatabase_Impl database) {
@@ -448,6 +455,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy<ChapterDao> chapterDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<SubscriptionDao> subscriptionDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<PlaybackStatsDao> playbackStatsDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<AnalyticsDao> analyticsDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<EpisodeRecordDao> episodeRecordDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<EpisodeStateDao> episodeStateDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<EpisodeMetadataDao> episodeMetadataDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<PodcastDao> podcastDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<FolderDao> folderDao = LazyKt.lazy(() -> new BoundDao(this));
     /** The playlist sync transport, on this database (DatabaseComponentFactory's id 6). */
     private final Lazy<SyncTransport> playlistDao = LazyKt.lazy(() -> {
         SyncTransport transport = new SyncTransport();
@@ -498,5 +511,35 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public SyncTransport playlistDao() {
         return playlistDao.getValue();
+    }
+
+    @Override
+    public AnalyticsDao analyticsDao() {
+        return analyticsDao.getValue();
+    }
+
+    @Override
+    public EpisodeRecordDao episodeRecordDao() {
+        return episodeRecordDao.getValue();
+    }
+
+    @Override
+    public EpisodeStateDao episodeStateDao() {
+        return episodeStateDao.getValue();
+    }
+
+    @Override
+    public EpisodeMetadataDao episodeMetadataDao() {
+        return episodeMetadataDao.getValue();
+    }
+
+    @Override
+    public PodcastDao podcastDao() {
+        return podcastDao.getValue();
+    }
+
+    @Override
+    public FolderDao folderDao() {
+        return folderDao.getValue();
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Room DAO of the app database for episode metadata, which the service locator hands to the episode repository.
+ */
+package unnamed;
+
+public interface EpisodeMetadataDao {
+}
