@@ -76,6 +76,16 @@ class AppHelper : sd0, ild {
     @JvmField
     var sourceRef: Any? = null
 
+    /** Analytics-tracker role: the app Context, the default preferences and the shared database. */
+    @JvmField
+    var context: Context? = null
+
+    @JvmField
+    var preferences: android.content.SharedPreferences? = null
+
+    @JvmField
+    var database: au.com.cytera.pocketcasts.models.db.AppDatabase? = null
+
     /**
      * Builds the device-id listener role. The listener points back to this instance, and the
      * context is held weakly, so this object does not keep the context alive.

@@ -975,7 +975,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public final CompositeService createSubscriptionApi() {
         Context context = this.contextModule.context;
         ContextHolder contextHolder = (ContextHolder) contextHolderProvider.get();
-        PlaybackService playbackService = (PlaybackService) playbackServiceProvider.get();
+        Object playbackService = playbackServiceProvider.get();
         EpisodeManager episodeManager = (EpisodeManager) episodeManagerProvider.get();
         PlaylistNamer playlistNamer = (PlaylistNamer) playlistNamerProvider.get();
         Config config = createSyncRequestor();
@@ -1183,7 +1183,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
      * holder.
      */
     public final SearchRepository createSearchRepository() {
-        PlaybackService playbackService = (PlaybackService) playbackServiceProvider.get();
+        Object playbackService = playbackServiceProvider.get();
         EpisodeManager episodeManager = (EpisodeManager) episodeManagerProvider.get();
         ContextHolder contextHolder = (ContextHolder) contextHolderProvider.get();
         SearchRepository repository = new SearchRepository();
@@ -1220,10 +1220,10 @@ public final class AppServiceLocator extends BaseServiceLocator {
      */
     public final void injectNotificationReceiver(NotificationBroadcastReceiver notificationBroadcastReceiver) {
         ContextHolder contextHolder = (ContextHolder) contextHolderProvider.get();
-        notificationBroadcastReceiver.playbackService = (PlaybackService) playbackServiceProvider.get();
+        notificationBroadcastReceiver.playbackService = playbackServiceProvider.get();
         notificationBroadcastReceiver.episodeManager = (EpisodeManager) episodeManagerProvider.get();
         notificationBroadcastReceiver.podcastManager = (PodcastManager) podcastManagerProvider.get();
-        notificationBroadcastReceiver.playbackController = (PlaybackController) taskRunnerHolder.get();
+        notificationBroadcastReceiver.playbackController = taskRunnerHolder.get();
         notificationBroadcastReceiver.eventBus = (EventBus2) eventBusProvider.get();
     }
 
@@ -1310,7 +1310,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         Object companion = SessionHub.instance;
         Context context = this.contextModule.context;
         ContextHolder contextHolder = (ContextHolder) contextHolderProvider.get();
-        PlaybackService playbackService = (PlaybackService) playbackServiceProvider.get();
+        Object playbackService = playbackServiceProvider.get();
         FeatureFlags flags = FeatureFlags.INSTANCE;
         // The NOTIFICATIONS_REVAMP flag is read once and copied into flagHolder as a plain
         // boolean, so this instance does not follow later changes to the flag.

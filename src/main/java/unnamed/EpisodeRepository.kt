@@ -29,6 +29,12 @@ public class EpisodeRepository {
     public lateinit var subscriptionDao: EpisodeInsertBinder
     public lateinit var playlistDao: ValueConverter
     public lateinit var queueDao: EntityUpdateAdapter
+    public lateinit var showNotesApi: ShowNotesApi
+    public lateinit var contextHolder: ContextHolder
+    public lateinit var clock: java.time.Clock
+    public lateinit var recordDao: EpisodeRecordDao
+    public lateinit var stateDao: EpisodeStateDao
+    public lateinit var metadataDao: EpisodeMetadataDao
 
     // Queries the uuids in batches of at most 999 and joins the results.
     public suspend fun findEpisodesByUuids(uuids: Collection<*>): List<*> {
