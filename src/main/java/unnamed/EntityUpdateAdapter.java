@@ -555,7 +555,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                     statement.bindLong(46, overrideGlobalArchiveModified.longValue());
                 }
                 ColorConverters colorConverters = podcastConverters.colorConverters;
-                ColorScheme3 autoArchivePlayedAfter = podcastEntity.autoArchivePlayedAfter;
+                ColorValue autoArchivePlayedAfter = podcastEntity.autoArchivePlayedAfter;
                 colorConverters.getClass();
                 // A null autoArchivePlayedAfter is stored as DefaultColorScheme.DEFAULT.value, not
                 // NULL, so this column never gets NULL from bind.
@@ -567,10 +567,10 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                     statement.bindLong(48, autoArchivePlayedAfterModified.longValue());
                 }
                 GroupingConverters imageConverter = podcastConverters.groupingConverters;
-                ImageValue imageValue = podcastEntity.autoArchiveInactiveAfter;
+                ChapterSelection imageValue = podcastEntity.autoArchiveInactiveAfter;
                 imageConverter.getClass();
-                // Same defaulting: a null autoArchiveInactiveAfter stores ImageType.DEFAULT.value.
-                statement.bindLong(49, imageValue != null ? imageValue.value : ImageType.DEFAULT.value);
+                // Same defaulting: a null autoArchiveInactiveAfter stores DefaultChapterSelection.DEFAULT.value.
+                statement.bindLong(49, imageValue != null ? imageValue.value : DefaultChapterSelection.DEFAULT.value);
                 Long autoArchiveInactiveAfterModified = SharedUtils.toMillis(podcastEntity.autoArchiveInactiveAfterModified);
                 if (autoArchiveInactiveAfterModified == null) {
                     statement.bindNull(50);
