@@ -114,6 +114,10 @@ class SharedUtils(
         @JvmStatic
         fun toMillis(date: Date?): Long? = date?.time
 
+        /** The insert adapters' name for the same Date-to-millis conversion as toMillis. */
+        @JvmStatic
+        fun fromTimestamp(date: Date?): Long? = date?.time
+
         /**
          * A thread with no Looper gets null from myLooper, which never equals the main looper, so
          * the result is false.
