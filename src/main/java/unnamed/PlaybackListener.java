@@ -1,0 +1,7 @@
+/*
+ * The listener a PlaybackStopper holds; no caller reads a member of it.
+ */
+package unnamed;
+
+public interface PlaybackListener {
+}
