@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FlowSource implements Iterable, ChapterCollection {
+public final class FlowSource implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public SwipeButtonTriple head;
     public SwipeButtonTriple tail;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class MapKeySet extends BaseSet implements Set, Collection, ChapterCollection {
+public final class MapKeySet extends BaseSet implements Set, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public static final MapKeySet EMPTY;
     public final Object root;
     public final Object rootValue;

@@ -13,9 +13,9 @@ public final class PlaybackController extends ViewModel {
     public SessionEvents stateMachine;
 
     @Override
-    public final void release() {
-        StopHandle stopHandle = controllerComponent.stopPlayback;
+    public final void onCleared() {
+        StoppableSource stopHandle = controllerComponent.stopPlayback;
         stopHandle.stop();
-        stopHandle.dispose();
+        stopHandle.release();
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class SetView implements MutableSetMarker, Set, ChapterCollection {
+public final class SetView implements MutableSetMarker, Set, kotlin.jvm.internal.markers.KMappedMarker {
    public ScatterStore readView;
    public ScatterStore writeView;
 
