@@ -8,10 +8,10 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class m74 extends AbstractList implements RandomAccess, Serializable {
+public class m74 extends AbstractList implements RandomAccess, Serializable {
     public static final m74 B = new m74();
 
-    private m74() {
+    m74() {
     }
 
     @Override
