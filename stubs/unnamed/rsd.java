@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class rsd {
+public class rsd {
     private Object value;
 
     public rsd(Object initialValue) {

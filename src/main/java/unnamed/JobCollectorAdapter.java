@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 public final class JobCollectorAdapter implements t2d, EventHandler, BufferedFlow {
     private final Job job;
     public final w2d delegate;
@@ -21,7 +22,7 @@ public final class JobCollectorAdapter implements t2d, EventHandler, BufferedFlo
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     @Override
-    public final EventHandler c(CoroutineContext coroutineContext, int i, mc1 mc1Var) {
+    public final EventHandler c(CoroutineContext coroutineContext, int i, BufferOverflow mc1Var) {
         return oii.d(this, coroutineContext, i, mc1Var);
     }
 }
