@@ -5,62 +5,13 @@
  * an exception to it. The Kotlin callers that implement it as a result callback (TaskState,
  * MultiRoleWrapper) override onResult, and PlaybackCommandHandler completes it with complete.
  * It is a class, not an interface, because the Java callers instantiate it; by default onResult and
- * complete set the result once.
+ * complete set the result once. Its task is a PendingTask.
  */
 package unnamed;
 
 public class ResultCallback {
     /** The task this source completes. */
-    public final Task task = new Task();
-
-    public static final class Task {
-        private final Object lock = new Object();
-        private boolean complete;
-        private Object result;
-        private Exception exception;
-
-        public boolean isComplete() {
-            synchronized (lock) {
-                return complete;
-            }
-        }
-
-        public boolean isSuccessful() {
-            synchronized (lock) {
-                return complete && exception == null;
-            }
-        }
-
-        public Object getResult() {
-            synchronized (lock) {
-                if (!complete) {
-                    throw new IllegalStateException("Task is not yet complete");
-                }
-                if (exception != null) {
-                    throw new RuntimeException(exception);
-                }
-                return result;
-            }
-        }
-
-        public Exception getException() {
-            synchronized (lock) {
-                return exception;
-            }
-        }
-
-        boolean finish(Object value, Exception error) {
-            synchronized (lock) {
-                if (complete) {
-                    return false;
-                }
-                complete = true;
-                result = value;
-                exception = error;
-                return true;
-            }
-        }
-    }
+    public final PendingTask task = new PendingTask();
 
     public void setResult(Object result) {
         if (!task.finish(result, null)) {

@@ -1,12 +1,16 @@
 /*
- * Collection helpers the app's code shares: a fixed list of given items, and the ordered
- * interceptor set the service locator fills and then freezes.
+ * Collection helpers the app's code shares: a fixed list of given items, the ordered
+ * interceptor set the service locator fills and then freezes, the last element of an iterable and
+ * a list with one element added.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {
@@ -25,5 +29,26 @@ public final class CollectionHelpers {
     public static InterceptorSet freeze(InterceptorSet set) {
         set.frozen = true;
         return set;
+    }
+
+    /** The iterable's last element; NoSuchElementException when it is empty. */
+    public static Object last(Iterable iterable) {
+        Iterator iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            throw new NoSuchElementException("Collection is empty.");
+        }
+        Object last = iterator.next();
+        while (iterator.hasNext()) {
+            last = iterator.next();
+        }
+        return last;
+    }
+
+    /** A new list holding list's elements followed by element. */
+    public static List withAdded(Object element, List list) {
+        ArrayList result = new ArrayList(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
     }
 }

@@ -29,7 +29,11 @@ import java.util.ArrayDeque
 import java.util.EmptyStackException
 import java.util.concurrent.CancellationException
 
-class PlaybackController3 : ResultProducer, SuccessListener, AccessibilityAction, CompletionListener, EventConsumer,
+import kotlinx.coroutines.CancellableContinuation as ResumableContinuation
+import unnamed.CallbackHolder as ValueHolder
+import unnamed.DisposeOnCancel as HandlerHolder
+
+class PlaybackController3 : SuccessListener, AccessibilityAction, CompletionListener, EventConsumer,
     ReceiveSource, SubscriptionObserver {
 
     /** Selects which of the merged behaviours this instance serves. */

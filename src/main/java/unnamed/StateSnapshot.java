@@ -55,4 +55,14 @@ public class StateSnapshot {
     public static void restore(StateSnapshot previous) {
         CURRENT.set(previous);
     }
+
+    /** A child snapshot whose reads go to readObserver; enter makes it current. */
+    public StateSnapshot nested(UnaryFunction readObserver) {
+        return new StateSnapshot(id + 1, readObserver);
+    }
+
+    /** Drops the read observer once the nested snapshot is no longer used. */
+    public void dispose() {
+        readObserver = null;
+    }
 }

@@ -2,8 +2,9 @@
  * Stand-in for Compose UI's AndroidComposeView (androidx.compose.ui.platform), the view that owns
  * the layout nodes, with the obfuscated members the code calls: q(sendPointerUpdate) runs a
  * measure and layout pass at the current size, h0 is the flag set when an embedded view was
- * laid out, i1 the static class field the code reads, and getAndroidViewsHandler$ui the child view
- * group that holds embedded Android views (made on first use).
+ * laid out, i1 the static class field the code reads, getAndroidViewsHandler$ui the child view
+ * group that holds embedded Android views (made on first use), and E(position) screenToLocal
+ * (a packed offset on screen made relative to this view).
  */
 package androidx.compose.ui.platform;
 
@@ -37,6 +38,15 @@ public class AndroidComposeView extends ViewGroup {
         measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         layout(getLeft(), getTop(), getLeft() + width, getTop() + height);
+    }
+
+    /** Converts a packed screen offset to one relative to this view. */
+    public long E(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     @Override

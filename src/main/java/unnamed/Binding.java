@@ -1,0 +1,7 @@
+/*
+ * A view binding a controller is built around.
+ */
+package unnamed;
+
+public class Binding {
+}

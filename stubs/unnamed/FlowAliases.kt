@@ -1,0 +1,15 @@
+/*
+ * kotlinx-coroutines types and members under the names the Kotlin code calls them by: a shared
+ * flow and its collector, and registering a cancellation handler on a cancellable continuation.
+ */
+package unnamed
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+
+typealias SharedStream = SharedFlow<Any?>
+
+typealias StreamCollector = FlowCollector<Any?>
+
+fun <T> CancellableContinuation<T>.onCancellation(handler: (Throwable?) -> Unit) = invokeOnCancellation(handler)

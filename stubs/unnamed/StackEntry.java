@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an entry of a keyed back stack (navigation runtime).
+ */
+package unnamed;
+
+public interface StackEntry {
+}
