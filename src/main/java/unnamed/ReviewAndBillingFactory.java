@@ -525,8 +525,8 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
             BinderClientOther binderClientOther = new BinderClientOther();
             // The client starts with an empty pending list, an empty seen set, its own lock and a
             // sequence at 0; its death recipient points back to the client.
-            binderClientOther.pending = new ArrayList();
-            binderClientOther.seen = new HashSet();
+            binderClientOther.pendingCalls = new ArrayList();
+            binderClientOther.callbacks = new HashSet();
             binderClientOther.lock = new Object();
             BinderDeathRecipient requester = new BinderDeathRecipient((byte) 1);
             requester.target = binderClientOther;
@@ -539,7 +539,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
             binderClientOther.intent = intent;
             // The connection starts as a WeakReference to null, so no service connection exists
             // until one is made later.
-            binderClientOther.connection = new WeakReference(null);
+            binderClientOther.serviceRef = new WeakReference(null);
             VarHandle.storeStoreFence();
             BinderClientOther binderClient = binderClientOther;
             builder.binder = binderClient;
