@@ -1,0 +1,12 @@
+/*
+ * A text given by a string resource id.
+ */
+package unnamed;
+
+public final class StringResource {
+    public final int resId;
+
+    public StringResource(int resId) {
+        this.resId = resId;
+    }
+}
