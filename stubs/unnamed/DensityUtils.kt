@@ -28,6 +28,10 @@ class DensityUtils(@JvmField val packed: Long) {
         // Size.Unspecified: both halves NaN.
         const val UNSPECIFIED: Long = 0x7fc000007fc00000L
 
+        // Boxes a packed size, as a Size value handed to a lambda.
+        @JvmStatic
+        fun convert(packed: Long): DensityUtils = DensityUtils(packed)
+
         @JvmStatic
         fun pack(width: Float, height: Float): Long =
             (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)

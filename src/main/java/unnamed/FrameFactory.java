@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface FrameFactory {
-    FrameHandle create(long frameDropLimit, FrameDirection layoutDirection, SyncDispatcher frame);
+    ShapeOutline create(long frameDropLimit, LayoutDirection layoutDirection, SyncDispatcher frame);
 }
