@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.Date;
 
-public class Episode {
+public class Episode implements PlayableEpisode {
     public static final Episode Episode = new Episode();
 
     public String id;

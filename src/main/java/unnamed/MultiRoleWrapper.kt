@@ -36,9 +36,12 @@ import java.util.ArrayList
 import java.util.Arrays
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import unnamed.AudioEventTask as DispatchTask
+import unnamed.MediaSessionEvent as PlaybackEvent
+import unnamed.ValueFunction as ValueMapper
 
 open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider, FlingTarget, ValueMapper,
-    ResultCallback(), InsetsListener, StreamObserver, BulkSelectionActions, SubscriptionTarget {
+    ResultCallback, InsetsListener, StreamObserver, BulkSelectionActions, SubscriptionTarget {
     /**
      * Role code fixed at construction. Only `apply` reads it: 18 takes the array-mapper branch,
      * and every other value takes the three-argument branch.

@@ -2,16 +2,18 @@
  * The base of the list screens' multi-select: whether selecting is on, the context and listener of
  * the screen using it (cleared when that screen goes), the selected items in selection order and
  * their live list; each kind of list says its menu, its state flow, whether an item is selectable
- * and what a selection change does. Callers also toggle and select items and close multi-select
- * through it (toggle, select, closeMultiSelect) and handle its menu items with the hosting activity
- * (onMenuItemSelected, whose activity type jr5 is not in the code yet); no caller shows those
- * bodies, so they are not written here. The listener (MultiSelectListener) and the live list are
+ * and what a selection change does. select and deselect add a list's selectable items to the
+ * selection and take them out (the list screens' select-all and range actions). Callers also toggle
+ * items and close multi-select through it (toggle, closeMultiSelect) and handle its menu items with
+ * the hosting activity (onMenuItemSelected, whose activity type jr5 is not in the code yet); no
+ * caller shows those bodies, so they are not written here. The listener (MultiSelectListener) and the live list are
  * held as Object.
  */
 package unnamed;
 
 import android.content.Context;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 public abstract class MultiSelectHelper {
     public boolean isMultiSelecting;
@@ -31,4 +33,18 @@ public abstract class MultiSelectHelper {
     public abstract boolean isSelectable(Object item);
 
     public abstract void onSelectionChanged(Object item);
+
+    /** Adds the items of the list that can be selected; items already selected keep their place. */
+    public void select(List<?> items) {
+        for (Object item : items) {
+            if (isSelectable(item)) {
+                selectedList.add(item);
+            }
+        }
+    }
+
+    /** Removes the items of the list from the selection. */
+    public void deselect(List<?> items) {
+        selectedList.removeAll(items);
+    }
 }

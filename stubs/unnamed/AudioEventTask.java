@@ -1,0 +1,24 @@
+/*
+ * Stands in for one of Media3's AudioRendererEventListener.EventDispatcher posted events.
+ * MultiRoleWrapper calls it DispatchTask, a name the first commit also gives an unrelated class, so
+ * its import names this one. Kind 7 reports an audio sink error to the dispatcher's listener when
+ * that listener is an EventSink.
+ */
+package unnamed;
+
+public final class AudioEventTask implements Runnable {
+    public final byte kind;
+    public AudioEventDispatcher dispatcher;
+
+    public AudioEventTask(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        Object listener = dispatcher.listener;
+        if (listener instanceof EventSink) {
+            ((EventSink) listener).dispatch(this);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for Media3's Log (common.util.Log) under the name and members the code calls: debug
+ * and error write to Android's log.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class LogUtil {
+    private LogUtil() {
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
+}
