@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin-stdlib's error() and check helpers under the name the code calls.
+ * Stand-in for kotlin-stdlib's error() and the shrunk libraries' outlined argument checks, under the
+ * name the code calls: sizeMismatch throws IllegalArgumentException with the message followed by the size.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class Errors {
 
     public static Void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void sizeMismatch(int size, String message) {
+        throw new IllegalArgumentException(message + size);
     }
 }
