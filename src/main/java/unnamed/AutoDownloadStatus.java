@@ -1,8 +1,8 @@
 /*
- * Minimal version of AutoDownloadStatus: only the type, which PodcastEntity's fields need. The full class is
- * written from its own callers by the developer whose list holds it.
+ * A podcast's licensing (PodcastEntity.licensing), stored by its position in the licensing column
+ * (NULL when unset). No line names a constant, so none is listed.
  */
 package unnamed;
 
-public class AutoDownloadStatus {
+public enum AutoDownloadStatus {
 }

@@ -1,8 +1,13 @@
 /*
- * Minimal version of BundleInfo: only the type, which PodcastEntity's fields need. The full class is
- * written from its own callers by the developer whose list holds it.
+ * A podcast's auto-archive episode limit (PodcastEntity.autoArchiveEpisodeLimit); the podcasts
+ * table stores its value (auto_archive_episode_limit).
  */
 package unnamed;
 
 public class BundleInfo {
+    public final int value;
+
+    public BundleInfo(int value) {
+        this.value = value;
+    }
 }

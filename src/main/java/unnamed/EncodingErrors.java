@@ -1,5 +1,5 @@
 /*
- * String-building helpers for toString methods and log lines.
+ * String-building helpers for toString methods and log lines, and the adapters' date binding.
  */
 package unnamed;
 
@@ -32,5 +32,15 @@ public final class EncodingErrors {
     /** Appends the last flag and the closing text, and returns the whole string. */
     public static String appendAndClose(StringBuilder builder, boolean value, String closing) {
         return appendBoolean(builder, value, closing);
+    }
+
+    /** Binds a date through the date converter at index: its milliseconds, or NULL for no date. */
+    public static void bindDate(EpisodeStatementBinder converter, java.util.Date date, Statement statement, int index) {
+        Long millis = converter.toTimestamp(date);
+        if (millis == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindLong(index, millis);
+        }
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Minimal version of EpisodesSortOrder: only the type, which PodcastEntity's fields need. The full class is
- * written from its own callers by the developer whose list holds it.
+ * How a podcast's episodes are sorted; the podcasts table stores it by its position
+ * (episodes_sort_order). Only the constant the code names is listed.
  */
 package unnamed;
 
-public class EpisodesSortOrder {
+public enum EpisodesSortOrder {
+    EPISODES_SORT_BY_DATE_DESC
 }

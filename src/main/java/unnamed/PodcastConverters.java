@@ -34,10 +34,10 @@ public final class PodcastConverters {
     public Object sharedUtils;
     public Object dateConverter;
     public Object converter;
-    public Object colorConverters;
+    public ColorConverters colorConverters;
     public Object arrangementType;
-    public Object transcriptConverters;
-    public Object bundleSettingsJson;
+    public TranscriptConverters transcriptConverters;
+    public BundleSettingsJson bundleSettingsJson;
     public Object bundleConverters;
     public Object episodeEnumConverter;
 

@@ -1,8 +1,14 @@
 /*
- * Minimal version of PodcastLicensing: only the type, which PodcastEntity's fields need. The full class is
- * written from its own callers by the developer whose list holds it.
+ * The bundle a paid podcast belongs to (PodcastEntity.bundle), embedded in the podcasts table's
+ * bundle columns (bundleuuid to bundlepaidType).
  */
 package unnamed;
 
 public class PodcastLicensing {
+    public String uuid;
+    public String bundleUrl;
+    public String paymentUrl;
+    public String description;
+    public String podcastUuid;
+    public BundleSettings paidType;
 }

@@ -18,6 +18,7 @@ import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import java.util.Date
 import java.util.UUID
+import unnamed.FlowBuilder as FlowFactory
 
 /**
  * Shared singleton behaviours; [kind] selects which one an instance stands for.
@@ -149,7 +150,7 @@ class SharedUtils(
         return PlayerSnapshot(key, lastModifiedDate, signatureComputer, textInputEdits, textInputFocusedIntent, pageTrackingData)
     }
 
-    override fun resolveWith(context: ValueContext, value: Any?): Any {
+    override fun resolveWith(context: ResolveContext, value: Any?): Any {
         val snapshot = value as PlayerSnapshot
         // Each packed long is stored as its high and low int
         val textInputEdits = snapshot.textInputEdits

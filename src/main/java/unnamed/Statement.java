@@ -41,6 +41,11 @@ public final class Statement implements AutoCloseable {
         bind(index, value);
     }
 
+    /** bindDouble with the value first, as the podcast insert adapter calls it. */
+    public void bindDouble(double value, int index) {
+        bindDouble(index, value);
+    }
+
     public void bindReal(int index, double value) {
         bindDouble(index, value);
     }

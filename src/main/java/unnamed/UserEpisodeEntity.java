@@ -15,12 +15,12 @@ public class UserEpisodeEntity {
     public String episodeDescription;
     public String title;
     public long sizeInBytes;
-    public Object episodeStatus;
+    public DownloadState episodeStatus;
     public String fileType;
     public double duration;
     public String downloadUrl;
     public double playedUpTo;
-    public Object playingStatus;
+    public PlayingStatus playingStatus;
     public Date addedDate;
     public int autoDownloadStatus;
     public Date lastDownloadAttemptDate;
@@ -31,13 +31,13 @@ public class UserEpisodeEntity {
     public Long playedUpToModified;
     public String artworkUrl;
     public String playErrorDetails;
-    public Object serverStatus;
+    public EpisodeStatus serverStatus;
     public String uploadErrorDetails;
     public String downloadedErrorDetails;
     public int tintColorIndex;
     public boolean hasCustomImage;
     public String uploadTaskId;
-    public Object deselectedChapters;
+    public ErrorDetails deselectedChapters;
     public Date deselectedChaptersModified;
 
     public UserEpisodeEntity(String uuid, Date publishedDate) {

@@ -1,0 +1,28 @@
+/*
+ * The database's converter for an episode's download status (a Room type converter): the
+ * episode_status column holds the status's position, and a number that names no status reads back
+ * as null. DAOs and converter holders each get an instance (made with an id); the adapters call
+ * the conversions statically.
+ */
+package unnamed;
+
+public final class EpisodeEnumConverter {
+    public final byte kind;
+
+    public EpisodeEnumConverter(byte kind) {
+        this.kind = kind;
+    }
+
+    public static int fromDownloadState(DownloadState state) {
+        return state.ordinal();
+    }
+
+    public static int toStatusCode(DownloadState state) {
+        return fromDownloadState(state);
+    }
+
+    public static DownloadState toDownloadState(int code) {
+        DownloadState[] values = DownloadState.values();
+        return code < 0 || code >= values.length ? null : values[code];
+    }
+}
