@@ -13,6 +13,34 @@ public class DeviceInfo {
     public static final String TAG = "DeviceInfo";
     public static final DeviceInfo instance = new DeviceInfo();
 
+    /** Whether playback is on, and the source of the last command that changed it. */
+    public volatile boolean playing;
+    public WidgetType playbackSource = WidgetType.UNKNOWN;
+
+    public void play(WidgetType source) {
+        playing = true;
+        playbackSource = source;
+    }
+
+    public void pause(WidgetType source) {
+        playing = false;
+        playbackSource = source;
+    }
+
+    public void stop(WidgetType source) {
+        playing = false;
+        playbackSource = source;
+    }
+
+    /** Skips within the current episode; the position is kept by the player, not written yet. */
+    public void skipForward(WidgetType source) {
+        playbackSource = source;
+    }
+
+    public void skipBackward(WidgetType source) {
+        playbackSource = source;
+    }
+
     public boolean isLargeScreen(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }

@@ -43,7 +43,7 @@ public final class PlaybackSessionTask implements o88 {
          case 0: {
             // UNKNOWN is the fallback passed for types 0, 5, 6 and 8, while types 9 to 13 pass the
             // player's defaultCondition instead.
-            PlaybackCondition condition = this.player.resolveCondition(PlaybackCondition.UNKNOWN);
+            WidgetType condition = this.player.resolveCondition(WidgetType.UNKNOWN);
             CoroutineLauncher.launch(this.player.scope, null, null, new PlaybackCommand(this.player, condition, null, (byte)0), 3);
             return Unit.INSTANCE;
          }
@@ -85,12 +85,12 @@ public final class PlaybackSessionTask implements o88 {
             holder = this.player;
             return holder.scope;
          case 5: {
-            PlaybackCondition condition = this.player.resolveCondition(PlaybackCondition.UNKNOWN);
+            WidgetType condition = this.player.resolveCondition(WidgetType.UNKNOWN);
             CoroutineLauncher.launch(this.player.scope, null, null, new PlaybackCommand(this.player, condition, null, (byte)8), 3);
             return Unit.INSTANCE;
          }
          case 6: {
-            PlaybackCondition condition = this.player.resolveCondition(PlaybackCondition.UNKNOWN);
+            WidgetType condition = this.player.resolveCondition(WidgetType.UNKNOWN);
             CoroutineLauncher.launch(this.player.scope, null, null, new PlaybackCommand(this.player, condition, null, (byte)9), 3);
             return Unit.INSTANCE;
          }
@@ -98,17 +98,17 @@ public final class PlaybackSessionTask implements o88 {
             holder = this.player;
             return holder.context;
          case 8: {
-            PlaybackCondition condition = this.player.resolveCondition(PlaybackCondition.UNKNOWN);
+            WidgetType condition = this.player.resolveCondition(WidgetType.UNKNOWN);
             CoroutineLauncher.launch(this.player.scope, null, null, new PlaybackCommand(this.player, condition, null, (byte)1), 3);
             return Unit.INSTANCE;
          }
          case 9: {
-            PlaybackCondition condition = this.player.resolveCondition(this.player.defaultCondition);
+            WidgetType condition = this.player.resolveCondition(this.player.defaultCondition);
             CoroutineLauncher.launch(this.player.scope, null, null, new PlaybackCommand(this.player, condition, null, (byte)6), 3);
             return Unit.INSTANCE;
          }
          case 10: {
-            PlaybackCondition condition = this.player.resolveCondition(this.player.defaultCondition);
+            WidgetType condition = this.player.resolveCondition(this.player.defaultCondition);
             CoroutineLauncher.launch(this.player.scope, null, null, new PlaybackCommand(this.player, condition, null, (byte)7), 3);
             return Unit.INSTANCE;
          }
@@ -118,15 +118,15 @@ public final class PlaybackSessionTask implements o88 {
             // When the session holder's current value is a StoreHolder, stop launches nothing and
             // only returns Unit.
             if (!(sessionHolder.getCurrent() instanceof StoreHolder)) {
-               PlaybackCondition condition = this.player.resolveCondition(this.player.defaultCondition);
+               WidgetType condition = this.player.resolveCondition(this.player.defaultCondition);
                PlayerHolder target = this.player;
                // Automotive devices get a full stop command and others only a pause, as the two
                // debug messages record.
                if (target.isAutomotive) {
-                  Analytics.logger.debug("Playback", "Media3: stop → stop (automotive)");
+                  AppLogger.logger.debug("Playback", "Media3: stop → stop (automotive)");
                   CoroutineLauncher.launch(target.scope, null, null, new PlaybackCommand(target, condition, null, (byte)2), 3);
                } else {
-                  Analytics.logger.debug("Playback", "Media3: stop → pause");
+                  AppLogger.logger.debug("Playback", "Media3: stop → pause");
                   CoroutineLauncher.launch(target.scope, null, null, new PlaybackCommand(target, condition, null, (byte)3), 3);
                }
             }
@@ -134,12 +134,12 @@ public final class PlaybackSessionTask implements o88 {
             return Unit.INSTANCE;
          }
          case 12: {
-            PlaybackCondition condition = this.player.resolveCondition(this.player.defaultCondition);
+            WidgetType condition = this.player.resolveCondition(this.player.defaultCondition);
             CoroutineLauncher.launch(this.player.scope, null, null, new PlaybackCommand(this.player, condition, null, (byte)4), 3);
             return Unit.INSTANCE;
          }
          case 13: {
-            PlaybackCondition condition = this.player.resolveCondition(this.player.defaultCondition);
+            WidgetType condition = this.player.resolveCondition(this.player.defaultCondition);
             CoroutineLauncher.launch(this.player.scope, null, null, new PlaybackCommand(this.player, condition, null, (byte)5), 3);
             return Unit.INSTANCE;
          }
@@ -162,7 +162,7 @@ public final class PlaybackSessionTask implements o88 {
                result = true;
                PlayerHolder owner = this.player;
                if (!((SettingsImpl)owner.settings).preferences.getBoolean("automotive_connected_to_media_session", false)) {
-                  Analytics.logger.debug("Playback", "Auto start playback ignored just after automotive app restart.");
+                  AppLogger.logger.debug("Playback", "Auto start playback ignored just after automotive app restart.");
                   result = false;
                }
                break;

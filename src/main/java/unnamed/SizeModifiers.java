@@ -1,0 +1,22 @@
+/*
+ * Helpers the code reaches under this name. createLaunchPendingIntent: the pending intent that
+ * opens the app's launch (or leanback launch) activity, used as a media session's activity.
+ */
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static PendingIntent createLaunchPendingIntent(Context context) {
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launchIntent == null) {
+            launchIntent = context.getPackageManager().getLeanbackLaunchIntentForPackage(context.getPackageName());
+        }
+        return PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+    }
+}
