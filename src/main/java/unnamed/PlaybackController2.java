@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface PlaybackController2 {
     /**
      * It does nothing by default, so implementations need not override it.
@@ -14,41 +16,41 @@ public interface PlaybackController2 {
 
     String getSource();
 
-    Object requestBufferedPosition(SuspendCallback continuation);
+    Object requestBufferedPosition(Continuation continuation);
 
-    Object requestBufferedPercent(SuspendCallback continuation);
+    Object requestBufferedPercent(Continuation continuation);
 
     void setVolume(float volume);
 
     void applyEffects(AudioEffectSettings settings, boolean immediate);
 
-    Object requestDuration(SuspendCallback continuation);
+    Object requestDuration(Continuation continuation);
 
-    Object play(int positionMs, SuspendCallback continuation);
+    Object play(int positionMs, Continuation continuation);
 
     String getName();
 
     void setProcessor(VideoProcessor processor);
 
-    Object requestIsPlaying(SuspendCallback continuation);
+    Object requestIsPlaying(Continuation continuation);
 
-    Object handleChange(ChangeEvent event, SuspendCallback continuation);
+    Object handleChange(ChangeEvent event, Continuation continuation);
 
-    Object pause(CoroutineFrame continuation);
+    Object pause(Continuation continuation);
 
-    Object load(String source, int positionMs, SuspendCallback continuation);
+    Object load(String source, int positionMs, Continuation continuation);
 
-    Object stop(CoroutineFrame continuation);
+    Object stop(Continuation continuation);
 
     boolean isConnected();
 
     boolean isBuffering();
 
-    Object requestPosition(SuspendCallback continuation);
+    Object requestPosition(Continuation continuation);
 
-    Object seekTo(int positionMs, SuspendCallback continuation);
+    Object seekTo(int positionMs, Continuation continuation);
 
     String getDescription();
 
-    Object selectTrack(int index, SuspendCallback continuation);
+    Object selectTrack(int index, Continuation continuation);
 }
