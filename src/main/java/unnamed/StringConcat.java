@@ -19,6 +19,11 @@ public final class StringConcat {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The two strings one after the other. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The parts' text, one after another. */
     public static String join(Object... parts) {
         return begin(parts).toString();
