@@ -15,30 +15,30 @@ public class DeviceInfo {
 
     /** Whether playback is on, and the source of the last command that changed it. */
     public volatile boolean playing;
-    public WidgetType playbackSource = WidgetType.UNKNOWN;
+    public WidgetType lastSource = WidgetType.UNKNOWN;
 
     public void play(WidgetType source) {
         playing = true;
-        playbackSource = source;
+        lastSource = source;
     }
 
     public void pause(WidgetType source) {
         playing = false;
-        playbackSource = source;
+        lastSource = source;
     }
 
     public void stop(WidgetType source) {
         playing = false;
-        playbackSource = source;
+        lastSource = source;
     }
 
     /** Skips within the current episode; the position is kept by the player, not written yet. */
     public void skipForward(WidgetType source) {
-        playbackSource = source;
+        lastSource = source;
     }
 
     public void skipBackward(WidgetType source) {
-        playbackSource = source;
+        lastSource = source;
     }
 
     public boolean isLargeScreen(Context context) {
