@@ -13,6 +13,34 @@ public class DeviceInfo {
     public static final String TAG = "DeviceInfo";
     public static final DeviceInfo instance = new DeviceInfo();
 
+    /** Whether playback is on, and the source of the last command that changed it. */
+    public volatile boolean playing;
+    public WidgetType lastSource = WidgetType.UNKNOWN;
+
+    public void play(WidgetType source) {
+        playing = true;
+        lastSource = source;
+    }
+
+    public void pause(WidgetType source) {
+        playing = false;
+        lastSource = source;
+    }
+
+    public void stop(WidgetType source) {
+        playing = false;
+        lastSource = source;
+    }
+
+    /** Skips within the current episode; the position is kept by the player, not written yet. */
+    public void skipForward(WidgetType source) {
+        lastSource = source;
+    }
+
+    public void skipBackward(WidgetType source) {
+        lastSource = source;
+    }
+
     public boolean isLargeScreen(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
