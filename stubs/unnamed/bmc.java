@@ -1,8 +1,10 @@
 /*
  * Stands in for Media3's SessionCommand under its shrunk name, as p68 (the session callback) names
- * it; no member of it is called.
+ * it: a is the command code (0 for a custom command), b the custom action.
  */
 package unnamed;
 
 public class bmc {
+    public int a;
+    public String b;
 }

@@ -9,13 +9,13 @@ public final class j28 {
     public static final j28 g = new w18().a();
 
     public final String a;
-    public final Object b;
+    public final e28 b;
     public final d28 c;
     public final n38 d;
     public final z18 e;
     public final f28 f;
 
-    public j28(String mediaId, z18 clipping, Object localConfiguration, d28 liveConfiguration, n38 metadata,
+    public j28(String mediaId, z18 clipping, e28 localConfiguration, d28 liveConfiguration, n38 metadata,
             f28 requestMetadata) {
         this.a = mediaId;
         this.e = clipping;

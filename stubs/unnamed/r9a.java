@@ -1,6 +1,6 @@
 /*
  * Stands in for Media3's Player.Commands.Builder under its shrunk name: a is its FlagSet builder
- * (e adds commands), c builds the commands.
+ * (a and e add commands), c builds the commands.
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ public final class r9a {
     /** Media3's FlagSet.Builder, which the code reaches only through r9a.a. */
     public static final class Flags {
         private final SparseBooleanArray flags = new SparseBooleanArray();
+
+        public final void a(int value) {
+            flags.append(value, true);
+        }
 
         public final void e(int... values) {
             for (int value : values) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class w18 {
     String mediaId;
     z18 clipping = new z18(new x18());
-    Object localConfiguration;
+    e28 localConfiguration;
     d28 liveConfiguration = new d28();
     public n38 k = n38.EMPTY;
     f28 requestMetadata = f28.d;

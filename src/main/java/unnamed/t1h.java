@@ -14,4 +14,9 @@ public final class t1h {
         this.code = code;
         this.flag = flag;
     }
+
+    /** Adds the node to the set held in C. */
+    public final void e(Object node) {
+        ((dmd) C).add(node);
+    }
 }

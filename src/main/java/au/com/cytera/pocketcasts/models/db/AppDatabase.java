@@ -5,6 +5,9 @@
 package au.com.cytera.pocketcasts.models.db;
 
 import androidx.room.RoomDatabase;
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 import unnamed.AnalyticsDao;
 import unnamed.AppDao;
 import unnamed.ChapterDao;
@@ -52,4 +55,13 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract PodcastDao podcastDao();
 
     public abstract FolderDao folderDao();
+
+    /** The database file and its journal files (-wal, -shm), or null for an in-memory database. */
+    public List<File> getDatabaseFiles() {
+        String path = getOpenHelper().getWritableDatabase().getPath();
+        if (path == null || path.equals(":memory:")) {
+            return null;
+        }
+        return Arrays.asList(new File(path), new File(path + "-wal"), new File(path + "-shm"));
+    }
 }

@@ -1,0 +1,6 @@
+/* The category of a voice-control telemetry event. */
+package unnamed;
+
+public enum n1g {
+    Turn
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Media3's SequencedFutureManager under its shrunk name: d() releases it, which
+ * cancels nothing here since this stand-in hands out no futures.
+ */
+package unnamed;
+
+public final class fx8 {
+    public boolean released;
+
+    public void d() {
+        released = true;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a shrunk multi-kind Media3 helper; kind 17 is the DRM provisioning manager (C its sessions). */
+package unnamed;
+
+public final class i78 {
+    public final int kind;
+    public Object C;
+
+    public i78(byte kind, boolean flag) {
+        this.kind = kind;
+    }
+}
