@@ -4,7 +4,7 @@
  */
 package unnamed
 
-enum class CommandStatus {
+enum class CommandStatus : SoundEvent {
     SUCCESS,
     CONFIRM_REQUIRED,
     NEXT_EPISODE;

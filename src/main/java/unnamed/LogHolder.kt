@@ -25,7 +25,7 @@ object LogHolder {
     fun logError(vararg args: Any?) = Logger2.logError(*args)
 }
 
-class LogTree : Logger2() {
+class LogTree : Logger2(), LogSink {
     // The line-writing members take JVM names of their own, apart from Logger2's static ones.
     fun tag(tag: String): LogTree {
         pendingTag.set(tag)

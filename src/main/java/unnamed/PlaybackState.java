@@ -6,6 +6,15 @@
 package unnamed;
 
 public class PlaybackState {
+    /**
+     * The earcon engine's states of a played clip (AudioPlaybackEngine.getPlaybackState): not
+     * tracked, written but not started, playing, and played to its end.
+     */
+    public static final PlaybackState Unknown = new PlaybackState(null, null, false, false, false, false);
+    public static final PlaybackState Queued = new PlaybackState(null, null, false, false, false, false);
+    public static final PlaybackState Playing = new PlaybackState(null, null, true, false, true, false);
+    public static final PlaybackState Consumed = new PlaybackState(null, null, false, false, true, false);
+
     public final String episodeUuid;
     public final String mediaId;
     private final boolean playing;

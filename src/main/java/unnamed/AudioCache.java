@@ -1,0 +1,7 @@
+/*
+ * The audio mixer the speech and earcon players share (the name the service wiring gives it).
+ */
+package unnamed;
+
+public class AudioCache extends AudioMixer {
+}

@@ -1,0 +1,44 @@
+/*
+ * Stops the clip a handle names, when it is the engine's current clip: its track is stopped and
+ * released (the next play builds a new one) and the mirrored stream is let go.
+ */
+package unnamed;
+
+import android.media.AudioTrack;
+import kotlin.Unit;
+
+public final class StopHandleBlock implements Block {
+    public final byte kind;
+    public PlaybackHandle handle;
+    public AudioPlaybackEngine engine;
+
+    public StopHandleBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        PlaybackSegment segment = engine.currentSegment;
+        if (handle == null || segment == null || segment.handle != handle.id) {
+            return Unit.INSTANCE;
+        }
+        engine.currentSegment = null;
+        engine.cancelPending();
+        AudioTrack track = engine.track;
+        if (track != null) {
+            engine.track = null;
+            engine.framesQueued = 0;
+            try {
+                track.stop();
+            } catch (Throwable e) {
+                Outcomes.failure(e);
+            }
+            try {
+                track.release();
+            } catch (Throwable e) {
+                Outcomes.failure(e);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
