@@ -1022,8 +1022,8 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         TtsPlayer player = new TtsPlayer();
         player.cache = audioCache;
         player.appContext = context.getApplicationContext();
-        player.lock = new Object();
-        player.initLock = new ReentrantLock();
+        player.stateLock = new Object();
+        player.lock = new ReentrantLock();
 
         // The callback is made after cache, context and locks are set, so whatever receives it
         // sees those fields filled; tts itself is assigned only after invoke returns.
