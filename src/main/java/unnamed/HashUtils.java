@@ -28,6 +28,11 @@ public final class HashUtils {
         return addString(hash, factor, value);
     }
 
+    /** prefix, the value, then suffix, as a message is put together. */
+    public static String format(String prefix, String value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
     /** prefix, the value, then suffix. */
     public static String m(String prefix, String value, String suffix) {
         return buildString(prefix, value, suffix);
