@@ -1,16 +1,15 @@
 /*
  * Stands in for Retrofit's Retrofit as the first commit calls it: b(service) creates the service,
- * a is the real instance (its baseUrl() is the base the services resolve against).
+ * a is the real instance (its baseUrl() is the base the services resolve against). It is the
+ * ServiceRegistry ReviewAndBillingFactory builds.
  */
 package unnamed;
 
 import retrofit2.Retrofit;
 
-public final class rzb {
-    public final Retrofit a;
-
+public final class rzb extends ServiceRegistry {
     public rzb(Retrofit retrofit) {
-        this.a = retrofit;
+        super(retrofit);
     }
 
     public final <T> T b(Class<T> service) {

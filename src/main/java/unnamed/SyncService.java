@@ -1,0 +1,7 @@
+/*
+ * The sync server's API, created by Retrofit from the service registry.
+ */
+package unnamed;
+
+public interface SyncService {
+}

@@ -1,0 +1,33 @@
+/*
+ * Stands in for Retrofit's Retrofit.Builder as ReviewAndBillingFactory calls it: baseUrl, the
+ * call factory in `interceptor`, and build, which gives the registry (an rzb). ata is the same
+ * builder under the name other callers use.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.Call;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+public class ServiceRegistryBuilder {
+    public String baseUrl;
+    public Call.Factory interceptor;
+    public final List<Converter.Factory> converterFactories = new ArrayList<>();
+
+    public final void baseUrl(String url) {
+        this.baseUrl = url;
+    }
+
+    public final ServiceRegistry build() {
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
+        if (interceptor != null) {
+            builder.callFactory(interceptor);
+        }
+        for (Converter.Factory factory : converterFactories) {
+            builder.addConverterFactory(factory);
+        }
+        return new rzb(builder.build());
+    }
+}
