@@ -6,8 +6,11 @@ package unnamed;
 
 import au.com.cytera.pocketcasts.servers.whatsnew.WhatsNewCatalogResponse;
 import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
 
 public interface WhatsNewService {
-    @HttpGet("/whats-new/v1/android/{locale}.json")
-    Object fetchCatalog(@PathParam("locale") String locale, @HeaderParam("Cache-Control") RequestConfig requestConfig, Continuation<? super WhatsNewCatalogResponse> continuation);
+    @GET("/whats-new/v1/android/{locale}.json")
+    Object fetchCatalog(@Path("locale") String locale, @Header("Cache-Control") RequestConfig requestConfig, Continuation<? super WhatsNewCatalogResponse> continuation);
 }
