@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's ResultKt under the name the code calls it by: throwOnFailure
- * rethrows the exception a failed Result carries.
+ * rethrows the exception a failed Result carries, wrap (createFailure) makes a failed Result.
  */
 package unnamed;
 
@@ -8,6 +8,11 @@ import kotlin.ResultKt;
 
 public final class ResultChecker {
     private ResultChecker() {
+    }
+
+    /** A failed Result value holding the exception (kotlin's createFailure). */
+    public static Object wrap(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {

@@ -11,6 +11,6 @@ enum class CommandStatus : SoundEvent {
 
     companion object {
         @JvmField
-        val ALL: List<CommandStatus> = entries
+        val ALL: EarconKinds = EarconKinds(entries)
     }
 }

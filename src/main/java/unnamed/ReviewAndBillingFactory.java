@@ -12,7 +12,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
 import android.accounts.AccountManager;
 import android.content.Context;
 import android.content.Intent;
@@ -382,12 +381,12 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                         // stream is closed at the next close call.
                         PcmData data = AudioDecoder.decode(inputStream);
                         short[] samples = data.samples;
-                        int sampleCount = data.frames;
+                        int sampleCount = data.sampleRate;
                         loaded = new EarconSound();
                         samples.getClass();
                         loaded.engine = engine;
                         loaded.samples = samples;
-                        loaded.frames = sampleCount;
+                        loaded.sampleRate = sampleCount;
                         VarHandle.storeStoreFence();
                     } catch (Throwable failure) {
                         // Closes the stream, keeping any close error as suppressed
@@ -793,9 +792,9 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                         while (items.hasNext()) {
                             ProviderKind option = (ProviderKind) items.next();
                             String price = option.priceFor(tier, cycle, false);
-                            Pair property;
+                            Pair2 property;
                             if (price != null) {
-                                property = new Pair(option, price);
+                                property = new Pair2(option, price);
                             } else {
                                 property = null;
                             }
@@ -804,7 +803,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                         // The offer list is presized to the number of priced providers.
                         int mapCapacity = CollectionUtils.sizeOrDefault(priceData, 10);
                         ArrayList offers = new ArrayList(mapCapacity);
-                        for (Pair data : (ArrayList<Pair>) priceData) {
+                        for (Pair2 data : (ArrayList<Pair2>) priceData) {
                             ProviderKind selectedProvider = (ProviderKind) data.first;
                             String selectedPrice = (String) data.second;
                             List extraFeatures = FeatureLists.featuresFor(tier, cycle, selectedProvider, false);
@@ -850,9 +849,9 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         while (fakeProviders.hasNext()) {
             ProviderKind provider = (ProviderKind) fakeProviders.next();
             String price = provider.priceFor(SubscriptionTier.Plus, BillingCycle.Yearly, true);
-            Pair pricePair;
+            Pair2 pricePair;
             if (price != null) {
-                pricePair = new Pair(provider, price);
+                pricePair = new Pair2(provider, price);
             } else {
                 pricePair = null;
             }
@@ -860,7 +859,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         }
         int fakeMapCapacity = CollectionUtils.sizeOrDefault(fakePriceData, 10);
         ArrayList fakeOffers = new ArrayList(fakeMapCapacity);
-        for (Pair pricePair : (ArrayList<Pair>) fakePriceData) {
+        for (Pair2 pricePair : (ArrayList<Pair2>) fakePriceData) {
             ProviderKind selectedProvider = (ProviderKind) pricePair.first;
             String selectedPrice = (String) pricePair.second;
             List extraFeatures = FeatureLists.featuresFor(SubscriptionTier.Plus, BillingCycle.Yearly, selectedProvider, true);
@@ -1137,7 +1136,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
             ArrayList blockedStates = new ArrayList(pairCount);
             for (StatefulItem source : (List<StatefulItem>) statefulSources) {
                 Object value = source.getState().getValue();
-                blockedStates.add(new Pair(source, value));
+                blockedStates.add(new Pair2(source, value));
             }
             dictationBlockReasonsFlow = SettingsHelper.stateIn(gatedFlow, dictationScope, sharing2, dictationGate.update(blockedStates));
         }
