@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class vbe implements Lazy {
+public class vbe implements Lazy {
     private static final Object UNINITIALIZED = new Object();
 
     private Function0 initializer;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -13,5 +16,25 @@ public final class CollectionUtils {
     /** The size of a collection, else the default (collectionSizeOrDefault). */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** A new list builder, to fill and then hand out with build (createListBuilder). */
+    public static PlaylistSource mutableList() {
+        return new PlaylistSource();
+    }
+
+    /** The filled builder as a read-only list (ListBuilder.build). */
+    public static List<Object> build(PlaylistSource builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** A read-only list of one element (listOf). */
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A list view of the array (asList). */
+    public static <T> List<T> asList(T[] array) {
+        return Arrays.asList(array);
     }
 }
