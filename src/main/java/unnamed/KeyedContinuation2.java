@@ -15,8 +15,8 @@ public final class KeyedContinuation2 extends ContinuationImpl {
     public String key;
 
     public KeyedContinuation2(y6a controller, Continuation completion) {
-        this.owner = controller;
         super(completion);
+        this.owner = controller;
     }
 
     @Override

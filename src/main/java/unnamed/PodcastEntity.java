@@ -38,6 +38,8 @@ public class PodcastEntity {
     public boolean isFolder;
     public boolean subscribed;
     public boolean showNotifications;
+    /** The value ValueConverter2's podcast reader hands back; it is not a column, and no line sets it. */
+    public Object value;
     public Date showNotificationsModified;
     public int autoDownloadStatus;
     public PlaybackSpeed autoAddToUpNext;

@@ -1,0 +1,6 @@
+/* A storage area a FilesSource resolves. */
+package unnamed;
+
+public enum StorageArea {
+    Files
+}
