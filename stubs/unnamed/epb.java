@@ -1,8 +1,9 @@
 /*
  * Stands in for kotlin-stdlib's Ref.ObjectRef (the box a lambda-captured var lives in) under its
- * shrunk name. Its callers so far only create it and hand it on.
+ * shrunk name: a is the boxed value.
  */
 package unnamed;
 
 public final class epb {
+    public Object a;
 }

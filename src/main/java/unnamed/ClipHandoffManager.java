@@ -8,16 +8,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 public final class ClipHandoffManager {
     public Request22 cleanup;
     public Function0 clock;
     public MetricsSink metrics;
-    public Callback discardCallback;
+    public Consumer discardCallback;
     public OutcomeTimer timer;
     public UuidCallback sessionCallback;
     public UuidCallback expiryCallback;
-    public Callback recordCallback;
+    public Consumer recordCallback;
     public Object lock;
     public long generation;
     public ClockState activeClip;
@@ -271,7 +272,7 @@ public final class ClipHandoffManager {
             }
         }
         countReason("partial-discard:".concat(reason));
-        Callback discardCallback = this.discardCallback;
+        Consumer discardCallback = this.discardCallback;
         if (discardCallback != null) {
             discardCallback.accept((RequestContext) clip.context);
         }
@@ -391,7 +392,7 @@ public final class ClipHandoffManager {
             // no one receives the record; only the clip id is logged
             AppLogger.warn(new Object[]{uuid});
         }
-        Callback recordCallback = this.recordCallback;
+        Consumer recordCallback = this.recordCallback;
         if (recordCallback != null) {
             recordCallback.accept(record);
         }

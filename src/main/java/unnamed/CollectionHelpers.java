@@ -1,7 +1,7 @@
 /*
  * Collection helpers the app's code shares: a fixed list of given items, the ordered
  * interceptor set the service locator fills and then freezes, the last element of an iterable and
- * a list with one element added.
+ * a list with one element added; flatten and arrayListOf as in kotlin-stdlib.
  */
 package unnamed;
 
@@ -50,5 +50,15 @@ public final class CollectionHelpers {
         result.addAll(list);
         result.add(element);
         return result;
+    }
+
+    /** All elements of the iterables, in order (flatten). */
+    public static List flatten(Iterable iterables) {
+        return ListUtils.flatten(iterables);
+    }
+
+    /** A mutable list of the items (arrayListOf). */
+    public static ArrayList arrayListOf(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
     }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -13,5 +16,10 @@ public final class CollectionUtils {
     /** The size of a collection, else the default (collectionSizeOrDefault). */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /** Removes every element the predicate matches; true if any was removed (removeAll). */
+    public static boolean removeMatching(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class iw6 {
+public class iw6 {
     public final String a;
     public final String b;
     public final String c;

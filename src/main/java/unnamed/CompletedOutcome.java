@@ -1,0 +1,5 @@
+/* A clip whose upload completed. */
+package unnamed;
+
+public final class CompletedOutcome implements ClipOutcome {
+}

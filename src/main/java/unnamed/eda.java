@@ -1,0 +1,6 @@
+/* A holder the handoff coordinator reads its upload authority from (C, an lf2). */
+package unnamed;
+
+public final class eda {
+    public Object C;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.HashMap;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A clip reservation over the byte limit is refused: 5000 + 2 * 1000 + 44 > 7000. */
+@RunWith(RobolectricTestRunner.class)
+public class HandoffCoordinatorTest {
+    @Test
+    public void reserveOverByteLimitIsRefused() {
+        RequestContext context = new RequestContext();
+        context.id = UUID.randomUUID();
+        HandoffCoordinator coordinator = new HandoffCoordinator();
+        coordinator.lock = new Object();
+        coordinator.clipSizes = new HashMap();
+        coordinator.store = new ClipHandoffManager();
+        coordinator.activeContext = context;
+        coordinator.byteLimit = 7000L;
+        coordinator.bufferedBytes = 5000L;
+
+        assertNull(coordinator.reserveClip(context, 1000));
+        assertEquals(5000L, coordinator.bufferedBytes);
+    }
+}
