@@ -25,9 +25,9 @@ public final class ServiceDisconnectTask implements Runnable {
                 IBinder platformToken = this.p2;
                 AppHelper helper = owner.helper;
                 helper.assertMainThread();
-                MediaSessionRequest request = helper.lookupCommandKey(platformToken);
+                MediaSessionRequest request = (MediaSessionRequest) helper.getController(platformToken);
                 if (request != null) {
-                    helper.removeCommandEntry(request);
+                    helper.removeController(request);
                 }
                 break;
             }
@@ -37,9 +37,9 @@ public final class ServiceDisconnectTask implements Runnable {
                 ServiceOwner owner = this.this$0;
                 IBinder platformToken = this.p2;
                 AppHelper helper = owner.helper;
-                MediaSessionRequest request = helper.lookupCommandKey(platformToken);
+                MediaSessionRequest request = (MediaSessionRequest) helper.getController(platformToken);
                 if (request != null) {
-                    helper.enqueueCommand(request);
+                    helper.resetAndFlushCommandQueue(request);
                 }
                 break;
             }
