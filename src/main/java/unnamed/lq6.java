@@ -55,4 +55,9 @@ public final class lq6 {
         Map built = this.properties == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap(this.properties));
         return new LogEventFactory(this.name, built);
     }
+
+    /** Kind 17: the TransportRuntime for the context. */
+    public l93 j() {
+        return new l93((android.content.Context) this.context);
+    }
 }

@@ -1,0 +1,12 @@
+/* Stand-in for a Google Datatransport component (shrunk name) built from a context. */
+package unnamed;
+
+import android.content.Context;
+
+public final class ie3 {
+    public final Context a;
+
+    public ie3(Context context) {
+        this.a = context;
+    }
+}
