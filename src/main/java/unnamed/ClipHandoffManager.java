@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.function.Consumer;
 
-public final class ClipHandoffManager {
+public final class ClipHandoffManager implements lv2 {
     public Request22 cleanup;
     public Function0 clock;
     public MetricsSink metrics;

@@ -1,0 +1,13 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 178. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+public final class d0a {
+    public g75 playbackEvents;
+
+    public d0a(g75 playbackEvents) {
+        this.playbackEvents = playbackEvents;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 59 as its playbackEvents. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class g75 {
+    public Object b;
+    public ArrayList d;
+    public ArrayList e;
+    public long f;
+    public long h;
+    public long i;
+}

@@ -1,0 +1,14 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 207 as its mockBilling. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class hg8 {
+    public SharedPreferences a;
+    public boolean b;
+    public boolean c;
+    public Object e;
+}

@@ -1,0 +1,34 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 138. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ng2 {
+    public ag2 commandHandler;
+    public p3g uploadManager;
+    public lf2 authority;
+    public igc consentStore;
+    public pj1 audioRoute;
+    public ahf speechStore;
+    public yp5 featureGate;
+    public Context context;
+    public CoroutineScope scope;
+    public da7 intentParser;
+
+    public ng2(ag2 commandHandler, p3g uploadManager, lf2 authority, igc consentStore, pj1 audioRoute, ahf speechStore, yp5 featureGate, Context context, CoroutineScope scope, da7 intentParser) {
+        this.commandHandler = commandHandler;
+        this.uploadManager = uploadManager;
+        this.authority = authority;
+        this.consentStore = consentStore;
+        this.audioRoute = audioRoute;
+        this.speechStore = speechStore;
+        this.featureGate = featureGate;
+        this.context = context;
+        this.scope = scope;
+        this.intentParser = intentParser;
+    }
+}

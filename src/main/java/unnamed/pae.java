@@ -1,0 +1,22 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 30. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+public final class pae {
+    public static final Object f = new Object();
+    public bae purchaseApi;
+    public ContextHolder contextHolder;
+    public x57 lazyCache;
+    public jx5 environment;
+    public y30 appState;
+
+    public pae(bae purchaseApi, ContextHolder contextHolder, x57 lazyCache, jx5 environment, y30 appState) {
+        this.purchaseApi = purchaseApi;
+        this.contextHolder = contextHolder;
+        this.lazyCache = lazyCache;
+        this.environment = environment;
+        this.appState = appState;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 29. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+import android.accounts.AccountManager;
+
+public final class s8e {
+    public h88 tokenStore;
+    public AccountManager accountManager;
+
+    public s8e(h88 tokenStore, AccountManager accountManager) {
+        this.tokenStore = tokenStore;
+        this.accountManager = accountManager;
+    }
+}

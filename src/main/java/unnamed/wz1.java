@@ -1,0 +1,21 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 206 as its prefetcher. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class wz1 {
+    public uve a;
+    public x57 b;
+    public x57 c;
+    public y30 d;
+    public c75 e;
+    public CoroutineScope f;
+    public ConcurrentHashMap g;
+    public ConcurrentHashMap h;
+    public Object i;
+    public Object k;
+}

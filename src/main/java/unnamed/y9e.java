@@ -1,0 +1,27 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 28. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class y9e {
+    public EventBus eventBus;
+    public Context context;
+    public ContextHolder contextHolder;
+    public s8e accountStore;
+    public pae purchaseManager;
+    public Object moshi;
+    public tv6 analytics;
+
+    public y9e(EventBus eventBus, Context context, ContextHolder contextHolder, s8e accountStore, pae purchaseManager, Object moshi, tv6 analytics) {
+        this.eventBus = eventBus;
+        this.context = context;
+        this.contextHolder = contextHolder;
+        this.accountStore = accountStore;
+        this.purchaseManager = purchaseManager;
+        this.moshi = moshi;
+        this.analytics = analytics;
+    }
+}
