@@ -1,0 +1,23 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 116. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class dy1 {
+    public xh4 history;
+    public zqa catalog;
+    public s8e accountStore;
+    public CoroutineScope scope;
+    public Object moshi;
+
+    public dy1(xh4 history, zqa catalog, s8e accountStore, CoroutineScope scope, Object moshi) {
+        this.history = history;
+        this.catalog = catalog;
+        this.accountStore = accountStore;
+        this.scope = scope;
+        this.moshi = moshi;
+    }
+}

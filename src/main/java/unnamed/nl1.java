@@ -1,0 +1,14 @@
+/*
+ * An object of the app graph that SwitchingProvider builds in case 62 as its castController. It holds what it is
+ * built with, the only members its callers use.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class nl1 {
+    public Context a;
+    public EventBus b;
+    public t1h c;
+    public Object f;
+}
