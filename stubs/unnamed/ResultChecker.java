@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's ResultKt under the name the code calls it by: throwOnFailure
- * rethrows the exception a failed Result carries.
+ * rethrows the exception a failed Result carries; failure makes a failed Result's value.
  */
 package unnamed;
 
@@ -12,5 +12,9 @@ public final class ResultChecker {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

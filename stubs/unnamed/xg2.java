@@ -2,7 +2,9 @@
  * Stand-in for several library classes that the obfuscated code reaches under the one name xg2:
  * a lazily created view model (the four-argument constructor; see ViewModelFactory2), an HTTP
  * request builder (kind 20: B holds the url, L sets the method and body), a frame clock (w runs
- * the frame callback with the frame time in nanoseconds) and a view binding (F holds its root).
+ * the frame callback with the frame time in nanoseconds), a view binding (F holds its root) and
+ * a Firebase component container (b gives the set bound to a type, d the provider of a class;
+ * no components are registered here, so the set is empty and the provider gives null).
  */
 package unnamed;
 
@@ -57,5 +59,15 @@ public final class xg2 implements Lazy<Object> {
     @SuppressWarnings("unchecked")
     public Object w(Object onFrame) {
         return ((Function1<Object, Object>) onFrame).invoke(System.nanoTime());
+    }
+
+    /** The components bound into the set of the qualified type. */
+    public java.util.Set b(aib type) {
+        return java.util.Collections.emptySet();
+    }
+
+    /** The provider of the class's component. */
+    public agb d(Class type) {
+        return () -> null;
     }
 }

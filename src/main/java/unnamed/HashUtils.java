@@ -13,6 +13,11 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    /** The three strings joined in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** (hash + the string's hash, 0 for null) * factor. */
     public static int addString(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;

@@ -1,16 +1,15 @@
 /*
  * A list whose items sit in content, the first size of its slots in use; get reads a slot
  * directly (a slot past size reads null while within the storage). Lists are also made with
- * builder, which collects items and builds the list.
+ * builder, which collects items and builds the list. It is the FixedList (the size field) that
+ * other callers read.
  */
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.Arrays;
 
-public final class ItemList extends AbstractList<Object> {
+public final class ItemList extends FixedList {
     public Object[] content = new Object[16];
-    public int size;
 
     public static ItemListBuilder builder() {
         return new ItemListBuilder();

@@ -47,6 +47,10 @@ class PlaybackController3 : SuccessListener, AccessibilityAction, CompletionList
     @JvmField
     var target: Any? = null
 
+    /** The cluster types collected when this serves as the Engage ClusterMetadata builder. */
+    @JvmField
+    var types: Any? = null
+
     /**
      * Wraps the callback in a ValueHolder tagged 17. The store-store fence keeps the holder's
      * value write ordered before the holder becomes visible through target.
@@ -66,6 +70,7 @@ class PlaybackController3 : SuccessListener, AccessibilityAction, CompletionList
     constructor() {
         kind = 28
         target = CollectionFactory.newLinkedMap()
+        types = ItemList.builder()
     }
 
     /**

@@ -25,6 +25,8 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import au.com.cytera.pocketcasts.R;
+
 import com.google.android.engage.service.ClusterMetadata;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -225,7 +227,7 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
         taskRunnable.payload = callable;
         taskRunnable.target = executeOnExecutor;
         VarHandle.storeStoreFence();
-        TaskDispatcher.INSTANCE.execute(taskRunnable);
+        WorkerThreadExecutor.INSTANCE.execute(taskRunnable);
         return executeOnExecutor.task;
     }
 
@@ -265,7 +267,7 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
         FixedList keySet = (FixedList) invocation.types;
         OptionalValue clusterMetadataV2;
         if (keySet.isEmpty()) {
-            clusterMetadataV2 = NoValue.INSTANCE;
+            clusterMetadataV2 = AbsentValue.INSTANCE;
         } else {
             PlaybackController3 state = new PlaybackController3();
             int count = keySet.size;

@@ -37,9 +37,20 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 ((Runnable) task).run();
                 return;
+            case 13:
+                // The callable's value completes the callback's task; an exception fails it.
+                ResultCallback callback = (ResultCallback) target;
+                try {
+                    callback.setResult(((java.util.concurrent.Callable) payload).call());
+                } catch (Exception exception) {
+                    callback.setException(exception);
+                } catch (Throwable throwable) {
+                    callback.setException(new RuntimeException(throwable));
+                }
+                return;
             default:
-                // Kinds 3, 4, 5 and 13 act on the serial runner's input, the delayed task, the
-                // subscribe dispatcher and the result callback, none of which is in the build yet.
+                // Kinds 3, 4 and 5 act on the serial runner's input, the delayed task and the
+                // subscribe dispatcher, none of which is in the build yet.
                 return;
         }
     }

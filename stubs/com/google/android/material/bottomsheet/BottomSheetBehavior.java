@@ -4,7 +4,8 @@
  * Material does not have. from (or G) gives the behaviour of a sheet view, made and kept with the
  * view on first use; S sets the state (3 expanded, 4 collapsed), R the peek height and P whether
  * the sheet can be hidden; l0 skips the collapsed state, m0 and N are the flags and the maximum
- * height the code sets, D0 holds the sheet callbacks.
+ * height the code sets, D0 holds the sheet callbacks and x adds one; K is the sheet's shape
+ * background (null when the sheet has no shape).
  */
 package com.google.android.material.bottomsheet;
 
@@ -19,6 +20,7 @@ public class BottomSheetBehavior<V extends View> {
     public boolean l0;
     public boolean m0;
     public int N;
+    public unnamed.ShapeBackground K;
 
     private int state = 4;
     private int peekHeight;
@@ -53,5 +55,12 @@ public class BottomSheetBehavior<V extends View> {
     /** setHideable. */
     public void P(boolean hideable) {
         this.hideable = hideable;
+    }
+
+    /** addBottomSheetCallback. */
+    public void x(Object callback) {
+        if (!D0.contains(callback)) {
+            D0.add(callback);
+        }
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * An error response of the API, mapped from its status and body.
+ */
+package unnamed;
+
+public abstract class ApiError {
+}

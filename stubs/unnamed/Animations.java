@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose animation's suspend animate of an AnimationState (no frame clock here: it
+ * ends at once, where it started). The start value is reported once to onUpdate and the result
+ * keeps no velocity.
+ */
+package unnamed;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    public static Object animate(MotionScope scope, float value, MotionState state, MotionSpec spec, UpdateBlock onUpdate,
+            ContinuationRef completion) {
+        onUpdate.update(value);
+        state.value = value;
+        state.velocity = 0.0F;
+        return new MotionResult(value, 0.0F);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's fling behaviour as a suspend call from Java: animates from
+ * value at velocity in scope, reporting each step to onUpdate; returns the result or the
+ * suspension marker.
+ */
+package unnamed;
+
+public interface FlingAnimator {
+    Object animate(MotionScope scope, Float value, Float velocity, UpdateBlock onUpdate, ContinuationRef completion);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Engage SDK's step mapping a call's response to its result (tag 17); with no
+ * service behind the calls, the response is the result.
+ */
+package unnamed;
+
+public class MappingStep implements j3h {
+    public final byte tag;
+
+    public MappingStep(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public xti h(Object result) {
+        return tei.i(result);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a Play services measurement flags class under its shrunk name: a is the factory
+ * its flags are read through.
+ */
+package unnamed;
+
+public final class fvg {
+    public static final PhenotypeFlagFactory a = new PhenotypeFlagFactory();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Firebase component that holds the map gathered from the kvb bindings (a).
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public final class lvb {
+    public final int kind;
+    public HashMap a;
+
+    public lvb(int kind) {
+        this.kind = kind;
+    }
+}
