@@ -1,11 +1,15 @@
 /*
- * Stands in for the outlined argument checks of the shrunk libraries: sizeMismatch throws
- * IllegalArgumentException with the message followed by the size.
+ * Stand-in for kotlin-stdlib's error() and the shrunk libraries' outlined argument checks, under the
+ * name the code calls: sizeMismatch throws IllegalArgumentException with the message followed by the size.
  */
 package unnamed;
 
 public final class Errors {
     private Errors() {
+    }
+
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void sizeMismatch(int size, String message) {
