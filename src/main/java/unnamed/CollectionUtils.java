@@ -14,4 +14,13 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
+
+    /** Adds every element of elements to destination (kotlin's MutableCollection.addAll). */
+    public static boolean addAll(java.util.Collection destination, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= destination.add(element);
+        }
+        return changed;
+    }
 }

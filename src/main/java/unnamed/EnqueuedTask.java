@@ -19,4 +19,29 @@ public interface EnqueuedTask {
     File getFile();
 
     String getErrorMessage();
+
+    /*
+     * The names the episode repository reads a task by (saveEpisodeAndDownloadDetails): the same
+     * values as the getters above. No task kind in the first commit carries its URL, so url() is
+     * null unless a task gives one.
+     */
+    default DownloadState state() {
+        return getStatus();
+    }
+
+    default UUID id() {
+        return getTaskId();
+    }
+
+    default Instant enqueuedAt() {
+        return getIssuedAt();
+    }
+
+    default File file() {
+        return getFile();
+    }
+
+    default String url() {
+        return null;
+    }
 }

@@ -100,7 +100,7 @@ public final class ListUtils {
     }
 
     /** Splits the elements into lists of size elements each; the last one may be shorter. */
-    public static List chunked(Iterable iterable, int size) {
+    public static <T> List<List<T>> chunked(Iterable<? extends T> iterable, int size) {
         if (size <= 0) {
             throw new IllegalArgumentException("size " + size + " must be greater than zero.");
         }

@@ -81,7 +81,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
          // Each branch casts entity to the type its kind expects; a wrong type throws
          // ClassCastException before anything is bound.
          EpisodeAlternateEnclosure enclosure = (EpisodeAlternateEnclosure)entity;
-         EpisodeAlternateEnclosureDaoImpl enclosureDao = (EpisodeAlternateEnclosureDaoImpl)this.source;
+         ContentAdapter enclosureDao = (ContentAdapter)this.source;
          statement.j(1, enclosure.id);
          statement.E(2, enclosure.episodeUuid);
          statement.j(3, enclosure.position);
@@ -170,7 +170,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
          statement.j(15, (long)(enclosure.isDefault ? 1 : 0));
          // sources has no null branch here. Whatever the converter's adapter returns for the list
          // is bound as a string at position 16.
-         SourcesConverter sourcesConverter = (SourcesConverter)enclosureDao.sourcesConverter.getValue();
+         SourcesConverter sourcesConverter = (SourcesConverter)enclosureDao.providerRef.getValue();
          List sources = enclosure.sources;
          statement.E(16, sourcesConverter.adapter.d(sources));
          break;
@@ -194,7 +194,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
          statement.j(3, stat.eventTime);
          // customEventProps are turned into a string by the converter held on BumpStatsDaoImpl, so
          // source must be that dao for kind 2.
-         String eventProps = ((EventPropsConverter)((BumpStatsDaoImpl)this.source).eventPropsConverter.getValue()).adapter.d(stat.customEventProps);
+         String eventProps = ((EventPropsConverter)((StatusBinder)this.source).providerRef.getValue()).adapter.d(stat.customEventProps);
          statement.E(4, eventProps);
          break;
       case 3:
@@ -266,10 +266,10 @@ public final class MultiEntityInsertionAdapter extends c9i {
             statement.E(10, episode.downloadedFilePath);
          }
 
-         if(episode.downloadErrorDetails == null) {
+         if(episode.downloadedErrorDetails == null) {
             statement.p(11);
          } else {
-            statement.E(11, episode.downloadErrorDetails);
+            statement.E(11, episode.downloadedErrorDetails);
          }
 
          if(episode.playErrorDetails == null) {
@@ -287,7 +287,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
             statement.j(14, (long)playingStatusCode.intValue());
          }
 
-         statement.E(15, episode.podcastUuid);
+         statement.E(15, episode.podcastId);
          EncodingErrors.bindDate(binder, episode.addedDate, statement, 16);
          statement.j(17, episode.autoDownloadStatus);
          statement.j(18, (long)(episode.starred ? 1 : 0));
@@ -423,7 +423,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
          statement.j(2, rating.rating);
          // modifiedAt goes through the same bindDate helper as the episode dates, using the
          // dateConverter from UserPodcastRatingDaoImpl, so source must be that dao for kind 5.
-         EncodingErrors.bindDate(((UserPodcastRatingDaoImpl)this.source).dateConverter, rating.modifiedAt, statement, 3);
+         EncodingErrors.bindDate(((ProgressAdapter)this.source).statementBinder, rating.modifiedAt, statement, 3);
          break;
       default:
          // Reached for any kind other than 0 to 5.

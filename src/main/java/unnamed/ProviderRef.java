@@ -1,12 +1,13 @@
 /*
  * Lazy reference to a dependency: wraps the function that makes it, runs that function the first
- * time get is called and hands back the same instance afterwards.
+ * time get is called and hands back the same instance afterwards. It is also the Kotlin Lazy the
+ * generated DAOs keep their type converters in (getValue is get).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderRef implements ProviderHandle {
+public final class ProviderRef implements ProviderHandle, kotlin.Lazy<Object> {
     private Function0 initializer;
     private volatile Object value;
     private volatile boolean initialized;
@@ -27,5 +28,15 @@ public final class ProviderRef implements ProviderHandle {
             }
         }
         return value;
+    }
+
+    @Override
+    public Object getValue() {
+        return get();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return initialized;
     }
 }

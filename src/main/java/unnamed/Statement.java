@@ -7,11 +7,14 @@ package unnamed;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Statement implements AutoCloseable {
     private final SQLiteDatabase database;
+    /** The Room database's connection, when the statement was prepared on one instead. */
+    private final SupportSQLiteDatabase supportDatabase;
     private final String sql;
     private final boolean isQuery;
     private final List<Object> args = new ArrayList<>();
@@ -19,7 +22,16 @@ public final class Statement implements AutoCloseable {
     private boolean closed;
 
     public Statement(SQLiteDatabase database, String sql) {
+        this(database, null, sql);
+    }
+
+    public Statement(SupportSQLiteDatabase supportDatabase, String sql) {
+        this(null, supportDatabase, sql);
+    }
+
+    private Statement(SQLiteDatabase database, SupportSQLiteDatabase supportDatabase, String sql) {
         this.database = database;
+        this.supportDatabase = supportDatabase;
         this.sql = sql;
         String head = sql.trim().toUpperCase(java.util.Locale.ROOT);
         this.isQuery = head.startsWith("SELECT") || head.startsWith("WITH") || head.startsWith("PRAGMA");
@@ -109,7 +121,7 @@ public final class Statement implements AutoCloseable {
                 Object arg = args.get(i);
                 selectionArgs[i] = arg == null ? null : String.valueOf(arg);
             }
-            cursor = database.rawQuery(sql, selectionArgs);
+            cursor = supportDatabase != null ? supportDatabase.query(sql, selectionArgs) : database.rawQuery(sql, selectionArgs);
         }
         return cursor.moveToNext();
     }
@@ -120,7 +132,11 @@ public final class Statement implements AutoCloseable {
 
     public void execute() {
         checkOpen();
-        database.execSQL(sql, args.toArray());
+        if (supportDatabase != null) {
+            supportDatabase.execSQL(sql, args.toArray());
+        } else {
+            database.execSQL(sql, args.toArray());
+        }
     }
 
     private Cursor row() {

@@ -14,4 +14,9 @@ public final class TextConverters {
     public static String clean(String title) {
         return Normalizer.normalize(title, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
+
+    /** MultiEntityInsertionAdapter's name for clean. */
+    public static String toCleanTitle(String title) {
+        return clean(title);
+    }
 }

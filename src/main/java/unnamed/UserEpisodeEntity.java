@@ -78,4 +78,40 @@ public class UserEpisodeEntity {
     public String toString() {
         return "UserEpisodeEntity(uuid=" + uuid + ", title=" + title + ")";
     }
+
+    /**
+     * The entity of the current row of a SELECT * FROM user_episodes statement (its columns in
+     * table order).
+     */
+    public static UserEpisodeEntity fromRow(Statement row) {
+        UserEpisodeEntity entity = new UserEpisodeEntity(row.getText(0), row.isNull(1) ? null : new Date(row.getLong(1)));
+        entity.episodeDescription = row.getText(2);
+        entity.title = row.getText(3);
+        entity.sizeInBytes = row.getLong(4);
+        entity.episodeStatus = EpisodeEnumConverter.toDownloadState((int) row.getLong(5));
+        entity.fileType = row.isNull(6) ? null : row.getText(6);
+        entity.duration = row.getDouble(7);
+        entity.downloadUrl = row.isNull(8) ? null : row.getText(8);
+        entity.playedUpTo = row.getDouble(9);
+        entity.playingStatus = row.isNull(10) ? null : EnumConverters.toPlayingStatus((int) row.getLong(10));
+        entity.addedDate = row.isNull(11) ? null : new Date(row.getLong(11));
+        entity.autoDownloadStatus = (int) row.getLong(12);
+        entity.lastDownloadAttemptDate = row.isNull(13) ? null : new Date(row.getLong(13));
+        entity.archived = row.getLong(14) != 0;
+        entity.downloadTaskId = row.isNull(15) ? null : row.getText(15);
+        entity.downloadedFilePath = row.isNull(16) ? null : row.getText(16);
+        entity.playingStatusModified = row.isNull(17) ? null : row.getLong(17);
+        entity.playedUpToModified = row.isNull(18) ? null : row.getLong(18);
+        entity.artworkUrl = row.isNull(19) ? null : row.getText(19);
+        entity.playErrorDetails = row.isNull(20) ? null : row.getText(20);
+        entity.serverStatus = row.isNull(21) ? null : EpisodeStatus.values()[(int) row.getLong(21)];
+        entity.uploadErrorDetails = row.isNull(22) ? null : row.getText(22);
+        entity.downloadedErrorDetails = row.isNull(23) ? null : row.getText(23);
+        entity.tintColorIndex = (int) row.getLong(24);
+        entity.hasCustomImage = row.getLong(25) != 0;
+        entity.uploadTaskId = row.isNull(26) ? null : row.getText(26);
+        entity.deselectedChapters = JsonConverters.toDeselectedChapters(row.getText(27));
+        entity.deselectedChaptersModified = row.isNull(28) ? null : new Date(row.getLong(28));
+        return entity;
+    }
 }

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Room's DBUtil.performSuspending under the name the DAOs call it (Room hides the
+ * real one from Kotlin callers): runInDatabase runs a DAO block on the database's writable
+ * connection, inside a transaction when asked, and returns the block's result. The block is given
+ * the app's Database view of that connection.
+ */
+package unnamed
+
+import androidx.room.RoomDatabase
+
+object WithContextHelper {
+    @JvmStatic
+    suspend fun runInDatabase(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? {
+        val connection = database.openHelper.writableDatabase
+        val view = object : Database {
+            override fun prepare(sql: String): Statement = Statement(connection, sql)
+
+            override fun close() {
+            }
+        }
+        if (!inTransaction) {
+            return block.invoke(view)
+        }
+        connection.beginTransaction()
+        try {
+            val result = block.invoke(view)
+            connection.setTransactionSuccessful()
+            return result
+        } finally {
+            connection.endTransaction()
+        }
+    }
+}
