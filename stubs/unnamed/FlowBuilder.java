@@ -3,12 +3,15 @@
  * reaches under one renamed class. build(block) is kotlin's iterator { } sequence builder
  * (SequencesKt.iterator): the suspend block yields into a SequenceScope and the returned iterator
  * runs it one step per element. Its other callers (still left out) use the name for flow { },
- * flowOf, asFlow and a composable.
+ * asFlow and a composable. flowOf(value) is kotlinx's flowOf: a flow (Flow2) that hands its collector
+ * that one value.
  */
 package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 
@@ -19,5 +22,14 @@ public final class FlowBuilder {
 
     public static Iterator build(Function2 block) {
         return SequencesKt.iterator(block);
+    }
+
+    public static Flow2 flowOf(Object value) {
+        return new Flow2() {
+            @Override
+            public Object collect(Collector collector, Continuation<? super Unit> continuation) {
+                return collector.invoke(value, continuation);
+            }
+        };
     }
 }
