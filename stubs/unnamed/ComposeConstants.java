@@ -24,6 +24,9 @@ public final class ComposeConstants {
     /** A row child centred on the vertical axis. */
     public static final BoxAlignment ALIGN_CENTER = CENTER_VERTICALLY;
 
-    private ComposeConstants() {
+    public final byte kind;
+
+    public ComposeConstants(byte kind) {
+        this.kind = kind;
     }
 }
