@@ -18,6 +18,15 @@ public final class CollectionUtils {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
+    /** Adds every element of elements to destination (kotlin's MutableCollection.addAll). */
+    public static boolean addAll(java.util.Collection destination, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= destination.add(element);
+        }
+        return changed;
+    }
+
     /** Removes every element the predicate matches; true if any was removed (removeAll). */
     public static boolean removeMatching(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
