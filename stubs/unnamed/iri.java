@@ -1,6 +1,28 @@
-/* Stand-in for a shrunk multi-role library object; as the emoji metadata repo, E is the trie root. */
+/*
+ * Stand-in for a shrunk multi-role library object. As the emoji metadata repo, E is the trie root.
+ * As androidx DataStore's store (not served), it is built on its storage and the context of its
+ * scope, F holds its init tasks and C gives the store; no caller reads or writes its data yet, so
+ * it holds those parts only.
+ */
 package unnamed;
+
+import java.util.List;
 
 public class iri {
     public Object E;
+    public a45 storage;
+    public vw2 scopeContext;
+    public List F;
+
+    public iri() {
+    }
+
+    public iri(a45 storage, vw2 scopeContext) {
+        this.storage = storage;
+        this.scopeContext = scopeContext;
+    }
+
+    public iri C() {
+        return this;
+    }
 }
