@@ -2,7 +2,8 @@
  * Stands in for androidx.lifecycle's ProcessLifecycleOwner with the internals the first commit
  * reaches: B counts started activities, C resumed ones, D and E record that ON_PAUSE and ON_STOP
  * were sent, F is the main-thread handler, G the process lifecycle, H the delayed check that
- * sends them after the last activity pauses, and I the one instance of the process.
+ * sends them after the last activity pauses, and I the one instance of the process. It is the app
+ * graph's wc7: o() gives its lifecycle, whose a adds an observer.
  */
 package unnamed;
 
@@ -10,10 +11,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class ProcessLifecycleOwner implements LifecycleOwner {
+public final class ProcessLifecycleOwner implements LifecycleOwner, wc7 {
     public static final ProcessLifecycleOwner I = new ProcessLifecycleOwner();
 
     public int B;
@@ -33,6 +35,11 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return G;
+    }
+
+    @Override
+    public wc7.Observers o() {
+        return observer -> G.addObserver((LifecycleObserver) observer);
     }
 
     private void dispatchPauseIfNeeded() {
