@@ -23,6 +23,6 @@ public final class SuspendRunner extends ContinuationImpl {
     public final Object invokeSuspend(final Object o) {
         this.result = o;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.fetcher.fetch(null, null, null, this);
+        return this.fetcher.fetchNotesOrError(null, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class TimedRefreshAction implements TimeSeriesSource {
 
    @Override
    public final Object getValueAt(long first, long second, SuspendContinuation continuation) {
-      this.task.run();
+      this.task.invoke();
       return LongValue.of(0L);
    }
 }

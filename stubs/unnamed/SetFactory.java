@@ -1,0 +1,22 @@
+/*
+ * Stand-in for kotlin-stdlib's array helpers (ArraysKt) under the name the code calls: concat is
+ * plus(float[], float[]) and copyRange copyOfRange.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static float[] concat(float[] first, float[] second) {
+        float[] result = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
+        return result;
+    }
+
+    public static float[] copyRange(float[] array, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+}
