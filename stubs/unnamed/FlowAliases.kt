@@ -1,15 +1,19 @@
 /*
  * kotlinx-coroutines types and members under the names the Kotlin code calls them by: a shared
- * flow and its collector, and registering a cancellation handler on a cancellable continuation.
+ * flow and its collector, the scope a coroutine block runs in (WorkScope), and registering a
+ * cancellation handler on a cancellable continuation.
  */
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 
 typealias SharedStream = SharedFlow<Any?>
 
 typealias StreamCollector = FlowCollector<Any?>
+
+typealias WorkScope = CoroutineScope
 
 fun <T> CancellableContinuation<T>.onCancellation(handler: (Throwable?) -> Unit) = invokeOnCancellation(handler)
