@@ -14,7 +14,7 @@ public final class EpisodeFileInfo implements EpisodeFileSource {
         PodcastEpisodeEntity podcastEpisodeEntity = this.episodeFile;
         String title = podcastEpisodeEntity.title;
         String uuid = podcastEpisodeEntity.uuid;
-        String path = podcastEpisodeEntity.path;
+        String path = podcastEpisodeEntity.downloadedFilePath;
         String fileType = podcastEpisodeEntity.fileType;
         StringBuilder builder = ToStringHelper.startBuilder("EpisodeFile(title=", title, ", uuid=", uuid, ", path=");
         return ToStringHelper.finishBuilder(builder, path, ", fileType=", fileType, ")");

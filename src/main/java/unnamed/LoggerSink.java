@@ -1,0 +1,7 @@
+/*
+ * Where a resource holder writes its log lines.
+ */
+package unnamed;
+
+public interface LoggerSink {
+}
