@@ -8,6 +8,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SortEvent implements Parcelable {
+    public static final Parcelable.Creator<SortEvent> CREATOR = new ParcelCreator2((byte) 13);
+
     public final Enum<?> kind;
 
     public SortEvent(Enum<?> kind) {
