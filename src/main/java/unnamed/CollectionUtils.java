@@ -5,6 +5,9 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -22,5 +25,10 @@ public final class CollectionUtils {
             changed |= destination.add(element);
         }
         return changed;
+    }
+
+    /** Removes every element the predicate matches; true if any was removed (removeAll). */
+    public static boolean removeMatching(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 }
