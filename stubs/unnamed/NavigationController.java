@@ -2,7 +2,7 @@
  * Stand-in for androidx.navigation's NavHostController (NavController) under the names the code
  * gives its members (the shrunk code also calls it `pending`): built on a Context, it is bound to
  * its host's lifecycle owner and view-model store, keeps its navigators and graph in `core`, and
- * takes back the state a host saved.
+ * takes back the state a host saved. Its back stack is that of PendingResult, the NavController.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 
-public class NavigationController {
+public class NavigationController extends PendingResult {
     public final Context context;
     public final NavCore core = new NavCore();
     private LifecycleOwner owner;

@@ -36,7 +36,7 @@ private fun packFloats(x: Float, y: Float): Long =
  */
 fun drawShape(
     drawer: ArcDrawer,
-    shape: FlowCollectKt,
+    shape: ShapeOutline,
     color: Long,
     style: Stroke = SolidStyle.INSTANCE
 ) {

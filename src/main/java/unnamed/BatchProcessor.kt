@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import au.com.cytera.pocketcasts.models.db.AppDatabase
+
 class BatchProcessor {
     lateinit var database: AppDatabase
 

@@ -150,7 +150,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
                   shape = CornerShapes.rounded(Interpolation.lerp(16.0F, 22.0F, progress), Interpolation.lerp(16.0F, 22.0F, progress), Interpolation.lerp(4.0F, 22.0F, progress), Interpolation.lerp(16.0F, 22.0F, progress));
                }
 
-               FlowCollectKt outline = shape.createOutline(drawer.getSize(), drawer.getLayoutDirection(), drawer);
+               ShapeOutline outline = shape.createOutline(drawer.getSize(), drawer.getLayoutDirection(), drawer);
                long fillColor = colors.fillColor;
                // The fill alpha is scaled by one minus progress. A fill alpha of 1.0 at progress
                // 0.25 is drawn at 0.75, and at progress 1.0 the fill is fully transparent.
@@ -168,7 +168,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
                   // The finally block undoes the inset even if drawing throws; otherwise later
                   // drawing in the same context would stay shrunk.
                   try {
-                     FlowCollectKt strokeOutline = shape.createOutline(drawer.getSize(), drawer.getLayoutDirection(), drawer);
+                     ShapeOutline strokeOutline = shape.createOutline(drawer.getSize(), drawer.getLayoutDirection(), drawer);
                      long outlineColor = colors.outlineColor;
                      // The outline alpha grows with progress. An outline alpha of 0.8 at progress
                      // 0.5 is drawn at 0.4.

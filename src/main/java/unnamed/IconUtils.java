@@ -9,6 +9,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -70,7 +71,7 @@ public abstract class IconUtils {
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The drawable is loaded again only when the resource or the context changes.
             if (contextChanged || remembered == empty) {
-                Drawable h = FlowCollectKt.getDrawable(i, context);
+                Drawable h = AppCompatResources.getDrawable(context, i);
                 // mutate gives this call its own drawable state, not shared with other drawables
                 // from the same resource. A resource that yields no drawable is remembered as
                 // null.

@@ -14,6 +14,7 @@ import android.util.Size
 import android.util.SizeF
 import android.util.SparseArray
 import java.io.Serializable
+import kotlin.coroutines.Continuation
 
 object ImageUtils {
     const val DEFAULT_FLAGS: Int = 0
@@ -100,7 +101,7 @@ object ImageUtils {
     }
 
     @JvmStatic
-    fun applyTransformations(result: hd4, options: sk6, request: jl9, listener: f76, continuation: dv2): Any? {
+    fun applyTransformations(result: hd4, options: sk6, request: jl9, listener: f76, continuation: Continuation<Any?>): Any? {
         var currentResult = result
         var currentOptions = options
         var currentRequest = request

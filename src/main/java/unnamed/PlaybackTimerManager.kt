@@ -14,6 +14,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -62,7 +63,7 @@ class PlaybackTimerManager {
     var generation: Long = 0
 
     /** Polls the engine every 50 ms for up to 15 s until the request's token is consumed. */
-    fun awaitConsumed(request: TimerRequest, continuation: dv2): Any? {
+    fun awaitConsumed(request: TimerRequest, continuation: Continuation<Any?>): Any? {
         var current = request
         val frame: AwaitConsumedContinuation
         // A set sign bit in label marks a frame handed back on resumption.
@@ -168,7 +169,7 @@ class PlaybackTimerManager {
         timestampLiveData.n(null, SystemClock.elapsedRealtime())
     }
 
-    fun retryAfterError(request: TimerRequest, alreadyRetried: Boolean, continuation: dv2): Any? {
+    fun retryAfterError(request: TimerRequest, alreadyRetried: Boolean, continuation: Continuation<Any?>): Any? {
         var current: TimerRequest? = request
         var skip = alreadyRetried
         val frame: RetryContinuation

@@ -1,0 +1,11 @@
+/*
+ * What one authenticated call to the cloud ended in (an answer with a body, an empty answer, a
+ * rejection or an unavailable server), with the X-Request-Id of each attempt it took.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface AuthResult {
+    List getRequestIds();
+}
