@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as ActionCallback
 import java.util.concurrent.ConcurrentHashMap
 
 object ChannelUtils {

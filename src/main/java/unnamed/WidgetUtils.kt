@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.RemoteViews
 import java.io.File
 import java.io.IOException
+import unnamed.c16 as ActionCallback
 
 @Composable
 fun RemoteContent(views: RemoteViews, colorScheme: ColorScheme) {
