@@ -26,6 +26,14 @@ public abstract class FlowProducer {
 
     protected abstract void subscribeActual(Observer observer);
 
+    /** map: the step applied to this source's value (see Builder). */
+    public final Builder map(Step step) {
+        Builder builder = new Builder((byte) 0);
+        builder.source = this;
+        builder.stage = step;
+        return builder;
+    }
+
     public static FlowProducer just(Object value) {
         return new Just(value);
     }
