@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's ResultKt under the name the code calls it by: throwOnFailure
- * rethrows the exception a failed Result carries, wrap (createFailure) makes a failed Result.
+ * rethrows the exception a failed Result carries; wrap and failure (createFailure) make a failed Result.
  */
 package unnamed;
 
@@ -17,5 +17,9 @@ public final class ResultChecker {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

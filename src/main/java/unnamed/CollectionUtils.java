@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -36,5 +38,19 @@ public final class CollectionUtils {
     /** A list view of the array (asList). */
     public static <T> List<T> asList(T[] array) {
         return Arrays.asList(array);
+    }
+
+    /** Adds every element of elements to destination (kotlin's MutableCollection.addAll). */
+    public static boolean addAll(java.util.Collection destination, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= destination.add(element);
+        }
+        return changed;
+    }
+
+    /** Removes every element the predicate matches; true if any was removed (removeAll). */
+    public static boolean removeMatching(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 }
