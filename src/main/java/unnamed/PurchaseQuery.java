@@ -1,0 +1,8 @@
+/*
+ * The order a purchase belongs to, by its order id.
+ */
+package unnamed;
+
+public final class PurchaseQuery {
+    public String key;
+}
