@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface StatefulItem {
-    ItemController getController();
+    GateCategory getCategory();
 
     String getId();
 

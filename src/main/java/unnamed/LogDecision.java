@@ -1,0 +1,8 @@
+/*
+ * The decision a turn log event records (the gates').
+ */
+package unnamed;
+
+public enum LogDecision {
+    Gate
+}
