@@ -1,16 +1,7 @@
 /*
- * The status of a gate that does not block.
+ * The status of a gate that does not block (ConditionNone is the one the gate conditions hold).
  */
 package unnamed;
 
-public final class GateSatisfied implements GateStatus {
-    public static final GateSatisfied INSTANCE = new GateSatisfied();
-
-    private GateSatisfied() {
-    }
-
-    @Override
-    public String toString() {
-        return "satisfied";
-    }
+public interface GateSatisfied extends GateStatus {
 }

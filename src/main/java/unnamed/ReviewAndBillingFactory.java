@@ -106,7 +106,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         Objects.requireNonNull(foreground);
         Objects.requireNonNull(scope);
         ForegroundCondition condition = new ForegroundCondition();
-        ConditionKind conditionKind = ConditionKind.Context;
+        GateCategory conditionKind = GateCategory.Context;
         condition.kind = conditionKind;
         SessionEvents localSessionEvents = foreground.events;
         // The mapping function reads the foreground events and also keeps a reference back to the
@@ -198,7 +198,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         boolean isPowerActive = powerManager != null && powerManager.isPowerSaveMode();
 
         BatterySaverCondition condition = new BatterySaverCondition();
-        condition.kind = ConditionKind.Conflicts;
+        condition.kind = GateCategory.Conflicts;
         Object initialState;
         // Power save on gives a ConditionReason of battery_saver; off gives ConditionNone.
         if (isPowerActive) {
@@ -330,7 +330,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
      */
     public static SetupCondition createSetupState() {
         SetupCondition condition = new SetupCondition();
-        condition.kind = ConditionKind.Setup;
+        condition.kind = GateCategory.Setup;
         ConditionNone initialState = ConditionNone.INSTANCE;
         MutableValueFlow stateFlow = MutableStateFlows.of(initialState);
         condition.state = stateFlow;
@@ -579,7 +579,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
      */
     public static SetupStatus createSetupStatus() {
         SetupStatus status = new SetupStatus();
-        status.kind = ConditionKind.Setup;
+        status.kind = GateCategory.Setup;
         ConditionNone initialState = ConditionNone.INSTANCE;
         MutableValueFlow stateFlow = MutableStateFlows.of(initialState);
         status.stateFlow = stateFlow;
@@ -593,7 +593,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
      */
     public static ConflictsStatus createConflictsStatus() {
         ConflictsStatus status = new ConflictsStatus();
-        status.kind = ConditionKind.Conflicts;
+        status.kind = GateCategory.Conflicts;
         ConditionNone initialState = ConditionNone.INSTANCE;
         MutableValueFlow stateFlow = MutableStateFlows.of(initialState);
         status.stateFlow = stateFlow;
@@ -617,7 +617,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         boolean callActive = audioMode == 2 || audioMode == 3 || audioMode == 4 || audioMode == 5 || audioMode == 6;
 
         CallCondition condition = new CallCondition();
-        condition.kind = ConditionKind.Conflicts;
+        condition.kind = GateCategory.Conflicts;
         Object initialState;
         if (callActive) {
             ConditionReason reason = new ConditionReason();
@@ -683,7 +683,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         tracker.provider = provider;
         tracker.scope = earconScope;
 
-        ConditionKind kind = ConditionKind.Conflicts;
+        GateCategory kind = GateCategory.Conflicts;
         tracker.kind = kind;
 
         // The tracker starts in a loading state labelled initializing, seen through both stateFlow
@@ -1061,7 +1061,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         StatefulItem[] statefulItems = new StatefulItem[9];
 
         ConfigItem dictationFlag = new ConfigItem((byte) 0);
-        dictationFlag.kind = ConditionKind.Setup;
+        dictationFlag.kind = GateCategory.Setup;
         // The cast requires the event bus to be a PreferencesSettings; its boolean flow is mapped
         // into condition states for slot 0, starting from no reason.
         ValueFlow dictationFlow = ((PreferencesSettings) eventBus).dispatch.asBooleanFlow();
@@ -1089,7 +1089,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
 
         // Slot 8 mirrors the playback session state as a Context-kind condition.
         ConfigItem whilePlayingFlag = new ConfigItem((byte) 1);
-        whilePlayingFlag.kind = ConditionKind.Context;
+        whilePlayingFlag.kind = GateCategory.Context;
         ConditionFunction playbackStateMirror = new ConditionFunction((byte) 15);
         playbackStateMirror.source = playbackSession;
         playbackStateMirror.target = whilePlayingFlag;
