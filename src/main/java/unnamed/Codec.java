@@ -3,5 +3,7 @@
  */
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface Codec extends MessageLiteOrBuilder {
 }
