@@ -180,14 +180,14 @@ public class CastPlayer(
             }
             4, 5 -> {
                 playerState = PlayerState.BUFFERING
-                onEvent(this, DefaultState)
+                onEvent(this, DefaultState.instance)
             }
             else -> LogHolder.logger.verbose()
         }
         // Every state except 4 ends with a DefaultState event; for example, state 5 emits it both
         // here and in its branch, while state 4 emits it once.
         if (remoteState != 4) {
-            onEvent(this, DefaultState)
+            onEvent(this, DefaultState.instance)
         }
     }
 
@@ -257,7 +257,7 @@ public class CastPlayer(
     }
 
     public override suspend fun getDuration(): Int? {
-        return currentEpisode?.duration
+        return currentEpisode?.duration?.toInt()
     }
 
     /**
@@ -372,8 +372,8 @@ public class CastPlayer(
             when (urlResult) {
                 is UrlResult -> targetUrl = urlResult.url
                 is FailedResult -> {
-                    val simpleName = urlResult.error.javaClass.simpleName
-                    val message = urlResult.error.message
+                    val simpleName = urlResult.cause.javaClass.simpleName
+                    val message = urlResult.cause.message
                     // Drop links from the error message before logging it.
                     val safeMessage = if (message != null) {
                         Pattern.compile("https?://\\S+").matcher(message).replaceAll("<url>")
@@ -383,7 +383,7 @@ public class CastPlayer(
                     LogHolder.logger.error(episodeId, simpleName, safeMessage)
                     onEvent(
                         this,
-                        ErrorInfo("Could not load cloud file (" + urlResult.error.javaClass.simpleName + ")", null)
+                        ErrorInfo("Could not load cloud file (" + urlResult.cause.javaClass.simpleName + ")", null)
                     )
                     return null
                 }

@@ -4,9 +4,16 @@
  */
 package unnamed;
 
-public final class FailedResult implements Outcome {
+public final class FailedResult implements Outcome, CloudUrlResult {
 
     public Exception cause;
+
+    public FailedResult() {
+    }
+
+    public FailedResult(Exception cause) {
+        this.cause = cause;
+    }
 
     @Override
     public final boolean equals(Object other) {

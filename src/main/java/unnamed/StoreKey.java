@@ -1,0 +1,8 @@
+/*
+ * A user's own file as the player sees it: an episode whose uuid, remote key and upload state say
+ * whether its cloud copy can be played.
+ */
+package unnamed;
+
+public class StoreKey extends Episode {
+}
