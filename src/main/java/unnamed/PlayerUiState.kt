@@ -7,8 +7,8 @@
 package unnamed
 
 class PlayerUiState {
-    lateinit var aspectRatioState: ObservableState<DensityUtils?>
-    lateinit var visibilityState: ObservableState<Boolean>
+    lateinit var aspectRatioState: MutableValue<DensityUtils?>
+    lateinit var visibilityState: MutableValue<Boolean>
     var playerObserver: Any? = null
 
     fun setVisible(visible: Boolean) {

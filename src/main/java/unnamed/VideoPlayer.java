@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
 
 public class VideoPlayer extends ForwardingPlayer {
     public VideoPlayer(Player player) {
@@ -21,6 +22,14 @@ public class VideoPlayer extends ForwardingPlayer {
 
     public final Looper getLooper() {
         return getApplicationLooper();
+    }
+
+    public final Tracks currentTracks() {
+        return getCurrentTracks();
+    }
+
+    public final FrameSize videoSize() {
+        return new FrameSize(getVideoSize());
     }
 
     /** Whether a media session may be built for this player. */
