@@ -1,0 +1,8 @@
+/*
+ * Tells whether the app is in the foreground: its events hold true while it is.
+ */
+package unnamed;
+
+public final class ForegroundSource {
+    public SessionEvents events;
+}
