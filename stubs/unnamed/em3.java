@@ -1,15 +1,21 @@
 /*
  * Stands in for androidx.fragment.app.DialogFragment as the first commit calls it: m0 is
  * onCreateDialog, J0 showsDialog, K0 cancelable, O0 the dialog, G the arguments, g0 the "called"
- * flag and s() getContext. It extends the served DialogFragment and maps the fields onto it.
+ * flag and s() getContext; K, V and M are onCreateView, onViewCreated and onDestroyView, c0
+ * requireArguments, d0 requireContext, b0 requireActivity, r() the child fragment manager and z()
+ * the view's lifecycle owner. It extends the served DialogFragment and maps the fields onto it.
  */
 package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 public class em3 extends DialogFragment {
     public boolean J0 = true;
@@ -45,5 +51,52 @@ public class em3 extends DialogFragment {
         O0 = dialog;
         setCancelable(K0);
         return dialog;
+    }
+
+    public View K(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return K(inflater, container, savedInstanceState);
+    }
+
+    public void V(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        V(view, savedInstanceState);
+    }
+
+    public void M() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        M();
+    }
+
+    public final Bundle c0() {
+        return requireArguments();
+    }
+
+    public final Context d0() {
+        return requireContext();
+    }
+
+    public final FragmentActivity b0() {
+        return requireActivity();
+    }
+
+    public final ds5 r() {
+        return new ds5(getChildFragmentManager());
+    }
+
+    public final tt5 z() {
+        return new tt5(getViewLifecycleOwner());
     }
 }

@@ -14,4 +14,8 @@ public final class Check {
     public static void nullValue(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -31,4 +31,9 @@ public final class CollectionUtils {
     public static boolean removeMatching(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    /** The list of the given elements (listOf). */
+    public static List p(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

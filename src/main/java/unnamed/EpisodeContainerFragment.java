@@ -21,6 +21,7 @@ import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager2.widget.ViewPager2;
 
 import au.com.cytera.pocketcasts.views.helper.MatchParentFrameLayout;
@@ -32,6 +33,10 @@ import com.google.android.material.tabs.TabLayout;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
 
 public final class EpisodeContainerFragment extends SourceSpacingConfig {
     /**
@@ -53,16 +58,16 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
      * Resolves PlaybackViewModel. Its multiSelectHelper is shared between V, which attaches a
      * context, an observer and the toolbar, and M, which resets it.
      */
-    public final FlowSource episodeViewModel;
+    public final ViewModelLazy episodeViewModel;
     /**
      * Resolves Database.class. Unlike the other two holders, it takes its creation extras from a
      * CreationExtrasProducer instead of from the owner holder.
      */
-    public final FlowSource relatedViewModel;
+    public final ViewModelLazy relatedViewModel;
     /**
      * Resolves ContainerViewModel and is the first of the three built in the constructor.
      */
-    public final FlowSource containerViewModel;
+    public final ViewModelLazy containerViewModel;
 
     public EpisodeContainerFragment() {
         // Each view model is wired the same way. A FragmentOwnerProducer bound to this fragment is
@@ -75,12 +80,12 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
         // Each store-store fence keeps the field writes above from being reordered after the later
         // store that hands the helper on.
         VarHandle.storeStoreFence();
-        n97 lazyMode = n97.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         OwnerProducer containerViewModelSpec = new OwnerProducer((byte) 10);
         containerViewModelSpec.producer = containerViewModelProducer;
         VarHandle.storeStoreFence();
-        ValueHolder10 containerViewModelOwner = fd1.f(lazyMode, containerViewModelSpec);
-        u52 containerKClass = nsb.a(ContainerViewModel.class);
+        Lazy containerViewModelOwner = fd1.f(lazyMode, containerViewModelSpec);
+        KClass containerKClass = nsb.a(ContainerViewModel.class);
         LazyOwnerAccessor containerFactory = new LazyOwnerAccessor((byte) 3);
         containerFactory.owner = containerViewModelOwner;
         VarHandle.storeStoreFence();
@@ -91,7 +96,7 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
         containerViewModelValue.fragment = this;
         containerViewModelValue.owner = containerViewModelOwner;
         VarHandle.storeStoreFence();
-        this.containerViewModel = new FlowSource(containerKClass, containerFactory, containerViewModelValue, containerExtras);
+        this.containerViewModel = new ViewModelLazy(containerKClass, containerFactory, containerViewModelValue, containerExtras);
 
         FragmentOwnerProducer episodeViewModelProducer = new FragmentOwnerProducer((byte) 2);
         episodeViewModelProducer.fragment = this;
@@ -99,8 +104,8 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
         OwnerProducer episodeViewModelSpec = new OwnerProducer((byte) 11);
         episodeViewModelSpec.producer = episodeViewModelProducer;
         VarHandle.storeStoreFence();
-        ValueHolder10 episodeViewModelOwner = fd1.f(lazyMode, episodeViewModelSpec);
-        u52 episodeKClass = nsb.a(PlaybackViewModel.class);
+        Lazy episodeViewModelOwner = fd1.f(lazyMode, episodeViewModelSpec);
+        KClass episodeKClass = nsb.a(BookmarksViewModel.class);
         LazyOwnerAccessor episodeFactory = new LazyOwnerAccessor((byte) 5);
         episodeFactory.owner = episodeViewModelOwner;
         VarHandle.storeStoreFence();
@@ -111,7 +116,7 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
         episodeViewModelValue.fragment = this;
         episodeViewModelValue.owner = episodeViewModelOwner;
         VarHandle.storeStoreFence();
-        this.episodeViewModel = new FlowSource(episodeKClass, episodeFactory, episodeViewModelValue, episodeExtras);
+        this.episodeViewModel = new ViewModelLazy(episodeKClass, episodeFactory, episodeViewModelValue, episodeExtras);
 
         // Here the extras come from this CreationExtrasProducer of kind 22, wrapped in an
         // OwnerProducer of kind 9, rather than from a LazyOwnerAccessor over the owner holder.
@@ -124,8 +129,8 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
         OwnerProducer relatedViewModelSpec = new OwnerProducer((byte) 8);
         relatedViewModelSpec.producer = relatedViewModelProducer;
         VarHandle.storeStoreFence();
-        ValueHolder10 relatedViewModelOwner = fd1.f(lazyMode, relatedViewModelSpec);
-        u52 relatedKClass = nsb.a(Database.class);
+        Lazy relatedViewModelOwner = fd1.f(lazyMode, relatedViewModelSpec);
+        KClass relatedKClass = nsb.a(Database.class);
         LazyOwnerAccessor relatedFactory = new LazyOwnerAccessor((byte) 2);
         relatedFactory.owner = relatedViewModelOwner;
         VarHandle.storeStoreFence();
@@ -136,7 +141,7 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
         relatedViewModelValue.fragment = this;
         relatedViewModelValue.owner = relatedViewModelOwner;
         VarHandle.storeStoreFence();
-        this.relatedViewModel = new FlowSource(relatedKClass, relatedFactory, relatedViewModelValue, relatedExtras);
+        this.relatedViewModel = new ViewModelLazy(relatedKClass, relatedFactory, relatedViewModelValue, relatedExtras);
     }
 
     /**
@@ -161,8 +166,8 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
         return (EpisodeContainerArgs) (Parcelable) MediaTracker.getParcelable("EpisodeContainerFragmentArg", getter);
     }
 
-    public final PlaybackViewModel getEpisodeViewModel() {
-        return (PlaybackViewModel) this.episodeViewModel.getValue();
+    public final BookmarksViewModel getEpisodeViewModel() {
+        return (BookmarksViewModel) this.episodeViewModel.getValue();
     }
 
     /**

@@ -7,11 +7,13 @@
  * items and close multi-select through it (toggle, closeMultiSelect) and handle its menu items with
  * the hosting activity (onMenuItemSelected, whose activity type jr5 is not in the code yet); no
  * caller shows those bodies, so they are not written here. The listener (MultiSelectListener) and the live list are
- * held as Object.
+ * held as Object. multiSelecting is the live form of isMultiSelecting, which screens observe to
+ * show their multi-select toolbar.
  */
 package unnamed;
 
 import android.content.Context;
+import android.os.Looper;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -21,9 +23,15 @@ public abstract class MultiSelectHelper {
     public Object listener;
     public final LinkedHashSet<Object> selectedList = new LinkedHashSet<>();
     public Object selectedListLive;
+    public final di7 multiSelecting = new di7(false);
 
     public void setMultiSelecting(boolean multiSelecting) {
         this.isMultiSelecting = multiSelecting;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            this.multiSelecting.k(multiSelecting);
+        } else {
+            this.multiSelecting.postValue(multiSelecting);
+        }
     }
 
     public abstract int getMenuType();

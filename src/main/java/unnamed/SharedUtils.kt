@@ -78,7 +78,7 @@ class SharedUtils(
             podcastUuid: String?,
             fromListUuid: String?,
             secondaryFlag: Boolean,
-            options: ContainerOptions?,
+            options: SourceView?,
             tertiaryFlag: Boolean,
             defaultsMask: Int
         ): EpisodeContainerFragment {
@@ -94,7 +94,7 @@ class SharedUtils(
             // method's parameter order.
             bundle.putParcelable(
                 "EpisodeContainerFragmentArg",
-                EpisodeContainerFragmentArgs(
+                EpisodeContainerArgs(
                     episodeUuid,
                     source,
                     resolvedPrimaryFlag,

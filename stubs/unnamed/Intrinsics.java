@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin-stdlib's Intrinsics under the name the code gives it: p throws for a
+ * lateinit property read before it was set (throwUninitializedPropertyAccessException).
+ */
+package unnamed;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void p(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
