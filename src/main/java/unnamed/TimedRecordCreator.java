@@ -1,14 +1,14 @@
 /*
- * The parcel creator TimedTransferRecord is read back with (kind 16), in the order it writes its
- * fields: title, subtitle, the start and end times (each a marker byte and its long), then the
- * source and status names.
+ * The Parcelable.Creator of TimedTransferRecord (kind 16): reads back the title, the subtitle, the
+ * start and end times (each after its marker byte) and the source and status by name, in the order
+ * writeToParcel writes them.
  */
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TimedRecordCreator implements Parcelable.Creator<TimedTransferRecord> {
+public final class TimedRecordCreator implements Parcelable.Creator {
     public final byte kind;
 
     public TimedRecordCreator(byte kind) {
@@ -16,7 +16,8 @@ public final class TimedRecordCreator implements Parcelable.Creator<TimedTransfe
     }
 
     @Override
-    public TimedTransferRecord createFromParcel(Parcel parcel) {
+    public final Object createFromParcel(Parcel parcel) {
+        parcel.getClass();
         String title = parcel.readString();
         String subtitle = parcel.readString();
         parcel.readByte();
@@ -29,7 +30,7 @@ public final class TimedRecordCreator implements Parcelable.Creator<TimedTransfe
     }
 
     @Override
-    public TimedTransferRecord[] newArray(int size) {
+    public final Object[] newArray(int size) {
         return new TimedTransferRecord[size];
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The status of a timed transfer (TimedTransferRecord), parcelled by name. No line names one of
- * its constants, so none is written.
+ * The status a TimedTransferRecord carries, written to its parcel by name. The first commit names
+ * none of its constants, so none are listed.
  */
 package unnamed;
 
