@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin-stdlib's check failure (an outlined throw of IllegalStateException) under
- * the name the code calls.
+ * the name the code calls (fail, report).
  */
 package unnamed;
 
@@ -9,6 +9,10 @@ public final class ErrorLog {
     }
 
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
         throw new IllegalStateException(message);
     }
 }

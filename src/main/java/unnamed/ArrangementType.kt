@@ -381,8 +381,8 @@ class ArrangementType(val kind: Byte) : ArrangementMarker, BitmapDecoder, Arrang
                     )
                 ))
 
-                addAll(CollectionUtils.ofSingle(SmartFoldersFeature))
-                addAll(CollectionUtils.ofSingle(UpsellNotificationType))
+                addAll(CollectionUtils.ofSingle(SmartFoldersFeature.INSTANCE))
+                addAll(CollectionUtils.ofSingle(UpsellNotificationType.INSTANCE))
             }
 
             val listIterator = CollectionUtils.toList(all).listIterator(0)

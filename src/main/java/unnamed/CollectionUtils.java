@@ -63,4 +63,24 @@ public final class CollectionUtils {
     public static List p(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** A new empty mutable list (mutableListOf). */
+    public static <T> List<T> create() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** The list of an array's elements (listOf(*array)). */
+    public static <T> List<T> ofArray(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The list of one element (listOf). */
+    public static <T> List<T> ofSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A read-only copy of the elements (toList). */
+    public static <T> List<T> toList(Iterable<T> elements) {
+        return CollectionsKt.toList(elements);
+    }
 }

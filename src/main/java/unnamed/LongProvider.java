@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LongProvider {
-   long getTimestamp(SampleBuffer buffer, int format);
+   long getTimestamp(TimingSource buffer, int format);
 }

@@ -8,7 +8,7 @@
  * under their own names (db, context, dateConverter, converter, sortOrderConverter,
  * licensingConverters, bundleConverters, podcastTable, episodeTable); those fields are here for
  * them. Fields typed Object hold helpers whose classes are not in the build yet: SharedUtils
- * (sharedUtils, dateConverter, converter), ColorConverters, ArrangementType, TranscriptConverters,
+ * (sharedUtils, dateConverter, converter), ColorConverters, TranscriptConverters,
  * BundleSettingsJson (bundleSettingsJson, bundleConverters), EpisodeEnumConverter,
  * PodcastInsertionAdapter (insertAdapter, updateAdapter), RowMapper, ValueConverter,
  * EntityUpdateAdapter, and the upsert adapters podcastTable and episodeTable.
@@ -35,7 +35,7 @@ public final class PodcastConverters {
     public Object dateConverter;
     public Object converter;
     public ColorConverters colorConverters;
-    public Object arrangementType;
+    public ArrangementType arrangementType;
     public TranscriptConverters transcriptConverters;
     public BundleSettingsJson bundleSettingsJson;
     public Object bundleConverters;

@@ -17,4 +17,14 @@ public class QueueEntry {
         this.queue = queue;
         this.mode = mode;
     }
+
+    /** The task this entry's result comes through, made on first asking. */
+    public Task task;
+
+    public Task toTask(TaskOptions options) {
+        if (task == null) {
+            task = new Task();
+        }
+        return task;
+    }
 }

@@ -1,0 +1,8 @@
+/*
+ * Closes a resource handed to it and returns a result (Unit).
+ */
+package unnamed;
+
+public interface ClosableHandler {
+    Object closeResource(Object resource);
+}

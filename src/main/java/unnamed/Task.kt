@@ -1,0 +1,17 @@
+/*
+ * A queued entry's pending result (QueueEntry.toTask): awaitResult suspends until whatever serves
+ * the queue completes it. No first-commit line serves that queue.
+ */
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+
+class Task {
+    val result = CompletableDeferred<Any?>()
+
+    fun complete(value: Any?) {
+        result.complete(value)
+    }
+
+    suspend fun awaitResult(): Any? = result.await()
+}

@@ -1,0 +1,31 @@
+/*
+ * The attach-state listener a compose view's disposal is installed with (kind 1): when the view
+ * leaves its window outside a pooling container, its composition is disposed of.
+ */
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.customview.poolingcontainer.PoolingContainer;
+
+public final class ViewAttachListener implements View.OnAttachStateChangeListener {
+    public final int kind;
+    public final AbstractComposeView view;
+
+    public ViewAttachListener(int kind, AbstractComposeView view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View v) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View v) {
+        if (!PoolingContainer.isWithinPoolingContainer(view)) {
+            view.b();
+        }
+    }
+}
