@@ -9,6 +9,12 @@ package unnamed;
 import androidx.fragment.app.DialogFragment;
 
 public abstract class HostFragment extends DialogFragment {
+    public EventBus2 bus;
+
+    public EventBus2 getBus() {
+        return bus;
+    }
+
     public void release() {
         if (getShowsDialog() && getDialog() != null) {
             dismissAllowingStateLoss();

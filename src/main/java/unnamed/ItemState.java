@@ -38,7 +38,7 @@ public class ItemState {
     public StateFlow stateFlow;
 
     /** The text field's current key holder, its state flow and the callback a text change is sent to. */
-    public Object holder;
+    public KeyHolder holder;
     public StateFlow flow;
     public Function2 onTextChanged;
 }

@@ -75,9 +75,9 @@ public final class SwitchLambda implements Function1 {
                     EventBus2 bus = host.getBus();
                     bus.events.post(new ScreenEvent(Screens.Acknowledgements));
                     FragmentActivity activity = host.getActivity();
-                    FragmentHostActivity hostActivity = activity instanceof FragmentHostActivity ? (FragmentHostActivity) activity : null;
+                    HostActivity hostActivity = activity instanceof HostActivity ? (HostActivity) activity : null;
                     if (hostActivity != null) {
-                        FragmentHostActivity.showFragment(hostActivity, fragment);
+                        HostActivity.showFragment(hostActivity, fragment);
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,8 @@
+/*
+ * A switch whose changes are emitted on its flow.
+ */
+package unnamed;
+
+public final class ToggleA {
+    public final StateCell flow = new StateCell();
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for R8-outlined helpers of Kotlin data-class toString: concat joins a label, a value
+ * and the closing text.
+ */
+package unnamed;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static String concat(String label, Object value, String end) {
+        return label + value + end;
+    }
+}
