@@ -43,6 +43,13 @@ public class ComposerKeys {
         this.id = NEXT_ID.incrementAndGet();
     }
 
+    /** The node's density (LayoutNode.density); handleSync sets it. */
+    public SyncDispatcher density;
+
+    public void handleSync(SyncDispatcher density) {
+        this.density = density;
+    }
+
     /** Makes child the last child of this node. */
     public void insertChild(ComposerKeys child) {
         child.parent = this;

@@ -1,11 +1,19 @@
 /*
  * Stand-in for kotlin-stdlib's check failure (an outlined throw of IllegalStateException) under
- * the name the code calls.
+ * the name the code calls; warn and error log the message (Timber) where the code goes on.
  */
 package unnamed;
 
 public final class ErrorLog {
     private ErrorLog() {
+    }
+
+    public static void warn(String message) {
+        timber.log.Timber.Forest.w(message, new Object[0]);
+    }
+
+    public static void error(String message) {
+        timber.log.Timber.Forest.e(message, new Object[0]);
     }
 
     public static void fail(String message) {

@@ -23,7 +23,7 @@ public final class ArcShadowOperation extends MatrixTransform {
     }
 
     @Override
-    public final void transform(Matrix matrix, ShadowPaints shadowPaints, int i, Canvas canvas) {
+    public final void transform(Matrix matrix, ShadowRenderer shadowPaints, int i, Canvas canvas) {
         RectF rectF = PathArc.tmpRect;
         PathArc pathArc = this.arc;
         float f = pathArc.startAngle;
@@ -35,7 +35,7 @@ public final class ArcShadowOperation extends MatrixTransform {
         // each side.
         boolean z = f2 < 0.0f;
         Path path = (Path) shadowPaints.path;
-        int[] iArr = ShadowPaints.cornerColors;
+        int[] iArr = ShadowRenderer.cornerColors;
         if (z) {
             iArr[0] = 0;
             iArr[1] = shadowPaints.endColor;
@@ -63,7 +63,7 @@ public final class ArcShadowOperation extends MatrixTransform {
         // Places the colour stops within the radius. Example: half-width 50 and i 10 give stop 1
         // at 0.8 and stop 2 at 0.9, so the colours span the outer fifth of the radius.
         float f4 = 1.0f - (i / width);
-        float[] fArr = ShadowPaints.cornerPositions;
+        float[] fArr = ShadowRenderer.cornerPositions;
         fArr[1] = f4;
         fArr[2] = ((1.0f - f4) / 2.0f) + f4;
         RadialGradient radialGradient = new RadialGradient(rectF2.centerX(), rectF2.centerY(), width, iArr, fArr, Shader.TileMode.CLAMP);

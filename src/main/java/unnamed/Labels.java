@@ -2,6 +2,11 @@ package unnamed;
 
 public final class Labels
 {
+    // The item's text: a string resource id is looked up in res, any other label is its own text.
+    public static String format(final LabelItem item, final android.content.res.Resources res) {
+        return item.label instanceof Integer ? res.getString((Integer) item.label) : String.valueOf(item.label);
+    }
+
     public final Label start;
     public final Label end;
 

@@ -12,5 +12,5 @@ public abstract class MatrixTransform {
 
     public final Matrix matrix = new Matrix();
 
-    public abstract void transform(Matrix matrix, Bounds imageBounds, int paddedWidth, Canvas canvas);
+    public abstract void transform(Matrix matrix, ShadowRenderer imageBounds, int paddedWidth, Canvas canvas);
 }

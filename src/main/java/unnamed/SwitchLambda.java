@@ -643,7 +643,7 @@ public final class SwitchLambda implements Function1 {
                 // Stores the flag in the cache and, only when it is false, reports to the database
                 // with an empty argument array; a true value just updates the cache.
                 case 19: {
-                    TtsVoiceCache cache = (TtsVoiceCache) cap;
+                    TtsPlayer cache = (TtsPlayer) cap;
                     Boolean enabled = (Boolean) arg;
                     if (!(cache.enabled = enabled)) {
                         Database3 database = DatabaseHolder.database;
@@ -778,7 +778,7 @@ public final class SwitchLambda implements Function1 {
                     ActionHolder holder = (ActionHolder) cap;
                     Selection recordId = (Selection) arg;
                     recordId.getClass();
-                    Function2 holdItem = holder.action;
+                    Function2 holdItem = (Function2) holder.action;
                     Object current = holder.value;
                     if (current != null) {
                         holdItem.invoke(current, recordId);

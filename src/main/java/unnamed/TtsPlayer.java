@@ -28,6 +28,8 @@ public final class TtsPlayer {
     public Object stateLock;
     public ReentrantLock lock;
     public TextToSpeech tts;
+    // Whether the engine started (set by the init callback, SwitchLambda kind 19).
+    public boolean enabled;
 
     /** The id of the reply being spoken; a playback whose id is no longer this one stops. */
     public int currentId;

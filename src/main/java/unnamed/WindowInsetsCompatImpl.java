@@ -7,11 +7,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class WindowInsetsCompatImpl extends WindowInsetsCompatBase {
-    public WindowInsetsCompatImpl(Host host, WindowInsets windowInsets) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat host, WindowInsets windowInsets) {
         super(host, windowInsets);
     }
 
-    public WindowInsetsCompatImpl(Host host, WindowInsetsCompatImpl windowInsetsCompatImpl) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat host, WindowInsetsCompatImpl windowInsetsCompatImpl) {
         super(host, windowInsetsCompatImpl);
     }
 }

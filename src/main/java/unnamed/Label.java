@@ -1,0 +1,7 @@
+/*
+ * One end of a labelled range (see Labels).
+ */
+package unnamed;
+
+public final class Label {
+}

@@ -1,0 +1,7 @@
+/*
+ * What an owner lambda is bound to.
+ */
+package unnamed;
+
+public interface LambdaOwner {
+}

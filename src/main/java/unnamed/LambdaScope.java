@@ -1,0 +1,7 @@
+/*
+ * The scope an owner lambda is made in.
+ */
+package unnamed;
+
+public interface LambdaScope {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for Timber's Forest object as the shrunk code reads it: database is the logger.
+ */
+package unnamed;
+
+public final class DatabaseHolder {
+    public static final Database3 database = new Database3();
+
+    private DatabaseHolder() {
+    }
+}
