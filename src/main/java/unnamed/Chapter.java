@@ -11,6 +11,14 @@ public final class Chapter implements TimelineEntry {
    public long endTimeMs;
    public boolean hidden;
    public ChapterTitle title;
+   public ChapterSource source;
+
+   // Whether the time (a raw Duration, as Chapters passes it) falls in [start, end); an unset end
+   // leaves the chapter open.
+   public final boolean containsTime(long time) {
+      long timeMs = o14.i(time);
+      return timeMs >= this.startTimeMs && (this.endTimeMs == -9223372036854775807L || timeMs < this.endTimeMs);
+   }
 
    /**
     * Equal only to another Chapter with the same times, hidden flag and title; titles are compared

@@ -8,6 +8,10 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** prefix, the value, then suffix, as a data class's toString writes a property. */
     public static String buildString(String prefix, String value, String suffix) {
         return prefix + value + suffix;

@@ -33,6 +33,10 @@ public final class ListHashUtil {
         return prefix + value + suffix;
     }
 
+    public static int hashLong(int result, int multiplier, long value) {
+        return hashStep(result, multiplier, value);
+    }
+
     /** Folds a long into a running hash: (result + hash of value) * multiplier. */
     public static int hashStep(int result, int multiplier, long value) {
         return (Long.hashCode(value) + result) * multiplier;

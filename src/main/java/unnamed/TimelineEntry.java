@@ -1,0 +1,7 @@
+/*
+ * An entry placed on an episode's timeline (a chapter).
+ */
+package unnamed;
+
+public interface TimelineEntry {
+}

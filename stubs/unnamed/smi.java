@@ -1,0 +1,14 @@
+/*
+ * Stands in for kotlin-stdlib's ranges helper coerceAtLeast under the shrunk name: a is the value,
+ * or the minimum when the value is below it.
+ */
+package unnamed;
+
+public final class smi {
+    private smi() {
+    }
+
+    public static Comparable a(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
+    }
+}
