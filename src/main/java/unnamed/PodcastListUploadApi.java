@@ -5,11 +5,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 import au.com.cytera.pocketcasts.servers.list.ListUploadResponse;
 import au.com.cytera.pocketcasts.servers.list.PodcastList;
 import au.com.cytera.pocketcasts.servers.refresh.StatusResponse;
 
 public interface PodcastListUploadApi {
-    @in9("/share/list")
-    Object uploadPodcastList(@bz0 PodcastList podcastList, Continuation<? super StatusResponse<ListUploadResponse>> continuation);
+    @POST("/share/list")
+    Object uploadPodcastList(@Body PodcastList podcastList, Continuation<? super StatusResponse<ListUploadResponse>> continuation);
 }
