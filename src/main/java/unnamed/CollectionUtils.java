@@ -18,6 +18,16 @@ public final class CollectionUtils {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
+    /** collectionSizeOrDefault, as other callers name sizeOrDefault. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return sizeOrDefault(iterable, defaultSize);
+    }
+
+    /** A read-only list of the given elements, in order (listOf). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** Adds every element of elements to destination (kotlin's MutableCollection.addAll). */
     public static boolean addAll(java.util.Collection destination, Iterable elements) {
         boolean changed = false;

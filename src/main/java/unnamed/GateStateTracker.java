@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class GateStateTracker {
     public AtomicReference lastState;
-    public BooleanFlow analytics;
+    public ValueFlow blockReasons;
 
     /**
      * A null or empty list counts as satisfied; otherwise every pair's status must be

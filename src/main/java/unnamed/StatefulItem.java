@@ -4,9 +4,9 @@
 package unnamed;
 
 public interface StatefulItem {
-    ItemController getController();
+    GateCategory getCategory();
 
     String getId();
 
-    ItemState getState();
+    ValueFlow getState();
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Eligibility gates: one unmet setup gate keeps voice control off although the rest pass. */
+@RunWith(RobolectricTestRunner.class)
+public class GateStateTrackerTest {
+    private static StatefulItem gate(String id, GateCategory category) {
+        return new StatefulItem() {
+            public GateCategory getCategory() {
+                return category;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public ValueFlow getState() {
+                return null;
+            }
+        };
+    }
+
+    @Test
+    public void oneUnsatisfiedSetupGateBlocks() {
+        GateStateTracker tracker = new GateStateTracker();
+        tracker.lastState = new AtomicReference();
+        ArrayList updates = new ArrayList();
+        updates.add(new Pair2(gate("device_supported", GateCategory.Setup), new GateSatisfied()));
+        updates.add(new Pair2(gate("models_ready", GateCategory.Setup), new GateStatus() { }));
+        updates.add(new Pair2(gate("not_on_call", GateCategory.Conflicts), new GateSatisfied()));
+        updates.add(new Pair2(gate("app_in_foreground", GateCategory.Context), new GateSatisfied()));
+        GateSnapshot snapshot = tracker.update(updates);
+        assertFalse(snapshot.allowed);
+        assertFalse(snapshot.setupSatisfied);
+    }
+}
