@@ -4,7 +4,7 @@
  * (SequencesKt.iterator): the suspend block yields into a SequenceScope and the returned iterator
  * runs it one step per element. Its other callers (still left out) use the name for flow { },
  * asFlow and a composable. flowOf(value) is kotlinx's flowOf: a flow (Flow2) that hands its collector
- * that one value.
+ * that one value. render is the composable role: no caller shows what it draws, so it draws nothing.
  */
 package unnamed;
 
@@ -31,5 +31,8 @@ public final class FlowBuilder {
                 return collector.invoke(value, continuation);
             }
         };
+    }
+
+    public static void render(Object modifier, GroupComposer composer, int changed) {
     }
 }

@@ -10,10 +10,18 @@ package au.com.cytera.pocketcasts.voicecontrol.service;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class VoiceControlService extends Service {
+    /**
+     * The service's static list, which its callers read (under this name) only to reach the class
+     * before they log; no line shows its entries.
+     */
+    public static final List ITEMS = Collections.emptyList();
+
     /** The collaborators by name, as the wiring provides them. */
     public final Map<String, Object> collaborators = new HashMap<>();
     public Object jobRegistry;
