@@ -28,6 +28,11 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Throws the ArithmeticException kotlin's indexed loops throw when the index overflows. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** Adds every element of elements to destination (kotlin's MutableCollection.addAll). */
     public static boolean addAll(java.util.Collection destination, Iterable elements) {
         boolean changed = false;

@@ -1,0 +1,28 @@
+/*
+ * Stands in for kotlin-stdlib's map helpers (MapsKt) under the name the code calls: toMap builds a
+ * map from pairs (kotlin's Pair or the app's Pair2), keeping their order, a later pair replacing
+ * an earlier one with the same key.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map toMap(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object element : pairs) {
+            if (element instanceof Pair2) {
+                map.put(((Pair2) element).first, ((Pair2) element).second);
+            } else {
+                Pair pair = (Pair) element;
+                map.put(pair.getFirst(), pair.getSecond());
+            }
+        }
+        return map;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for kotlin-stdlib's string helpers (StringsKt) under the name the code calls:
+ * substringAfter gives the text after the first delimiter, or the missing value when there is none.
+ */
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String substringAfter(String text, String delimiter, String missing) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + delimiter.length());
+    }
+
+    public static String substringAfterChar(char delimiter, String text, String missing) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? missing : text.substring(index + 1);
+    }
+}
