@@ -1,6 +1,5 @@
 /*
- * Stands in for kotlin-stdlib's mapCapacity (MapsKt) under the name the code calls: the initial
- * capacity of a hash map meant to hold the given number of entries.
+ * Stands in for kotlin-stdlib's mapCapacity (a hash map's initial capacity for that many entries).
  */
 package unnamed;
 
@@ -15,8 +14,8 @@ public final class CapacityHelper {
         if (expectedSize < 3) {
             return expectedSize + 1;
         }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
     }

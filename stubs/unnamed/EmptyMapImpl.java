@@ -1,6 +1,5 @@
 /*
- * Stands in for kotlin-stdlib's EmptyMap object under the name the code calls: the shared empty,
- * read-only map.
+ * Stands in for kotlin-stdlib's EmptyMap object under the name the code reads it by.
  */
 package unnamed;
 

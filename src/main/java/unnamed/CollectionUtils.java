@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +20,29 @@ public final class CollectionUtils {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
-    /** collectionSizeOrDefault, as other callers name sizeOrDefault. */
+    /** The size of a collection, else the default (kotlin's collectionSizeOrDefault, by its own name). */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return sizeOrDefault(iterable, defaultSize);
+    }
+
+    /** A new list builder, to fill and then hand out with build (createListBuilder). */
+    public static PlaylistSource mutableList() {
+        return new PlaylistSource();
+    }
+
+    /** The filled builder as a read-only list (ListBuilder.build). */
+    public static List<Object> build(PlaylistSource builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** A read-only list of one element (listOf). */
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A list view of the array (asList). */
+    public static <T> List<T> asList(T[] array) {
+        return Arrays.asList(array);
     }
 
     /** A read-only list of the given elements, in order (listOf). */

@@ -1,12 +1,12 @@
 /*
- * Formats a map entry for a log line as "key=value" (the gate tracker's gate statuses use kind 17).
+ * Formats one map entry for a log line as "key=value".
  */
 package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class EntryFormatter implements Function1 {
+public final class EntryFormatter implements Function1<Object, Object> {
     public final byte kind;
 
     public EntryFormatter(byte kind) {
@@ -14,8 +14,8 @@ public final class EntryFormatter implements Function1 {
     }
 
     @Override
-    public Object invoke(Object entry) {
-        Map.Entry e = (Map.Entry) entry;
-        return e.getKey() + "=" + e.getValue();
+    public Object invoke(Object value) {
+        Map.Entry entry = (Map.Entry) value;
+        return entry.getKey() + "=" + entry.getValue();
     }
 }

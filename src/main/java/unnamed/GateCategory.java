@@ -1,6 +1,6 @@
 /*
- * The group an eligibility gate belongs to: every Setup and Conflicts gate must be satisfied, while
- * one satisfied Context gate is enough.
+ * The group a voice-control gate belongs to: setup and conflict gates must all be satisfied, and
+ * one context gate is enough.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The outcome of one gate update: whether voice control is allowed, each gate's status by id, and
- * whether the setup, conflict and context groups were satisfied.
+ * The gates' combined state after an update: whether everything allows voice control, each gate's
+ * status by id, and whether the setup, conflict and context groups are satisfied.
  */
 package unnamed;
 
@@ -19,11 +19,5 @@ public final class GateSnapshot {
         this.setupSatisfied = setupSatisfied;
         this.conflictsSatisfied = conflictsSatisfied;
         this.contextSatisfied = contextSatisfied;
-    }
-
-    @Override
-    public String toString() {
-        return "GateSnapshot(allowed=" + allowed + ", statuses=" + statuses + ", setup=" + setupSatisfied
-                + ", conflicts=" + conflictsSatisfied + ", context=" + contextSatisfied + ")";
     }
 }

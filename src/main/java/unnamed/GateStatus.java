@@ -1,5 +1,5 @@
 /*
- * The status a gate reports; GateSatisfied is the one that lets it pass.
+ * A voice-control gate's current status; GateSatisfied when it does not block.
  */
 package unnamed;
 

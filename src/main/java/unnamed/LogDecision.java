@@ -1,5 +1,5 @@
 /*
- * Where a gate turn-log event was decided (the gate tracker itself).
+ * The decision a turn log event records (the gates').
  */
 package unnamed;
 

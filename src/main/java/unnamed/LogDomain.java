@@ -1,5 +1,5 @@
 /*
- * The part of voice control a turn-log event comes from (the gate tracker logs as Gate).
+ * What a turn log event is about (the voice-control gates).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * What a gate turn-log event reports: the context gates were lost, or a change was observed.
+ * Why a gate event was logged: the context gates stopped being satisfied, or a change was observed.
  */
 package unnamed;
 
