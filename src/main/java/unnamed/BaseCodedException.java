@@ -10,4 +10,8 @@ public class BaseCodedException extends Exception {
         super(cause);
         this.code = code;
     }
+
+    public int getCode() {
+        return code;
+    }
 }

@@ -86,14 +86,14 @@ public final class NestedBitSet implements PositionedInput, OutputProvider, Fail
                 if (exception instanceof CodedException) {
                     errorCode = ((CodedException) exception).getCode();
                 }
-                SharedState session = (SharedState) this.source;
+                RequestState session = (RequestState) this.source;
                 long messageId = this.bits;
                 for (ErrorCallback callback : (List<ErrorCallback>) ((CallbackRegistry) session.value).callbacks.items) {
                     callback.onFailure(messageId, errorCode, null);
                 }
                 return;
             case 9:
-                SharedState holder = (SharedState) this.source;
+                RequestState holder = (RequestState) this.source;
                 ((AtomicLong) holder.value).set(this.bits);
                 return;
             default:

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Media3's ExtractorOutput under the names the code uses: createOutput is track(id,
+ * type), release is endTracks, addListener is seekMap.
+ */
+package unnamed;
+
+public interface OutputProvider {
+    TrackWriter createOutput(int id, int type);
+
+    void release();
+
+    void addListener(PositionListener listener);
+}
