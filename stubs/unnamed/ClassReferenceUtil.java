@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's Reflection.getOrCreateKotlinClass under the name the code calls
- * (of, getKotlinClass): the app's class reference for a Java class.
+ * (of, getKotlinClass, kotlinClass): the app's class reference for a Java class.
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class ClassReferenceUtil {
     }
 
     public static ClassReference getKotlinClass(Class jClass) {
+        return of(jClass);
+    }
+
+    public static ClassReference kotlinClass(Class jClass) {
         return of(jClass);
     }
 }

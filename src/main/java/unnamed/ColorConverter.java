@@ -16,6 +16,11 @@ public final class ColorConverter {
     private ColorConverter() {
     }
 
+    /** A colour from its ARGB value, packed as Compose's Color(Long) packs it (sRGB). */
+    public static long toColor(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     public static final class TypeDetector {
         public ColorDefaults detect(Context context) {
             UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);

@@ -42,7 +42,7 @@ public final class DefaultProvider implements Function0 {
                 return null;
             case 4: {
                 DefaultsTable table = ProviderDefaults.table;
-                return ImageModelEqualityDelegate.DEFAULT;
+                return ImageModelEqualityDelegate.INSTANCE;
             }
             case 5:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -85,8 +85,8 @@ public final class DefaultProvider implements Function0 {
                 return new FragmentInfo(fragment, true);
             }
             case 12: {
-                SessionProvider provider = SessionProvider.INSTANCE;
-                return SessionProvider.forSource(SessionSource.MEDIA3_SESSION);
+                SessionSourceProvider provider = SessionSourceProvider.INSTANCE;
+                return SessionSourceProvider.forSource(SessionSource.MEDIA3_SESSION);
             }
             case 13:
                 // Kind 13 only writes a log line under the Playback tag and returns Unit; it

@@ -10,6 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import au.com.cytera.pocketcasts.R;
 
 public class MainActivity extends AppCompatActivity {
+    /** Read by the tab-page providers only to reach the class before they run. */
+    public static final int INIT_MARKER = 0;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

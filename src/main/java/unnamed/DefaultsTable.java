@@ -1,0 +1,7 @@
+/*
+ * The table of defaults ProviderDefaults holds; no line reads anything from it.
+ */
+package unnamed;
+
+public final class DefaultsTable {
+}

@@ -1,0 +1,8 @@
+/*
+ * The main screen's fourth tab page, made afresh each time the tab is opened. No line shows its
+ * content.
+ */
+package unnamed;
+
+public final class FourthTabFragment extends BaseFragment2 {
+}

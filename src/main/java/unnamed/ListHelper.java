@@ -1,0 +1,11 @@
+/*
+ * A shared singleton some default providers hand out; no line shows more of it than INSTANCE.
+ */
+package unnamed;
+
+public final class ListHelper {
+    public static final ListHelper INSTANCE = new ListHelper();
+
+    private ListHelper() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Gives the session source the app's services use (DefaultProvider kind 12 asks it for the Media3
+ * session's). DefaultProvider's shrunk code names it SessionProvider, the name of an unrelated
+ * first-commit interface.
+ */
+package unnamed;
+
+public final class SessionSourceProvider {
+    public static final SessionSourceProvider INSTANCE = new SessionSourceProvider();
+
+    private SessionSourceProvider() {
+    }
+
+    public static SessionSource forSource(SessionSource source) {
+        return source;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * The main screen's third tab page, made afresh each time the tab is opened. No line shows its
+ * content.
+ */
+package unnamed;
+
+public final class ThirdTabFragment extends BaseFragment2 {
+}

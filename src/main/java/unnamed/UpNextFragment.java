@@ -1,0 +1,8 @@
+/*
+ * The up next (queue) page, opened from the main screen's up next tab with its UpNextArgs under
+ * "new_instance_key". No line shows its content.
+ */
+package unnamed;
+
+public final class UpNextFragment extends BaseFragment2 {
+}

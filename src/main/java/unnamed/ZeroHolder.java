@@ -1,0 +1,11 @@
+/*
+ * A shared zero value some default providers hand out; no line shows more of it than INSTANCE.
+ */
+package unnamed;
+
+public final class ZeroHolder {
+    public static final ZeroHolder INSTANCE = new ZeroHolder();
+
+    private ZeroHolder() {
+    }
+}

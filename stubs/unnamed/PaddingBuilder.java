@@ -1,0 +1,20 @@
+/*
+ * Stands in for Compose's PaddingValues(horizontal, vertical) under the name the code calls
+ * (create); mask bits 1 and 2 mark horizontal and vertical left at their default, 0 dp.
+ */
+package unnamed;
+
+public final class PaddingBuilder {
+    private PaddingBuilder() {
+    }
+
+    public static PaddingSpec create(float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
+}
