@@ -2,13 +2,14 @@
  * Stands in for Compose UI's ContentDrawScope (androidx.compose.ui.graphics.drawscope) as the draw
  * modifiers receive it: a Density (the pixels per dp) with the size of the area drawn in, packed
  * as Compose packs a Size (width's float bits high, height's low), and the content under the
- * modifier, which drawContent draws. invalidate asks for the next draw.
+ * modifier, which drawContent draws. invalidate asks for the next draw. It is a DrawScope
+ * (ArcDrawer), as ContentDrawScope is.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DensityScope implements Density {
+public class DensityScope implements ArcDrawer {
     private final float density;
     private final long size;
     private final Function0<?> content;

@@ -16,6 +16,11 @@ public final class ColorConverter {
     private ColorConverter() {
     }
 
+    /** The ARGB int of a colour packed as Compose packs one (sRGB; Color.toArgb). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** A colour from its ARGB value, packed as Compose's Color(Long) packs it (sRGB). */
     public static long toColor(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -17,4 +17,8 @@ public final class DatabaseChanges {
             statement.close();
         }
     }
+
+    public static int changedRowCount(Database database) {
+        return changeCount(database);
+    }
 }

@@ -476,7 +476,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 _item.initialReleaseTimestampMs = _tmpInitialReleaseTimestamp;
                 _item.latestReleaseTimestampMs = _tmpLatestReleaseTimestamp;
                 _item.lastUsedTimestampMs = _tmpLastUsedTimestamp;
-                _item.categories = _tmpCategories;
+                _item._categories = _tmpCategories;
                 VarHandle.storeStoreFence();
                 _result.add(_item);
             }

@@ -178,6 +178,14 @@ public final class Statement implements AutoCloseable {
         return cursor.getColumnCount();
     }
 
+    public String getColumnName(int column) {
+        if (cursor == null) {
+            step();
+            cursor.moveToPosition(-1);
+        }
+        return cursor.getColumnName(column);
+    }
+
     private void checkOpen() {
         if (closed) {
             throw new IllegalStateException("statement is closed: " + sql);

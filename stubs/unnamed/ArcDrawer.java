@@ -1,0 +1,26 @@
+/*
+ * Stands in for Compose's DrawScope under the name the code uses: a Density with the size of the
+ * area drawn in (packed as Compose packs a Size), and the draw calls with default arguments
+ * (drawLine$default and the like; mask marks the defaulted arguments). The stand-in scope has no
+ * canvas, so the draw calls draw nothing.
+ */
+package unnamed;
+
+public interface ArcDrawer extends Density {
+    long getSize();
+
+    static void drawLineDefault(ArcDrawer scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
+    static void drawPathDefault(ArcDrawer scope, Path2 path, long color, float alpha, StrokeStyle style, int mask) {
+    }
+
+    static void drawCircleDefault(ArcDrawer scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    static void drawArcDefault(ArcDrawer scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+    }
+
+    static void drawRectDefault(ArcDrawer scope, GradientBrush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under the name the code calls:
+ * the index of the named column of a statement's result, or an IllegalArgumentException.
+ */
+package unnamed;
+
+public final class CursorColumns {
+    private CursorColumns() {
+    }
+
+    public static int getColumnIndexOrThrow(Statement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Stands in for WorkManager's WorkSpec under the name the code uses: one workspec row (id, state,
+ * worker class, input and output, timing, constraints, retry and scheduling values).
+ */
+package unnamed;
+
+public final class WorkRecord {
+    public final String id;
+    public final WorkState state;
+    public final String workerClassName;
+    public final String inputMergerClassName;
+    public final WorkData input;
+    public final WorkData output;
+    public final long initialDelay;
+    public final long intervalDuration;
+    public final long flexDuration;
+    public final WorkConstraints constraints;
+    public final int runAttemptCount;
+    public final WorkBackoffPolicy backoffPolicy;
+    public final long backoffDelayDuration;
+    public final long lastEnqueueTime;
+    public final long minimumRetentionDuration;
+    public final long scheduleRequestedAt;
+    public final boolean expedited;
+    public final QuotaPolicy outOfQuotaPolicy;
+    public final int periodCount;
+    public final int generation;
+    public final long nextScheduleTimeOverride;
+    public final int nextScheduleTimeOverrideGeneration;
+    public final int stopReason;
+    public final String traceTag;
+    public final Boolean backoffOnSystemInterruptions;
+
+    public WorkRecord(String id, WorkState state, String workerClassName, String inputMergerClassName, WorkData input,
+            WorkData output, long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints,
+            int runAttemptCount, WorkBackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
+            long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, QuotaPolicy outOfQuotaPolicy,
+            int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,
+            int stopReason, String traceTag, Boolean backoffOnSystemInterruptions) {
+        this.id = id;
+        this.state = state;
+        this.workerClassName = workerClassName;
+        this.inputMergerClassName = inputMergerClassName;
+        this.input = input;
+        this.output = output;
+        this.initialDelay = initialDelay;
+        this.intervalDuration = intervalDuration;
+        this.flexDuration = flexDuration;
+        this.constraints = constraints;
+        this.runAttemptCount = runAttemptCount;
+        this.backoffPolicy = backoffPolicy;
+        this.backoffDelayDuration = backoffDelayDuration;
+        this.lastEnqueueTime = lastEnqueueTime;
+        this.minimumRetentionDuration = minimumRetentionDuration;
+        this.scheduleRequestedAt = scheduleRequestedAt;
+        this.expedited = expedited;
+        this.outOfQuotaPolicy = outOfQuotaPolicy;
+        this.periodCount = periodCount;
+        this.generation = generation;
+        this.nextScheduleTimeOverride = nextScheduleTimeOverride;
+        this.nextScheduleTimeOverrideGeneration = nextScheduleTimeOverrideGeneration;
+        this.stopReason = stopReason;
+        this.traceTag = traceTag;
+        this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
+    }
+}
