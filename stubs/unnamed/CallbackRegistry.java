@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 /*
  * Stand-in for Material's TabLayoutMediator under the name the code gives it: e() (attach) fills
  * the tab layout with one tab per page of the pager's adapter, each set up by the strategy, and
@@ -41,3 +42,17 @@ public final class CallbackRegistry {
         void onConfigureTab(TabLayout.Tab tab, int position);
     }
 }
+||||||| 2793d2f
+=======
+/*
+ * NestedBitSet's failure routing names this the registry of error callbacks it notifies
+ * (callbacks). Other callers use the same name for Material's TabLayoutMediator (h10's stand-in:
+ * on merge keep both sides' members).
+ */
+package unnamed;
+
+public final class CallbackRegistry {
+    /** The error callbacks, in the failure-routing role. */
+    public final CallbackList callbacks = new CallbackList();
+}
+>>>>>>> h14-deps

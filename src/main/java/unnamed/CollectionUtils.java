@@ -50,6 +50,16 @@ public final class CollectionUtils {
         return Arrays.asList(array);
     }
 
+    /** A read-only list of the given elements, in order (listOf). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Throws the ArithmeticException kotlin's indexed loops throw when the index overflows. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** Adds every element of elements to destination (kotlin's MutableCollection.addAll). */
     public static boolean addAll(java.util.Collection destination, Iterable elements) {
         boolean changed = false;

@@ -8,5 +8,5 @@ public interface StatefulItem {
 
     String getId();
 
-    ItemState getState();
+    ValueFlow getState();
 }
