@@ -1,8 +1,8 @@
-<<<<<<< HEAD
 /*
  * Stand-in for Material's TabLayoutMediator under the name the code gives it: e() (attach) fills
  * the tab layout with one tab per page of the pager's adapter, each set up by the strategy, and
- * selects the pager's page when a tab is clicked.
+ * selects the pager's page when a tab is clicked. NestedBitSet's failure routing names the same
+ * class the registry of error callbacks it notifies (callbacks).
  */
 package unnamed;
 
@@ -15,6 +15,8 @@ public final class CallbackRegistry {
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
     public final TabConfigurationStrategy strategy;
+    /** The error callbacks, in the failure-routing role. */
+    public final CallbackList callbacks = new CallbackList();
 
     public CallbackRegistry(TabLayout tabLayout, ViewPager2 viewPager, TabConfigurationStrategy strategy) {
         this.tabLayout = tabLayout;
@@ -42,17 +44,3 @@ public final class CallbackRegistry {
         void onConfigureTab(TabLayout.Tab tab, int position);
     }
 }
-||||||| 2793d2f
-=======
-/*
- * NestedBitSet's failure routing names this the registry of error callbacks it notifies
- * (callbacks). Other callers use the same name for Material's TabLayoutMediator (h10's stand-in:
- * on merge keep both sides' members).
- */
-package unnamed;
-
-public final class CallbackRegistry {
-    /** The error callbacks, in the failure-routing role. */
-    public final CallbackList callbacks = new CallbackList();
-}
->>>>>>> h14-deps

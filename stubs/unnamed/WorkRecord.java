@@ -1,21 +1,10 @@
-<<<<<<< HEAD
-/*
- * Stands in for WorkManager's WorkSpec (androidx.work.impl.model) under the name the code uses: the
- * stored record of one work request, as a constraints listener is handed it.
- */
-package unnamed;
-
-public class WorkRecord {
-}
-||||||| 2793d2f
-=======
 /*
  * Stands in for WorkManager's WorkSpec under the name the code uses: one workspec row (id, state,
  * worker class, input and output, timing, constraints, retry and scheduling values).
  */
 package unnamed;
 
-public final class WorkRecord {
+public class WorkRecord {
     public final String id;
     public final WorkState state;
     public final String workerClassName;
@@ -75,4 +64,3 @@ public final class WorkRecord {
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
     }
 }
->>>>>>> h14-deps

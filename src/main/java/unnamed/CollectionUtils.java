@@ -15,8 +15,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** A read-only list of the given elements (listOf). */
-    public static List listOf(Object[] elements) {
+    /** A read-only list of the given elements, in order (listOf). */
+    public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -48,11 +48,6 @@ public final class CollectionUtils {
     /** A list view of the array (asList). */
     public static <T> List<T> asList(T[] array) {
         return Arrays.asList(array);
-    }
-
-    /** A read-only list of the given elements, in order (listOf). */
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** Throws the ArithmeticException kotlin's indexed loops throw when the index overflows. */

@@ -33,10 +33,10 @@ public class GateStateTrackerTest {
         GateStateTracker tracker = new GateStateTracker();
         tracker.lastState = new AtomicReference();
         ArrayList updates = new ArrayList();
-        updates.add(new Pair2(gate("device_supported", GateCategory.Setup), GateSatisfied.INSTANCE));
+        updates.add(new Pair2(gate("device_supported", GateCategory.Setup), ConditionNone.INSTANCE));
         updates.add(new Pair2(gate("models_ready", GateCategory.Setup), new GateStatus() { }));
-        updates.add(new Pair2(gate("not_on_call", GateCategory.Conflicts), GateSatisfied.INSTANCE));
-        updates.add(new Pair2(gate("app_in_foreground", GateCategory.Context), GateSatisfied.INSTANCE));
+        updates.add(new Pair2(gate("not_on_call", GateCategory.Conflicts), ConditionNone.INSTANCE));
+        updates.add(new Pair2(gate("app_in_foreground", GateCategory.Context), ConditionNone.INSTANCE));
         GateSnapshot snapshot = tracker.update(updates);
         assertFalse(snapshot.allowed);
         assertFalse(snapshot.setupSatisfied);
