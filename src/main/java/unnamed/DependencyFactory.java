@@ -33,8 +33,8 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
      */
     public final EpisodeViewBinding createPodcastSyncTask() {
         AppServiceLocator appServiceLocator = this.serviceLocator;
-        z11 taskDependency = (z11) appServiceLocator.H0.get();
-        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.z.get();
+        z11 taskDependency = (z11) appServiceLocator.bindingProvider35.get();
+        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get();
         CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.coroutineScopeProvider.get();
         return new EpisodeViewBinding(taskDependency, scopeHolder, coroutineScope);
     }
@@ -45,8 +45,8 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
      */
     public final EpisodeViewBinding createEpisodeTask() {
         AppServiceLocator appServiceLocator = this.serviceLocator;
-        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.z.get();
-        nl1 episodeDependency = (nl1) appServiceLocator.q0.get();
+        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get();
+        nl1 episodeDependency = (nl1) appServiceLocator.bindingProvider189.get();
         CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.coroutineScopeProvider.get();
         return new EpisodeViewBinding(scopeHolder, episodeDependency, coroutineScope);
     }
@@ -57,12 +57,12 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
      */
     public final SpeedStateGroup createPodcastRepository() {
         AppServiceLocator appServiceLocator = this.serviceLocator;
-        NetworkClient networkClient = (NetworkClient) appServiceLocator.Z.get();
-        MapStateStore mapStateStore = (MapStateStore) appServiceLocator.T.get();
-        DeviceInfo deviceInfo = (DeviceInfo) appServiceLocator.x0.get();
-        AccountStore accountStore = (AccountStore) appServiceLocator.i0.get();
-        z11 taskDependency = (z11) appServiceLocator.H0.get();
-        lif sessionDependency = (lif) appServiceLocator.Y.get();
+        NetworkClient networkClient = (NetworkClient) appServiceLocator.episodeManagerProvider.get();
+        MapStateStore mapStateStore = (MapStateStore) appServiceLocator.bindingProvider89.get();
+        DeviceInfo deviceInfo = (DeviceInfo) appServiceLocator.taskRunnerHolder.get();
+        AccountStore accountStore = (AccountStore) appServiceLocator.bindingProvider155.get();
+        z11 taskDependency = (z11) appServiceLocator.bindingProvider35.get();
+        lif sessionDependency = (lif) appServiceLocator.localeProviderProvider.get();
         AppDatabase database = (AppDatabase) appServiceLocator.databaseProvider.get();
         AppDao dao = database.v();
         lki.d(dao);
@@ -70,7 +70,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         daoHolder.obj = dao;
         // The fence orders the payload write before the holder is stored in the group.
         VarHandle.storeStoreFence();
-        EventBus eventBus = (EventBus) appServiceLocator.j.get();
+        EventBus eventBus = (EventBus) appServiceLocator.contextHolderProvider.get();
         CoroutineDispatcher dispatcher = rr3.a;
         ib3 mode = ib3.D;
         SpeedStateGroup group = new SpeedStateGroup();
@@ -91,13 +91,13 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
         AppServiceLocator appServiceLocator = this.serviceLocator;
         // Every argument comes from the locator except the two converters, which are created fresh
         // with variant 19 on each call.
-        return new MultiSelectActionHandler((NetworkClient) appServiceLocator.Z.get(), (lif) appServiceLocator.Y.get(), (PodcastManager) appServiceLocator.podcastManagerProvider.get(), (DeviceInfo) appServiceLocator.x0.get(), (qu3) appServiceLocator.U.get(), (EventBus) appServiceLocator.j.get(), (CoroutineScopeHolder) appServiceLocator.z.get(), (CoroutineScope) appServiceLocator.coroutineScopeProvider.get(), (ux2) appServiceLocator.O.get(), new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
+        return new MultiSelectActionHandler((NetworkClient) appServiceLocator.episodeManagerProvider.get(), (lif) appServiceLocator.localeProviderProvider.get(), (PodcastManager) appServiceLocator.playbackServiceProvider.get(), (DeviceInfo) appServiceLocator.taskRunnerHolder.get(), (qu3) appServiceLocator.podcastManagerProvider.get(), (EventBus) appServiceLocator.contextHolderProvider.get(), (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get(), (CoroutineScope) appServiceLocator.coroutineScopeProvider.get(), (ux2) appServiceLocator.queueManagerProvider.get(), new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
     }
 
     public final PairHolder createSubscriptionHelper() {
         AppServiceLocator appServiceLocator = this.serviceLocator;
-        EventBus eventBus = (EventBus) appServiceLocator.j.get();
-        AccountStore accountStore = (AccountStore) appServiceLocator.i0.get();
+        EventBus eventBus = (EventBus) appServiceLocator.contextHolderProvider.get();
+        AccountStore accountStore = (AccountStore) appServiceLocator.bindingProvider155.get();
         // A PairHolder of variant 22 that holds the event bus in C and the account store in D.
         PairHolder helper = new PairHolder((byte) 22, false);
         helper.C = eventBus;

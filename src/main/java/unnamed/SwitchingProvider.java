@@ -111,8 +111,8 @@ public final class SwitchingProvider implements InstanceProvider {
                // Case 0 shows the common pattern. The Context comes from AppModule.k applied to
                // module a, and the ContextHolder comes from calling get on provider j and casting
                // the result. Most later cases repeat this pair.
-               Context context = AppModule.k(appComponent.a);
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               Context context = AppModule.k(appComponent.contextModule);
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                return new AppIconManager(context, contextHolder);
             }
             case 1: {
@@ -122,41 +122,41 @@ public final class SwitchingProvider implements InstanceProvider {
                // each one to the other's parameter of SettingsImpl.
                SharedPreferences preferences = appComponent.y();
                SharedPreferences privatePreferences = appComponent.x();
-               Context context = AppModule.k(appComponent.a);
-               aa5 featureFlags = (aa5)appComponent.h.get();
-               vi8 moshi = (vi8)appComponent.i.get();
+               Context context = AppModule.k(appComponent.contextModule);
+               aa5 featureFlags = (aa5)appComponent.bindingProvider151.get();
+               vi8 moshi = (vi8)appComponent.requestContextProvider.get();
                return new SettingsImpl(preferences, privatePreferences, context, featureFlags, moshi);
             }
             case 2:
                // Cases 2 to 6 and many below delegate to static methods on AppModule or
                // ReviewAndBillingFactory, passing module objects from the component. What comes
                // back is decided inside those methods, not here.
-               return AppModule.r(appComponent.b);
+               return AppModule.r(appComponent.coreModule);
             case 3:
-               return AppModule.s(appComponent.c);
+               return AppModule.s(appComponent.dataModule);
             case 4:
-               return AppModule.e(appComponent.d);
+               return AppModule.e(appComponent.networkModule);
             case 5:
-               return AppModule.n((pv4)appComponent.y.get());
+               return AppModule.n((pv4)appComponent.bindingProvider223.get());
             case 6:
                // The two values come from component.D() and component.C(), in that order, and are
                // computed fresh on each call.
                return AppModule.o(appComponent.D(), appComponent.C());
             case 7: {
-               AccountManager accountManager = (AccountManager)appComponent.m.get();
+               AccountManager accountManager = (AccountManager)appComponent.bindingProvider172.get();
                SharedPreferences preferences = appComponent.y();
                return new y7(accountManager, preferences);
             }
             case 8:
                // The e module and the Context are passed through. Case 33 calls a different method
                // on the same factory with the same two arguments.
-               return ReviewAndBillingFactory.getAccountManager(appComponent.e, AppModule.k(appComponent.a));
+               return ReviewAndBillingFactory.getAccountManager(appComponent.servicesModule, AppModule.k(appComponent.contextModule));
             case 9:
-               return AppModule.q(AppModule.k(appComponent.a));
+               return AppModule.q(AppModule.k(appComponent.contextModule));
             case 10:
-               return AppModule.A(AppModule.d(appComponent.a), appComponent.B());
+               return AppModule.A(AppModule.d(appComponent.contextModule), appComponent.B());
             case 11: {
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                // The static ReviewAndBillingFactory.getUtcClock() is asked for a Clock again in every case
                // that needs one: 11, 12, 39, 55, 63, 109, 111 and 156. No Clock instance is shared
                // between cases at this level.
@@ -164,207 +164,207 @@ public final class SwitchingProvider implements InstanceProvider {
                return new z30(contextHolder, clock);
             }
             case 12: {
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                // The yl here comes from provider w, and yl is the type case 13 builds from the xl
                // in provider v.
-               yl tracker = (yl)appComponent.w.get();
+               yl tracker = (yl)appComponent.bindingProvider216.get();
                Clock clock = ReviewAndBillingFactory.getUtcClock();
-               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                return new wl(contextHolder, tracker, clock, scope);
             }
             case 13: {
-               xl trackerApi = (xl)appComponent.v.get();
+               xl trackerApi = (xl)appComponent.bindingProvider211.get();
                return new yl(trackerApi);
             }
             case 14:
                // Cases 14 to 18 and 22 to 23 pass module c together with a rzb, an ata from
                // component.A(), or an x57 that qt3.a makes from a provider field.
-               return AppModule.b(appComponent.c, (rzb)appComponent.u.get());
+               return AppModule.b(appComponent.dataModule, (rzb)appComponent.bindingProvider206.get());
             case 15:
                // qt3.a is given provider t itself rather than a value taken from it with get().
                // Case 14, by contrast, passes a value already taken from u.
-               return AppModule.a(appComponent.c, appComponent.A(), qt3.a(appComponent.t));
+               return AppModule.a(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider201));
             case 16:
-               return AppModule.m(appComponent.c);
+               return AppModule.m(appComponent.dataModule);
             case 17:
-               return AppModule.t(appComponent.c, (f89)appComponent.s.get(), appComponent.o());
+               return AppModule.t(appComponent.dataModule, (f89)appComponent.bindingProvider196.get(), appComponent.o());
             case 18:
-               return AppModule.w(appComponent.c, (or3)appComponent.r.get());
+               return AppModule.w(appComponent.dataModule, (or3)appComponent.executorProvider.get());
             case 19:
                return new v30();
             case 20: {
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                // ltd is the type case 21 builds from the itd of provider F. Here the instance is
                // taken from provider G.
-               ltd serverManager = (ltd)appComponent.G.get();
-               ux2 connectivity = (ux2)appComponent.O.get();
-               AppDatabase database = (AppDatabase)appComponent.p.get();
-               Context context = AppModule.k(appComponent.a);
+               ltd serverManager = (ltd)appComponent.bindingProvider29.get();
+               ux2 connectivity = (ux2)appComponent.queueManagerProvider.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
+               Context context = AppModule.k(appComponent.contextModule);
                return new lx0(contextHolder, serverManager, connectivity, database, context);
             }
             case 21: {
-               itd serverApi = (itd)appComponent.F.get();
+               itd serverApi = (itd)appComponent.bindingProvider24.get();
                return new ltd(serverApi);
             }
             case 22:
-               return ReviewAndBillingFactory.w(appComponent.c, (rzb)appComponent.E.get());
+               return ReviewAndBillingFactory.w(appComponent.dataModule, (rzb)appComponent.bindingProvider19.get());
             case 23:
-               return ReviewAndBillingFactory.createServiceRegistry(appComponent.c, appComponent.A(), qt3.a(appComponent.C), (jx5)appComponent.D.get());
+               return ReviewAndBillingFactory.createServiceRegistry(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
             case 24:
-               return AppModule.i(appComponent.c, (f89)appComponent.s.get(), (xf1)appComponent.B.get(), appComponent.c());
+               return AppModule.i(appComponent.dataModule, (f89)appComponent.bindingProvider196.get(), (xf1)appComponent.bindingProvider5.get(), appComponent.c());
             case 25:
-               return AppModule.h(appComponent.c, AppModule.k(appComponent.a));
+               return AppModule.h(appComponent.dataModule, AppModule.k(appComponent.contextModule));
             case 26: {
-               Context context = AppModule.k(appComponent.a);
+               Context context = AppModule.k(appComponent.contextModule);
                return new jx5(context);
             }
             case 27:
-               return AppModule.l(AppModule.k(appComponent.a), (CoroutineScope)appComponent.l.get(), appComponent.v());
+               return AppModule.l(AppModule.k(appComponent.contextModule), (CoroutineScope)appComponent.coroutineScopeProvider.get(), appComponent.v());
             case 28: {
                // Seven inputs, among them an s8e and a pae, the types that cases 29 and 30 build.
                // The tv6 comes from component.q() rather than from a provider field.
-               EventBus eventBus = (EventBus)appComponent.z.get();
-               Context context = AppModule.k(appComponent.a);
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               s8e accountStore = (s8e)appComponent.H.get();
-               pae purchaseManager = (pae)appComponent.L.get();
-               vi8 moshi = (vi8)appComponent.i.get();
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
+               Context context = AppModule.k(appComponent.contextModule);
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               s8e accountStore = (s8e)appComponent.bindingProvider34.get();
+               pae purchaseManager = (pae)appComponent.bindingProvider52.get();
+               vi8 moshi = (vi8)appComponent.requestContextProvider.get();
                tv6 analytics = appComponent.q();
                return new y9e(eventBus, context, contextHolder, accountStore, purchaseManager, moshi, analytics);
             }
             case 29: {
                h88 tokenStore = appComponent.K();
-               AccountManager accountManager = (AccountManager)appComponent.m.get();
+               AccountManager accountManager = (AccountManager)appComponent.bindingProvider172.get();
                return new s8e(tokenStore, accountManager);
             }
             case 30: {
                Object companion = pae.f;
-               bae purchaseApi = (bae)appComponent.J.get();
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               x57 lazyCache = qt3.a(appComponent.B);
-               jx5 environment = (jx5)appComponent.D.get();
-               y30 appState = (y30)appComponent.K.get();
+               bae purchaseApi = (bae)appComponent.bindingProvider43.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               x57 lazyCache = qt3.a(appComponent.bindingProvider5);
+               jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
+               y30 appState = (y30)appComponent.bindingProvider47.get();
                // pae receives qt3.a of provider B as a wrapper, not a value taken with get(). Case
                // 24 calls get() on the same provider B directly.
                return new pae(purchaseApi, contextHolder, lazyCache, environment, appState);
             }
             case 31:
-               return ReviewAndBillingFactory.x(appComponent.c, (rzb)appComponent.I.get());
+               return ReviewAndBillingFactory.x(appComponent.dataModule, (rzb)appComponent.bindingProvider39.get());
             case 32:
-               return AppModule.c(appComponent.c, appComponent.A(), qt3.a(appComponent.C), (jx5)appComponent.D.get());
+               return AppModule.c(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
             case 33:
-               return ReviewAndBillingFactory.getColorPalette(appComponent.e, AppModule.k(appComponent.a));
+               return ReviewAndBillingFactory.getColorPalette(appComponent.servicesModule, AppModule.k(appComponent.contextModule));
             case 34: {
-               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
-               Context context = AppModule.k(appComponent.a);
+               CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
+               Context context = AppModule.k(appComponent.contextModule);
                return new av8(scope, context);
             }
             case 35:
                return new rc3();
             case 36: {
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               aa5 featureFlags = (aa5)appComponent.h.get();
-               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               aa5 featureFlags = (aa5)appComponent.bindingProvider151.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                return new ja5(contextHolder, featureFlags, scope);
             }
             case 37: {
-               Context context = AppModule.k(appComponent.a);
+               Context context = AppModule.k(appComponent.contextModule);
                return new o7b(context);
             }
             case 38: {
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               qu3 episodeStore = (qu3)appComponent.U.get();
-               Context context = AppModule.k(appComponent.a);
-               AppDatabase database = (AppDatabase)appComponent.p.get();
-               zqa catalog = (zqa)appComponent.X.get();
-               lif fileStore = (lif)appComponent.Y.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
+               Context context = AppModule.k(appComponent.contextModule);
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
+               zqa catalog = (zqa)appComponent.showNotesApiProvider.get();
+               lif fileStore = (lif)appComponent.localeProviderProvider.get();
                AppModule.B();
                ib3 dispatcher = ib3.D;
-               EventBus eventBus = (EventBus)appComponent.z.get();
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                // gq4 takes seven arguments. All but the Context come from provider fields, and the
                // eventBus is fetched last.
                return new gq4(contextHolder, episodeStore, context, database, catalog, fileStore, eventBus);
             }
             case 39: {
-               AppDatabase database = (AppDatabase)appComponent.p.get();
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                Clock clock = ReviewAndBillingFactory.getUtcClock();
-               gv3 episodeCache = (gv3)appComponent.T.get();
-               EventBus eventBus = (EventBus)appComponent.z.get();
-               Context context = AppModule.k(appComponent.a);
-               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
+               gv3 episodeCache = (gv3)appComponent.bindingProvider89.get();
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
+               Context context = AppModule.k(appComponent.contextModule);
+               CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                return new qu3(database, contextHolder, clock, episodeCache, eventBus, context, scope);
             }
             case 40:
                return new gv3();
             case 41: {
-               yqa catalogApi = (yqa)appComponent.W.get();
+               yqa catalogApi = (yqa)appComponent.syncClientProvider.get();
                return new hra(catalogApi);
             }
             case 42:
-               return AppModule.g(appComponent.c, (rzb)appComponent.V.get());
+               return AppModule.g(appComponent.dataModule, (rzb)appComponent.bindingProvider98.get());
             case 43:
-               return AppModule.u(appComponent.c, appComponent.A(), qt3.a(appComponent.C), (jx5)appComponent.D.get());
+               return AppModule.u(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
             case 44: {
-               AppDatabase database = (AppDatabase)appComponent.p.get();
-               y8e account = (y8e)appComponent.M.get();
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               qu3 episodeStore = (qu3)appComponent.U.get();
-               Context context = AppModule.k(appComponent.a);
-               EventBus eventBus = (EventBus)appComponent.z.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
+               y8e account = (y8e)appComponent.appSettingsProvider.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
+               Context context = AppModule.k(appComponent.contextModule);
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                // Cases 44 to 48 each take the y8e from M and the ContextHolder from j. The
                // argument order follows each constructor's parameters exactly, so the database,
                // Context and holder values must stay in these positions.
                return new wif(database, account, contextHolder, episodeStore, context, eventBus);
             }
             case 45: {
-               y8e account = (y8e)appComponent.M.get();
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               y8e account = (y8e)appComponent.appSettingsProvider.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                return new ztd(account, contextHolder);
             }
             case 46: {
-               np4 podcastRepository = (np4)appComponent.Z.get();
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               Context context = AppModule.k(appComponent.a);
-               c0e syncStore = (c0e)appComponent.b0.get();
-               ysb searchStore = (ysb)appComponent.g0.get();
-               y8e account = (y8e)appComponent.M.get();
+               np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               Context context = AppModule.k(appComponent.contextModule);
+               c0e syncStore = (c0e)appComponent.bindingProvider124.get();
+               ysb searchStore = (ysb)appComponent.bindingProvider147.get();
+               y8e account = (y8e)appComponent.appSettingsProvider.get();
                a10 resources = appComponent.w();
-               qu3 episodeStore = (qu3)appComponent.U.get();
-               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
+               qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                AppModule.B();
                ib3 dispatcher = ib3.D;
-               AppDatabase database = (AppDatabase)appComponent.p.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
                // ixa takes ten arguments. The a10 comes from component.w(), while case 53 takes
                // its a10 from component.b().
                return new ixa(podcastRepository, contextHolder, context, syncStore, searchStore, account, resources, episodeStore, scope, database);
             }
             case 47: {
-               AppDatabase database = (AppDatabase)appComponent.p.get();
-               zqa catalog = (zqa)appComponent.X.get();
-               ltd serverManager = (ltd)appComponent.G.get();
-               y8e account = (y8e)appComponent.M.get();
-               np4 podcastRepository = (np4)appComponent.Z.get();
-               qu3 episodeStore = (qu3)appComponent.U.get();
-               Context context = AppModule.k(appComponent.a);
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
+               zqa catalog = (zqa)appComponent.showNotesApiProvider.get();
+               ltd serverManager = (ltd)appComponent.bindingProvider29.get();
+               y8e account = (y8e)appComponent.appSettingsProvider.get();
+               np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
+               qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
+               Context context = AppModule.k(appComponent.contextModule);
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                return new c0e(database, catalog, serverManager, account, podcastRepository, episodeStore, context, contextHolder);
             }
             case 48: {
-               xsb searchApi = (xsb)appComponent.f0.get();
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               xsb searchApi = (xsb)appComponent.bindingProvider143.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                return new atb(searchApi, contextHolder);
             }
             case 49:
-               return AppModule.y(appComponent.c, (rzb)appComponent.e0.get());
+               return AppModule.y(appComponent.dataModule, (rzb)appComponent.bindingProvider138.get());
             case 50:
-               return AppModule.x(appComponent.c, appComponent.A(), qt3.a(appComponent.d0), (jx5)appComponent.D.get());
+               return AppModule.x(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider133), (jx5)appComponent.requestBuilderProvider.get());
             case 51: {
                // Builds a further f89 starting from the shared client in s. The e89 taken from it
                // receives the df7 from component.p() through vmi.a. builder.a, builder.A and
                // builder.z then each get 60 seconds, and the new f89 is made from that builder.
-               o42 networkModule = appComponent.c;
-               f89 client = (f89)appComponent.s.get();
+               o42 networkModule = appComponent.dataModule;
+               f89 client = (f89)appComponent.bindingProvider196.get();
                df7 interceptors = appComponent.p();
                // Calling getClass() on a value serves only as a null check, here and in many cases
                // below. It throws NullPointerException before a null value can be stored or used.
@@ -377,8 +377,8 @@ public final class SwitchingProvider implements InstanceProvider {
                return new f89(builder);
             }
             case 52: {
-               ee2 module = appComponent.e;
-               s8e accountStore = (s8e)appComponent.H.get();
+               ee2 module = appComponent.servicesModule;
+               s8e accountStore = (s8e)appComponent.bindingProvider34.get();
                // Returns the same s8e that provider H gives, after the null check, instead of
                // building anything. Whenever H hands out one shared instance, this id hands out
                // that same instance.
@@ -388,32 +388,32 @@ public final class SwitchingProvider implements InstanceProvider {
             case 53: {
                // Case 53 gathers 28 constructor arguments for DeviceInfo. Apart from provider values, it
                // builds one object by hand: a TaggedHolder around the DAO from database.v().
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               pwa playlistRepository = (pwa)appComponent.h0.get();
-               np4 podcastRepository = (np4)appComponent.Z.get();
-               ztd accountState = (ztd)appComponent.a0.get();
-               ica playbackQueue = (ica)appComponent.p0.get();
-               nl1 castController = (nl1)appComponent.q0.get();
-               Context context = AppModule.k(appComponent.a);
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               pwa playlistRepository = (pwa)appComponent.playbackServiceProvider.get();
+               np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
+               ztd accountState = (ztd)appComponent.bindingProvider119.get();
+               ica playbackQueue = (ica)appComponent.bindingProvider185.get();
+               nl1 castController = (nl1)appComponent.bindingProvider189.get();
+               Context context = AppModule.k(appComponent.contextModule);
                tka queueStore = (tka)appComponent.queueManagerProvider.get();
-               qu3 episodeStore = (qu3)appComponent.U.get();
-               dbf downloadStore = (dbf)appComponent.i0.get();
-               jz8 notifications = (jz8)appComponent.s0.get();
-               lif fileStore = (lif)appComponent.Y.get();
-               EventBus eventBus = (EventBus)appComponent.z.get();
-               y8e account = (y8e)appComponent.M.get();
-               z11 statsStore = (z11)appComponent.H0.get();
+               qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
+               dbf downloadStore = (dbf)appComponent.bindingProvider155.get();
+               jz8 notifications = (jz8)appComponent.bindingProvider197.get();
+               lif fileStore = (lif)appComponent.localeProviderProvider.get();
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
+               y8e account = (y8e)appComponent.appSettingsProvider.get();
+               z11 statsStore = (z11)appComponent.bindingProvider35.get();
                w8d timer = appComponent.H();
-               yr1 chapters = (yr1)appComponent.A0.get();
-               ogd timerState = (ogd)appComponent.K0.get();
-               k33 assistedFactory = (k33)appComponent.L0.get();
-               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
-               ux2 connectivity = (ux2)appComponent.O.get();
+               yr1 chapters = (yr1)appComponent.fileStorageProvider.get();
+               ogd timerState = (ogd)appComponent.bindingProvider48.get();
+               k33 assistedFactory = (k33)appComponent.bindingProvider53.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
+               ux2 connectivity = (ux2)appComponent.queueManagerProvider.get();
                x47 widgetHelper = appComponent.N();
                tv6 analytics = appComponent.q();
                a10 resources = appComponent.b();
-               dc1 syncCoordinator = (dc1)appComponent.R0.get();
-               AppDatabase database = (AppDatabase)appComponent.p.get();
+               dc1 syncCoordinator = (dc1)appComponent.bindingProvider80.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
                database.getClass();
                AppDao dao = database.v();
                lki.d(dao);
@@ -424,65 +424,65 @@ public final class SwitchingProvider implements InstanceProvider {
                VarHandle.storeStoreFence();
                // S0 is passed as a qt3.a wrapper while U0 is taken with get(). Only U0's
                // construction is triggered directly by this case.
-               x57 lazyWearSync = qt3.a(appComponent.S0);
-               h8a lifecycleCounter = (h8a)appComponent.U0.get();
+               x57 lazyWearSync = qt3.a(appComponent.bindingProvider85);
+               h8a lifecycleCounter = (h8a)appComponent.bindingProvider94.get();
                return new DeviceInfo(contextHolder, playlistRepository, podcastRepository, accountState, playbackQueue, castController, context, queueStore,
                   episodeStore, downloadStore, notifications, fileStore, eventBus, account, statsStore, timer, chapters, timerState, assistedFactory,
                   scope, connectivity, widgetHelper, analytics, resources, syncCoordinator, daoHolder, lazyWearSync, lifecycleCounter);
             }
             case 54: {
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               ztd accountState = (ztd)appComponent.a0.get();
-               iv9 historyStore = (iv9)appComponent.j0.get();
-               ox4 episodeDownloader = (ox4)appComponent.l0.get();
-               g75 playbackEvents = (g75)appComponent.m0.get();
-               lif fileStore = (lif)appComponent.Y.get();
-               rq4 playbackFlag = (rq4)appComponent.n0.get();
-               c75 playbackTracker = (c75)appComponent.o0.get();
-               Context context = AppModule.k(appComponent.a);
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               ztd accountState = (ztd)appComponent.bindingProvider119.get();
+               iv9 historyStore = (iv9)appComponent.bindingProvider159.get();
+               ox4 episodeDownloader = (ox4)appComponent.bindingProvider168.get();
+               g75 playbackEvents = (g75)appComponent.bindingProvider173.get();
+               lif fileStore = (lif)appComponent.localeProviderProvider.get();
+               rq4 playbackFlag = (rq4)appComponent.bindingProvider177.get();
+               c75 playbackTracker = (c75)appComponent.bindingProvider181.get();
+               Context context = AppModule.k(appComponent.contextModule);
                return new ica(contextHolder, accountState, historyStore, episodeDownloader, playbackEvents, fileStore, playbackFlag, playbackTracker, context);
             }
             case 55: {
-               dbf downloadStore = (dbf)appComponent.i0.get();
-               AppDatabase database = (AppDatabase)appComponent.p.get();
+               dbf downloadStore = (dbf)appComponent.bindingProvider155.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
                database.getClass();
                // database.G() supplies the DAO for iv9. The database is null-checked first, so a
                // missing database fails before any DAO is asked for.
                g9a historyDao = database.G();
                lki.d(historyDao);
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                Clock clock = ReviewAndBillingFactory.getUtcClock();
                // A new tx1 with code 24 is built for each call. Case 71 builds its own tx1 with
                // code 12, so the two never share a mapper.
                tx1 mapper = new tx1((byte)24);
-               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                return new iv9(downloadStore, historyDao, contextHolder, clock, mapper, scope);
             }
             case 56: {
-               AppDatabase database = (AppDatabase)appComponent.p.get();
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               np4 podcastRepository = (np4)appComponent.Z.get();
-               y8e account = (y8e)appComponent.M.get();
-               qu3 episodeStore = (qu3)appComponent.U.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
+               y8e account = (y8e)appComponent.appSettingsProvider.get();
+               qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
                // From here on many cases read the Context straight from the field component.a.a
                // rather than through AppModule.k(component.a). Both forms fill the same
                // constructor parameter.
-               Context context = appComponent.a.a;
+               Context context = appComponent.contextModule.a;
                return new dbf(database, contextHolder, podcastRepository, account, episodeStore, context);
             }
             case 57: {
-               Context context = appComponent.a.a;
-               x57 lazyClient = qt3.a(appComponent.k0);
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               ux2 connectivity = (ux2)appComponent.O.get();
-               CoroutineScope scope = (CoroutineScope)appComponent.l.get();
+               Context context = appComponent.contextModule.a;
+               x57 lazyClient = qt3.a(appComponent.bindingProvider164);
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               ux2 connectivity = (ux2)appComponent.queueManagerProvider.get();
+               CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                // ox4 receives provider k0 through qt3.a, not a value taken with get(). The
                // remaining inputs are taken directly.
                return new ox4(context, lazyClient, contextHolder, connectivity, scope);
             }
             case 58: {
-               o42 networkModule = appComponent.c;
-               f89 client = (f89)appComponent.s.get();
+               o42 networkModule = appComponent.dataModule;
+               f89 client = (f89)appComponent.bindingProvider196.get();
                l62 headerInterceptor = appComponent.m();
                bjf authInterceptor = appComponent.O();
                String defaultValue = bt6.b;
@@ -538,14 +538,14 @@ public final class SwitchingProvider implements InstanceProvider {
                return playbackFlag;
             }
             case 61: {
-               ((aa5)appComponent.h.get()).getClass();
+               ((aa5)appComponent.bindingProvider151.get()).getClass();
                // The aa5 from provider h is fetched and null-checked only to make that provider
                // run before c75 exists. c75 itself is built with no arguments.
                return new c75();
             }
             case 62: {
-               Context context = appComponent.a.a;
-               EventBus eventBus = (EventBus)appComponent.z.get();
+               Context context = appComponent.contextModule.a;
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                eventBus.getClass();
                // nl1 receives context, eventBus and its callback first. e starts as bji.c(FALSE),
                // and f is xdi.c of that same object through the nested assignment.
@@ -595,10 +595,10 @@ public final class SwitchingProvider implements InstanceProvider {
             case 63: {
                // tka is wired by hand with the rr3.a dispatcher. Its DAOs come from database.H(),
                // D() and I(), in that order, into fields e, f and g.
-               AppDatabase database = (AppDatabase)appComponent.p.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
                CoroutineDispatcher dispatcher = rr3.a;
                lki.d(dispatcher);
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                Clock clock = ReviewAndBillingFactory.getUtcClock();
                // database and contextHolder are null-checked before tka is created, so a null
                // provider value fails here instead of later inside tka.
@@ -620,7 +620,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return queueStore;
             }
             case 64: {
-               Context context = appComponent.a.a;
+               Context context = appComponent.contextModule.a;
                kz8 notifications = new kz8();
                notifications.a = context;
                // The lookup uses the string of Context.NOTIFICATION_SERVICE and may yield null.
@@ -633,15 +633,15 @@ public final class SwitchingProvider implements InstanceProvider {
                return notifications;
             }
             case 65: {
-               AppDatabase database = (AppDatabase)appComponent.p.get();
-               EventBus eventBus = (EventBus)appComponent.z.get();
-               y8e account = (y8e)appComponent.M.get();
-               zqa catalog = (zqa)appComponent.X.get();
-               ize transcriptSource = (ize)appComponent.G0.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
+               y8e account = (y8e)appComponent.appSettingsProvider.get();
+               zqa catalog = (zqa)appComponent.showNotesApiProvider.get();
+               ize transcriptSource = (ize)appComponent.bindingProvider30.get();
                Object companion = m11.b;
                // m11 is built around its own EventBus, fetched from z separately from the eventBus
                // stored in z11.B. Both are taken from the same provider.
-               EventBus helperEventBus = (EventBus)appComponent.z.get();
+               EventBus helperEventBus = (EventBus)appComponent.eventBusProvider.get();
                helperEventBus.getClass();
                m11 statsHelper = new m11();
                statsHelper.a = helperEventBus;
@@ -670,9 +670,9 @@ public final class SwitchingProvider implements InstanceProvider {
                // inputs get. z0 and x0 go in as qt3.a wrappers, so this case makes no get() call
                // on them itself.
                xue transcriptDao = appComponent.L();
-               jxe transcriptApi = (jxe)appComponent.w0.get();
-               x57 lazyCoordinator = qt3.a(appComponent.z0);
-               x57 lazyPlayback = qt3.a(appComponent.x0);
+               jxe transcriptApi = (jxe)appComponent.showNotesStoreProvider.get();
+               x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
+               x57 lazyPlayback = qt3.a(appComponent.taskRunnerHolder);
                transcriptApi.getClass();
                lazyCoordinator.getClass();
                lazyPlayback.getClass();
@@ -685,20 +685,20 @@ public final class SwitchingProvider implements InstanceProvider {
                return transcriptSource;
             }
             case 67: {
-               o42 networkModule = appComponent.c;
+               o42 networkModule = appComponent.dataModule;
                // Asks the rzb from v0 for an implementation of jxe and null-checks it before the
                // cast, so a result of another type fails with ClassCastException. Cases 87, 93,
                // 203, 211, 214 and 216 follow the same three steps for other interfaces.
-               rzb retrofit = (rzb)appComponent.v0.get();
+               rzb retrofit = (rzb)appComponent.bindingProvider212.get();
                retrofit.getClass();
                Object service = retrofit.b(jxe.class);
                service.getClass();
                return (jxe)service;
             }
             case 68: {
-               o42 networkModule = appComponent.c;
+               o42 networkModule = appComponent.dataModule;
                ata builder = appComponent.A();
-               x57 lazyClient = qt3.a(appComponent.u0);
+               x57 lazyClient = qt3.a(appComponent.bindingProvider207);
                lazyClient.getClass();
                // builder.c receives the base URL before the call factory is set. builder.d() runs
                // only after builder.C holds the zl.
@@ -712,12 +712,12 @@ public final class SwitchingProvider implements InstanceProvider {
                return builder.d();
             }
             case 69: {
-               o42 networkModule = appComponent.c;
-               f89 client = (f89)appComponent.s.get();
+               o42 networkModule = appComponent.dataModule;
+               f89 client = (f89)appComponent.bindingProvider196.get();
                // Starts like case 58 but adds the logging interceptor bt6.g twice. It goes in once
                // through vmi.c after the header interceptor, and once inside a dt6 that is added
                // last. There is no auth interceptor, and the three values are 30 seconds.
-               xf1 cache = (xf1)appComponent.t0.get();
+               xf1 cache = (xf1)appComponent.bindingProvider202.get();
                l62 headerInterceptor = appComponent.m();
                String defaultValue = bt6.b;
                df7 interceptors = pg2.h();
@@ -746,29 +746,29 @@ public final class SwitchingProvider implements InstanceProvider {
                return new f89(builder);
             }
             case 70: {
-               o42 networkModule = appComponent.c;
+               o42 networkModule = appComponent.dataModule;
                // The context, 50 and the name "TranscriptCache" go to o7i.c, whose result is
                // returned as it is.
-               return o7i.c(50, appComponent.a.a, "TranscriptCache");
+               return o7i.c(50, appComponent.contextModule.a, "TranscriptCache");
             }
             case 71: {
-               DeviceInfo playbackManager = (DeviceInfo)appComponent.x0.get();
-               p75 fileDownloader = (p75)appComponent.y0.get();
-               EventBus eventBus = (EventBus)appComponent.z.get();
-               Context context = appComponent.a.a;
-               x57 lazyChapters = qt3.a(appComponent.A0);
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               x57 lazyDownloader = qt3.a(appComponent.l0);
-               g75 playbackEvents = (g75)appComponent.m0.get();
-               f3d urlProvider = (f3d)appComponent.B0.get();
-               jb2 voiceClient = (jb2)appComponent.E0.get();
-               j35 fileHelper = (j35)appComponent.F0.get();
-               c75 playbackTracker = (c75)appComponent.o0.get();
+               DeviceInfo playbackManager = (DeviceInfo)appComponent.taskRunnerHolder.get();
+               p75 fileDownloader = (p75)appComponent.bindingProvider224.get();
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
+               Context context = appComponent.contextModule.a;
+               x57 lazyChapters = qt3.a(appComponent.fileStorageProvider);
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               x57 lazyDownloader = qt3.a(appComponent.bindingProvider168);
+               g75 playbackEvents = (g75)appComponent.bindingProvider173.get();
+               f3d urlProvider = (f3d)appComponent.bindingProvider6.get();
+               jb2 voiceClient = (jb2)appComponent.bindingProvider20.get();
+               j35 fileHelper = (j35)appComponent.bindingProvider25.get();
+               c75 playbackTracker = (c75)appComponent.bindingProvider181.get();
                iri taskRunner = appComponent.k();
                // The coordinator gets its own scope, built by g4h.b over q3h.g of a new ybi.d()
                // value and rr3.a, instead of the shared gx2 from provider l that most cases use.
                yu2 coroutineScope = g4h.b(q3h.g(ybi.d(), rr3.a));
-               x57 lazyDownloaderRef = qt3.a(appComponent.l0);
+               x57 lazyDownloaderRef = qt3.a(appComponent.bindingProvider168);
                lazyDownloaderRef.getClass();
                // The zw7 with code 1 keeps a qt3.a wrapper of provider l0 in C and becomes the
                // coordinator's n field.
@@ -835,9 +835,9 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 72: {
                // This downloader takes its f89 from provider t, not from s like cases 51 and 58.
-               f89 client = (f89)appComponent.t.get();
-               Context context = appComponent.a.a;
-               EventBus eventBus = (EventBus)appComponent.z.get();
+               f89 client = (f89)appComponent.bindingProvider201.get();
+               Context context = appComponent.contextModule.a;
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                client.getClass();
                eventBus.getClass();
                p75 fileDownloader = new p75();
@@ -856,15 +856,15 @@ public final class SwitchingProvider implements InstanceProvider {
                return fileDownloader;
             }
             case 73: {
-               AppDatabase database = (AppDatabase)appComponent.p.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
                database.getClass();
                // chapterDao comes from database.z() after the database null check. The coordinator
                // z0 is wrapped by qt3.a rather than taken with get().
                cr1 chapterDao = database.z();
                lki.d(chapterDao);
-               np4 podcastRepository = (np4)appComponent.Z.get();
-               x57 lazyCoordinator = qt3.a(appComponent.z0);
-               y30 appState = (y30)appComponent.K.get();
+               np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
+               x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
+               y30 appState = (y30)appComponent.bindingProvider47.get();
                iri taskRunner = appComponent.k();
                podcastRepository.getClass();
                lazyCoordinator.getClass();
@@ -879,7 +879,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return chapters;
             }
             case 74: {
-               jx5 environment = (jx5)appComponent.D.get();
+               jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
                environment.getClass();
                f3d urlProvider = new f3d();
                // f3d's only field is the jx5, set after the null check.
@@ -888,7 +888,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return urlProvider;
             }
             case 75: {
-               jf0 voiceSession = (jf0)appComponent.D0.get();
+               jf0 voiceSession = (jf0)appComponent.bindingProvider15.get();
                voiceSession.getClass();
                // A new e89 is created from scratch, so nothing from the shared client in s is
                // used. builder.a gets 10 seconds and z gets 0 milliseconds, while A is never set
@@ -906,8 +906,8 @@ public final class SwitchingProvider implements InstanceProvider {
                return voiceClient;
             }
             case 76: {
-               f3d urlProvider = (f3d)appComponent.B0.get();
-               af0 authProvider = (af0)appComponent.C0.get();
+               f3d urlProvider = (f3d)appComponent.bindingProvider6.get();
+               af0 authProvider = (af0)appComponent.bindingProvider11.get();
                urlProvider.getClass();
                authProvider.getClass();
                // pb2 (code 1) wraps the f3d in C and becomes a. c is bf0.I, d a new bq8 and e a
@@ -926,7 +926,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return voiceSession;
             }
             case 77: {
-               s8e accountStore = (s8e)appComponent.H.get();
+               s8e accountStore = (s8e)appComponent.bindingProvider34.get();
                accountStore.getClass();
                af0 authProvider = new af0();
                // af0 holds only the s8e from provider H.
@@ -935,14 +935,14 @@ public final class SwitchingProvider implements InstanceProvider {
                return authProvider;
             }
             case 78: {
-               Context context = appComponent.a.a;
+               Context context = appComponent.contextModule.a;
                j35 fileHelper = new j35();
                fileHelper.a = context;
                VarHandle.storeStoreFence();
                return fileHelper;
             }
             case 79: {
-               zqa catalog = (zqa)appComponent.X.get();
+               zqa catalog = (zqa)appComponent.showNotesApiProvider.get();
                catalog.getClass();
                e9d catalogCache = new e9d();
                catalogCache.a = catalog;
@@ -958,8 +958,8 @@ public final class SwitchingProvider implements InstanceProvider {
                return factory;
             }
             case 81: {
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               EventBus eventBus = (EventBus)appComponent.z.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                contextHolder.getClass();
                eventBus.getClass();
                ogd timerState = new ogd();
@@ -982,15 +982,15 @@ public final class SwitchingProvider implements InstanceProvider {
                return assistedFactory;
             }
             case 83: {
-               pwa playlistRepository = (pwa)appComponent.h0.get();
-               np4 podcastRepository = (np4)appComponent.Z.get();
-               nm5 upNextSync = (nm5)appComponent.M0.get();
-               lif fileStore = (lif)appComponent.Y.get();
+               pwa playlistRepository = (pwa)appComponent.playbackServiceProvider.get();
+               np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
+               nm5 upNextSync = (nm5)appComponent.bindingProvider57.get();
+               lif fileStore = (lif)appComponent.localeProviderProvider.get();
                tka queueStore = (tka)appComponent.queueManagerProvider.get();
-               dbf downloadStore = (dbf)appComponent.i0.get();
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               nlc artworkLoader = (nlc)appComponent.N0.get();
-               wf7 deviceRegistration = (wf7)appComponent.Q0.get();
+               dbf downloadStore = (dbf)appComponent.bindingProvider155.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               nlc artworkLoader = (nlc)appComponent.bindingProvider61.get();
+               wf7 deviceRegistration = (wf7)appComponent.bindingProvider75.get();
                // All nine inputs are null-checked before dc1 exists, so no dc1 is ever built
                // around a null dependency.
                playlistRepository.getClass();
@@ -1016,9 +1016,9 @@ public final class SwitchingProvider implements InstanceProvider {
                return syncCoordinator;
             }
             case 84: {
-               AppDatabase database = (AppDatabase)appComponent.p.get();
-               pwa playlistRepository = (pwa)appComponent.h0.get();
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+               AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
+               pwa playlistRepository = (pwa)appComponent.playbackServiceProvider.get();
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                database.getClass();
                playlistRepository.getClass();
                contextHolder.getClass();
@@ -1031,10 +1031,10 @@ public final class SwitchingProvider implements InstanceProvider {
                return upNextSync;
             }
             case 85: {
-               Context context = appComponent.a.a;
-               x57 lazyClient = qt3.a(appComponent.d0);
-               ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
-               jx5 environment = (jx5)appComponent.D.get();
+               Context context = appComponent.contextModule.a;
+               x57 lazyClient = qt3.a(appComponent.bindingProvider133);
+               ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
+               jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
                lazyClient.getClass();
                contextHolder.getClass();
                environment.getClass();
@@ -1047,11 +1047,11 @@ public final class SwitchingProvider implements InstanceProvider {
                return artworkLoader;
             }
             case 86: {
-               ee2 module = appComponent.e;
-               mg7 deviceApi = (mg7)appComponent.P0.get();
-               y8e account = (y8e)appComponent.M.get();
-               jx5 environment = (jx5)appComponent.D.get();
-               Context context = appComponent.a.a;
+               ee2 module = appComponent.servicesModule;
+               mg7 deviceApi = (mg7)appComponent.bindingProvider70.get();
+               y8e account = (y8e)appComponent.appSettingsProvider.get();
+               jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
+               Context context = appComponent.contextModule.a;
                deviceApi.getClass();
                account.getClass();
                environment.getClass();
@@ -1081,18 +1081,18 @@ public final class SwitchingProvider implements InstanceProvider {
                return deviceRegistration;
             }
             case 87: {
-               o42 networkModule = appComponent.c;
-               rzb retrofit = (rzb)appComponent.O0.get();
+               o42 networkModule = appComponent.dataModule;
+               rzb retrofit = (rzb)appComponent.bindingProvider65.get();
                retrofit.getClass();
                Object service = retrofit.b(mg7.class);
                service.getClass();
                return (mg7)service;
             }
             case 88: {
-               o42 networkModule = appComponent.c;
+               o42 networkModule = appComponent.dataModule;
                ata builder = appComponent.A();
-               x57 lazyClient = qt3.a(appComponent.C);
-               jx5 environment = (jx5)appComponent.D.get();
+               x57 lazyClient = qt3.a(appComponent.bindingProvider10);
+               jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
                lazyClient.getClass();
                environment.getClass();
                // environment.j() is called before the base URL is set, but builder.c always
@@ -1108,9 +1108,9 @@ public final class SwitchingProvider implements InstanceProvider {
                return builder.d();
             }
             case 89: {
-               x57 lazyCoordinator = qt3.a(appComponent.z0);
-               y30 appState = (y30)appComponent.K.get();
-               c75 playbackTracker = (c75)appComponent.o0.get();
+               x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
+               y30 appState = (y30)appComponent.bindingProvider47.get();
+               c75 playbackTracker = (c75)appComponent.bindingProvider181.get();
                iri taskRunner = appComponent.k();
                lazyCoordinator.getClass();
                appState.getClass();
@@ -1130,8 +1130,8 @@ public final class SwitchingProvider implements InstanceProvider {
                return transcriptState;
             }
             case 90: {
-               EventBus eventBus = (EventBus)appComponent.z.get();
-               wc7 processLifecycle = (wc7)appComponent.T0.get();
+               EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
+               wc7 processLifecycle = (wc7)appComponent.bindingProvider90.get();
                eventBus.getClass();
                processLifecycle.getClass();
                h8a lifecycleCounter = new h8a();
@@ -1143,7 +1143,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return lifecycleCounter;
             }
             case 91: {
-               ee2 module = appComponent.e;
+               ee2 module = appComponent.servicesModule;
                // Returns the object held in the static field ProcessLifecycleOwner.I instead of
                // building one, so every call yields whatever that field currently holds.
                ProcessLifecycleOwner owner = ProcessLifecycleOwner.I;
@@ -1160,17 +1160,17 @@ public final class SwitchingProvider implements InstanceProvider {
                return factory;
             }
             case 93: {
-               o42 networkModule = appComponent.c;
-               rzb retrofit = (rzb)appComponent.V0.get();
+               o42 networkModule = appComponent.dataModule;
+               rzb retrofit = (rzb)appComponent.bindingProvider99.get();
                retrofit.getClass();
                Object service = retrofit.b(pig.class);
                service.getClass();
                return (pig)service;
             }
             case 94: {
-               o42 networkModule = appComponent.c;
+               o42 networkModule = appComponent.dataModule;
                ata builder = appComponent.A();
-               x57 lazyClient = qt3.a(appComponent.C);
+               x57 lazyClient = qt3.a(appComponent.bindingProvider10);
                lazyClient.getClass();
                // Same steps as case 68, with a fixed base URL and a zl of code 10 over provider C.
                builder.c("https://public-api.wordpress.com");
@@ -1207,8 +1207,8 @@ public final class SwitchingProvider implements InstanceProvider {
             case 99: {
                // Same layout as case 58, with bt6.h in the fifth slot instead of bt6.i and
                // 30-second values for builder.a, A and z.
-               o42 networkModule = appComponent.c;
-               f89 client = (f89)appComponent.s.get();
+               o42 networkModule = appComponent.dataModule;
+               f89 client = (f89)appComponent.bindingProvider196.get();
                l62 headerInterceptor = appComponent.m();
                bjf authInterceptor = appComponent.O();
                String defaultValue = bt6.b;
@@ -1263,60 +1263,60 @@ public final class SwitchingProvider implements InstanceProvider {
             // tjf takes 18 arguments. q1 and r1 are passed as qt3.a wrappers, while everything
             // else is a value obtained now, including bia from component.u() and zb0 from
             // component.r().
-            Context context = AppModule.k(this.component.a);
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
-            y8e account = (y8e)this.component.M.get();
-            b1e accountSync = (b1e)this.component.g1.get();
-            pwa playlistRepository = (pwa)this.component.h0.get();
-            lif fileStore = (lif)this.component.Y.get();
+            Context context = AppModule.k(this.component.contextModule);
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
+            y8e account = (y8e)this.component.appSettingsProvider.get();
+            b1e accountSync = (b1e)this.component.bindingProvider148.get();
+            pwa playlistRepository = (pwa)this.component.playbackServiceProvider.get();
+            lif fileStore = (lif)this.component.localeProviderProvider.get();
             bia appWidgets = this.component.u();
-            pc3 queueNotifier = (pc3)this.component.h1.get();
-            pv4 logStore = (pv4)this.component.y.get();
-            EventBus eventBus = (EventBus)this.component.z.get();
-            y7 authManager = (y7)this.component.n.get();
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
-            ux2 connectivity = (ux2)this.component.O.get();
-            jz4 downloadScheduler = (jz4)this.component.j1.get();
-            oc4 ratingsManager = (oc4)this.component.m1.get();
+            pc3 queueNotifier = (pc3)this.component.bindingProvider152.get();
+            pv4 logStore = (pv4)this.component.bindingProvider223.get();
+            EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
+            y7 authManager = (y7)this.component.settingsProvider.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
+            ux2 connectivity = (ux2)this.component.queueManagerProvider.get();
+            jz4 downloadScheduler = (jz4)this.component.bindingProvider160.get();
+            oc4 ratingsManager = (oc4)this.component.bindingProvider174.get();
             zb0 billingHelper = this.component.r();
-            x57 lazyUpdater = qt3.a(this.component.q1);
-            x57 lazyWorker = qt3.a(this.component.r1);
+            x57 lazyUpdater = qt3.a(this.component.bindingProvider190);
+            x57 lazyWorker = qt3.a(this.component.bindingProvider193);
             return new tjf(context, contextHolder, account, accountSync, playlistRepository, fileStore, appWidgets, queueNotifier, logStore,
                eventBus, authManager, scope, connectivity, downloadScheduler, ratingsManager, billingHelper, lazyUpdater, lazyWorker);
          }
          case 105: {
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
-            y8e account = (y8e)this.component.M.get();
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
+            y8e account = (y8e)this.component.appSettingsProvider.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             return new b1e(scope, account, contextHolder);
          }
          case 106: {
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             tka queueStore = (tka)this.component.queueManagerProvider.get();
-            Context context = AppModule.k(this.component.a);
+            Context context = AppModule.k(this.component.contextModule);
             return new pc3(contextHolder, queueStore, context);
          }
          case 107:
             // The sv4 from i1 and the y7 from n are passed to AppModule.p. y7 is the type that
             // case 7 builds.
-            return AppModule.p((sv4)this.component.i1.get(), (y7)this.component.n.get());
+            return AppModule.p((sv4)this.component.bindingProvider156.get(), (y7)this.component.settingsProvider.get());
          case 108:
-            return AppModule.z(AppModule.k(this.component.a), qt3.a(this.component.C));
+            return AppModule.z(AppModule.k(this.component.contextModule), qt3.a(this.component.bindingProvider10));
          case 109: {
-            y8e account = (y8e)this.component.M.get();
+            y8e account = (y8e)this.component.appSettingsProvider.get();
             // oc4 takes a ud6 from component.l() plus a zjb and a y94 from providers k1 and l1.
             // zjb is the type case 110 builds.
             ud6 ratingPrompt = this.component.l();
-            zjb ratingStore = (zjb)this.component.k1.get();
-            y94 ratingTracker = (y94)this.component.l1.get();
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
+            zjb ratingStore = (zjb)this.component.bindingProvider165.get();
+            y94 ratingTracker = (y94)this.component.bindingProvider169.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             return new oc4(account, ratingPrompt, ratingStore, ratingTracker, contextHolder, clock);
          }
          case 110: {
-            zqa catalog = (zqa)this.component.X.get();
-            y8e account = (y8e)this.component.M.get();
-            AppDatabase database = (AppDatabase)this.component.p.get();
+            zqa catalog = (zqa)this.component.showNotesApiProvider.get();
+            y8e account = (y8e)this.component.appSettingsProvider.get();
+            AppDatabase database = (AppDatabase)this.component.databaseProvider.get();
             return new zjb(catalog, account, database);
          }
          case 111: {
@@ -1325,24 +1325,24 @@ public final class SwitchingProvider implements InstanceProvider {
             return new ea4(ratingPreferences, clock);
          }
          case 112: {
-            gbg referralSource = (gbg)this.component.o1.get();
-            dbg referralStore = (dbg)this.component.p1.get();
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
-            y8e account = (y8e)this.component.M.get();
+            gbg referralSource = (gbg)this.component.bindingProvider182.get();
+            dbg referralStore = (dbg)this.component.bindingProvider186.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
+            y8e account = (y8e)this.component.appSettingsProvider.get();
             AppModule.B();
             ib3 dispatcher = ib3.D;
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             // u9g takes five arguments. AppModule.B() and ib3.D are evaluated first, but no
             // dispatcher is passed in.
             return new u9g(referralSource, referralStore, contextHolder, account, scope);
          }
          case 113: {
             AppServiceLocator appComponent = this.component;
-            return ReviewAndBillingFactory.createWhatsNewFetcher(appComponent.c, (n8g)appComponent.n1.get(), AppModule.k(this.component.a));
+            return ReviewAndBillingFactory.createWhatsNewFetcher(appComponent.dataModule, (n8g)appComponent.bindingProvider178.get(), AppModule.k(this.component.contextModule));
          }
          case 114: {
             AppServiceLocator appComponent = this.component;
-            return ReviewAndBillingFactory.A(appComponent.c, (rzb)appComponent.E.get());
+            return ReviewAndBillingFactory.A(appComponent.dataModule, (rzb)appComponent.bindingProvider19.get());
          }
          case 115: {
             Object companion = dbg.d;
@@ -1351,12 +1351,12 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 116: {
             xh4 history = this.component.h();
-            zqa catalog = (zqa)this.component.X.get();
+            zqa catalog = (zqa)this.component.showNotesApiProvider.get();
             // This case takes its s8e from provider c0, whereas cases 52, 77, 135 and 139 take
             // theirs from H.
-            s8e accountStore = (s8e)this.component.c0.get();
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
-            vi8 moshi = (vi8)this.component.i.get();
+            s8e accountStore = (s8e)this.component.accountTokenStoreProvider.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
+            vi8 moshi = (vi8)this.component.requestContextProvider.get();
             return new dy1(history, catalog, accountStore, scope, moshi);
          }
          case 117:
@@ -1370,23 +1370,23 @@ public final class SwitchingProvider implements InstanceProvider {
          case 121:
             return new WorkerFactory(this, (byte)6);
          case 122: {
-            ltd serverManager = (ltd)this.component.G.get();
-            pwa playlistRepository = (pwa)this.component.h0.get();
+            ltd serverManager = (ltd)this.component.bindingProvider29.get();
+            pwa playlistRepository = (pwa)this.component.playbackServiceProvider.get();
             return new dh2(serverManager, playlistRepository);
          }
          case 123: {
-            plb fileApi = (plb)this.component.A1.get();
+            plb fileApi = (plb)this.component.bindingProvider2.get();
             return new gf2(fileApi);
          }
          case 124: {
             AppServiceLocator appComponent = this.component;
             // The only case that uses module f. It is passed with the Context and a qt3.a wrapper
             // of z1.
-            return ReviewAndBillingFactory.createImageLoader(appComponent.f, AppModule.k(appComponent.a), qt3.a(this.component.z1));
+            return ReviewAndBillingFactory.createImageLoader(appComponent.uiModule, AppModule.k(appComponent.contextModule), qt3.a(this.component.bindingProvider229));
          }
          case 125: {
             AppServiceLocator appComponent = this.component;
-            return AppModule.f(appComponent.c, (f89)appComponent.s.get(), this.component.a());
+            return AppModule.f(appComponent.dataModule, (f89)appComponent.bindingProvider196.get(), this.component.a());
          }
          case 126:
             return new i33();
@@ -1407,171 +1407,171 @@ public final class SwitchingProvider implements InstanceProvider {
          case 134:
             return new WorkerFactory(this, (byte)14);
          case 135: {
-            s8e accountStore = (s8e)this.component.H.get();
+            s8e accountStore = (s8e)this.component.bindingProvider34.get();
             // p3g receives qt3.a of provider I, alongside values taken directly from H, D0 and N1.
-            Context context = AppModule.k(this.component.a);
-            x57 lazyPurchase = qt3.a(this.component.I);
-            jf0 voiceSession = (jf0)this.component.D0.get();
-            l5c uploadQueue = (l5c)this.component.N1.get();
+            Context context = AppModule.k(this.component.contextModule);
+            x57 lazyPurchase = qt3.a(this.component.bindingProvider39);
+            jf0 voiceSession = (jf0)this.component.bindingProvider15.get();
+            l5c uploadQueue = (l5c)this.component.bindingProvider62.get();
             return new p3g(accountStore, context, lazyPurchase, voiceSession, uploadQueue);
          }
          case 136:
-            return ReviewAndBillingFactory.createAccountRepository((e3d)this.component.M1.get());
+            return ReviewAndBillingFactory.createAccountRepository((e3d)this.component.bindingProvider58.get());
          case 137:
-            return r1g.d(AppModule.k(this.component.a));
+            return r1g.d(AppModule.k(this.component.contextModule));
          case 138: {
             // ng2 takes ten inputs, fetched in constructor order and passed straight on.
-            ag2 commandHandler = (ag2)this.component.V1.get();
-            p3g uploadManager = (p3g)this.component.O1.get();
-            lf2 authority = (lf2)this.component.P1.get();
-            igc consentStore = (igc)this.component.U1.get();
-            pj1 audioRoute = (pj1)this.component.W1.get();
-            ahf speechStore = (ahf)this.component.X1.get();
-            yp5 featureGate = (yp5)this.component.Y1.get();
-            Context context = AppModule.k(this.component.a);
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
-            da7 intentParser = (da7)this.component.Z1.get();
+            ag2 commandHandler = (ag2)this.component.bindingProvider100.get();
+            p3g uploadManager = (p3g)this.component.bindingProvider66.get();
+            lf2 authority = (lf2)this.component.bindingProvider71.get();
+            igc consentStore = (igc)this.component.bindingProvider95.get();
+            pj1 audioRoute = (pj1)this.component.bindingProvider104.get();
+            ahf speechStore = (ahf)this.component.bindingProvider108.get();
+            yp5 featureGate = (yp5)this.component.bindingProvider112.get();
+            Context context = AppModule.k(this.component.contextModule);
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
+            da7 intentParser = (da7)this.component.bindingProvider116.get();
             return new ng2(commandHandler, uploadManager, authority, consentStore, audioRoute, speechStore, featureGate, context, scope, intentParser);
          }
          case 139:
             // Five provider values are passed to ReviewAndBillingFactory.createReviewCoordinator, in the order U1, P1,
             // O1, H, l.
-            return ReviewAndBillingFactory.createReviewCoordinator((igc)this.component.U1.get(), (lf2)this.component.P1.get(), (p3g)this.component.O1.get(),
-               (s8e)this.component.H.get(), (CoroutineScope)this.component.l.get());
+            return ReviewAndBillingFactory.createReviewCoordinator((igc)this.component.bindingProvider95.get(), (lf2)this.component.bindingProvider71.get(), (p3g)this.component.bindingProvider66.get(),
+               (s8e)this.component.bindingProvider34.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 140:
-            return r1g.c((lf2)this.component.P1.get(), (ClipHandoffManager)this.component.T1.get());
+            return r1g.c((lf2)this.component.bindingProvider71.get(), (ClipHandoffManager)this.component.bindingProvider91.get());
          case 141:
-            return ReviewAndBillingFactory.createReviewBridge((p3g)this.component.O1.get(), (l5c)this.component.N1.get());
+            return ReviewAndBillingFactory.createReviewBridge((p3g)this.component.bindingProvider66.get(), (l5c)this.component.bindingProvider62.get());
          case 142:
-            return ReviewAndBillingFactory.createClipHandoffManager((qnb)this.component.S1.get());
+            return ReviewAndBillingFactory.createClipHandoffManager((qnb)this.component.bindingProvider86.get());
          case 143:
-            return ReviewAndBillingFactory.createReviewPipeline((gn5)this.component.Q1.get(), (ContextHolder)this.component.j.get(), qt3.a(this.component.R1));
+            return ReviewAndBillingFactory.createReviewPipeline((gn5)this.component.bindingProvider76.get(), (ContextHolder)this.component.contextHolderProvider.get(), qt3.a(this.component.bindingProvider81));
          case 144:
-            return r1g.a(AppModule.k(this.component.a));
+            return r1g.a(AppModule.k(this.component.contextModule));
          case 145:
-            return ReviewAndBillingFactory.createHandoffDispatcher((ClipHandoffManager)this.component.T1.get(), (CoroutineScope)this.component.l.get());
+            return ReviewAndBillingFactory.createHandoffDispatcher((ClipHandoffManager)this.component.bindingProvider91.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 146:
-            return r1g.e((gn5)this.component.Q1.get(), qt3.a(this.component.I), (jf0)this.component.D0.get(), (p3g)this.component.O1.get(),
-               (l5c)this.component.N1.get(), (f89)this.component.s.get());
+            return r1g.e((gn5)this.component.bindingProvider76.get(), qt3.a(this.component.bindingProvider39), (jf0)this.component.bindingProvider15.get(), (p3g)this.component.bindingProvider66.get(),
+               (l5c)this.component.bindingProvider62.get(), (f89)this.component.bindingProvider196.get());
          case 147: {
-            v30 buildInfo = (v30)this.component.A.get();
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
+            v30 buildInfo = (v30)this.component.bindingProvider1.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             return new yp5(buildInfo, scope);
          }
          case 148:
-            return r1g.b(AppModule.k(this.component.a));
+            return r1g.b(AppModule.k(this.component.contextModule));
          case 149: {
             // ov3 takes the DAO from database.D(), which case 63 also reads, together with the
             // lifecycle from T0.
-            AppDatabase database = (AppDatabase)this.component.p.get();
+            AppDatabase database = (AppDatabase)this.component.databaseProvider.get();
             database.getClass();
             ql4 listDao = database.D();
             lki.d(listDao);
-            EventBus eventBus = (EventBus)this.component.z.get();
-            wc7 processLifecycle = (wc7)this.component.T0.get();
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
+            EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
+            wc7 processLifecycle = (wc7)this.component.bindingProvider90.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             return new ov3(listDao, eventBus, processLifecycle, scope);
          }
          case 150: {
-            Context context = AppModule.k(this.component.a);
+            Context context = AppModule.k(this.component.contextModule);
             return new mga(context);
          }
          case 151: {
-            ogd timerState = (ogd)this.component.K0.get();
-            DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
-            EventBus eventBus = (EventBus)this.component.z.get();
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
-            Context context = AppModule.k(this.component.a);
+            ogd timerState = (ogd)this.component.bindingProvider48.get();
+            DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
+            EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
+            Context context = AppModule.k(this.component.contextModule);
             return new ehd(timerState, playbackManager, eventBus, contextHolder, context);
          }
          case 152: {
-            ux2 connectivity = (ux2)this.component.O.get();
+            ux2 connectivity = (ux2)this.component.queueManagerProvider.get();
             // op6 combines the ux2 from O with a cz0 from component.f().
             cz0 crashLogger = this.component.f();
             return new op6(connectivity, crashLogger);
          }
          case 153: {
-            Context context = AppModule.k(this.component.a);
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
+            Context context = AppModule.k(this.component.contextModule);
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             o98 installReferrer = this.component.i();
-            y8e account = (y8e)this.component.M.get();
+            y8e account = (y8e)this.component.appSettingsProvider.get();
             return new dd4(context, scope, installReferrer, account);
          }
          case 154: {
-            Context context = AppModule.k(this.component.a);
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
+            Context context = AppModule.k(this.component.contextModule);
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             bia appWidgets = this.component.u();
             return new f24(context, scope, appWidgets);
          }
          case 155: {
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             bia appWidgets = this.component.u();
             tv6 analytics = this.component.q();
             return new yja(scope, appWidgets, analytics);
          }
          case 156: {
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
-            EventBus eventBus = (EventBus)this.component.z.get();
-            w15 engagementStore = (w15)this.component.h2.get();
+            EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
+            w15 engagementStore = (w15)this.component.bindingProvider153.get();
             return new k40(contextHolder, clock, eventBus, engagementStore);
          }
          case 157:
-            return ReviewAndBillingFactory.l(AppModule.k(this.component.a));
+            return ReviewAndBillingFactory.l(AppModule.k(this.component.contextModule));
          case 158: {
-            Context context = AppModule.k(this.component.a);
-            v30 buildInfo = (v30)this.component.A.get();
+            Context context = AppModule.k(this.component.contextModule);
+            v30 buildInfo = (v30)this.component.bindingProvider1.get();
             return new wxf(context, buildInfo);
          }
          case 159: {
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
-            DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
-            ob2 voiceBridge = (ob2)this.component.n2.get();
-            ub2 voicePreferences = (ub2)this.component.o2.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
+            DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
+            ob2 voiceBridge = (ob2)this.component.bindingProvider179.get();
+            ub2 voicePreferences = (ub2)this.component.bindingProvider183.get();
             return new tb2(scope, playbackManager, voiceBridge, voicePreferences);
          }
          case 160:
             // Cases 160 and 161 both start from the f3d in B0. 160 adds the wd2 from m2, while 161
             // adds the vd2 from l2 and the jf0 from D0.
-            return AppModule.v((f3d)this.component.B0.get(), (wd2)this.component.m2.get());
+            return AppModule.v((f3d)this.component.bindingProvider6.get(), (wd2)this.component.bindingProvider175.get());
          case 161:
-            return AppModule.j((f3d)this.component.B0.get(), (vd2)this.component.l2.get(), (jf0)this.component.D0.get());
+            return AppModule.j((f3d)this.component.bindingProvider6.get(), (vd2)this.component.bindingProvider170.get(), (jf0)this.component.bindingProvider15.get());
          case 162: {
-            kb2 speechRecognizer = (kb2)this.component.k2.get();
+            kb2 speechRecognizer = (kb2)this.component.bindingProvider166.get();
             return new vd2(speechRecognizer);
          }
          case 163: {
-            Context context = AppModule.k(this.component.a);
+            Context context = AppModule.k(this.component.contextModule);
             return new kb2(context);
          }
          case 164: {
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             return new ub2(contextHolder);
          }
          case 165: {
-            Context context = AppModule.k(this.component.a);
-            nl1 castController = (nl1)this.component.q0.get();
-            fy8 mediaSessionHelper = (fy8)this.component.q2.get();
-            wt0 audioOutput = (wt0)this.component.r2.get();
-            cy8 mediaNotification = (cy8)this.component.s2.get();
+            Context context = AppModule.k(this.component.contextModule);
+            nl1 castController = (nl1)this.component.bindingProvider189.get();
+            fy8 mediaSessionHelper = (fy8)this.component.bindingProvider191.get();
+            wt0 audioOutput = (wt0)this.component.bindingProvider194.get();
+            cy8 mediaNotification = (cy8)this.component.bindingProvider199.get();
             return new zh7(context, castController, mediaSessionHelper, audioOutput, mediaNotification);
          }
          case 166:
-            return ReviewAndBillingFactory.p(AppModule.k(this.component.a));
+            return ReviewAndBillingFactory.p(AppModule.k(this.component.contextModule));
          case 167:
-            return ReviewAndBillingFactory.e(AppModule.k(this.component.a));
+            return ReviewAndBillingFactory.e(AppModule.k(this.component.contextModule));
          case 168:
             return ReviewAndBillingFactory.o();
          case 169:
             // Ten provider values are passed to ReviewAndBillingFactory.createGateStateTracker in a fixed order. v2 is
             // the y0a that case 170 builds.
-            return ReviewAndBillingFactory.createGateStateTracker((y0a)this.component.v2.get(), (ContextHolder)this.component.j.get(), (il3)this.component.w2.get(),
-               (th8)this.component.x2.get(), (fy8)this.component.q2.get(), (cy8)this.component.s2.get(), (wt0)this.component.r2.get(),
-               (q30)this.component.y2.get(), (gm9)this.component.D2.get(), (CoroutineScope)this.component.l.get());
+            return ReviewAndBillingFactory.createGateStateTracker((y0a)this.component.bindingProvider214.get(), (ContextHolder)this.component.contextHolderProvider.get(), (il3)this.component.bindingProvider218.get(),
+               (th8)this.component.bindingProvider221.get(), (fy8)this.component.bindingProvider191.get(), (cy8)this.component.bindingProvider199.get(), (wt0)this.component.bindingProvider194.get(),
+               (q30)this.component.bindingProvider226.get(), (gm9)this.component.bindingProvider17.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 170: {
-            DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
-            t26 voiceState = (t26)this.component.u2.get();
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
+            DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
+            t26 voiceState = (t26)this.component.bindingProvider209.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             return new y0a(playbackManager, voiceState, scope);
          }
          case 171:
@@ -1581,31 +1581,31 @@ public final class SwitchingProvider implements InstanceProvider {
          case 173:
             return ReviewAndBillingFactory.n();
          case 174:
-            return ReviewAndBillingFactory.createForegroundCondition((yp5)this.component.Y1.get(), (CoroutineScope)this.component.l.get());
+            return ReviewAndBillingFactory.createForegroundCondition((yp5)this.component.bindingProvider112.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 175:
-            return ReviewAndBillingFactory.createEarconTracker(AppModule.k(this.component.a), (y0a)this.component.v2.get(), (rc0)this.component.C2.get(),
-               (CoroutineScope)this.component.l.get());
+            return ReviewAndBillingFactory.createEarconTracker(AppModule.k(this.component.contextModule), (y0a)this.component.bindingProvider214.get(), (rc0)this.component.bindingProvider13.get(),
+               (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 176:
-            return ReviewAndBillingFactory.createPlaybackTimerManager((t24)this.component.A2.get(), (gs)this.component.B2.get(), (t26)this.component.u2.get());
+            return ReviewAndBillingFactory.createPlaybackTimerManager((t24)this.component.bindingProvider3.get(), (gs)this.component.bindingProvider8.get(), (t26)this.component.bindingProvider209.get());
          case 177:
-            return ReviewAndBillingFactory.k(AppModule.k(this.component.a), (d0a)this.component.z2.get());
+            return ReviewAndBillingFactory.k(AppModule.k(this.component.contextModule), (d0a)this.component.bindingProvider230.get());
          case 178: {
-            g75 playbackEvents = (g75)this.component.m0.get();
+            g75 playbackEvents = (g75)this.component.bindingProvider173.get();
             return new d0a(playbackEvents);
          }
          case 179: {
             AppServiceLocator appComponent = this.component;
             // Reads the Context directly from component.a.a and passes it with the d0a from z2,
             // the type that case 178 builds.
-            return ReviewAndBillingFactory.y(appComponent.a.a, (d0a)appComponent.z2.get());
+            return ReviewAndBillingFactory.y(appComponent.contextModule.a, (d0a)appComponent.bindingProvider230.get());
          }
          case 180: {
             Object companion = hoe.d;
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             return new hoe(contextHolder);
          }
          case 181: {
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             zq8 workScheduler = this.component.J();
             contextHolder.getClass();
             lu0 backupHelper = new lu0();
@@ -1617,11 +1617,11 @@ public final class SwitchingProvider implements InstanceProvider {
             return backupHelper;
          }
          case 182: {
-            y8e account = (y8e)this.component.M.get();
+            y8e account = (y8e)this.component.appSettingsProvider.get();
             AppServiceLocator appComponent = this.component;
-            m5g wearClient = (m5g)appComponent.H2.get();
-            CoroutineScope scope = (CoroutineScope)appComponent.l.get();
-            vi8 moshi = (vi8)appComponent.i.get();
+            m5g wearClient = (m5g)appComponent.bindingProvider37.get();
+            CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
+            vi8 moshi = (vi8)appComponent.requestContextProvider.get();
             moshi.getClass();
             // The tda (code 14) keeps, in C, a moshi adapter for WatchSyncAuthData. It becomes F
             // of the ata (code 10), next to the m5g in C, the fixed path
@@ -1648,8 +1648,8 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 183: {
             AppServiceLocator appComponent = this.component;
-            Context context = appComponent.a.a;
-            ((CoroutineScope)appComponent.l.get()).getClass();
+            Context context = appComponent.contextModule.a;
+            ((CoroutineScope)appComponent.coroutineScopeProvider.get()).getClass();
             Object companion = amg.m;
             c26 clientOptions = c26.c;
             lq6 wearApi = t5g.a;
@@ -1675,10 +1675,10 @@ public final class SwitchingProvider implements InstanceProvider {
             return wearClient;
          }
          case 184: {
-            nt9 wearNodes = (nt9)this.component.J2.get();
+            nt9 wearNodes = (nt9)this.component.bindingProvider45.get();
             AppServiceLocator appComponent = this.component;
-            y8e account = (y8e)appComponent.M.get();
-            ContextHolder contextHolder = (ContextHolder)appComponent.j.get();
+            y8e account = (y8e)appComponent.appSettingsProvider.get();
+            ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
             account.getClass();
             contextHolder.getClass();
             // The tv6 (code 23) holds account and contextHolder and is wrapped by a zw7 (code 3),
@@ -1709,16 +1709,16 @@ public final class SwitchingProvider implements InstanceProvider {
             AppServiceLocator appComponent = this.component;
             // Passes module e, the Context and a new component.E() result to
             // ReviewAndBillingFactory.createProductSource. It does not reuse the mm6 from case 184.
-            return ReviewAndBillingFactory.createProductSource(appComponent.e, appComponent.a.a, appComponent.E());
+            return ReviewAndBillingFactory.createProductSource(appComponent.servicesModule, appComponent.contextModule.a, appComponent.E());
          }
          case 186: {
             Object companion = ny9.I;
-            mt9 wearSync = (mt9)this.component.K2.get();
-            b1e accountSync = (b1e)this.component.g1.get();
-            y8e account = (y8e)this.component.M.get();
-            ContextHolder contextHolder = (ContextHolder)this.component.j.get();
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
-            wc7 processLifecycle = (wc7)this.component.T0.get();
+            mt9 wearSync = (mt9)this.component.bindingProvider50.get();
+            b1e accountSync = (b1e)this.component.bindingProvider148.get();
+            y8e account = (y8e)this.component.appSettingsProvider.get();
+            ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
+            wc7 processLifecycle = (wc7)this.component.bindingProvider90.get();
             wearSync.getClass();
             accountSync.getClass();
             account.getClass();
@@ -1738,12 +1738,12 @@ public final class SwitchingProvider implements InstanceProvider {
             return wearObserver;
          }
          case 187: {
-            wf7 deviceRegistration = (wf7)this.component.Q0.get();
-            AppDatabase database = (AppDatabase)this.component.p.get();
+            wf7 deviceRegistration = (wf7)this.component.bindingProvider75.get();
+            AppDatabase database = (AppDatabase)this.component.databaseProvider.get();
             database.getClass();
             whf noticeDao = database.Q();
             lki.d(noticeDao);
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             deviceRegistration.getClass();
             scope.getClass();
             // gn1 state: d starts as m74.B, e as a um1 whose a and b are both m74.B, f as null, g
@@ -1784,7 +1784,7 @@ public final class SwitchingProvider implements InstanceProvider {
          case 188:
             return new wqa();
          case 189: {
-            AppDatabase database = (AppDatabase)this.component.p.get();
+            AppDatabase database = (AppDatabase)this.component.databaseProvider.get();
             database.getClass();
             jcc queueDaoHolder = new jcc();
             // jcc's only field, B, is the DAO from database.K().
@@ -1793,7 +1793,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return queueDaoHolder;
          }
          case 190: {
-            Context context = this.component.a.a;
+            Context context = this.component.contextModule.a;
             nh8 modelStore = new nh8();
             // nh8 gets a bq8 in mutex and the files directory in b. c starts at gh8.a, and
             // stateFlow is derived from c.
@@ -1807,8 +1807,8 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 191: {
             AppServiceLocator appComponent = this.component;
-            Context context = appComponent.a.a;
-            ((ix6)appComponent.Q2.get()).getClass();
+            Context context = appComponent.contextModule.a;
+            ((ix6)appComponent.bindingProvider77.get()).getClass();
             // The ix6 from Q2 has already been fetched and null-checked. The wake-word setup first
             // reads a threshold from a JSON asset, and only if that succeeds loads three model
             // assets into WakeWordJni.a.nativeInit. c ends as the threshold, or NaN on failure. b
@@ -2027,9 +2027,9 @@ public final class SwitchingProvider implements InstanceProvider {
             Object companion = y90.d;
             // y90 receives S2 and U2 as qt3.a wrappers and the xu5 from T2 as a value. All three
             // are null-checked before y90 is created.
-            x57 lazyLocalModel = qt3.a(this.component.S2);
-            x57 lazyRemoteModel = qt3.a(this.component.U2);
-            xu5 speechModels = (xu5)this.component.T2.get();
+            x57 lazyLocalModel = qt3.a(this.component.bindingProvider87);
+            x57 lazyRemoteModel = qt3.a(this.component.bindingProvider96);
+            xu5 speechModels = (xu5)this.component.bindingProvider92.get();
             lazyLocalModel.getClass();
             lazyRemoteModel.getClass();
             speechModels.getClass();
@@ -2066,7 +2066,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 195: {
             Object companion = ei1.i;
-            xu5 speechModels = (xu5)this.component.T2.get();
+            xu5 speechModels = (xu5)this.component.bindingProvider92.get();
             speechModels.getClass();
             ei1 canary = new ei1();
             canary.a = speechModels;
@@ -2102,12 +2102,12 @@ public final class SwitchingProvider implements InstanceProvider {
             return new q6f((byte)8);
          case 197: {
             AppServiceLocator appComponent = this.component;
-            Context context = appComponent.a.a;
-            t26 voiceState = (t26)appComponent.u2.get();
-            d2c audioLock = (d2c)this.component.W2.get();
+            Context context = appComponent.contextModule.a;
+            t26 voiceState = (t26)appComponent.bindingProvider209.get();
+            d2c audioLock = (d2c)this.component.bindingProvider105.get();
             q6f timeouts = new q6f((byte)10);
             // The scope comes from provider X2, not from l like most cases.
-            CoroutineScope scope = (CoroutineScope)this.component.X2.get();
+            CoroutineScope scope = (CoroutineScope)this.component.bindingProvider109.get();
             voiceState.getClass();
             scope.getClass();
             co audioRouter = new co();
@@ -2159,7 +2159,7 @@ public final class SwitchingProvider implements InstanceProvider {
          case 199: {
             // Returns the gx2 that provider l gives, after a null check, instead of building a new
             // one.
-            CoroutineScope scope = (CoroutineScope)this.component.l.get();
+            CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             scope.getClass();
             return scope;
          }
@@ -2184,10 +2184,10 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             switch (providerId) {
                case 200: {
-                  bxf voiceNotifier = (bxf)this.component.E2.get();
-                  co audioRouter = (co)this.component.Y2.get();
-                  t26 voiceState = (t26)this.component.u2.get();
-                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
+                  bxf voiceNotifier = (bxf)this.component.bindingProvider22.get();
+                  co audioRouter = (co)this.component.bindingProvider113.get();
+                  t26 voiceState = (t26)this.component.bindingProvider209.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
                   // rh7 takes the bxf from E2, the co from Y2 (the type case 197 builds), the t26
                   // from u2 and the shared scope.
                   return new rh7(voiceNotifier, audioRouter, voiceState, scope);
@@ -2200,12 +2200,12 @@ public final class SwitchingProvider implements InstanceProvider {
                   return overlayState;
                }
                case 202:
-                  return r1g.f((p3g)this.component.O1.get(), (l5c)this.component.N1.get(), (gn5)this.component.Q1.get(),
-                     (ahf)this.component.X1.get());
+                  return r1g.f((p3g)this.component.bindingProvider66.get(), (l5c)this.component.bindingProvider62.get(), (gn5)this.component.bindingProvider76.get(),
+                     (ahf)this.component.bindingProvider108.get());
                case 203: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.c;
-                  rzb retrofit = (rzb)appComponent.c3.get();
+                  o42 networkModule = appComponent.dataModule;
+                  rzb retrofit = (rzb)appComponent.bindingProvider131.get();
                   retrofit.getClass();
                   Object service = retrofit.b(c6g.class);
                   service.getClass();
@@ -2213,10 +2213,10 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 204: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.c;
+                  o42 networkModule = appComponent.dataModule;
                   ata builder = appComponent.A();
-                  x57 lazyClient = qt3.a(this.component.C);
-                  jx5 environment = (jx5)this.component.D.get();
+                  x57 lazyClient = qt3.a(this.component.bindingProvider10);
+                  jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
                   environment.getClass();
                   // environment.a decides whether environment.b is cast to jx5 and null-checked,
@@ -2240,12 +2240,12 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 205: {
                   xue transcriptDao = this.component.L();
-                  jxe transcriptApi = (jxe)this.component.w0.get();
-                  np4 podcastRepository = (np4)this.component.Z.get();
-                  yr1 chapters = (yr1)this.component.A0.get();
-                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
+                  jxe transcriptApi = (jxe)this.component.showNotesStoreProvider.get();
+                  np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
+                  yr1 chapters = (yr1)this.component.fileStorageProvider.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
                   iri taskRunner = this.component.k();
-                  vi8 moshi = (vi8)this.component.i.get();
+                  vi8 moshi = (vi8)this.component.requestContextProvider.get();
                   AppServiceLocator appComponent = this.component;
                   appComponent.getClass();
                   // parsers holds four format/parser pairs as a flat array, with the format at the
@@ -2255,7 +2255,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   eye vttFormat = (eye)(parsers[0] = eye.Vtt);
                   h7g vttParser = (h7g)(parsers[1] = new h7g());
                   eye jsonFormat = (eye)(parsers[2] = eye.Json);
-                  vi8 segmentsMoshi = (vi8)appComponent.i.get();
+                  vi8 segmentsMoshi = (vi8)appComponent.requestContextProvider.get();
                   segmentsMoshi.getClass();
                   kz6 jsonParser = new kz6();
                   // kz6 gets a moshi adapter for TranscriptSegments in a, and a vbe around an ei5
@@ -2283,8 +2283,8 @@ public final class SwitchingProvider implements InstanceProvider {
                   parsers[6] = htmlFormat;
                   parsers[7] = htmlParser;
                   eub parserMap = eub.h(4, parsers, null);
-                  EventBus eventBus = (EventBus)this.component.z.get();
-                  Context context = this.component.a.a;
+                  EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
+                  Context context = this.component.contextModule.a;
                   transcriptApi.getClass();
                   podcastRepository.getClass();
                   chapters.getClass();
@@ -2313,12 +2313,12 @@ public final class SwitchingProvider implements InstanceProvider {
                   return transcriptManager;
                }
                case 206: {
-                  uve transcriptFetcher = (uve)this.component.e3.get();
-                  x57 lazyCoordinator = qt3.a(this.component.z0);
-                  x57 lazyPlayback = qt3.a(this.component.x0);
-                  y30 appState = (y30)this.component.K.get();
-                  c75 playbackTracker = (c75)this.component.o0.get();
-                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
+                  uve transcriptFetcher = (uve)this.component.bindingProvider141.get();
+                  x57 lazyCoordinator = qt3.a(this.component.bindingProvider228);
+                  x57 lazyPlayback = qt3.a(this.component.taskRunnerHolder);
+                  y30 appState = (y30)this.component.bindingProvider47.get();
+                  c75 playbackTracker = (c75)this.component.bindingProvider181.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
                   transcriptFetcher.getClass();
                   lazyCoordinator.getClass();
                   lazyPlayback.getClass();
@@ -2347,7 +2347,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return prefetcher;
                }
                case 207: {
-                  Context context = this.component.a.a;
+                  Context context = this.component.contextModule.a;
                   // Opens the preferences file named in the call with mode 0,
                   // Context.MODE_PRIVATE. getSharedPreferences is null-checked before use.
                   SharedPreferences sharedPreferences = context.getSharedPreferences("mock_google_play_billing", 0);
@@ -2364,15 +2364,15 @@ public final class SwitchingProvider implements InstanceProvider {
                   return mockBilling;
                }
                case 208: {
-                  pwa playlistRepository = (pwa)this.component.h0.get();
-                  np4 podcastRepository = (np4)this.component.Z.get();
+                  pwa playlistRepository = (pwa)this.component.playbackServiceProvider.get();
+                  np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
                   tka queueStore = (tka)this.component.queueManagerProvider.get();
-                  ContextHolder contextHolder = (ContextHolder)this.component.j.get();
+                  ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
                   z35 episodeSearch = this.component.j();
-                  dbf downloadStore = (dbf)this.component.i0.get();
+                  dbf downloadStore = (dbf)this.component.bindingProvider155.get();
                   zq8 workScheduler = this.component.J();
-                  y8e account = (y8e)this.component.M.get();
-                  Context context = this.component.a.a;
+                  y8e account = (y8e)this.component.appSettingsProvider.get();
+                  Context context = this.component.contextModule.a;
                   playlistRepository.getClass();
                   podcastRepository.getClass();
                   queueStore.getClass();
@@ -2395,11 +2395,11 @@ public final class SwitchingProvider implements InstanceProvider {
                   return refresher;
                }
                case 209: {
-                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
-                  av8 deviceState = (av8)this.component.N.get();
-                  v30 buildInfo = (v30)this.component.A.get();
-                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
-                  Context context = this.component.a.a;
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
+                  av8 deviceState = (av8)this.component.crashContextProvider.get();
+                  v30 buildInfo = (v30)this.component.bindingProvider1.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
+                  Context context = this.component.contextModule.a;
                   playbackManager.getClass();
                   deviceState.getClass();
                   buildInfo.getClass();
@@ -2431,8 +2431,8 @@ public final class SwitchingProvider implements InstanceProvider {
                case 210: {
                   // en6 takes the pi0 from k3 and the yqa from W. pi0 is the interface that case
                   // 211 asks the rzb in j3 to implement.
-                  pi0 searchApi = (pi0)this.component.k3.get();
-                  yqa catalogApi = (yqa)this.component.W.get();
+                  pi0 searchApi = (pi0)this.component.bindingProvider167.get();
+                  yqa catalogApi = (yqa)this.component.syncClientProvider.get();
                   searchApi.getClass();
                   catalogApi.getClass();
                   en6 search = new en6();
@@ -2443,8 +2443,8 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 211: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.c;
-                  rzb retrofit = (rzb)appComponent.j3.get();
+                  o42 networkModule = appComponent.dataModule;
+                  rzb retrofit = (rzb)appComponent.bindingProvider162.get();
                   retrofit.getClass();
                   Object service = retrofit.b(pi0.class);
                   service.getClass();
@@ -2452,10 +2452,10 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 212: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.c;
+                  o42 networkModule = appComponent.dataModule;
                   ata builder = appComponent.A();
-                  x57 lazyClient = qt3.a(this.component.C);
-                  jx5 environment = (jx5)this.component.D.get();
+                  x57 lazyClient = qt3.a(this.component.bindingProvider10);
+                  jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
                   environment.getClass();
                   switch (environment.a) {
@@ -2475,8 +2475,8 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 213: {
                   Object companion = zf7.c;
-                  ig7 sharingApi = (ig7)this.component.n3.get();
-                  if7 listApi = (if7)this.component.p3.get();
+                  ig7 sharingApi = (ig7)this.component.bindingProvider180.get();
+                  if7 listApi = (if7)this.component.bindingProvider188.get();
                   sharingApi.getClass();
                   listApi.getClass();
                   zf7 sharing = new zf7();
@@ -2487,8 +2487,8 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 214: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.c;
-                  rzb retrofit = (rzb)appComponent.m3.get();
+                  o42 networkModule = appComponent.dataModule;
+                  rzb retrofit = (rzb)appComponent.bindingProvider176.get();
                   retrofit.getClass();
                   Object service = retrofit.b(ig7.class);
                   service.getClass();
@@ -2496,12 +2496,12 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 215: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.c;
+                  o42 networkModule = appComponent.dataModule;
                   ata builder = appComponent.A();
                   // Cases 215 and 217 wrap provider t, while cases 204 and 212 wrap provider C.
                   // Each zl thus draws on a different client provider.
-                  x57 lazyClient = qt3.a(this.component.t);
-                  jx5 environment = (jx5)this.component.D.get();
+                  x57 lazyClient = qt3.a(this.component.bindingProvider201);
+                  jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
                   environment.getClass();
                   switch (environment.a) {
@@ -2521,8 +2521,8 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 216: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.c;
-                  rzb retrofit = (rzb)appComponent.o3.get();
+                  o42 networkModule = appComponent.dataModule;
+                  rzb retrofit = (rzb)appComponent.bindingProvider184.get();
                   retrofit.getClass();
                   Object service = retrofit.b(if7.class);
                   service.getClass();
@@ -2530,10 +2530,10 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 217: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.c;
+                  o42 networkModule = appComponent.dataModule;
                   ata builder = appComponent.A();
-                  x57 lazyClient = qt3.a(this.component.t);
-                  jx5 environment = (jx5)this.component.D.get();
+                  x57 lazyClient = qt3.a(this.component.bindingProvider201);
+                  jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
                   environment.getClass();
                   switch (environment.a) {
@@ -2552,11 +2552,11 @@ public final class SwitchingProvider implements InstanceProvider {
                   return builder.d();
                }
                case 218: {
-                  ContextHolder contextHolder = (ContextHolder)this.component.j.get();
-                  EventBus eventBus = (EventBus)this.component.z.get();
+                  ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
+                  EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
                   // vn6 holds four values, all null-checked before it is created.
-                  w15 engagementStore = (w15)this.component.h2.get();
-                  ux2 connectivity = (ux2)this.component.O.get();
+                  w15 engagementStore = (w15)this.component.bindingProvider153.get();
+                  ux2 connectivity = (ux2)this.component.queueManagerProvider.get();
                   contextHolder.getClass();
                   eventBus.getClass();
                   engagementStore.getClass();
@@ -2570,11 +2570,11 @@ public final class SwitchingProvider implements InstanceProvider {
                   return feedback;
                }
                case 219: {
-                  ContextHolder contextHolder = (ContextHolder)this.component.j.get();
-                  jz8 notifications = (jz8)this.component.s0.get();
-                  np4 podcastRepository = (np4)this.component.Z.get();
-                  pwa playlistRepository = (pwa)this.component.h0.get();
-                  Context context = this.component.a.a;
+                  ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
+                  jz8 notifications = (jz8)this.component.bindingProvider197.get();
+                  np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
+                  pwa playlistRepository = (pwa)this.component.playbackServiceProvider.get();
+                  Context context = this.component.contextModule.a;
                   contextHolder.getClass();
                   notifications.getClass();
                   podcastRepository.getClass();
@@ -2620,7 +2620,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return notificationActions;
                }
                case 220: {
-                  Context context = this.component.a.a;
+                  Context context = this.component.contextModule.a;
                   gxf notifier = new gxf();
                   notifier.a = context;
                   Object systemService = context.getSystemService("notification");
@@ -2632,9 +2632,9 @@ public final class SwitchingProvider implements InstanceProvider {
                   return notifier;
                }
                case 221: {
-                  hyf modelIndex = (hyf)this.component.v3.get();
-                  nh8 modelStore = (nh8)this.component.P2.get();
-                  va7 modelCatalog = (va7)this.component.w3.get();
+                  hyf modelIndex = (hyf)this.component.bindingProvider215.get();
+                  nh8 modelStore = (nh8)this.component.bindingProvider72.get();
+                  va7 modelCatalog = (va7)this.component.bindingProvider219.get();
                   modelIndex.getClass();
                   modelStore.getClass();
                   modelCatalog.getClass();
@@ -2651,7 +2651,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 222: {
                   Object companion = hyf.c;
-                  ((tre)this.component.u3.get()).getClass();
+                  ((tre)this.component.bindingProvider210.get()).getClass();
                   // hyf takes no arguments. The tre from u3 is fetched and null-checked first, so
                   // that provider runs before hyf is built.
                   hyf modelIndex = new hyf();
@@ -2664,8 +2664,8 @@ public final class SwitchingProvider implements InstanceProvider {
                   // Returns the object held in the static field va7.a instead of building one.
                   return va7.a;
                case 225: {
-                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
-                  Context context = this.component.a.a;
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
+                  Context context = this.component.contextModule.a;
                   playbackManager.getClass();
                   y6a audioDevices = new y6a();
                   audioDevices.a = playbackManager;
@@ -2684,8 +2684,8 @@ public final class SwitchingProvider implements InstanceProvider {
                   return null;
                }
                case 226: {
-                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
-                  ContextHolder contextHolder = (ContextHolder)this.component.j.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
+                  ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
                   playbackManager.getClass();
                   contextHolder.getClass();
                   // l6a holds the DeviceInfo and the ContextHolder after both are null-checked. Cases 228
@@ -2697,14 +2697,14 @@ public final class SwitchingProvider implements InstanceProvider {
                   return playbackSettings;
                }
                case 227: {
-                  Context context = this.component.a.a;
+                  Context context = this.component.contextModule.a;
                   cd0 contextWrapper = new cd0();
                   contextWrapper.a = context;
                   VarHandle.storeStoreFence();
                   return contextWrapper;
                }
                case 228: {
-                  ogd timerState = (ogd)this.component.K0.get();
+                  ogd timerState = (ogd)this.component.bindingProvider48.get();
                   timerState.getClass();
                   fhd timerControl = new fhd();
                   timerControl.a = timerState;
@@ -2712,7 +2712,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return timerControl;
                }
                case 229: {
-                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
                   playbackManager.getClass();
                   k6a playbackControl = new k6a();
                   playbackControl.a = playbackManager;
@@ -2720,8 +2720,8 @@ public final class SwitchingProvider implements InstanceProvider {
                   return playbackControl;
                }
                case 230: {
-                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
-                  z11 statsStore = (z11)this.component.H0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
+                  z11 statsStore = (z11)this.component.bindingProvider35.get();
                   playbackManager.getClass();
                   statsStore.getClass();
                   j6a playbackStats = new j6a();
@@ -2732,20 +2732,20 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 231: {
                   Object companion = gd2.Q;
-                  f3d urlProvider = (f3d)this.component.B0.get();
-                  wd2 speechClient = (wd2)this.component.m2.get();
-                  y6a audioDevices = (y6a)this.component.y3.get();
-                  h95 coordinator = (h95)this.component.z0.get();
-                  o6a playbackBridge = (o6a)this.component.F3.get();
-                  mb2 voiceLock = (mb2)this.component.E3.get();
-                  spe speechEvents = (spe)this.component.G3.get();
-                  iqd phraseTable = (iqd)this.component.H3.get();
-                  xu5 speechModels = (xu5)this.component.T2.get();
-                  y0a voiceController = (y0a)this.component.v2.get();
-                  i92 recorder = (i92)this.component.I3.get();
-                  t26 voiceState = (t26)this.component.u2.get();
-                  CoroutineScope scope = (CoroutineScope)this.component.l.get();
-                  w24 eventUploader = (w24)this.component.J3.get();
+                  f3d urlProvider = (f3d)this.component.bindingProvider6.get();
+                  wd2 speechClient = (wd2)this.component.bindingProvider175.get();
+                  y6a audioDevices = (y6a)this.component.bindingProvider227.get();
+                  h95 coordinator = (h95)this.component.bindingProvider228.get();
+                  o6a playbackBridge = (o6a)this.component.bindingProvider28.get();
+                  mb2 voiceLock = (mb2)this.component.bindingProvider23.get();
+                  spe speechEvents = (spe)this.component.bindingProvider33.get();
+                  iqd phraseTable = (iqd)this.component.bindingProvider38.get();
+                  xu5 speechModels = (xu5)this.component.bindingProvider92.get();
+                  y0a voiceController = (y0a)this.component.bindingProvider214.get();
+                  i92 recorder = (i92)this.component.bindingProvider42.get();
+                  t26 voiceState = (t26)this.component.bindingProvider209.get();
+                  CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
+                  w24 eventUploader = (w24)this.component.bindingProvider46.get();
                   urlProvider.getClass();
                   speechClient.getClass();
                   audioDevices.getClass();
@@ -2843,9 +2843,9 @@ public final class SwitchingProvider implements InstanceProvider {
                   return voiceAssistant;
                }
                case 232: {
-                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
-                  h95 coordinator = (h95)this.component.z0.get();
-                  mb2 voiceLock = (mb2)this.component.E3.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
+                  h95 coordinator = (h95)this.component.bindingProvider228.get();
+                  mb2 voiceLock = (mb2)this.component.bindingProvider23.get();
                   playbackManager.getClass();
                   coordinator.getClass();
                   voiceLock.getClass();
@@ -2866,17 +2866,17 @@ public final class SwitchingProvider implements InstanceProvider {
                case 234:
                   return new spe();
                case 235: {
-                  Context context = this.component.a.a;
+                  Context context = this.component.contextModule.a;
                   Object companion = iqd.d;
                   LinkedHashMap phrases = n9i.c(n9i.d(context, "en"));
                   return new iqd(phrases, context, 2);
                }
                case 236: {
                   AppServiceLocator appComponent = this.component;
-                  w60 contextModule = appComponent.a;
-                  rc0 audioCapture = (rc0)appComponent.C2.get();
-                  d0a voiceGate = (d0a)this.component.z2.get();
-                  d2c audioLock = (d2c)this.component.W2.get();
+                  w60 contextModule = appComponent.contextModule;
+                  rc0 audioCapture = (rc0)appComponent.bindingProvider13.get();
+                  d0a voiceGate = (d0a)this.component.bindingProvider230.get();
+                  d2c audioLock = (d2c)this.component.bindingProvider105.get();
                   audioCapture.getClass();
                   voiceGate.getClass();
                   audioLock.getClass();
@@ -2917,7 +2917,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return recorder;
                }
                case 237: {
-                  f3d urlProvider = (f3d)this.component.B0.get();
+                  f3d urlProvider = (f3d)this.component.bindingProvider6.get();
                   urlProvider.getClass();
                   ValueProvider2 baseUrlRef = new ValueProvider2(0, urlProvider, f3d.class, "baseUrl", "baseUrl()Ljava/lang/String;", 0,
                      (byte)8);
@@ -2953,7 +2953,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return eventUploader;
                }
                case 238: {
-                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
                   playbackManager.getClass();
                   ibf playbackObserver = new ibf();
                   playbackObserver.a = playbackManager;
@@ -2961,7 +2961,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return playbackObserver;
                }
                case 239: {
-                  DeviceInfo playbackManager = (DeviceInfo)this.component.x0.get();
+                  DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
                   playbackManager.getClass();
                   d8a playbackCommands = new d8a();
                   playbackCommands.a = playbackManager;
@@ -2969,7 +2969,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return playbackCommands;
                }
                case 240: {
-                  ztd accountState = (ztd)this.component.a0.get();
+                  ztd accountState = (ztd)this.component.bindingProvider119.get();
                   accountState.getClass();
                   aud accountObserver = new aud();
                   accountObserver.a = accountState;
@@ -2983,28 +2983,28 @@ public final class SwitchingProvider implements InstanceProvider {
                   // wwf gathers provider values in a fixed order and adds a new
                   // CopyOnWriteArrayList for o. That list lets its elements be iterated while
                   // other threads add or remove entries.
-                  xwf focusController = (xwf)this.component.R3.get();
-                  hmf routeMonitor = (hmf)this.component.T3.get();
-                  ua7 modelManager = (ua7)this.component.x3.get();
-                  ri9 wakeWord = (ri9)this.component.R2.get();
-                  t26 voiceState = (t26)this.component.u2.get();
-                  rc0 audioCapture = (rc0)this.component.C2.get();
-                  iqd phraseTable = (iqd)this.component.H3.get();
-                  xu5 speechModels = (xu5)this.component.T2.get();
-                  m26 sessionCache = (m26)this.component.U3.get();
-                  xu5 fallbackModels = (xu5)this.component.V3.get();
-                  lv2 authorityStore = (ClipHandoffManager)this.component.T1.get();
-                  igc consentStore = (igc)this.component.U1.get();
+                  xwf focusController = (xwf)this.component.bindingProvider83.get();
+                  hmf routeMonitor = (hmf)this.component.bindingProvider93.get();
+                  ua7 modelManager = (ua7)this.component.bindingProvider222.get();
+                  ri9 wakeWord = (ri9)this.component.bindingProvider82.get();
+                  t26 voiceState = (t26)this.component.bindingProvider209.get();
+                  rc0 audioCapture = (rc0)this.component.bindingProvider13.get();
+                  iqd phraseTable = (iqd)this.component.bindingProvider38.get();
+                  xu5 speechModels = (xu5)this.component.bindingProvider92.get();
+                  m26 sessionCache = (m26)this.component.bindingProvider97.get();
+                  xu5 fallbackModels = (xu5)this.component.bindingProvider102.get();
+                  lv2 authorityStore = (ClipHandoffManager)this.component.bindingProvider91.get();
+                  igc consentStore = (igc)this.component.bindingProvider95.get();
                   AppServiceLocator appComponent = this.component;
-                  w60 contextModule = appComponent.a;
-                  xu5 activeModels = (xu5)appComponent.W3.get();
-                  w24 eventUploader = (w24)this.component.J3.get();
-                  nq8 cueTracker = (nq8)this.component.X3.get();
-                  exf routeWatcher = (exf)this.component.Y3.get();
-                  dxf gateWatcher = (dxf)this.component.Z3.get();
-                  hj1 chimePlayer = (hj1)this.component.a4.get();
+                  w60 contextModule = appComponent.contextModule;
+                  xu5 activeModels = (xu5)appComponent.bindingProvider106.get();
+                  w24 eventUploader = (w24)this.component.bindingProvider46.get();
+                  nq8 cueTracker = (nq8)this.component.bindingProvider110.get();
+                  exf routeWatcher = (exf)this.component.bindingProvider114.get();
+                  dxf gateWatcher = (dxf)this.component.bindingProvider118.get();
+                  hj1 chimePlayer = (hj1)this.component.bindingProvider123.get();
                   CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
-                  gd2 voiceAssistant = (gd2)this.component.K3.get();
+                  gd2 voiceAssistant = (gd2)this.component.bindingProvider51.get();
                   focusController.getClass();
                   routeMonitor.getClass();
                   modelManager.getClass();
@@ -3056,7 +3056,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return voiceService;
                }
                case 243: {
-                  af8 audioFocusHelper = (af8)this.component.Q3.get();
+                  af8 audioFocusHelper = (af8)this.component.bindingProvider78.get();
                   audioFocusHelper.getClass();
                   xwf focusController = new xwf();
                   focusController.a = audioFocusHelper;
@@ -3065,9 +3065,9 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 244: {
                   AppServiceLocator appComponent = this.component;
-                  Context context = appComponent.a.a;
-                  v39 focusState = (v39)appComponent.P3.get();
-                  rq4 playbackFlag = (rq4)this.component.n0.get();
+                  Context context = appComponent.contextModule.a;
+                  v39 focusState = (v39)appComponent.bindingProvider73.get();
+                  rq4 playbackFlag = (rq4)this.component.bindingProvider177.get();
                   focusState.getClass();
                   playbackFlag.getClass();
                   // af8 keeps the context, the v39 from P3, the rq4 from n0 and a new bare Object
@@ -3083,8 +3083,8 @@ public final class SwitchingProvider implements InstanceProvider {
                case 245:
                   return new v39();
                case 246: {
-                  p1a routeConfig = (p1a)this.component.S3.get();
-                  co audioRouter = (co)this.component.Y2.get();
+                  p1a routeConfig = (p1a)this.component.bindingProvider88.get();
+                  co audioRouter = (co)this.component.bindingProvider113.get();
                   routeConfig.getClass();
                   audioRouter.getClass();
                   // The p1a from S3 is fetched and null-checked so that provider runs first. Only
@@ -3103,7 +3103,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return sessionCache;
                }
                case 249: {
-                  lf2 authority = (lf2)this.component.P1.get();
+                  lf2 authority = (lf2)this.component.bindingProvider71.get();
                   authority.getClass();
                   // Returns a ValueProvider2 reference to lf2.decide instead of a new object. Its descriptor
                   // names an AuthorityDecision return type.
@@ -3119,7 +3119,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return cueTracker;
                }
                case 252: {
-                  co audioRouter = (co)this.component.Y2.get();
+                  co audioRouter = (co)this.component.bindingProvider113.get();
                   audioRouter.getClass();
                   exf routeWatcher = new exf();
                   routeWatcher.a = audioRouter;
@@ -3127,7 +3127,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return routeWatcher;
                }
                case 253: {
-                  d0a voiceGate = (d0a)this.component.z2.get();
+                  d0a voiceGate = (d0a)this.component.bindingProvider230.get();
                   voiceGate.getClass();
                   dxf gateWatcher = new dxf((byte)0);
                   gateWatcher.b = voiceGate;
@@ -3135,7 +3135,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return gateWatcher;
                }
                case 254: {
-                  ((v39)this.component.P3.get()).getClass();
+                  ((v39)this.component.bindingProvider73.get()).getClass();
                   hj1 chimePlayer = new hj1();
                   VarHandle.storeStoreFence();
                   return chimePlayer;
@@ -3147,7 +3147,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return lockHolder;
                }
                case 256: {
-                  zs audioOutputMonitor = (zs)this.component.d4.get();
+                  zs audioOutputMonitor = (zs)this.component.bindingProvider137.get();
                   audioOutputMonitor.getClass();
                   x1c outputTracker = new x1c();
                   outputTracker.a = audioOutputMonitor;
@@ -3158,8 +3158,8 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 257: {
                   AppServiceLocator appComponent = this.component;
-                  Context context = appComponent.a.a;
-                  af8 audioFocusHelper = (af8)appComponent.Q3.get();
+                  Context context = appComponent.contextModule.a;
+                  af8 audioFocusHelper = (af8)appComponent.bindingProvider78.get();
                   audioFocusHelper.getClass();
                   zs audioOutputMonitor = new zs();
                   audioOutputMonitor.a = audioFocusHelper;
