@@ -155,7 +155,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                   addFileActivity.fileHelper = singleton.newAddFileHelper();
                   addFileActivity.userSessionService = (UserSessionService) singleton.userSessionServiceProvider.get();
                   addFileActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
-                  addFileActivity.deviceInfo = (DeviceInfo) singleton.deviceInfoProvider.get();
+                  addFileActivity.deviceInfo = (DeviceInfo) singleton.taskRunnerHolder.get();
                   addFileActivity.eventBus = (AppEventBus) singleton.appEventBusProvider.get();
                   addFileActivity.usageTracker = (UsageTracker) singleton.usageTrackerProvider.get();
                }
@@ -185,7 +185,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                   // from a singleton provider.
                   ActivityComponentImpl component = (ActivityComponentImpl)(MainActivityInjector) mainActivity.generatedComponent();
                   singleton = component.singleton;
-                  mainActivity.deviceInfo = (DeviceInfo) singleton.deviceInfoProvider.get();
+                  mainActivity.deviceInfo = (DeviceInfo) singleton.taskRunnerHolder.get();
                   mainActivity.playbackCoordinator = (PlaybackCoordinator) singleton.playbackCoordinatorProvider.get();
                   mainActivity.networkClient = (NetworkClient) singleton.networkClientProvider.get();
                   mainActivity.analyticsRequester = (AnalyticsRequester) singleton.analyticsRequesterProvider.get();
@@ -215,7 +215,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                   // reference therefore sees both fields set.
                   VarHandle.storeStoreFence();
                   mainActivity.schemaField = schemaField;
-                  mainActivity.applicationScope = (ApplicationScope)singleton.applicationScopeProvider.get();
+                  mainActivity.applicationScope = (ApplicationScope)singleton.coroutineScopeProvider.get();
                   mainActivity.connectionMonitor = (ConnectionMonitor)singleton.connectionMonitorProvider.get();
                   mainActivity.sessionHelper = (SessionHelper)singleton.sessionHelperProvider.get();
                   mainActivity.taskScheduler = (TaskScheduler)singleton.taskSchedulerProvider.get();
@@ -285,7 +285,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                   singleton.appEventBusProvider.get();
                   // Of the providers touched here, only deviceInfo is stored on the video
                   // activity.
-                  videoActivity.deviceInfo = (DeviceInfo) singleton.deviceInfoProvider.get();
+                  videoActivity.deviceInfo = (DeviceInfo) singleton.taskRunnerHolder.get();
                   singleton.sharedUiServiceProvider.get();
                }
                break;

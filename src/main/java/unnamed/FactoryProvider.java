@@ -295,7 +295,7 @@ public final class FactoryProvider implements Provider {
                     // Index 0 draws on six bindings. Every argument is cast from the Object
                     // returned by get(), so this is where a mismatched binding would show up as
                     // ClassCastException.
-                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.settings.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), (CoroutineScope) componentCopy.appScope.get());
+                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), (CoroutineScope) componentCopy.appScope.get());
                     break;
 
                 case 1:
@@ -306,7 +306,7 @@ public final class FactoryProvider implements Provider {
                 case 2:
                     // Index 2 reads both preferences and settings. These are separate component
                     // fields, cast to Preferences and AppSettings respectively.
-                    result = new PageController((WebFeedService) componentCopy.webFeedService.get(), (AppSettings) componentCopy.settings.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new PageController((WebFeedService) componentCopy.webFeedService.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBus2.get());
                     break;
 
                 case 3:
@@ -319,7 +319,7 @@ public final class FactoryProvider implements Provider {
                     // The context comes from AppModule.provideContext(appContextHolder). Other
                     // cases read appContextHolder.context directly or convert it with
                     // WorkConverters.toApplication, so each case keeps its own form.
-                    result = new NetworkSession((EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.appContextHolder));
+                    result = new NetworkSession((EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
                 case 5:
@@ -339,7 +339,7 @@ public final class FactoryProvider implements Provider {
 
                 case 7:
                     // playlistNamer is also read by index 57. Both read the same component field.
-                    result = new PlaylistController((Preferences) componentCopy.preferences.get(), (PlaylistNamer) componentCopy.playlistNamer.get(), (NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new PlaylistController((Preferences) componentCopy.preferences.get(), (PlaylistNamer) componentCopy.playlistNamerProvider.get(), (NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
                     break;
 
                 case 8:
@@ -363,7 +363,7 @@ public final class FactoryProvider implements Provider {
                     // createShowNotesService() is a method on component rather than a provider
                     // field. It is called once per resolution here, and indices 11, 12, 29, 42 and
                     // 75 call it the same way.
-                    result = new BookmarkSyncViewModel((Cache) componentCopy.cache.get(), (NetworkClient) componentCopy.networkClient.get(), (ShowNotesApi) componentCopy.showNotesApi.get(), (Scheduler) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new BookmarkSyncViewModel((Cache) componentCopy.cache.get(), (NetworkClient) componentCopy.networkClient.get(), (ShowNotesApi) componentCopy.showNotesApiProvider.get(), (Scheduler) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
                     break;
 
                 case 11:
@@ -392,7 +392,7 @@ public final class FactoryProvider implements Provider {
                     // WorkQueue. Through the queue's reference, the relay is never seen with
                     // eventBus2 unset.
                     VarHandle.storeStoreFence();
-                    Context context = AppModule.provideContext(componentCopy.appContextHolder);
+                    Context context = AppModule.provideContext(componentCopy.contextModule);
                     // Eight arguments, with the relay and the application context placed after the
                     // component bindings and the show-notes service.
                     result = new WorkQueue(networkClient, lifecycle, cache, scheduler, showNotesService, eventBus2, relay, context);
@@ -432,11 +432,11 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 14:
-                    result = new ProgressViewModel((AppSettings) componentCopy.settings.get());
+                    result = new ProgressViewModel((AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 15:
-                    result = new PasswordViewModel2((AppSettings) componentCopy.settings.get());
+                    result = new PasswordViewModel2((AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 16:
@@ -468,7 +468,7 @@ public final class FactoryProvider implements Provider {
                     // PlayerViewModel. This is separate from the Clock2 binding read from
                     // component.clock by indices 33, 47, 51, 65 and 76.
                     Clock clock = ReviewAndBillingFactory.getUtcClock();
-                    AppSettings settings = (AppSettings) componentCopy.settings.get();
+                    AppSettings settings = (AppSettings) componentCopy.appSettingsProvider.get();
                     result = new PlayerViewModel(analytics, repository, deviceInfo, networkClient, transcriptSearch, eventBus2, eventBus, scope, clock, settings);
                     break;
                 }
@@ -490,27 +490,27 @@ public final class FactoryProvider implements Provider {
 
                 case 22:
                     // settingsStore is shared with index 47. Both cast it to SettingsStore.
-                    result = new PasswordViewModel((AppSettings) componentCopy.settings.get(), (EventBus) componentCopy.eventBus.get(), (SettingsStore) componentCopy.settingsStore.get(), (EventBus2) componentCopy.eventBus2.get(), (Preferences) componentCopy.preferences.get());
+                    result = new PasswordViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (SettingsStore) componentCopy.settingsStore.get(), (EventBus2) componentCopy.eventBus2.get(), (Preferences) componentCopy.preferences.get());
                     break;
 
                 case 23:
                     // Ten arguments, including a createEpisodeRepository() call. flagStore comes
                     // from component's binding here, while index 61 gets a flag store from
                     // module.createFlagStore().
-                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.appContextHolder), (CoroutineScope) componentCopy.appScope.get(), (PromptCoordinator) componentCopy.promptCoordinator.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
+                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.contextModule), (CoroutineScope) componentCopy.appScope.get(), (PromptCoordinator) componentCopy.promptCoordinator.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
                     break;
 
                 case 24: {
                     Object companion = DeviceApprovalViewModel.Companion;
                     // Nine bindings, including accountStore (also read by index 83) and
                     // searchHistory (also read by indices 70 and 71).
-                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.settings.get(), (ApprovalSource) componentCopy.approvalSource.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.accountStore.get(), (SessionStore) componentCopy.sessionStore.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.networkClient.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.accountStore.get(), (SessionStore) componentCopy.sessionStore.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.networkClient.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
                     break;
                 }
 
                 case 25:
                     // reviewManager is also read by indices 50 and 54.
-                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBus2.get(), (CoroutineScope) componentCopy.appScope.get(), (AppSettings) componentCopy.settings.get());
+                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBus2.get(), (CoroutineScope) componentCopy.appScope.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 26:
@@ -550,13 +550,13 @@ public final class FactoryProvider implements Provider {
                 case 32:
                     // The ratings binding, cast to PodcastRatingsRepository, is shared with index
                     // 59.
-                    result = new SleepViewModel((Preferences) componentCopy.preferences.get(), (PodcastRatingsRepository) componentCopy.ratings.get(), (EventBus2) componentCopy.eventBus2.get(), (AppSettings) componentCopy.settings.get());
+                    result = new SleepViewModel((Preferences) componentCopy.preferences.get(), (PodcastRatingsRepository) componentCopy.ratings.get(), (EventBus2) componentCopy.eventBus2.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 33:
                     // Context here comes from AppModule.provideContext, and the Clock2 comes from
                     // component.clock.
-                    result = new WidgetViewModel((EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.appContextHolder), (Preferences) componentCopy.preferences.get(), (AppSettings) componentCopy.settings.get(), (Clock2) componentCopy.clock.get());
+                    result = new WidgetViewModel((EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.contextModule), (Preferences) componentCopy.preferences.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (Clock2) componentCopy.clock.get());
                     break;
 
                 case 34:
@@ -603,7 +603,7 @@ public final class FactoryProvider implements Provider {
                 case 42:
                     // Index 42 mixes two bindings, a createShowNotesService() call and the
                     // provided context.
-                    result = new TrimViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createShowNotesService(), AppModule.provideContext(componentCopy.appContextHolder));
+                    result = new TrimViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createShowNotesService(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
                 case 43:
@@ -613,9 +613,9 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 44: {
-                    Context context = AppModule.provideContext(componentCopy.appContextHolder);
+                    Context context = AppModule.provideContext(componentCopy.contextModule);
                     PlatformInfo platformInfo = componentCopy.createPlatformInfo();
-                    AppDatabase database = (AppDatabase) componentCopy.database.get();
+                    AppDatabase database = (AppDatabase) componentCopy.databaseProvider.get();
                     // The DAO is obtained by calling feedDao() on the database binding each time
                     // this index resolves. It passes through NullChecks.checkNotNull before the
                     // view model receives it.
@@ -636,11 +636,11 @@ public final class FactoryProvider implements Provider {
                 case 47:
                     // Seven arguments, including the mediaSource binding shared with indices 51
                     // and 66.
-                    result = new PurchaseFlowViewModel((AppSettings) componentCopy.settings.get(), (EventBus2) componentCopy.eventBus2.get(), (SettingsStore) componentCopy.settingsStore.get(), (Clock2) componentCopy.clock.get(), (Preferences) componentCopy.preferences.get(), (MediaSource) componentCopy.mediaSource.get(), AppModule.provideContext(componentCopy.appContextHolder));
+                    result = new PurchaseFlowViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (EventBus2) componentCopy.eventBus2.get(), (SettingsStore) componentCopy.settingsStore.get(), (Clock2) componentCopy.clock.get(), (Preferences) componentCopy.preferences.get(), (MediaSource) componentCopy.mediaSource.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
                 case 48:
-                    result = new QueueStateHolder((EventBus2) componentCopy.eventBus2.get(), (AppSettings) componentCopy.settings.get());
+                    result = new QueueStateHolder((EventBus2) componentCopy.eventBus2.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 49: {
@@ -661,11 +661,11 @@ public final class FactoryProvider implements Provider {
                 case 51:
                     // Shares clock, settings, mediaSource and the provided context with index 47,
                     // in a different parameter order.
-                    result = new SubscriptionFlow((EventBus2) componentCopy.eventBus2.get(), (Preferences) componentCopy.preferences.get(), (Clock2) componentCopy.clock.get(), (AppSettings) componentCopy.settings.get(), (MediaSource) componentCopy.mediaSource.get(), AppModule.provideContext(componentCopy.appContextHolder));
+                    result = new SubscriptionFlow((EventBus2) componentCopy.eventBus2.get(), (Preferences) componentCopy.preferences.get(), (Clock2) componentCopy.clock.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (MediaSource) componentCopy.mediaSource.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
                 case 52:
-                    result = new TrialFlow((EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.appContextHolder), (Preferences) componentCopy.preferences.get());
+                    result = new TrialFlow((EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.contextModule), (Preferences) componentCopy.preferences.get());
                     break;
 
                 case 53:
@@ -678,13 +678,13 @@ public final class FactoryProvider implements Provider {
                     // This is the only case using AppModule.provideApplication; the other cases
                     // that pass an Application convert the raw context with
                     // WorkConverters.toApplication.
-                    result = new PodcastFlowViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBus2.get(), (SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), AppModule.provideApplication(componentCopy.appContextHolder), (ReviewManager) componentCopy.reviewManager.get());
+                    result = new PodcastFlowViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBus2.get(), (SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), AppModule.provideApplication(componentCopy.contextModule), (ReviewManager) componentCopy.reviewManager.get());
                     break;
 
                 case 55:
                     // chunkProcessor is read only here, and yearQueryable is shared with indices
                     // 38 and 64.
-                    result = new ChapterViewModel((ChunkProcessor) componentCopy.chunkProcessor.get(), (YearQueryable) componentCopy.yearQueryable.get(), (AppSettings) componentCopy.settings.get());
+                    result = new ChapterViewModel((ChunkProcessor) componentCopy.chunkProcessor.get(), (YearQueryable) componentCopy.yearQueryable.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 56: {
@@ -700,7 +700,7 @@ public final class FactoryProvider implements Provider {
                     ThemeController themeController = (ThemeController) componentCopy.themeController.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
                     ReadLog readLog = (ReadLog) componentCopy.readLog.get();
-                    Context context = AppModule.provideContext(componentCopy.appContextHolder);
+                    Context context = AppModule.provideContext(componentCopy.contextModule);
                     AppModule.initialize();
                     DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
                     // Thirteen arguments. drawer, sleepTimer and readLog are read only by this
@@ -712,7 +712,7 @@ public final class FactoryProvider implements Provider {
                 case 57: {
                     Object companion = ImportState.Companion;
                     // Four bindings, passed in the order they are listed.
-                    result = new ImportState((PlaylistNamer) componentCopy.playlistNamer.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new ImportState((PlaylistNamer) componentCopy.playlistNamerProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
                     break;
                 }
 
@@ -751,7 +751,7 @@ public final class FactoryProvider implements Provider {
 
                 case 62:
                     // createPreferenceTracker() is a module helper used only by this index.
-                    result = new PreferenceStateHolder((EventBus) componentCopy.eventBus.get(), (AppSettings) componentCopy.settings.get(), moduleCopy.createPreferenceTracker());
+                    result = new PreferenceStateHolder((EventBus) componentCopy.eventBus.get(), (AppSettings) componentCopy.appSettingsProvider.get(), moduleCopy.createPreferenceTracker());
                     break;
 
                 case 63:
@@ -766,7 +766,7 @@ public final class FactoryProvider implements Provider {
 
                 case 65:
                     // haptics is read only by this index.
-                    result = new SortViewModel((AppSettings) componentCopy.settings.get(), (Clock2) componentCopy.clock.get(), (Haptics) componentCopy.haptics.get());
+                    result = new SortViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (Clock2) componentCopy.clock.get(), (Haptics) componentCopy.haptics.get());
                     break;
 
                 case 66:
@@ -787,7 +787,7 @@ public final class FactoryProvider implements Provider {
 
                 case 69:
                     // Index 69 needs only the settings binding.
-                    result = new DeleteViewModel((AppSettings) componentCopy.settings.get());
+                    result = new DeleteViewModel((AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 70: {
@@ -837,7 +837,7 @@ public final class FactoryProvider implements Provider {
                     Scheduler scheduler = (Scheduler) componentCopy.scheduler.get();
                     ShowNotesService showNotesService = componentCopy.createShowNotesService();
                     Logger logger = (Logger) componentCopy.logger.get();
-                    AppSettings settings = (AppSettings) componentCopy.settings.get();
+                    AppSettings settings = (AppSettings) componentCopy.appSettingsProvider.get();
                     AppModule.initialize();
                     DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
                     result = new MiniPlayerViewModel(scope, eventBus2, stateHolder, networkClient, deviceInfo, preferences, eventBus, lifecycle, scheduler, showNotesService, logger, settings);
@@ -845,17 +845,17 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 76:
-                    result = new ContinueViewModel((AppSettings) componentCopy.settings.get(), (Clock2) componentCopy.clock.get(), (Preferences) componentCopy.preferences.get());
+                    result = new ContinueViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (Clock2) componentCopy.clock.get(), (Preferences) componentCopy.preferences.get());
                     break;
 
                 case 77: {
                     Notifier notifier = (Notifier) componentCopy.notifier.get();
                     NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
-                    AppSettings settings = (AppSettings) componentCopy.settings.get();
+                    AppSettings settings = (AppSettings) componentCopy.appSettingsProvider.get();
                     // The Application is converted from the raw appContextHolder.context rather
                     // than through AppModule.provideContext.
-                    Application application = WorkConverters.toApplication(componentCopy.appContextHolder.context);
+                    Application application = WorkConverters.toApplication(componentCopy.contextModule.context);
                     MainDispatcher mainDispatcher = DispatcherProvider.MAIN;
                     DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
                     Notifications notifications = (Notifications) componentCopy.notifications.get();
@@ -867,7 +867,7 @@ public final class FactoryProvider implements Provider {
 
                 case 78: {
                     AppServiceLocator injector = moduleCopy.injector;
-                    Context context = injector.appContextHolder.context;
+                    Context context = injector.contextModule.context;
                     LazyValue lazyService = LazyProviders.lazy(injector.bridgeTargetProvider);
                     // The bridge is created with a byte tag and then given the injector's raw
                     // context and the value returned by LazyProviders.lazy for
@@ -885,12 +885,12 @@ public final class FactoryProvider implements Provider {
                 case 79:
                     // Passes a new ArchiveConverters created with a byte tag and component's raw
                     // context, which is placed last.
-                    result = new RouteViewModel((NetworkClient) componentCopy.networkClient.get(), componentCopy.createDownloadManager(), new ArchiveConverters((byte) 7), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), componentCopy.appContextHolder.context);
+                    result = new RouteViewModel((NetworkClient) componentCopy.networkClient.get(), componentCopy.createDownloadManager(), new ArchiveConverters((byte) 7), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), componentCopy.contextModule.context);
                     break;
 
                 case 80:
                     // CompatHelper takes the raw context, unconverted.
-                    result = new CompatHelper(componentCopy.appContextHolder.context);
+                    result = new CompatHelper(componentCopy.contextModule.context);
                     break;
 
                 case 81: {
@@ -942,36 +942,36 @@ public final class FactoryProvider implements Provider {
                 case 85:
                     // Indices 85 to 92 all take the Application converted from component's context
                     // and nothing else.
-                    result = new AboutViewModel(WorkConverters.toApplication(componentCopy.appContextHolder.context));
+                    result = new AboutViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 86:
-                    result = new AppearanceViewModel(WorkConverters.toApplication(componentCopy.appContextHolder.context));
+                    result = new AppearanceViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 87:
-                    result = new StorageSettingsViewModel(WorkConverters.toApplication(componentCopy.appContextHolder.context));
+                    result = new StorageSettingsViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 88:
-                    result = new HelpSettingsViewModel(WorkConverters.toApplication(componentCopy.appContextHolder.context));
+                    result = new HelpSettingsViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 89:
-                    result = new AdvancedSettingsViewModel(WorkConverters.toApplication(componentCopy.appContextHolder.context));
+                    result = new AdvancedSettingsViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 90:
-                    result = new PrivacyViewModel(WorkConverters.toApplication(componentCopy.appContextHolder.context));
+                    result = new PrivacyViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 91:
-                    result = new NotificationsSettingsViewModel(WorkConverters.toApplication(componentCopy.appContextHolder.context));
+                    result = new NotificationsSettingsViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 92:
                     // Index 92 takes the same single Application argument as indices 85 to 91.
-                    result = new WholeNumberDisplayFormat(WorkConverters.toApplication(componentCopy.appContextHolder.context));
+                    result = new WholeNumberDisplayFormat(WorkConverters.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 93:

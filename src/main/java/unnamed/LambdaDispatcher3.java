@@ -370,7 +370,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 VarHandle.storeStoreFence();
 
                 CoroutineScopeHolder scopeHolder2 = (CoroutineScopeHolder) appServiceLocator2.scopeHolderProvider.get();
-                Context context = appServiceLocator2.appContextHolder.context;
+                Context context = appServiceLocator2.contextModule.context;
                 // The hub holds the accessibility manager, a Boolean state that starts false, that
                 // state's read-only flow, and a listener pointing back at the hub. The manager is
                 // null when the system service is not an AccessibilityManager.

@@ -180,7 +180,7 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             AppDatabase database = (AppDatabase) locator.databaseProvider.get();
             NetworkClient networkClient = locator.networkClientProvider.get();
-            DeviceInfo deviceInfo = locator.deviceInfoProvider.get();
+            DeviceInfo deviceInfo = locator.taskRunnerHolder.get();
             PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
             ContextHolder contextHolder = locator.contextHolderProvider.get();
             AppSettings appSettings = locator.appSettingsProvider.get();
@@ -222,7 +222,7 @@ public final class WorkerFactory implements WorkerCreator {
          case 13: {
             AppServiceLocator locator = this.component.component;
             return new UploadEpisodeTask(
-               context, parameters, locator.playbackManager.get(), locator.deviceInfoProvider.get(), locator.uploadClientProvider.get()
+               context, parameters, locator.playbackManager.get(), locator.taskRunnerHolder.get(), locator.uploadClientProvider.get()
             );
          }
          case 14: {
@@ -232,7 +232,7 @@ public final class WorkerFactory implements WorkerCreator {
             AppDatabase database = (AppDatabase) locator.databaseProvider.get();
             NetworkClient networkClient = locator.networkClientProvider.get();
             DownloadManager downloadManager = locator.createDownloadManager();
-            DeviceInfo deviceInfo = locator.deviceInfoProvider.get();
+            DeviceInfo deviceInfo = locator.taskRunnerHolder.get();
             PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
             ContextHolder contextHolder = locator.contextHolderProvider.get();
             return new VersionMigrationsWorker(
