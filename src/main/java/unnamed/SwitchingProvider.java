@@ -120,8 +120,8 @@ public final class SwitchingProvider implements InstanceProvider {
                // Two different SharedPreferences are passed, component.y() first and component.x()
                // second. They share a type, so swapping them would still compile but would feed
                // each one to the other's parameter of SettingsImpl.
-               SharedPreferences preferences = appComponent.y();
-               SharedPreferences privatePreferences = appComponent.x();
+               SharedPreferences preferences = appComponent.getDefaultPreferences();
+               SharedPreferences privatePreferences = appComponent.getSecurePreferences();
                Context context = AppModule.k(appComponent.contextModule);
                aa5 featureFlags = (aa5)appComponent.bindingProvider151.get();
                vi8 moshi = (vi8)appComponent.requestContextProvider.get();
@@ -141,10 +141,10 @@ public final class SwitchingProvider implements InstanceProvider {
             case 6:
                // The two values come from component.D() and component.C(), in that order, and are
                // computed fresh on each call.
-               return AppModule.o(appComponent.D(), appComponent.C());
+               return AppModule.o(appComponent.createNosaraClient(), appComponent.createTimeoutPolicy());
             case 7: {
                AccountManager accountManager = (AccountManager)appComponent.bindingProvider172.get();
-               SharedPreferences preferences = appComponent.y();
+               SharedPreferences preferences = appComponent.getDefaultPreferences();
                return new y7(accountManager, preferences);
             }
             case 8:
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 9:
                return AppModule.q(AppModule.k(appComponent.contextModule));
             case 10:
-               return AppModule.A(AppModule.d(appComponent.contextModule), appComponent.B());
+               return AppModule.A(AppModule.d(appComponent.contextModule), appComponent.getJsonAdapters());
             case 11: {
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                // The static ReviewAndBillingFactory.getUtcClock() is asked for a Clock again in every case
@@ -183,11 +183,11 @@ public final class SwitchingProvider implements InstanceProvider {
             case 15:
                // qt3.a is given provider t itself rather than a value taken from it with get().
                // Case 14, by contrast, passes a value already taken from u.
-               return AppModule.a(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider201));
+               return AppModule.a(appComponent.dataModule, appComponent.buildRequestPipeline(), qt3.a(appComponent.bindingProvider201));
             case 16:
                return AppModule.m(appComponent.dataModule);
             case 17:
-               return AppModule.t(appComponent.dataModule, (f89)appComponent.bindingProvider196.get(), appComponent.o());
+               return AppModule.t(appComponent.dataModule, (f89)appComponent.bindingProvider196.get(), appComponent.getRestrictedHosts());
             case 18:
                return AppModule.w(appComponent.dataModule, (or3)appComponent.executorProvider.get());
             case 19:
@@ -209,9 +209,9 @@ public final class SwitchingProvider implements InstanceProvider {
             case 22:
                return ReviewAndBillingFactory.w(appComponent.dataModule, (rzb)appComponent.bindingProvider19.get());
             case 23:
-               return ReviewAndBillingFactory.createServiceRegistry(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
+               return ReviewAndBillingFactory.createServiceRegistry(appComponent.dataModule, appComponent.buildRequestPipeline(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
             case 24:
-               return AppModule.i(appComponent.dataModule, (f89)appComponent.bindingProvider196.get(), (xf1)appComponent.bindingProvider5.get(), appComponent.c());
+               return AppModule.i(appComponent.dataModule, (f89)appComponent.bindingProvider196.get(), (xf1)appComponent.bindingProvider5.get(), appComponent.getSecureHosts());
             case 25:
                return AppModule.h(appComponent.dataModule, AppModule.k(appComponent.contextModule));
             case 26: {
@@ -219,7 +219,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return new jx5(context);
             }
             case 27:
-               return AppModule.l(AppModule.k(appComponent.contextModule), (CoroutineScope)appComponent.coroutineScopeProvider.get(), appComponent.v());
+               return AppModule.l(AppModule.k(appComponent.contextModule), (CoroutineScope)appComponent.coroutineScopeProvider.get(), appComponent.createSentryOptions());
             case 28: {
                // Seven inputs, among them an s8e and a pae, the types that cases 29 and 30 build.
                // The tv6 comes from component.q() rather than from a provider field.
@@ -229,11 +229,11 @@ public final class SwitchingProvider implements InstanceProvider {
                s8e accountStore = (s8e)appComponent.bindingProvider34.get();
                pae purchaseManager = (pae)appComponent.bindingProvider52.get();
                vi8 moshi = (vi8)appComponent.requestContextProvider.get();
-               tv6 analytics = appComponent.q();
+               tv6 analytics = appComponent.createSubscriptionSync();
                return new y9e(eventBus, context, contextHolder, accountStore, purchaseManager, moshi, analytics);
             }
             case 29: {
-               h88 tokenStore = appComponent.K();
+               h88 tokenStore = appComponent.createSyncManager();
                AccountManager accountManager = (AccountManager)appComponent.bindingProvider172.get();
                return new s8e(tokenStore, accountManager);
             }
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 31:
                return ReviewAndBillingFactory.x(appComponent.dataModule, (rzb)appComponent.bindingProvider39.get());
             case 32:
-               return AppModule.c(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
+               return AppModule.c(appComponent.dataModule, appComponent.buildRequestPipeline(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
             case 33:
                return ReviewAndBillingFactory.getColorPalette(appComponent.servicesModule, AppModule.k(appComponent.contextModule));
             case 34: {
@@ -304,7 +304,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 42:
                return AppModule.g(appComponent.dataModule, (rzb)appComponent.bindingProvider98.get());
             case 43:
-               return AppModule.u(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
+               return AppModule.u(appComponent.dataModule, appComponent.buildRequestPipeline(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
             case 44: {
                AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
                y8e account = (y8e)appComponent.appSettingsProvider.get();
@@ -329,7 +329,7 @@ public final class SwitchingProvider implements InstanceProvider {
                c0e syncStore = (c0e)appComponent.bindingProvider124.get();
                ysb searchStore = (ysb)appComponent.bindingProvider147.get();
                y8e account = (y8e)appComponent.appSettingsProvider.get();
-               a10 resources = appComponent.w();
+               a10 resources = appComponent.createWebService();
                qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
                CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                AppModule.B();
@@ -358,14 +358,14 @@ public final class SwitchingProvider implements InstanceProvider {
             case 49:
                return AppModule.y(appComponent.dataModule, (rzb)appComponent.bindingProvider138.get());
             case 50:
-               return AppModule.x(appComponent.dataModule, appComponent.A(), qt3.a(appComponent.bindingProvider133), (jx5)appComponent.requestBuilderProvider.get());
+               return AppModule.x(appComponent.dataModule, appComponent.buildRequestPipeline(), qt3.a(appComponent.bindingProvider133), (jx5)appComponent.requestBuilderProvider.get());
             case 51: {
                // Builds a further f89 starting from the shared client in s. The e89 taken from it
                // receives the df7 from component.p() through vmi.a. builder.a, builder.A and
                // builder.z then each get 60 seconds, and the new f89 is made from that builder.
                o42 networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
-               df7 interceptors = appComponent.p();
+               df7 interceptors = appComponent.getSecurityHosts();
                // Calling getClass() on a value serves only as a null check, here and in many cases
                // below. It throws NullPointerException before a null value can be stored or used.
                client.getClass();
@@ -403,15 +403,15 @@ public final class SwitchingProvider implements InstanceProvider {
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                y8e account = (y8e)appComponent.appSettingsProvider.get();
                z11 statsStore = (z11)appComponent.bindingProvider35.get();
-               w8d timer = appComponent.H();
+               w8d timer = appComponent.createShowNotesService();
                yr1 chapters = (yr1)appComponent.fileStorageProvider.get();
                ogd timerState = (ogd)appComponent.bindingProvider48.get();
                k33 assistedFactory = (k33)appComponent.bindingProvider53.get();
                CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                ux2 connectivity = (ux2)appComponent.queueManagerProvider.get();
-               x47 widgetHelper = appComponent.N();
-               tv6 analytics = appComponent.q();
-               a10 resources = appComponent.b();
+               x47 widgetHelper = appComponent.createCleanupTask();
+               tv6 analytics = appComponent.createSubscriptionSync();
+               a10 resources = appComponent.createSubscriptionApi();
                dc1 syncCoordinator = (dc1)appComponent.bindingProvider80.get();
                AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
                database.getClass();
@@ -483,8 +483,8 @@ public final class SwitchingProvider implements InstanceProvider {
             case 58: {
                o42 networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
-               l62 headerInterceptor = appComponent.m();
-               bjf authInterceptor = appComponent.O();
+               l62 headerInterceptor = appComponent.createHostValidator();
+               bjf authInterceptor = appComponent.createBillingService();
                String defaultValue = bt6.b;
                // The interceptor order is fixed by the add calls: bt6.d, the l62 from
                // component.m(), bt6.c, bt6.k, bt6.i, then the bjf from component.O(). The first
@@ -669,7 +669,7 @@ public final class SwitchingProvider implements InstanceProvider {
                // The xue from component.L() is stored without the null check the other three
                // inputs get. z0 and x0 go in as qt3.a wrappers, so this case makes no get() call
                // on them itself.
-               xue transcriptDao = appComponent.L();
+               xue transcriptDao = appComponent.getPodcastDao();
                jxe transcriptApi = (jxe)appComponent.showNotesStoreProvider.get();
                x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
                x57 lazyPlayback = qt3.a(appComponent.taskRunnerHolder);
@@ -697,7 +697,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 68: {
                o42 networkModule = appComponent.dataModule;
-               ata builder = appComponent.A();
+               ata builder = appComponent.buildRequestPipeline();
                x57 lazyClient = qt3.a(appComponent.bindingProvider207);
                lazyClient.getClass();
                // builder.c receives the base URL before the call factory is set. builder.d() runs
@@ -718,7 +718,7 @@ public final class SwitchingProvider implements InstanceProvider {
                // through vmi.c after the header interceptor, and once inside a dt6 that is added
                // last. There is no auth interceptor, and the three values are 30 seconds.
                xf1 cache = (xf1)appComponent.bindingProvider202.get();
-               l62 headerInterceptor = appComponent.m();
+               l62 headerInterceptor = appComponent.createHostValidator();
                String defaultValue = bt6.b;
                df7 interceptors = pg2.h();
                interceptors.add(vmi.c(bt6.d));
@@ -764,7 +764,7 @@ public final class SwitchingProvider implements InstanceProvider {
                jb2 voiceClient = (jb2)appComponent.bindingProvider20.get();
                j35 fileHelper = (j35)appComponent.bindingProvider25.get();
                c75 playbackTracker = (c75)appComponent.bindingProvider181.get();
-               iri taskRunner = appComponent.k();
+               iri taskRunner = appComponent.createNotificationScheduler();
                // The coordinator gets its own scope, built by g4h.b over q3h.g of a new ybi.d()
                // value and rr3.a, instead of the shared gx2 from provider l that most cases use.
                yu2 coroutineScope = g4h.b(q3h.g(ybi.d(), rr3.a));
@@ -865,7 +865,7 @@ public final class SwitchingProvider implements InstanceProvider {
                np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
                x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
                y30 appState = (y30)appComponent.bindingProvider47.get();
-               iri taskRunner = appComponent.k();
+               iri taskRunner = appComponent.createNotificationScheduler();
                podcastRepository.getClass();
                lazyCoordinator.getClass();
                appState.getClass();
@@ -1090,7 +1090,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 88: {
                o42 networkModule = appComponent.dataModule;
-               ata builder = appComponent.A();
+               ata builder = appComponent.buildRequestPipeline();
                x57 lazyClient = qt3.a(appComponent.bindingProvider10);
                jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
                lazyClient.getClass();
@@ -1111,7 +1111,7 @@ public final class SwitchingProvider implements InstanceProvider {
                x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
                y30 appState = (y30)appComponent.bindingProvider47.get();
                c75 playbackTracker = (c75)appComponent.bindingProvider181.get();
-               iri taskRunner = appComponent.k();
+               iri taskRunner = appComponent.createNotificationScheduler();
                lazyCoordinator.getClass();
                appState.getClass();
                playbackTracker.getClass();
@@ -1169,7 +1169,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 94: {
                o42 networkModule = appComponent.dataModule;
-               ata builder = appComponent.A();
+               ata builder = appComponent.buildRequestPipeline();
                x57 lazyClient = qt3.a(appComponent.bindingProvider10);
                lazyClient.getClass();
                // Same steps as case 68, with a fixed base URL and a zl of code 10 over provider C.
@@ -1209,8 +1209,8 @@ public final class SwitchingProvider implements InstanceProvider {
                // 30-second values for builder.a, A and z.
                o42 networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
-               l62 headerInterceptor = appComponent.m();
-               bjf authInterceptor = appComponent.O();
+               l62 headerInterceptor = appComponent.createHostValidator();
+               bjf authInterceptor = appComponent.createBillingService();
                String defaultValue = bt6.b;
                df7 interceptors = pg2.h();
                interceptors.add(vmi.c(bt6.d));
@@ -1269,7 +1269,7 @@ public final class SwitchingProvider implements InstanceProvider {
             b1e accountSync = (b1e)this.component.bindingProvider148.get();
             pwa playlistRepository = (pwa)this.component.playbackServiceProvider.get();
             lif fileStore = (lif)this.component.localeProviderProvider.get();
-            bia appWidgets = this.component.u();
+            bia appWidgets = this.component.getPlaylistDao();
             pc3 queueNotifier = (pc3)this.component.bindingProvider152.get();
             pv4 logStore = (pv4)this.component.bindingProvider223.get();
             EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
@@ -1278,7 +1278,7 @@ public final class SwitchingProvider implements InstanceProvider {
             ux2 connectivity = (ux2)this.component.queueManagerProvider.get();
             jz4 downloadScheduler = (jz4)this.component.bindingProvider160.get();
             oc4 ratingsManager = (oc4)this.component.bindingProvider174.get();
-            zb0 billingHelper = this.component.r();
+            zb0 billingHelper = this.component.createPlatformInfo();
             x57 lazyUpdater = qt3.a(this.component.bindingProvider190);
             x57 lazyWorker = qt3.a(this.component.bindingProvider193);
             return new tjf(context, contextHolder, account, accountSync, playlistRepository, fileStore, appWidgets, queueNotifier, logStore,
@@ -1306,7 +1306,7 @@ public final class SwitchingProvider implements InstanceProvider {
             y8e account = (y8e)this.component.appSettingsProvider.get();
             // oc4 takes a ud6 from component.l() plus a zjb and a y94 from providers k1 and l1.
             // zjb is the type case 110 builds.
-            ud6 ratingPrompt = this.component.l();
+            ud6 ratingPrompt = this.component.createSearchRepository();
             zjb ratingStore = (zjb)this.component.bindingProvider165.get();
             y94 ratingTracker = (y94)this.component.bindingProvider169.get();
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
@@ -1320,7 +1320,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return new zjb(catalog, account, database);
          }
          case 111: {
-            t94 ratingPreferences = this.component.g();
+            t94 ratingPreferences = this.component.getDownloadDao();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             return new ea4(ratingPreferences, clock);
          }
@@ -1346,11 +1346,11 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 115: {
             Object companion = dbg.d;
-            SharedPreferences preferences = this.component.y();
+            SharedPreferences preferences = this.component.getDefaultPreferences();
             return new dbg(preferences);
          }
          case 116: {
-            xh4 history = this.component.h();
+            xh4 history = this.component.getSearchDao();
             zqa catalog = (zqa)this.component.showNotesApiProvider.get();
             // This case takes its s8e from provider c0, whereas cases 52, 77, 135 and 139 take
             // theirs from H.
@@ -1386,7 +1386,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 125: {
             AppServiceLocator appComponent = this.component;
-            return AppModule.f(appComponent.dataModule, (f89)appComponent.bindingProvider196.get(), this.component.a());
+            return AppModule.f(appComponent.dataModule, (f89)appComponent.bindingProvider196.get(), this.component.getPermittedHosts());
          }
          case 126:
             return new i33();
@@ -1487,26 +1487,26 @@ public final class SwitchingProvider implements InstanceProvider {
          case 152: {
             ux2 connectivity = (ux2)this.component.queueManagerProvider.get();
             // op6 combines the ux2 from O with a cz0 from component.f().
-            cz0 crashLogger = this.component.f();
+            cz0 crashLogger = this.component.createLogger();
             return new op6(connectivity, crashLogger);
          }
          case 153: {
             Context context = AppModule.k(this.component.contextModule);
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-            o98 installReferrer = this.component.i();
+            o98 installReferrer = this.component.getChapterDao();
             y8e account = (y8e)this.component.appSettingsProvider.get();
             return new dd4(context, scope, installReferrer, account);
          }
          case 154: {
             Context context = AppModule.k(this.component.contextModule);
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-            bia appWidgets = this.component.u();
+            bia appWidgets = this.component.getPlaylistDao();
             return new f24(context, scope, appWidgets);
          }
          case 155: {
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-            bia appWidgets = this.component.u();
-            tv6 analytics = this.component.q();
+            bia appWidgets = this.component.getPlaylistDao();
+            tv6 analytics = this.component.createSubscriptionSync();
             return new yja(scope, appWidgets, analytics);
          }
          case 156: {
@@ -1606,7 +1606,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 181: {
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
-            zq8 workScheduler = this.component.J();
+            zq8 workScheduler = this.component.createAppContextHolder();
             contextHolder.getClass();
             lu0 backupHelper = new lu0();
             // lu0 holds the ContextHolder and a zq8 from component.J(). Only the ContextHolder is
@@ -1690,7 +1690,7 @@ public final class SwitchingProvider implements InstanceProvider {
             zw7 supplierWrapper = new zw7((byte)3);
             supplierWrapper.C = tokenSupplier;
             VarHandle.storeStoreFence();
-            mm6 phoneConnection = this.component.E();
+            mm6 phoneConnection = this.component.createRequestManager();
             wearNodes.getClass();
             phoneConnection.getClass();
             mt9 wearSync = new mt9();
@@ -1709,7 +1709,7 @@ public final class SwitchingProvider implements InstanceProvider {
             AppServiceLocator appComponent = this.component;
             // Passes module e, the Context and a new component.E() result to
             // ReviewAndBillingFactory.createProductSource. It does not reuse the mm6 from case 184.
-            return ReviewAndBillingFactory.createProductSource(appComponent.servicesModule, appComponent.contextModule.a, appComponent.E());
+            return ReviewAndBillingFactory.createProductSource(appComponent.servicesModule, appComponent.contextModule.a, appComponent.createRequestManager());
          }
          case 186: {
             Object companion = ny9.I;
@@ -2214,7 +2214,7 @@ public final class SwitchingProvider implements InstanceProvider {
                case 204: {
                   AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.dataModule;
-                  ata builder = appComponent.A();
+                  ata builder = appComponent.buildRequestPipeline();
                   x57 lazyClient = qt3.a(this.component.bindingProvider10);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
@@ -2239,12 +2239,12 @@ public final class SwitchingProvider implements InstanceProvider {
                   return builder.d();
                }
                case 205: {
-                  xue transcriptDao = this.component.L();
+                  xue transcriptDao = this.component.getPodcastDao();
                   jxe transcriptApi = (jxe)this.component.showNotesStoreProvider.get();
                   np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
                   yr1 chapters = (yr1)this.component.fileStorageProvider.get();
                   CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-                  iri taskRunner = this.component.k();
+                  iri taskRunner = this.component.createNotificationScheduler();
                   vi8 moshi = (vi8)this.component.requestContextProvider.get();
                   AppServiceLocator appComponent = this.component;
                   appComponent.getClass();
@@ -2368,9 +2368,9 @@ public final class SwitchingProvider implements InstanceProvider {
                   np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
                   tka queueStore = (tka)this.component.queueManagerProvider.get();
                   ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
-                  z35 episodeSearch = this.component.j();
+                  z35 episodeSearch = this.component.createDownloadManager();
                   dbf downloadStore = (dbf)this.component.bindingProvider155.get();
-                  zq8 workScheduler = this.component.J();
+                  zq8 workScheduler = this.component.createAppContextHolder();
                   y8e account = (y8e)this.component.appSettingsProvider.get();
                   Context context = this.component.contextModule.a;
                   playlistRepository.getClass();
@@ -2453,7 +2453,7 @@ public final class SwitchingProvider implements InstanceProvider {
                case 212: {
                   AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.dataModule;
-                  ata builder = appComponent.A();
+                  ata builder = appComponent.buildRequestPipeline();
                   x57 lazyClient = qt3.a(this.component.bindingProvider10);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
@@ -2497,7 +2497,7 @@ public final class SwitchingProvider implements InstanceProvider {
                case 215: {
                   AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.dataModule;
-                  ata builder = appComponent.A();
+                  ata builder = appComponent.buildRequestPipeline();
                   // Cases 215 and 217 wrap provider t, while cases 204 and 212 wrap provider C.
                   // Each zl thus draws on a different client provider.
                   x57 lazyClient = qt3.a(this.component.bindingProvider201);
@@ -2531,7 +2531,7 @@ public final class SwitchingProvider implements InstanceProvider {
                case 217: {
                   AppServiceLocator appComponent = this.component;
                   o42 networkModule = appComponent.dataModule;
-                  ata builder = appComponent.A();
+                  ata builder = appComponent.buildRequestPipeline();
                   x57 lazyClient = qt3.a(this.component.bindingProvider201);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
