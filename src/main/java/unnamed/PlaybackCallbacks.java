@@ -24,7 +24,7 @@ public interface PlaybackCallbacks extends Processor {
         return false;
     }
 
-    void onUpdate(UpdateTarget target, UpdatePayload payload, long j);
+    void onUpdate(PointerEventData target, EventPass payload, long j);
 
     default void onReset() {
     }

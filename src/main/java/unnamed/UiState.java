@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class UiState {
     public final List items;
-    public final LoadStatus loadState;
+    public final LoadState loadState;
     public final boolean isRefreshing;
 
-    public UiState(final List items, final LoadStatus loadState, final boolean isRefreshing) {
+    public UiState(final List items, final LoadState loadState, final boolean isRefreshing) {
         // A null loadState throws here. items is not checked, but equals and hashCode call methods
         // on it.
         loadState.getClass();

@@ -1,0 +1,7 @@
+/*
+ * Where a listing's items come from (Listing.getSource).
+ */
+package unnamed;
+
+public interface Source {
+}
