@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's ResultKt under the name the code calls it by: throwOnFailure
- * rethrows the exception a failed Result carries; wrap and failure (createFailure) make a failed Result.
+ * rethrows the exception a failed Result carries; wrap, failure and check (createFailure) make a failed Result.
  */
 package unnamed;
 
@@ -24,6 +24,10 @@ public final class ResultChecker {
     }
 
     public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object check(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 }
