@@ -7,8 +7,11 @@ package unnamed;
 import au.com.cytera.pocketcasts.servers.webfeeds.WebFeed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface WebFeedService {
-  @Endpoint("/feeds")
-  Object fetchFeeds(@Param("url") String url, ContinuationHandle<? super List<WebFeed>> continuation);
+  @GET("/feeds")
+  Object fetchFeeds(@Query("url") String url, Continuation<? super List<WebFeed>> continuation);
 }
