@@ -60,7 +60,7 @@ public class PreferencesSettings extends SettingsImpl {
         lightThemeSetting = new SettingValue<>("lightThemeSetting", null, preferences);
         followSystemSetting = new SettingValue<>("followSystemSetting", null, preferences);
         forceDarkSetting = new SettingValue<>("forceDarkSetting", null, preferences);
-        appIcon = new SettingValue<>("appIcon", null, preferences);
+        appIcon = new SettingValue<>("appIcon", AppIconSetting.DEFAULT, preferences);
         filesSortOrder = new SettingValue<>("filesSortOrder", null, preferences);
         folderSort = new SettingValue<>("folderSort", null, preferences);
         defaultFolderSort = new SettingValue<>("defaultFolderSort", null, preferences);

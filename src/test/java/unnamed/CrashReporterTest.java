@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import com.squareup.moshi.Moshi;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -20,7 +19,7 @@ public class CrashReporterTest {
     public void uncaughtExceptionRecordsCrashTime() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences preferences = context.getSharedPreferences("crash-test", Context.MODE_PRIVATE);
-        TestSettings settings = new TestSettings(preferences, context);
+        TestAppSettings settings = new TestAppSettings(preferences, context);
         Instant now = Instant.parse("2026-01-02T03:04:05Z");
         CrashReporter reporter = new CrashReporter();
         reporter.owner = settings;
@@ -29,22 +28,5 @@ public class CrashReporterTest {
         reporter.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
 
         assertEquals(now, settings.crashSetting.get());
-    }
-
-    /** The settings the handler is given are both AppSettings and PreferencesSettings. */
-    static final class TestSettings extends PreferencesSettings implements AppSettings {
-        TestSettings(SharedPreferences preferences, Context context) {
-            super(preferences, preferences, context, null, new Moshi.Builder().build());
-        }
-
-        @Override
-        public boolean hasPendingApproval() {
-            return false;
-        }
-
-        @Override
-        public Float approvalProgress() {
-            return null;
-        }
     }
 }
