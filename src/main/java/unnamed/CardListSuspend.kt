@@ -60,7 +60,7 @@ class CardListSuspend(private val state: Int) {
                 flow = (data as CardHolder).flow
             }
             5 -> {
-                val property = data as Pair
+                val property = data as Pair<*, *>
                 val booleanValue = property.first as Boolean
                 val items = property.second as List<*>
                 // A true flag emits the items list once. A false flag gives emptyFlow, so the
