@@ -1,0 +1,7 @@
+/*
+ * Where the legacy playback service posts and cancels its playback notification.
+ */
+package unnamed;
+
+public interface NotificationSource {
+}
