@@ -12,7 +12,7 @@ public final class AppModule {
     }
 
     /** provideContext: the application Context that the context module holds. */
-    public static Context k(w60 module) {
-        return lki.d(module.a);
+    public static Context k(ContextModule module) {
+        return lki.d(module.context);
     }
 }

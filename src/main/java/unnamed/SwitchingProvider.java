@@ -229,11 +229,11 @@ public final class SwitchingProvider implements InstanceProvider {
                s8e accountStore = (s8e)appComponent.bindingProvider34.get();
                pae purchaseManager = (pae)appComponent.bindingProvider52.get();
                vi8 moshi = (vi8)appComponent.requestContextProvider.get();
-               tv6 analytics = appComponent.createSubscriptionSync();
+               CursorQuery analytics = appComponent.createSubscriptionSync();
                return new y9e(eventBus, context, contextHolder, accountStore, purchaseManager, moshi, analytics);
             }
             case 29: {
-               h88 tokenStore = appComponent.createSyncManager();
+               SyncManager tokenStore = appComponent.createSyncManager();
                AccountManager accountManager = (AccountManager)appComponent.bindingProvider172.get();
                return new s8e(tokenStore, accountManager);
             }
@@ -329,7 +329,7 @@ public final class SwitchingProvider implements InstanceProvider {
                c0e syncStore = (c0e)appComponent.bindingProvider124.get();
                ysb searchStore = (ysb)appComponent.bindingProvider147.get();
                y8e account = (y8e)appComponent.appSettingsProvider.get();
-               a10 resources = appComponent.createWebService();
+               CompositeService resources = appComponent.createWebService();
                qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
                CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                AppModule.B();
@@ -363,7 +363,7 @@ public final class SwitchingProvider implements InstanceProvider {
                // Builds a further f89 starting from the shared client in s. The e89 taken from it
                // receives the df7 from component.p() through vmi.a. builder.a, builder.A and
                // builder.z then each get 60 seconds, and the new f89 is made from that builder.
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
                df7 interceptors = appComponent.getSecurityHosts();
                // Calling getClass() on a value serves only as a null check, here and in many cases
@@ -377,7 +377,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return new f89(builder);
             }
             case 52: {
-               ee2 module = appComponent.servicesModule;
+               ServicesModule module = appComponent.servicesModule;
                s8e accountStore = (s8e)appComponent.bindingProvider34.get();
                // Returns the same s8e that provider H gives, after the null check, instead of
                // building anything. Whenever H hands out one shared instance, this id hands out
@@ -403,15 +403,15 @@ public final class SwitchingProvider implements InstanceProvider {
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                y8e account = (y8e)appComponent.appSettingsProvider.get();
                z11 statsStore = (z11)appComponent.bindingProvider35.get();
-               w8d timer = appComponent.createShowNotesService();
+               ShowNotesService timer = appComponent.createShowNotesService();
                yr1 chapters = (yr1)appComponent.fileStorageProvider.get();
                ogd timerState = (ogd)appComponent.bindingProvider48.get();
                k33 assistedFactory = (k33)appComponent.bindingProvider53.get();
                CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                ux2 connectivity = (ux2)appComponent.queueManagerProvider.get();
-               x47 widgetHelper = appComponent.createCleanupTask();
-               tv6 analytics = appComponent.createSubscriptionSync();
-               a10 resources = appComponent.createSubscriptionApi();
+               CleanupTask widgetHelper = appComponent.createCleanupTask();
+               CursorQuery analytics = appComponent.createSubscriptionSync();
+               CompositeService resources = appComponent.createSubscriptionApi();
                dc1 syncCoordinator = (dc1)appComponent.bindingProvider80.get();
                AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
                database.getClass();
@@ -467,11 +467,11 @@ public final class SwitchingProvider implements InstanceProvider {
                // From here on many cases read the Context straight from the field component.a.a
                // rather than through AppModule.k(component.a). Both forms fill the same
                // constructor parameter.
-               Context context = appComponent.contextModule.a;
+               Context context = appComponent.contextModule.context;
                return new dbf(database, contextHolder, podcastRepository, account, episodeStore, context);
             }
             case 57: {
-               Context context = appComponent.contextModule.a;
+               Context context = appComponent.contextModule.context;
                x57 lazyClient = qt3.a(appComponent.bindingProvider164);
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                ux2 connectivity = (ux2)appComponent.queueManagerProvider.get();
@@ -481,7 +481,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return new ox4(context, lazyClient, contextHolder, connectivity, scope);
             }
             case 58: {
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
                l62 headerInterceptor = appComponent.createHostValidator();
                bjf authInterceptor = appComponent.createBillingService();
@@ -544,7 +544,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return new c75();
             }
             case 62: {
-               Context context = appComponent.contextModule.a;
+               Context context = appComponent.contextModule.context;
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                eventBus.getClass();
                // nl1 receives context, eventBus and its callback first. e starts as bji.c(FALSE),
@@ -620,7 +620,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return queueStore;
             }
             case 64: {
-               Context context = appComponent.contextModule.a;
+               Context context = appComponent.contextModule.context;
                kz8 notifications = new kz8();
                notifications.a = context;
                // The lookup uses the string of Context.NOTIFICATION_SERVICE and may yield null.
@@ -685,7 +685,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return transcriptSource;
             }
             case 67: {
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                // Asks the rzb from v0 for an implementation of jxe and null-checks it before the
                // cast, so a result of another type fails with ClassCastException. Cases 87, 93,
                // 203, 211, 214 and 216 follow the same three steps for other interfaces.
@@ -696,7 +696,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return (jxe)service;
             }
             case 68: {
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                ata builder = appComponent.buildRequestPipeline();
                x57 lazyClient = qt3.a(appComponent.bindingProvider207);
                lazyClient.getClass();
@@ -712,7 +712,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return builder.d();
             }
             case 69: {
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
                // Starts like case 58 but adds the logging interceptor bt6.g twice. It goes in once
                // through vmi.c after the header interceptor, and once inside a dt6 that is added
@@ -746,16 +746,16 @@ public final class SwitchingProvider implements InstanceProvider {
                return new f89(builder);
             }
             case 70: {
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                // The context, 50 and the name "TranscriptCache" go to o7i.c, whose result is
                // returned as it is.
-               return o7i.c(50, appComponent.contextModule.a, "TranscriptCache");
+               return o7i.c(50, appComponent.contextModule.context, "TranscriptCache");
             }
             case 71: {
                DeviceInfo playbackManager = (DeviceInfo)appComponent.taskRunnerHolder.get();
                p75 fileDownloader = (p75)appComponent.bindingProvider224.get();
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
-               Context context = appComponent.contextModule.a;
+               Context context = appComponent.contextModule.context;
                x57 lazyChapters = qt3.a(appComponent.fileStorageProvider);
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                x57 lazyDownloader = qt3.a(appComponent.bindingProvider168);
@@ -764,7 +764,7 @@ public final class SwitchingProvider implements InstanceProvider {
                jb2 voiceClient = (jb2)appComponent.bindingProvider20.get();
                j35 fileHelper = (j35)appComponent.bindingProvider25.get();
                c75 playbackTracker = (c75)appComponent.bindingProvider181.get();
-               iri taskRunner = appComponent.createNotificationScheduler();
+               SessionHub taskRunner = appComponent.createNotificationScheduler();
                // The coordinator gets its own scope, built by g4h.b over q3h.g of a new ybi.d()
                // value and rr3.a, instead of the shared gx2 from provider l that most cases use.
                yu2 coroutineScope = g4h.b(q3h.g(ybi.d(), rr3.a));
@@ -836,7 +836,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 72: {
                // This downloader takes its f89 from provider t, not from s like cases 51 and 58.
                f89 client = (f89)appComponent.bindingProvider201.get();
-               Context context = appComponent.contextModule.a;
+               Context context = appComponent.contextModule.context;
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                client.getClass();
                eventBus.getClass();
@@ -865,7 +865,7 @@ public final class SwitchingProvider implements InstanceProvider {
                np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
                x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
                y30 appState = (y30)appComponent.bindingProvider47.get();
-               iri taskRunner = appComponent.createNotificationScheduler();
+               SessionHub taskRunner = appComponent.createNotificationScheduler();
                podcastRepository.getClass();
                lazyCoordinator.getClass();
                appState.getClass();
@@ -935,7 +935,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return authProvider;
             }
             case 78: {
-               Context context = appComponent.contextModule.a;
+               Context context = appComponent.contextModule.context;
                j35 fileHelper = new j35();
                fileHelper.a = context;
                VarHandle.storeStoreFence();
@@ -1031,7 +1031,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return upNextSync;
             }
             case 85: {
-               Context context = appComponent.contextModule.a;
+               Context context = appComponent.contextModule.context;
                x57 lazyClient = qt3.a(appComponent.bindingProvider133);
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
@@ -1047,11 +1047,11 @@ public final class SwitchingProvider implements InstanceProvider {
                return artworkLoader;
             }
             case 86: {
-               ee2 module = appComponent.servicesModule;
+               ServicesModule module = appComponent.servicesModule;
                mg7 deviceApi = (mg7)appComponent.bindingProvider70.get();
                y8e account = (y8e)appComponent.appSettingsProvider.get();
                jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
-               Context context = appComponent.contextModule.a;
+               Context context = appComponent.contextModule.context;
                deviceApi.getClass();
                account.getClass();
                environment.getClass();
@@ -1081,7 +1081,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return deviceRegistration;
             }
             case 87: {
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                rzb retrofit = (rzb)appComponent.bindingProvider65.get();
                retrofit.getClass();
                Object service = retrofit.b(mg7.class);
@@ -1089,7 +1089,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return (mg7)service;
             }
             case 88: {
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                ata builder = appComponent.buildRequestPipeline();
                x57 lazyClient = qt3.a(appComponent.bindingProvider10);
                jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
@@ -1111,7 +1111,7 @@ public final class SwitchingProvider implements InstanceProvider {
                x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
                y30 appState = (y30)appComponent.bindingProvider47.get();
                c75 playbackTracker = (c75)appComponent.bindingProvider181.get();
-               iri taskRunner = appComponent.createNotificationScheduler();
+               SessionHub taskRunner = appComponent.createNotificationScheduler();
                lazyCoordinator.getClass();
                appState.getClass();
                playbackTracker.getClass();
@@ -1143,7 +1143,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return lifecycleCounter;
             }
             case 91: {
-               ee2 module = appComponent.servicesModule;
+               ServicesModule module = appComponent.servicesModule;
                // Returns the object held in the static field ProcessLifecycleOwner.I instead of
                // building one, so every call yields whatever that field currently holds.
                ProcessLifecycleOwner owner = ProcessLifecycleOwner.I;
@@ -1160,7 +1160,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return factory;
             }
             case 93: {
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                rzb retrofit = (rzb)appComponent.bindingProvider99.get();
                retrofit.getClass();
                Object service = retrofit.b(pig.class);
@@ -1168,7 +1168,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return (pig)service;
             }
             case 94: {
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                ata builder = appComponent.buildRequestPipeline();
                x57 lazyClient = qt3.a(appComponent.bindingProvider10);
                lazyClient.getClass();
@@ -1207,7 +1207,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 99: {
                // Same layout as case 58, with bt6.h in the fifth slot instead of bt6.i and
                // 30-second values for builder.a, A and z.
-               o42 networkModule = appComponent.dataModule;
+               DataModule networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
                l62 headerInterceptor = appComponent.createHostValidator();
                bjf authInterceptor = appComponent.createBillingService();
@@ -1269,7 +1269,7 @@ public final class SwitchingProvider implements InstanceProvider {
             b1e accountSync = (b1e)this.component.bindingProvider148.get();
             pwa playlistRepository = (pwa)this.component.playbackServiceProvider.get();
             lif fileStore = (lif)this.component.localeProviderProvider.get();
-            bia appWidgets = this.component.getPlaylistDao();
+            SyncTransport appWidgets = this.component.getPlaylistDao();
             pc3 queueNotifier = (pc3)this.component.bindingProvider152.get();
             pv4 logStore = (pv4)this.component.bindingProvider223.get();
             EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
@@ -1278,7 +1278,7 @@ public final class SwitchingProvider implements InstanceProvider {
             ux2 connectivity = (ux2)this.component.queueManagerProvider.get();
             jz4 downloadScheduler = (jz4)this.component.bindingProvider160.get();
             oc4 ratingsManager = (oc4)this.component.bindingProvider174.get();
-            zb0 billingHelper = this.component.createPlatformInfo();
+            PlatformInfo billingHelper = this.component.createPlatformInfo();
             x57 lazyUpdater = qt3.a(this.component.bindingProvider190);
             x57 lazyWorker = qt3.a(this.component.bindingProvider193);
             return new tjf(context, contextHolder, account, accountSync, playlistRepository, fileStore, appWidgets, queueNotifier, logStore,
@@ -1306,7 +1306,7 @@ public final class SwitchingProvider implements InstanceProvider {
             y8e account = (y8e)this.component.appSettingsProvider.get();
             // oc4 takes a ud6 from component.l() plus a zjb and a y94 from providers k1 and l1.
             // zjb is the type case 110 builds.
-            ud6 ratingPrompt = this.component.createSearchRepository();
+            SearchRepository ratingPrompt = this.component.createSearchRepository();
             zjb ratingStore = (zjb)this.component.bindingProvider165.get();
             y94 ratingTracker = (y94)this.component.bindingProvider169.get();
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
@@ -1320,7 +1320,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return new zjb(catalog, account, database);
          }
          case 111: {
-            t94 ratingPreferences = this.component.getDownloadDao();
+            DownloadDao ratingPreferences = this.component.getDownloadDao();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             return new ea4(ratingPreferences, clock);
          }
@@ -1350,7 +1350,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return new dbg(preferences);
          }
          case 116: {
-            xh4 history = this.component.getSearchDao();
+            SearchDao history = this.component.getSearchDao();
             zqa catalog = (zqa)this.component.showNotesApiProvider.get();
             // This case takes its s8e from provider c0, whereas cases 52, 77, 135 and 139 take
             // theirs from H.
@@ -1487,26 +1487,26 @@ public final class SwitchingProvider implements InstanceProvider {
          case 152: {
             ux2 connectivity = (ux2)this.component.queueManagerProvider.get();
             // op6 combines the ux2 from O with a cz0 from component.f().
-            cz0 crashLogger = this.component.createLogger();
+            LoggingConfig crashLogger = this.component.createLogger();
             return new op6(connectivity, crashLogger);
          }
          case 153: {
             Context context = AppModule.k(this.component.contextModule);
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-            o98 installReferrer = this.component.getChapterDao();
+            MultiRoleWrapper installReferrer = this.component.getChapterDao();
             y8e account = (y8e)this.component.appSettingsProvider.get();
             return new dd4(context, scope, installReferrer, account);
          }
          case 154: {
             Context context = AppModule.k(this.component.contextModule);
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-            bia appWidgets = this.component.getPlaylistDao();
+            SyncTransport appWidgets = this.component.getPlaylistDao();
             return new f24(context, scope, appWidgets);
          }
          case 155: {
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-            bia appWidgets = this.component.getPlaylistDao();
-            tv6 analytics = this.component.createSubscriptionSync();
+            SyncTransport appWidgets = this.component.getPlaylistDao();
+            CursorQuery analytics = this.component.createSubscriptionSync();
             return new yja(scope, appWidgets, analytics);
          }
          case 156: {
@@ -1597,7 +1597,7 @@ public final class SwitchingProvider implements InstanceProvider {
             AppServiceLocator appComponent = this.component;
             // Reads the Context directly from component.a.a and passes it with the d0a from z2,
             // the type that case 178 builds.
-            return ReviewAndBillingFactory.y(appComponent.contextModule.a, (d0a)appComponent.bindingProvider230.get());
+            return ReviewAndBillingFactory.y(appComponent.contextModule.context, (d0a)appComponent.bindingProvider230.get());
          }
          case 180: {
             Object companion = hoe.d;
@@ -1606,7 +1606,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 181: {
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
-            zq8 workScheduler = this.component.createAppContextHolder();
+            ContextReference workScheduler = this.component.createAppContextHolder();
             contextHolder.getClass();
             lu0 backupHelper = new lu0();
             // lu0 holds the ContextHolder and a zq8 from component.J(). Only the ContextHolder is
@@ -1648,7 +1648,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 183: {
             AppServiceLocator appComponent = this.component;
-            Context context = appComponent.contextModule.a;
+            Context context = appComponent.contextModule.context;
             ((CoroutineScope)appComponent.coroutineScopeProvider.get()).getClass();
             Object companion = amg.m;
             c26 clientOptions = c26.c;
@@ -1690,7 +1690,7 @@ public final class SwitchingProvider implements InstanceProvider {
             zw7 supplierWrapper = new zw7((byte)3);
             supplierWrapper.C = tokenSupplier;
             VarHandle.storeStoreFence();
-            mm6 phoneConnection = this.component.createRequestManager();
+            CompactSet phoneConnection = this.component.createRequestManager();
             wearNodes.getClass();
             phoneConnection.getClass();
             mt9 wearSync = new mt9();
@@ -1709,7 +1709,7 @@ public final class SwitchingProvider implements InstanceProvider {
             AppServiceLocator appComponent = this.component;
             // Passes module e, the Context and a new component.E() result to
             // ReviewAndBillingFactory.createProductSource. It does not reuse the mm6 from case 184.
-            return ReviewAndBillingFactory.createProductSource(appComponent.servicesModule, appComponent.contextModule.a, appComponent.createRequestManager());
+            return ReviewAndBillingFactory.createProductSource(appComponent.servicesModule, appComponent.contextModule.context, appComponent.createRequestManager());
          }
          case 186: {
             Object companion = ny9.I;
@@ -1793,7 +1793,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return queueDaoHolder;
          }
          case 190: {
-            Context context = this.component.contextModule.a;
+            Context context = this.component.contextModule.context;
             nh8 modelStore = new nh8();
             // nh8 gets a bq8 in mutex and the files directory in b. c starts at gh8.a, and
             // stateFlow is derived from c.
@@ -1807,7 +1807,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 191: {
             AppServiceLocator appComponent = this.component;
-            Context context = appComponent.contextModule.a;
+            Context context = appComponent.contextModule.context;
             ((ix6)appComponent.bindingProvider77.get()).getClass();
             // The ix6 from Q2 has already been fetched and null-checked. The wake-word setup first
             // reads a threshold from a JSON asset, and only if that succeeds loads three model
@@ -2102,7 +2102,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return new q6f((byte)8);
          case 197: {
             AppServiceLocator appComponent = this.component;
-            Context context = appComponent.contextModule.a;
+            Context context = appComponent.contextModule.context;
             t26 voiceState = (t26)appComponent.bindingProvider209.get();
             d2c audioLock = (d2c)this.component.bindingProvider105.get();
             q6f timeouts = new q6f((byte)10);
@@ -2204,7 +2204,7 @@ public final class SwitchingProvider implements InstanceProvider {
                      (ahf)this.component.bindingProvider108.get());
                case 203: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.dataModule;
+                  DataModule networkModule = appComponent.dataModule;
                   rzb retrofit = (rzb)appComponent.bindingProvider131.get();
                   retrofit.getClass();
                   Object service = retrofit.b(c6g.class);
@@ -2213,7 +2213,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 204: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.dataModule;
+                  DataModule networkModule = appComponent.dataModule;
                   ata builder = appComponent.buildRequestPipeline();
                   x57 lazyClient = qt3.a(this.component.bindingProvider10);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
@@ -2244,7 +2244,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
                   yr1 chapters = (yr1)this.component.fileStorageProvider.get();
                   CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-                  iri taskRunner = this.component.createNotificationScheduler();
+                  SessionHub taskRunner = this.component.createNotificationScheduler();
                   vi8 moshi = (vi8)this.component.requestContextProvider.get();
                   AppServiceLocator appComponent = this.component;
                   appComponent.getClass();
@@ -2284,7 +2284,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   parsers[7] = htmlParser;
                   eub parserMap = eub.h(4, parsers, null);
                   EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
-                  Context context = this.component.contextModule.a;
+                  Context context = this.component.contextModule.context;
                   transcriptApi.getClass();
                   podcastRepository.getClass();
                   chapters.getClass();
@@ -2347,7 +2347,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return prefetcher;
                }
                case 207: {
-                  Context context = this.component.contextModule.a;
+                  Context context = this.component.contextModule.context;
                   // Opens the preferences file named in the call with mode 0,
                   // Context.MODE_PRIVATE. getSharedPreferences is null-checked before use.
                   SharedPreferences sharedPreferences = context.getSharedPreferences("mock_google_play_billing", 0);
@@ -2368,11 +2368,11 @@ public final class SwitchingProvider implements InstanceProvider {
                   np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
                   tka queueStore = (tka)this.component.queueManagerProvider.get();
                   ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
-                  z35 episodeSearch = this.component.createDownloadManager();
+                  DownloadCoordinator episodeSearch = this.component.createDownloadManager();
                   dbf downloadStore = (dbf)this.component.bindingProvider155.get();
-                  zq8 workScheduler = this.component.createAppContextHolder();
+                  ContextReference workScheduler = this.component.createAppContextHolder();
                   y8e account = (y8e)this.component.appSettingsProvider.get();
-                  Context context = this.component.contextModule.a;
+                  Context context = this.component.contextModule.context;
                   playlistRepository.getClass();
                   podcastRepository.getClass();
                   queueStore.getClass();
@@ -2399,7 +2399,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   av8 deviceState = (av8)this.component.crashContextProvider.get();
                   v30 buildInfo = (v30)this.component.bindingProvider1.get();
                   CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-                  Context context = this.component.contextModule.a;
+                  Context context = this.component.contextModule.context;
                   playbackManager.getClass();
                   deviceState.getClass();
                   buildInfo.getClass();
@@ -2443,7 +2443,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 211: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.dataModule;
+                  DataModule networkModule = appComponent.dataModule;
                   rzb retrofit = (rzb)appComponent.bindingProvider162.get();
                   retrofit.getClass();
                   Object service = retrofit.b(pi0.class);
@@ -2452,7 +2452,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 212: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.dataModule;
+                  DataModule networkModule = appComponent.dataModule;
                   ata builder = appComponent.buildRequestPipeline();
                   x57 lazyClient = qt3.a(this.component.bindingProvider10);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
@@ -2487,7 +2487,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 214: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.dataModule;
+                  DataModule networkModule = appComponent.dataModule;
                   rzb retrofit = (rzb)appComponent.bindingProvider176.get();
                   retrofit.getClass();
                   Object service = retrofit.b(ig7.class);
@@ -2496,7 +2496,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 215: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.dataModule;
+                  DataModule networkModule = appComponent.dataModule;
                   ata builder = appComponent.buildRequestPipeline();
                   // Cases 215 and 217 wrap provider t, while cases 204 and 212 wrap provider C.
                   // Each zl thus draws on a different client provider.
@@ -2521,7 +2521,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 216: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.dataModule;
+                  DataModule networkModule = appComponent.dataModule;
                   rzb retrofit = (rzb)appComponent.bindingProvider184.get();
                   retrofit.getClass();
                   Object service = retrofit.b(if7.class);
@@ -2530,7 +2530,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 217: {
                   AppServiceLocator appComponent = this.component;
-                  o42 networkModule = appComponent.dataModule;
+                  DataModule networkModule = appComponent.dataModule;
                   ata builder = appComponent.buildRequestPipeline();
                   x57 lazyClient = qt3.a(this.component.bindingProvider201);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
@@ -2574,7 +2574,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   jz8 notifications = (jz8)this.component.bindingProvider197.get();
                   np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
                   pwa playlistRepository = (pwa)this.component.playbackServiceProvider.get();
-                  Context context = this.component.contextModule.a;
+                  Context context = this.component.contextModule.context;
                   contextHolder.getClass();
                   notifications.getClass();
                   podcastRepository.getClass();
@@ -2620,7 +2620,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return notificationActions;
                }
                case 220: {
-                  Context context = this.component.contextModule.a;
+                  Context context = this.component.contextModule.context;
                   gxf notifier = new gxf();
                   notifier.a = context;
                   Object systemService = context.getSystemService("notification");
@@ -2665,7 +2665,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return va7.a;
                case 225: {
                   DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
-                  Context context = this.component.contextModule.a;
+                  Context context = this.component.contextModule.context;
                   playbackManager.getClass();
                   y6a audioDevices = new y6a();
                   audioDevices.a = playbackManager;
@@ -2697,7 +2697,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return playbackSettings;
                }
                case 227: {
-                  Context context = this.component.contextModule.a;
+                  Context context = this.component.contextModule.context;
                   cd0 contextWrapper = new cd0();
                   contextWrapper.a = context;
                   VarHandle.storeStoreFence();
@@ -2866,14 +2866,14 @@ public final class SwitchingProvider implements InstanceProvider {
                case 234:
                   return new spe();
                case 235: {
-                  Context context = this.component.contextModule.a;
+                  Context context = this.component.contextModule.context;
                   Object companion = iqd.d;
                   LinkedHashMap phrases = n9i.c(n9i.d(context, "en"));
                   return new iqd(phrases, context, 2);
                }
                case 236: {
                   AppServiceLocator appComponent = this.component;
-                  w60 contextModule = appComponent.contextModule;
+                  ContextModule contextModule = appComponent.contextModule;
                   rc0 audioCapture = (rc0)appComponent.bindingProvider13.get();
                   d0a voiceGate = (d0a)this.component.bindingProvider230.get();
                   d2c audioLock = (d2c)this.component.bindingProvider105.get();
@@ -2996,7 +2996,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   lv2 authorityStore = (ClipHandoffManager)this.component.bindingProvider91.get();
                   igc consentStore = (igc)this.component.bindingProvider95.get();
                   AppServiceLocator appComponent = this.component;
-                  w60 contextModule = appComponent.contextModule;
+                  ContextModule contextModule = appComponent.contextModule;
                   xu5 activeModels = (xu5)appComponent.bindingProvider106.get();
                   w24 eventUploader = (w24)this.component.bindingProvider46.get();
                   nq8 cueTracker = (nq8)this.component.bindingProvider110.get();
@@ -3065,7 +3065,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 244: {
                   AppServiceLocator appComponent = this.component;
-                  Context context = appComponent.contextModule.a;
+                  Context context = appComponent.contextModule.context;
                   v39 focusState = (v39)appComponent.bindingProvider73.get();
                   rq4 playbackFlag = (rq4)this.component.bindingProvider177.get();
                   focusState.getClass();
@@ -3158,7 +3158,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 257: {
                   AppServiceLocator appComponent = this.component;
-                  Context context = appComponent.contextModule.a;
+                  Context context = appComponent.contextModule.context;
                   af8 audioFocusHelper = (af8)appComponent.bindingProvider78.get();
                   audioFocusHelper.getClass();
                   zs audioOutputMonitor = new zs();

@@ -9,7 +9,7 @@ package unnamed;
 
 import okhttp3.Call;
 
-public final class ata extends ServiceRegistryBuilder {
+public class ata extends ServiceRegistryBuilder {
     public final int code;
     public Object C;
     public Object D;

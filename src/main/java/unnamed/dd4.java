@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class dd4 {
     public Context context;
     public CoroutineScope scope;
-    public o98 installReferrer;
+    public MultiRoleWrapper installReferrer;
     public y8e account;
 
-    public dd4(Context context, CoroutineScope scope, o98 installReferrer, y8e account) {
+    public dd4(Context context, CoroutineScope scope, MultiRoleWrapper installReferrer, y8e account) {
         this.context = context;
         this.scope = scope;
         this.installReferrer = installReferrer;

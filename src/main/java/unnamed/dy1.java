@@ -7,13 +7,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class dy1 {
-    public xh4 history;
+    public SearchDao history;
     public zqa catalog;
     public s8e accountStore;
     public CoroutineScope scope;
     public Object moshi;
 
-    public dy1(xh4 history, zqa catalog, s8e accountStore, CoroutineScope scope, Object moshi) {
+    public dy1(SearchDao history, zqa catalog, s8e accountStore, CoroutineScope scope, Object moshi) {
         this.history = history;
         this.catalog = catalog;
         this.accountStore = accountStore;

@@ -7,10 +7,10 @@ package unnamed;
 import java.time.Clock;
 
 public final class ea4 {
-    public final t94 ratingPreferences;
+    public final DownloadDao ratingPreferences;
     public final Clock clock;
 
-    public ea4(t94 ratingPreferences, Clock clock) {
+    public ea4(DownloadDao ratingPreferences, Clock clock) {
         this.ratingPreferences = ratingPreferences;
         this.clock = clock;
     }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class f24 {
     public final Context context;
     public final CoroutineScope scope;
-    public final bia appWidgets;
+    public final SyncTransport appWidgets;
 
-    public f24(Context context, CoroutineScope scope, bia appWidgets) {
+    public f24(Context context, CoroutineScope scope, SyncTransport appWidgets) {
         this.context = context;
         this.scope = scope;
         this.appWidgets = appWidgets;

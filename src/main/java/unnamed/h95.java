@@ -20,7 +20,7 @@ public final class h95 {
     public jb2 i;
     public j35 j;
     public c75 k;
-    public iri l;
+    public SessionHub l;
     public Object m;
     public zw7 n;
     public tx1 o;

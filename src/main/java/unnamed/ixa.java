@@ -15,12 +15,12 @@ public final class ixa {
     public c0e syncStore;
     public ysb searchStore;
     public y8e account;
-    public a10 resources;
+    public CompositeService resources;
     public Object episodeStore;
     public CoroutineScope scope;
     public AppDatabase database;
 
-    public ixa(np4 podcastRepository, ContextHolder contextHolder, Context context, c0e syncStore, ysb searchStore, y8e account, a10 resources, Object episodeStore, CoroutineScope scope, AppDatabase database) {
+    public ixa(np4 podcastRepository, ContextHolder contextHolder, Context context, c0e syncStore, ysb searchStore, y8e account, CompositeService resources, Object episodeStore, CoroutineScope scope, AppDatabase database) {
         this.podcastRepository = podcastRepository;
         this.contextHolder = contextHolder;
         this.context = context;

@@ -6,5 +6,5 @@ package unnamed;
 
 public final class lu0 {
     public ContextHolder a;
-    public zq8 b;
+    public ContextReference b;
 }

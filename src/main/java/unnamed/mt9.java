@@ -7,7 +7,7 @@ package unnamed;
 public final class mt9 {
     public nt9 a;
     public zw7 b;
-    public mm6 c;
+    public CompactSet c;
     public Object d;
     public Object e;
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 public final class nx5 {
     public x57 a;
     public y30 b;
-    public iri c;
+    public SessionHub c;
     public bq8 d;
     public LinkedHashMap g;
     public LinkedHashSet h;

@@ -8,13 +8,13 @@ import java.time.Clock;
 
 public final class oc4 {
     public y8e account;
-    public ud6 ratingPrompt;
+    public SearchRepository ratingPrompt;
     public Object ratingStore;
     public y94 ratingTracker;
     public ContextHolder contextHolder;
     public Clock clock;
 
-    public oc4(y8e account, ud6 ratingPrompt, Object ratingStore, y94 ratingTracker, ContextHolder contextHolder, Clock clock) {
+    public oc4(y8e account, SearchRepository ratingPrompt, Object ratingStore, y94 ratingTracker, ContextHolder contextHolder, Clock clock) {
         this.account = account;
         this.ratingPrompt = ratingPrompt;
         this.ratingStore = ratingStore;

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class op6 {
     public Object connectivity;
-    public cz0 crashLogger;
+    public LoggingConfig crashLogger;
 
-    public op6(Object connectivity, cz0 crashLogger) {
+    public op6(Object connectivity, LoggingConfig crashLogger) {
         this.connectivity = connectivity;
         this.crashLogger = crashLogger;
     }

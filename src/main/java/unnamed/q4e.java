@@ -11,9 +11,9 @@ public final class q4e {
     public np4 C;
     public tka D;
     public ContextHolder E;
-    public z35 F;
+    public DownloadCoordinator F;
     public dbf G;
-    public zq8 H;
+    public ContextReference H;
     public y8e I;
     public Context J;
 }

@@ -7,10 +7,10 @@ package unnamed;
 import android.accounts.AccountManager;
 
 public final class s8e {
-    public h88 tokenStore;
+    public SyncManager tokenStore;
     public AccountManager accountManager;
 
-    public s8e(h88 tokenStore, AccountManager accountManager) {
+    public s8e(SyncManager tokenStore, AccountManager accountManager) {
         this.tokenStore = tokenStore;
         this.accountManager = accountManager;
     }

@@ -13,9 +13,9 @@ public final class y9e {
     public s8e accountStore;
     public pae purchaseManager;
     public Object moshi;
-    public tv6 analytics;
+    public CursorQuery analytics;
 
-    public y9e(EventBus eventBus, Context context, ContextHolder contextHolder, s8e accountStore, pae purchaseManager, Object moshi, tv6 analytics) {
+    public y9e(EventBus eventBus, Context context, ContextHolder contextHolder, s8e accountStore, pae purchaseManager, Object moshi, CursorQuery analytics) {
         this.eventBus = eventBus;
         this.context = context;
         this.contextHolder = contextHolder;

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class yja {
     public CoroutineScope scope;
-    public bia appWidgets;
-    public tv6 analytics;
+    public SyncTransport appWidgets;
+    public CursorQuery analytics;
 
-    public yja(CoroutineScope scope, bia appWidgets, tv6 analytics) {
+    public yja(CoroutineScope scope, SyncTransport appWidgets, CursorQuery analytics) {
         this.scope = scope;
         this.appWidgets = appWidgets;
         this.analytics = analytics;

@@ -9,5 +9,5 @@ public final class yr1 {
     public np4 b;
     public x57 c;
     public y30 d;
-    public iri e;
+    public SessionHub e;
 }

@@ -1,8 +1,0 @@
-/*
- * The timer of the app graph (SwitchingProvider, case 53, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
- */
-package unnamed;
-
-public final class w8d {
-}
