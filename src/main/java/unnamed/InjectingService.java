@@ -7,9 +7,11 @@
  */
 package unnamed;
 
+import androidx.media.MediaBrowserServiceCompat;
+
 import au.com.cytera.pocketcasts.repositories.playback.LegacyPlaybackService;
 
-public abstract class InjectingService extends cz7 implements ValueSupplier2 {
+public abstract class InjectingService extends MediaBrowserServiceCompat implements ValueSupplier2 {
     /**
      * Volatile so the unlocked first check in getComponentManager sees a fully assigned manager
      * written by another thread.
