@@ -4,10 +4,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AcceptAllFilter extends ContextFilter {
     public static final AcceptAllFilter INSTANCE;
-    public static final Dispatchers3 defaultRule;
+    public static final Dispatchers defaultRule;
 
     static {
         AcceptAllFilter acceptAllFilter = new AcceptAllFilter();

@@ -1,0 +1,7 @@
+/*
+ * Something that holds a Delegate (see DelegateHolder).
+ */
+package unnamed;
+
+public interface DelegateContainer {
+}
