@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin-stdlib's check failure (an outlined throw of IllegalStateException) under
- * the name the code calls; warn and error log the message (Timber) where the code goes on.
+ * the name the code calls (fail, report); warn and error log the message (Timber) where the code goes on.
  */
 package unnamed;
 
@@ -17,6 +17,10 @@ public final class ErrorLog {
     }
 
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 /*
  * Stands in for Compose foundation's SelectionHandleAnchor: where a handle is anchored.
  */
@@ -19,3 +20,16 @@ public final class PointerLocation {
         return name;
     }
 }
+||||||| 2793d2f
+=======
+/*
+ * Stands in for Compose's SelectionHandleAnchor under the name the code uses (Left, Middle, Right).
+ */
+package unnamed;
+
+public enum PointerLocation {
+    Left,
+    Middle,
+    Right
+}
+>>>>>>> h14-deps

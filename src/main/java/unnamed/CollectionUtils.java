@@ -15,6 +15,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** A read-only list of the given elements (listOf). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** The size of a collection, else the default (collectionSizeOrDefault). */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
@@ -45,6 +50,16 @@ public final class CollectionUtils {
         return Arrays.asList(array);
     }
 
+    /** A read-only list of the given elements, in order (listOf). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Throws the ArithmeticException kotlin's indexed loops throw when the index overflows. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** Adds every element of elements to destination (kotlin's MutableCollection.addAll). */
     public static boolean addAll(java.util.Collection destination, Iterable elements) {
         boolean changed = false;
@@ -57,5 +72,30 @@ public final class CollectionUtils {
     /** Removes every element the predicate matches; true if any was removed (removeAll). */
     public static boolean removeMatching(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** The list of the given elements (listOf). */
+    public static List p(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** A new empty mutable list (mutableListOf). */
+    public static <T> List<T> create() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** The list of an array's elements (listOf(*array)). */
+    public static <T> List<T> ofArray(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The list of one element (listOf). */
+    public static <T> List<T> ofSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A read-only copy of the elements (toList). */
+    public static <T> List<T> toList(Iterable<T> elements) {
+        return CollectionsKt.toList(elements);
     }
 }

@@ -1,7 +1,21 @@
 /*
- * A colour as a choice of a list: what a card screen hands back.
+ * A folder value stored by code (ArrangementType.fromCode looks one up; the podcast card screen
+ * applies the one picked). No first-commit line names a value but None, which stands for no
+ * match; its code (0) is not shown either. SwitchLambda hands one back from the card screen's colour pick.
  */
 package unnamed;
 
-public final class FolderValue {
+import java.util.Arrays;
+import java.util.List;
+
+public enum FolderValue {
+    None(0);
+
+    public static final List<FolderValue> all = Arrays.asList(values());
+
+    public final int code;
+
+    FolderValue(int code) {
+        this.code = code;
+    }
 }
