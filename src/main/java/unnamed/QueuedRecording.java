@@ -20,4 +20,9 @@ public final class QueuedRecording {
         this.voucher = voucher;
         this.timestamp = timestamp;
     }
+
+    /** When the recording was stored (the upload scheduler's name for timestamp). */
+    public long getCreatedAt() {
+        return timestamp;
+    }
 }

@@ -88,7 +88,7 @@ public final class UploadQueue {
     }
 
     /** Everything waiting, sorted. */
-    public List listRecordings() {
+    public List<QueuedRecording> listRecordings() {
         // listFiles gives null when mFolder is missing or cannot be read, which yields an empty
         // list.
         File[] files = mFolder.listFiles();
