@@ -1,8 +1,9 @@
 /*
  * The fragment screens are built on, as their callers name it. release closes the fragment once
  * its action has run: a fragment shown as a dialog is dismissed, any other one is removed from its
- * fragment manager. The screen-specific accessors some callers use (getArgs, getViewModel,
- * getController, getBus, getManager) return each screen's own types and belong to those screens.
+ * fragment manager. getBus gives the event bus the screen posts on. The screen-specific accessors
+ * some callers use (getArgs, getViewModel, getController, getManager) return each screen's own
+ * types and belong to those screens.
  */
 package unnamed;
 
