@@ -32,6 +32,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -344,9 +345,8 @@ public final class SwitchLambda implements Function1 {
                     // The load block is started on the state's own scope once namer, eventBus,
                     // itemArgs, items, selection and errorHandler are in place.
                     CoroutineLauncher.launch(Scopes.scopeOf(screenState), null, null, new LoadBlock(screenState, null, (byte) 0), 3);
-                    // job wraps the BackgroundJob that the state's scope context holds under
-                    // ColorConverter.Key.
-                    screenState.job = new JobWrapper((BackgroundJob) Scopes.scopeOf(screenState).context.get(ColorConverter.Key));
+                    // job wraps the Job that the state's scope context holds under Job.Key.
+                    screenState.job = new JobWrapper((Job) Scopes.scopeOf(screenState).context.get(Job.Key));
                     // The title value spans the whole string: a 12-character title gives a range
                     // from 0 to 12.
                     screenState.titleValue = new TextValue(TextRanges.of(0, text.length()), text);
