@@ -1,12 +1,12 @@
 /*
- * Stands in for Compose's ProvidableCompositionLocal under another name the code uses: the same
- * key as ContextKey, with the factory of its default value.
+ * Stands in for Compose's ProvidableCompositionLocal under the other name the code uses for it
+ * (the same key as ContextKey: a composition local with the factory of its default value).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocalValue extends ContextKey {
+public class LocalValue extends ContextKey {
     public LocalValue(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose runtime's composition-local factories under the name the code calls:
- * localOf is staticCompositionLocalOf, a local whose default value the factory makes.
+ * Stands in for Compose's staticCompositionLocalOf under the name the code calls (localOf): a new
+ * composition local whose default comes from the factory.
  */
 package unnamed;
 
