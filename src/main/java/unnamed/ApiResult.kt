@@ -25,5 +25,16 @@ sealed class ApiResult<out T> {
                 else -> Failure(HttpException(response))
             }
         }
+
+        /** The same reading of a raw OkHttp response, its body kept as the success value. */
+        @JvmStatic
+        fun fromResponse(raw: okhttp3.Response): ApiResult<okhttp3.ResponseBody> {
+            val body = raw.body
+            return when {
+                raw.isSuccessful && body != null -> fromResponse(Response.success(body, raw))
+                body != null -> fromResponse(Response.error<okhttp3.ResponseBody>(body, raw))
+                else -> Failure(java.io.IOException("HTTP " + raw.code + " with no body"))
+            }
+        }
     }
 }

@@ -12,4 +12,16 @@ public final class LogBuffer {
     public void log(String tag, String message) {
         AppLogger.log(tag, message);
     }
+
+    public static void info(String tag, String message) {
+        INSTANCE.log(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        INSTANCE.log(tag, message);
+    }
+
+    public static void error(String tag, Throwable error, String message) {
+        INSTANCE.log(tag, message + ": " + error);
+    }
 }

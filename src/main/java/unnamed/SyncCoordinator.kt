@@ -33,6 +33,10 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import okhttp3.Response as HttpResponse
+import unnamed.CastFailureAction as PlaybackAction
+import unnamed.CastPlayback as PlaybackController
+import unnamed.ListeningDevice as DeviceInfo
+import unnamed.MapFunction as ValueMapper
 
 /**
  * Shared implementation behind several small callbacks; [variant] selects the behaviour where the

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TrackedItem {
+public class TrackedItem {
     public final String id;
     public Object eventBus;
     public Object listener;

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface ValueSink {
+    /** Writes one value into the sink. */
+    void emit(Object value);
+
+    /** Ends the sink's stream normally. */
+    void subscribe();
 }

@@ -1,0 +1,7 @@
+/*
+ * The server's answer to a purchase confirmation: the subscription status it records for the
+ * account. No line of the first commit shows its fields.
+ */
+package au.com.cytera.pocketcasts.servers.sync
+
+class SubscriptionStatusResponse

@@ -1,0 +1,34 @@
+/*
+ * Stand-ins for kotlin-stdlib / compiler helpers as SyncCoordinator calls them under other names:
+ * TextWrap.around / TextAppend.withNumber / TextConcat.builder are string-concatenation helpers,
+ * CollectionQueries.elementOf = CollectionsKt.first, Colors.fromArgb = Compose's Color(Int),
+ * LayoutSpec: a library's layout value (no member called here).
+ */
+package unnamed
+
+object TextWrap {
+    @JvmStatic
+    fun around(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+}
+
+object TextAppend {
+    @JvmStatic
+    fun withNumber(prefix: String, value: Int): String = prefix + value
+}
+
+object TextConcat {
+    @JvmStatic
+    fun builder(first: String, second: String): StringBuilder = StringBuilder(first).append(second)
+}
+
+object CollectionQueries {
+    @JvmStatic
+    fun elementOf(items: List<*>): Any? = items.first()
+}
+
+object Colors {
+    @JvmStatic
+    fun fromArgb(argb: Int): ColorValue = ColorValue((argb.toLong() and 0xffffffffL) shl 32)
+}
+
+open class LayoutSpec
