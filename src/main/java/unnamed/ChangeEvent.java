@@ -43,4 +43,13 @@ public interface ChangeEvent {
     boolean isDownloaded();
 
     boolean isDownloading();
+
+    // The two ids a listening-stats interval carries: the episode's and its podcast's.
+    default String primaryId() {
+        return getUuid();
+    }
+
+    default String secondaryId() {
+        return getPodcastUuid();
+    }
 }

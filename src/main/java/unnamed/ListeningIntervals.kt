@@ -1,15 +1,9 @@
 /*
- * The listening-stats pieces SyncCoordinator.splitByDay uses: the device whose two ids go with
- * each interval, the interval itself (start, length, a random id, the two ids) and the options
- * passed along with the split.
+ * The listening-stats pieces SyncCoordinator.splitByDay makes: one interval per local day (start,
+ * length, a random id, and the episode's and podcast's ids from the captured episode snapshot).
+ * The options passed along with the split are the recorder's uploader (SharedUtils).
  */
 package unnamed
-
-interface ListeningDevice {
-    fun primaryId(): String?
-
-    fun secondaryId(): String?
-}
 
 data class UsageInterval(
     val startMs: Long,
@@ -19,4 +13,4 @@ data class UsageInterval(
     val secondaryId: String?,
 )
 
-class IntervalOptions
+typealias IntervalOptions = SharedUtils

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReference
 import okhttp3.Response as HttpResponse
 import unnamed.CastFailureAction as PlaybackAction
 import unnamed.CastPlayback as PlaybackController
-import unnamed.ListeningDevice as DeviceInfo
+import unnamed.ChangeEvent as DeviceInfo
 import unnamed.MapFunction as ValueMapper
 
 /**
@@ -904,6 +904,7 @@ class SyncCoordinator(@JvmField val variant: Byte) :
          * encoded forms in delegate; order is kept, so index i in both refers to the same name.
          */
         @JvmStatic
+        @JvmName("of")
         fun options(vararg names: String): SyncCoordinator? {
             try {
                 // Each name is written as a quoted JSON string; the encoded bytes are kept for matching.

@@ -1,0 +1,42 @@
+package unnamed
+
+import java.lang.reflect.Proxy
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SyncCoordinatorTest {
+    @Test
+    fun listeningSpanIsSplitAtLocalMidnights() {
+        val episode = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChangeEvent::class.java)) { _, method, _ ->
+            if (method.name == "primaryId") "episode" else "podcast"
+        }
+        val record = SyncCoordinator(12.toByte())
+        record.source = episode
+        record.delegate = Instant.parse("2026-01-01T22:00:00Z")
+        val intervals = record.splitByDay(Instant.parse("2026-01-03T03:00:00Z"), Clock.system(ZoneOffset.UTC), SharedUtils(0))
+        val hour = 3_600_000L
+        assertEquals(listOf(2 * hour, 24 * hour, 3 * hour), intervals.map { it.lengthMs })
+        assertEquals("episode", intervals[0].primaryId)
+    }
+
+    @Test
+    fun unavailableServiceGivesAFailureWithoutARequest() {
+        val requests = ArrayList<Int>()
+        val call = SyncCoordinator(0.toByte())
+        call.source = object : ApiServiceImpl {
+            override suspend fun request(kind: Int, argument: Any?): Any? = requests.add(kind)
+        }
+        call.delegate = object : AvailabilityCheck {
+            override fun isAvailable() = false
+        }
+        val result = runBlocking { call.callWithId("id") }
+        assertTrue(result is ApiFailure)
+        assertEquals("The service is not available", (result as ApiFailure).errorMessage)
+        assertEquals(emptyList<Int>(), requests)
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the save half of Compose's autoSaver (SaverKt's AutoSaver: save = { it }) as
+ * ComposableFactory builds its default saver with kind 4: the saved form is the value itself.
+ */
+package unnamed;
+
+public final class CreateSuspendLambda implements SuspendFunction2<Object, Object, Object> {
+    public final byte kind;
+
+    public CreateSuspendLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        return value;
+    }
+}
