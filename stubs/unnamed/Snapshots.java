@@ -31,6 +31,27 @@ public final class Snapshots {
         }
     }
 
+    /**
+     * Makes the snapshot current with no read observer (Snapshot.makeCurrentNonObservable) and
+     * returns the snapshot that was current before.
+     */
+    public static StateSnapshot enterNonObservable(StateSnapshot snapshot) {
+        StateSnapshot previous = StateSnapshot.current();
+        if (snapshot != null) {
+            snapshot.readObserver = null;
+            snapshot.enter();
+        }
+        return previous;
+    }
+
+    /** Undoes enterNonObservable: gives the snapshot its read observer back, previous is current. */
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, Function1 observer) {
+        if (snapshot != null) {
+            snapshot.readObserver = (UnaryFunction) observer;
+        }
+        StateSnapshot.restore(previous);
+    }
+
     /** The thread's current snapshot, or the global one when none was entered. */
     public static StateSnapshot current() {
         StateSnapshot current = StateSnapshot.current();
