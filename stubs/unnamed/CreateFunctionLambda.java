@@ -1,10 +1,11 @@
 /*
  * Stand-in for the restore half of Compose's autoSaver (restore = { it }) as ComposableFactory
- * builds its default saver with kind 0: the restored value is the saved one.
+ * builds its default saver with kind 0: the restored value is the saved one. SyncCoordinator's map
+ * (the saver's restore) reaches it as a ValueFunction.
  */
 package unnamed;
 
-public final class CreateFunctionLambda implements zu5 {
+public final class CreateFunctionLambda implements zu5, ValueFunction {
     public final byte kind;
 
     public CreateFunctionLambda(byte kind) {
@@ -14,5 +15,10 @@ public final class CreateFunctionLambda implements zu5 {
     @Override
     public Object b(Object saved) {
         return saved;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return b(saved);
     }
 }

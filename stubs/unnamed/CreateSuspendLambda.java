@@ -1,10 +1,11 @@
 /*
  * Stand-in for the save half of Compose's autoSaver (SaverKt's AutoSaver: save = { it }) as
  * ComposableFactory builds its default saver with kind 4: the saved form is the value itself.
+ * SyncCoordinator's evaluate (the saver's save) reaches it as a ContextFunction.
  */
 package unnamed;
 
-public final class CreateSuspendLambda implements SuspendFunction2<Object, Object, Object> {
+public final class CreateSuspendLambda implements SuspendFunction2<Object, Object, Object>, ContextFunction {
     public final byte kind;
 
     public CreateSuspendLambda(byte kind) {
@@ -14,5 +15,10 @@ public final class CreateSuspendLambda implements SuspendFunction2<Object, Objec
     @Override
     public Object invoke(Object scope, Object value) {
         return value;
+    }
+
+    @Override
+    public Object evaluate(EvalContext context, Object value) {
+        return invoke(context, value);
     }
 }
