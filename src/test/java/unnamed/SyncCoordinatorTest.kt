@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Handler
 import java.lang.reflect.Proxy
 import java.time.Clock
 import java.time.Instant
@@ -8,7 +9,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SyncCoordinatorTest {
     @Test
     fun listeningSpanIsSplitAtLocalMidnights() {
@@ -38,5 +42,27 @@ class SyncCoordinatorTest {
         assertTrue(result is ApiFailure)
         assertEquals("The service is not available", (result as ApiFailure).errorMessage)
         assertEquals(emptyList<Int>(), requests)
+    }
+
+    @Test
+    fun resumeFailureWhileNotCastingIsIgnored() {
+        val calls = ArrayList<String>()
+        val handler = SyncCoordinator(0.toByte())
+        handler.source = object : CastPlayback {
+            override val commands: Handler
+                get() = throw AssertionError("nothing is posted")
+
+            override fun currentSession(): CastSessionInfo? = null
+
+            override suspend fun showCastFailure(action: CastErrorAction) {
+                calls.add("show $action")
+            }
+
+            override fun recoverFromCastFailure() {
+                calls.add("recover")
+            }
+        }
+        handler.handleCastSessionFailure(2005, FailureKind.ResumeFailed)
+        assertEquals(emptyList<String>(), calls)
     }
 }
