@@ -1,6 +1,9 @@
 package unnamed
 
 import android.os.Handler
+import au.com.cytera.pocketcasts.models.type.Membership
+import au.com.cytera.pocketcasts.servers.sync.SubscriptionStatusResponse
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Proxy
 import java.time.Clock
 import java.time.Instant
@@ -11,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SyncCoordinatorTest {
@@ -64,5 +68,22 @@ class SyncCoordinatorTest {
         }
         handler.handleCastSessionFailure(2005, FailureKind.ResumeFailed)
         assertEquals(emptyList<String>(), calls)
+    }
+
+    @Test
+    fun confirmedPurchaseCachesTheMembership() {
+        val context = RuntimeEnvironment.getApplication()
+        val prefs = context.getSharedPreferences("test", 0)
+        val settings = SettingsImpl(prefs, prefs, context, null, Moshi.Builder().build())
+        val status = SubscriptionStatusResponse()
+        val approval = SyncCoordinator(0.toByte())
+        approval.source = object : ApiServiceImpl {
+            override suspend fun request(kind: Int, argument: Any?): Any? = status
+        }
+        approval.delegate = settings
+        val purchase = PurchaseInfo("token", listOf("plus_yearly"))
+        val result = runBlocking { approval.approvePurchase(purchase) }
+        assertEquals(PurchaseApproved(purchase), result)
+        assertEquals(Membership(status), settings.cachedMembership.get())
     }
 }
