@@ -1,10 +1,12 @@
 /*
  * Stand-in for kotlin-stdlib's array helpers (ArraysKt) under the name the code calls: concat is
- * plus(float[], float[]) and copyRange copyOfRange.
+ * plus(float[], float[]), copyRange copyOfRange and of SetsKt's setOf(vararg elements).
  */
 package unnamed;
 
 import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public final class SetFactory {
     private SetFactory() {
@@ -18,5 +20,9 @@ public final class SetFactory {
 
     public static float[] copyRange(float[] array, int fromIndex, int toIndex) {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static Set of(Object[] elements) {
+        return new LinkedHashSet(Arrays.asList(elements));
     }
 }

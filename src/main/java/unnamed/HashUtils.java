@@ -61,4 +61,9 @@ public final class HashUtils {
     public static int mixHash(int h, int multiplier, String value) {
         return (value.hashCode() + h) * multiplier;
     }
+
+    /** Joins a label, the first int, the middle text, the second int and the closing text. */
+    public static String joinFields(String label, String middle, int first, String end, int second) {
+        return label + first + middle + second + end;
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * The value a ValueHolder3 keeps.
+ */
+package unnamed;
+
+public class HeldValue {
+}

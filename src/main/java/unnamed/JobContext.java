@@ -1,0 +1,7 @@
+/*
+ * The job context a ValueHolder8 keeps.
+ */
+package unnamed;
+
+public class JobContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * The load job StateHolder4 reports to.
+ */
+package unnamed;
+
+public class LoadJob {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the segment records; SeekSegment adds its track and position.
+ */
+package unnamed;
+
+public abstract class SegmentRecord {
+}

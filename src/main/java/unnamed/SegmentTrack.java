@@ -1,0 +1,7 @@
+/*
+ * The track a SeekSegment belongs to.
+ */
+package unnamed;
+
+public final class SegmentTrack {
+}

@@ -1,0 +1,7 @@
+/*
+ * The cache SharedState holds; no code reads from it yet.
+ */
+package unnamed;
+
+public final class SimpleCache {
+}

@@ -1,0 +1,7 @@
+/*
+ * The view state a StateHolder keeps.
+ */
+package unnamed;
+
+public class ViewState {
+}
