@@ -4,11 +4,16 @@
  * (SequencesKt.iterator): the suspend block yields into a SequenceScope and the returned iterator
  * runs it one step per element. Its other callers (still left out) use the name for flow { },
  * asFlow and a composable. flowOf(value) is kotlinx's flowOf: a flow (Flow2) that hands its collector
- * that one value. render is the composable role: no caller shows what it draws, so it draws nothing.
+ * that one value. create is kotlinx's MutableSharedFlow (ReviewAndBillingFactory's product sources'
+ * event flows). render is the composable role: no caller shows what it draws, so it draws nothing.
  */
 package unnamed;
 
 import java.util.Iterator;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,6 +36,18 @@ public final class FlowBuilder {
                 return collector.invoke(value, continuation);
             }
         };
+    }
+
+    /**
+     * kotlinx's MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) as called with
+     * defaults: each set bit of mask (1 replay, 2 extra capacity, 4 overflow) takes the default
+     * (0, 0, SUSPEND).
+     */
+    public static MutableSharedFlow create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        int replayCount = (mask & 1) != 0 ? 0 : replay;
+        int extra = (mask & 2) != 0 ? 0 : extraBufferCapacity;
+        BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
+        return SharedFlowKt.MutableSharedFlow(replayCount, extra, overflow);
     }
 
     public static void render(Object modifier, GroupComposer composer, int changed) {

@@ -746,7 +746,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
 
             // The mutable events flow is kept for emitting, and only its shared-flow view is
             // exposed as flow.
-            source.flow = SettingsHelper.asSharedFlow(source.events = FlowFactory.create(0, 100, null, 5));
+            source.flow = SettingsHelper.asSharedFlow(source.events = FlowBuilder.create(0, 100, null, 5));
             VarHandle.storeStoreFence();
             return source;
         }
@@ -899,7 +899,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         catalog.billingResult = acknowledgeCall;
         // The events flow and its shared-flow view are set together so the catalog emits through
         // events and is observed through eventFlow.
-        catalog.eventFlow = SettingsHelper.asSharedFlow(catalog.events = FlowFactory.create(0, 0, null, 7));
+        catalog.eventFlow = SettingsHelper.asSharedFlow(catalog.events = FlowBuilder.create(0, 0, null, 7));
         VarHandle.storeStoreFence();
         return catalog;
     }

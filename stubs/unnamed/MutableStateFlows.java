@@ -1,0 +1,18 @@
+/*
+ * Stands in for kotlinx.coroutines' MutableStateFlow(value) under the name the code calls:
+ * of and stateOf make a state flow that starts at the value.
+ */
+package unnamed;
+
+public final class MutableStateFlows {
+    private MutableStateFlows() {
+    }
+
+    public static MutableValueFlow of(Object initialValue) {
+        return new MutableValueFlow(initialValue);
+    }
+
+    public static MutableValueFlow stateOf(Object initialValue) {
+        return new MutableValueFlow(initialValue);
+    }
+}
