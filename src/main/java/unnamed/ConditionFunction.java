@@ -1,7 +1,8 @@
 /*
  * Maps a source's events into a gate condition's statuses, as a flow. Kind 1: the app's
  * foreground events; in the foreground the gate is satisfied (ConditionNone), otherwise it blocks
- * with not_foreground. target is the condition the statuses are for.
+ * with not_foreground. Kind 15: the playback state, through ConfigItem.fromState. target is the
+ * condition the statuses are for.
  */
 package unnamed;
 
@@ -19,6 +20,9 @@ public final class ConditionFunction implements Flow2 {
     }
 
     private Object map(Object value) {
+        if (kind == 15) {
+            return ConfigItem.fromState(value instanceof PlaybackSnapshot ? (PlaybackSnapshot) value : null);
+        }
         if (Boolean.TRUE.equals(value)) {
             return ConditionNone.INSTANCE;
         }
