@@ -33,6 +33,10 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import okhttp3.Response as HttpResponse
+import unnamed.CastFailureAction as PlaybackAction
+import unnamed.CastPlayback as PlaybackController
+import unnamed.ChangeEvent as DeviceInfo
+import unnamed.MapFunction as ValueMapper
 
 /**
  * Shared implementation behind several small callbacks; [variant] selects the behaviour where the
@@ -900,6 +904,7 @@ class SyncCoordinator(@JvmField val variant: Byte) :
          * encoded forms in delegate; order is kept, so index i in both refers to the same name.
          */
         @JvmStatic
+        @JvmName("of")
         fun options(vararg names: String): SyncCoordinator? {
             try {
                 // Each name is written as a quoted JSON string; the encoded bytes are kept for matching.
