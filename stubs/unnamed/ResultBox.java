@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin-stdlib's Result class functions under the name the code calls: wrap is the
- * constructor, which keeps the value as it is (a failure is a ResultChecker.failure value).
+ * constructor, which keeps the value as it is (a failure is a ResultChecker.failure value);
+ * exceptionOrNull is Result.exceptionOrNull (the exception of a failed value, else null).
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class ResultBox {
 
     public static Object wrap(Object value) {
         return value;
+    }
+
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }
