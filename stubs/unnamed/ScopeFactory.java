@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx-coroutines' CoroutineScope(Job(parent)) under the name the code calls it
- * by: create gives a fresh scope with its own job (a child of parent when one is given).
+ * by: create gives a fresh scope with its own job (a child of parent when one is given). As a
+ * function (kind 15, the earcon timer manager's lazy scope) it gives such a fresh scope.
  */
 package unnamed;
 
@@ -8,9 +9,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopeFactory {
-    private ScopeFactory() {
+public final class ScopeFactory implements Function0<Object> {
+    public final byte kind;
+
+    public ScopeFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return create(null);
     }
 
     public static CoroutineScope create(Job parent) {

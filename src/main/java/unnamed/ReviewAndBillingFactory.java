@@ -950,8 +950,8 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         // LinkedHashMap keeps insertion order, so iterating these maps follows the order in which
         // entries were added.
         handoff.reasonCounts = new LinkedHashMap();
-        handoff.outcomeWaits = new LinkedHashMap();
-        handoff.pendingRecords = new LinkedHashMap();
+        handoff.ticketsByClip = new LinkedHashMap();
+        handoff.openTickets = new LinkedHashMap();
         VarHandle.storeStoreFence();
         // Expired handoffs reach the pipeline only through this listener, so the pipeline must
         // exist before the manager is created.
