@@ -2,6 +2,7 @@
  * Holds the application context for the services that need one (settings, preferences, event
  * queues). Without a context it holds null until one is given. As an event queue, get gives the
  * queued events' parameters (the analytics requester replays them) and reset empties the queue.
+ * It is the app event bus the service wiring is handed (the settings are one).
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContextHolder {
+public class ContextHolder extends AppEventBus {
     public Context context;
     private final List<ParamMap> queued = new ArrayList<>();
 
