@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -22,6 +23,34 @@ public final class ViewModelFactory2 implements Lazy<Object> {
     public final Object factoryProducer;
     public final Object extrasProducer;
     private ViewModel cached;
+
+    /**
+     * As a builder (the store's billing client builder, the image loader builder): its context
+     * (layout), listener (handler), the catalog or lazy provider it reads (lines), its components
+     * or pending-purchases setting (sources) and its option registry.
+     */
+    public Object layout;
+    public Object handler;
+    public Object lines;
+    public Object sources;
+    public Object registry;
+
+    /** The store billing client's builder. */
+    public ViewModelFactory2() {
+        this(null, null, null, null);
+    }
+
+    /** The image loader's builder for a context, with an empty option registry. */
+    public ViewModelFactory2(Context context) {
+        this(null, null, null, null);
+        this.layout = context.getApplicationContext();
+        this.registry = new RegistryMap();
+    }
+
+    /** The image loader built from what was set. */
+    public AppImageLoader buildImageLoader() {
+        return new AppImageLoader(layout, registry, sources, lines);
+    }
 
     public ViewModelFactory2(Object viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
         this.viewModelClass = viewModelClass;
