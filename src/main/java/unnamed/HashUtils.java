@@ -61,4 +61,24 @@ public final class HashUtils {
     public static int mixHash(int h, int multiplier, String value) {
         return (value.hashCode() + h) * multiplier;
     }
+
+    /** The three strings joined in order. */
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** (hash + the string's hash, 0 for null) * factor, as addString. */
+    public static int mix(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
+    /** prefix, the value, then suffix. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
+    /** (hash + value) * factor, as addInt. */
+    public static int combineHash(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
 }

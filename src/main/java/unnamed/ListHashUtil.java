@@ -73,4 +73,14 @@ public final class ListHashUtil {
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Adds the list's hash to the running hash, then multiplies by the factor for the next field. */
+    public static int combine(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Appends the int and the suffix to the builder and returns its text. */
+    public static String finishWith(int value, String suffix, StringBuilder builder) {
+        return appendInt(value, suffix, builder);
+    }
 }

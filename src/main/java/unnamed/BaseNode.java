@@ -1,0 +1,7 @@
+/*
+ * Base of CounterNode; its only use is as that supertype, so it declares nothing.
+ */
+package unnamed;
+
+public abstract class BaseNode {
+}

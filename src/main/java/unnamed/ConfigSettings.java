@@ -1,0 +1,7 @@
+/*
+ * The settings ConfigHolder3 holds; callers read no members of it.
+ */
+package unnamed;
+
+public final class ConfigSettings {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the empty and loading states (DefaultEmptyState); callers only test its subtypes.
+ */
+package unnamed;
+
+public abstract class EmptyStateBase {
+}

@@ -1,0 +1,15 @@
+/*
+ * One step of a data class's hashCode: folds a field's hash into the running total and
+ * multiplies by the factor (31).
+ */
+package unnamed;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** (hash + the string's hash) * factor. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of DefaultInstance2; its only use is as that supertype, so it declares nothing.
+ */
+package unnamed;
+
+public abstract class InstanceBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of DefaultInstance; its only use is as that supertype, so it declares nothing.
+ */
+package unnamed;
+
+public abstract class Singleton {
+}
