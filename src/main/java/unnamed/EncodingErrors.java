@@ -43,4 +43,9 @@ public final class EncodingErrors {
             statement.bindLong(index, millis);
         }
     }
+
+    /** prefix, the float value, then suffix, as a data class's toString writes a property. */
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
