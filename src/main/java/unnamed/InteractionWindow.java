@@ -14,13 +14,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.Job;
 
 public final class InteractionWindow {
 
     public long generation;
     public long holdStartGeneration;
     public boolean privacyActive;
-    public CoroutineTask timeoutJob;
+    public Job timeoutJob;
     public int holdCount;
     public VoiceControlHandler listener;
     public final StateCell enabledState = StateCells.create(Boolean.FALSE);
@@ -54,7 +55,7 @@ public final class InteractionWindow {
                 Boolean disabled = Boolean.FALSE;
                 TurnLogger.log(new TurnLogEvent(EventKind.Window, reason, phase, window.generation, null, (Boolean) window.enabledState.getValue(), disabled, window.activeHolds.size(), 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 33553936));
                 window.holdAcquiredCount.incrementAndGet();
-                Cancellable job = window.timeoutJob;
+                Job job = window.timeoutJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -71,7 +72,7 @@ public final class InteractionWindow {
         if (result != null) {
             VoiceControlHandler listener = window.listener;
             if (listener != null) {
-                listener.notifyWindow(result);
+                listener.invoke(result);
             }
         }
     }
@@ -106,17 +107,17 @@ public final class InteractionWindow {
      * at most one timer owns the window.
      */
     public final void scheduleTimeout(long generation) {
-        CoroutineTask job = CoroutineLauncher.launch(this.scope, null, null, new TimeoutCoroutine(this, generation, null, (byte) 3), 3);
+        Job job = CoroutineLauncher.launch(this.scope, null, null, new TimeoutCoroutine(this, generation, null, (byte) 3), 3);
         synchronized (this.lock) {
             if (generation == this.generation && (Boolean) this.enabledState.getValue() && this.activeHolds.isEmpty()) {
-                Cancellable previous = this.timeoutJob;
+                Job previous = this.timeoutJob;
                 if (previous != null) {
                     previous.cancel(null);
                 }
 
                 this.timeoutJob = job;
             } else {
-                job.cancelWith(new CancellationException("window no longer owns this timer"));
+                job.cancel(new CancellationException("window no longer owns this timer"));
             }
         }
     }
@@ -146,7 +147,7 @@ public final class InteractionWindow {
                 token.bits = this.generation;
                 token.source = sourceTurnId;
                 this.activeHolds.add(token);
-                Cancellable job = this.timeoutJob;
+                Job job = this.timeoutJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -230,7 +231,7 @@ public final class InteractionWindow {
                 if (gen != 0L) {
                     VoiceControlHandler listener = this.listener;
                     if (listener != null) {
-                        listener.notifyWindow(gen);
+                        listener.invoke(gen);
                     }
                 }
             }

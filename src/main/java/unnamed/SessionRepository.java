@@ -32,7 +32,7 @@ public class SessionRepository {
     public Object player;
     public Object focus;
     public Object strings;
-    public Object clock;
+    public ClockState clock;
     public Object registry;
 
     public SessionRepository() {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class TaskScope implements CoroutineScope {
+public class TaskScope implements PlaybackScope {
     public CoroutineContext context;
     public Object interceptor;
 

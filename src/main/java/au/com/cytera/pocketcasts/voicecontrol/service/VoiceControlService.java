@@ -14,6 +14,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.ServiceRepositories;
 
 public class VoiceControlService extends Service {
     /**
@@ -21,6 +24,9 @@ public class VoiceControlService extends Service {
      * before they log; no line shows its entries.
      */
     public static final List ITEMS = Collections.emptyList();
+
+    /** The same list, under the name the voice control handler reads. */
+    public static final List LIST = ITEMS;
 
     /** The collaborators by name, as the wiring provides them. */
     public final Map<String, Object> collaborators = new HashMap<>();
@@ -142,8 +148,17 @@ public class VoiceControlService extends Service {
         return collaborator("sessionTracker");
     }
 
-    public final <T> T repositories() {
+    public final ServiceRepositories repositories() {
         return collaborator("repositories");
+    }
+
+    /**
+     * Takes the dispatcher the voice control handler is given (kind 2) and keeps it as the one the
+     * service dispatches its work on; no line shows more of it.
+     */
+    public Object dispatch(CoroutineDispatcher dispatcher) {
+        this.dispatch = dispatcher;
+        return Unit.INSTANCE;
     }
 
     public final <T> T voiceSettings() {

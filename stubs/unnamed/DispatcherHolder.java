@@ -1,0 +1,14 @@
+/*
+ * Stands in for kotlinx.coroutines' Dispatchers.Default under the name the code reads (DEFAULT).
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+
+    private DispatcherHolder() {
+    }
+}

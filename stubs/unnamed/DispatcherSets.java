@@ -1,0 +1,11 @@
+/*
+ * Stands in for kotlinx.coroutines' Dispatchers object under the name the code reads (INSTANCE).
+ */
+package unnamed;
+
+public final class DispatcherSets {
+    public static final DispatcherSet INSTANCE = new DispatcherSet();
+
+    private DispatcherSets() {
+    }
+}
