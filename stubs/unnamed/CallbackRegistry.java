@@ -1,8 +1,8 @@
 /*
  * Stand-in for Material's TabLayoutMediator under the name the code gives it: e() (attach) fills
  * the tab layout with one tab per page of the pager's adapter, each set up by the strategy, and
- * selects the pager's page when a tab is clicked. NestedBitSet's failure routing uses the same name
- * for the registry of error callbacks it notifies (callbacks).
+ * selects the pager's page when a tab is clicked. NestedBitSet's failure routing names the same
+ * class the registry of error callbacks it notifies (callbacks).
  */
 package unnamed;
 
@@ -15,7 +15,6 @@ public final class CallbackRegistry {
     public final TabLayout tabLayout;
     public final ViewPager2 viewPager;
     public final TabConfigurationStrategy strategy;
-
     /** The error callbacks, in the failure-routing role. */
     public final CallbackList callbacks = new CallbackList();
 

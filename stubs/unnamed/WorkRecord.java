@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class WorkRecord {
+public class WorkRecord {
     public final String id;
     public final WorkState state;
     public final String workerClassName;
