@@ -9,6 +9,12 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public class DeviceInfo {
     public static final String TAG = "DeviceInfo";
     public static final DeviceInfo instance = new DeviceInfo();
@@ -39,6 +45,25 @@ public class DeviceInfo {
 
     public void skipBackward(WidgetType source) {
         lastSource = source;
+    }
+
+    /**
+     * The player's state as it changes, with the last one replayed to a new collector; nothing is
+     * emitted until the player publishes its first state.
+     */
+    public final MutableSharedFlow<Object> playerState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+
+    /** The items queued in the player, in play order, and the one playing now (null when none). */
+    public final List<Object> items = new CopyOnWriteArrayList<>();
+    public volatile Object currentItem;
+
+    public Object currentItem() {
+        return currentItem;
+    }
+
+    /** The item's position in the player's queue, or -1 when it is not queued. */
+    public int indexOf(Object item) {
+        return items.indexOf(item);
     }
 
     public boolean isLargeScreen(Context context) {

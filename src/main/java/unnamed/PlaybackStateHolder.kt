@@ -17,7 +17,7 @@ class PlaybackStateHolder(
     /**
      * Holds PlayerNotReady until the upstream emits its first value.
      */
-    val playbackState = ChangeEvent(host.playerState, this).stateIn(
+    val playbackState = ChangeEventFlow(host.playerState, this).stateIn(
         scope,
         SharingPolicies.standard,
         PlayerNotReady

@@ -1,0 +1,8 @@
+/*
+ * The playback state a PlaybackStateHolder holds before the player has published any state.
+ */
+package unnamed
+
+object PlayerNotReady {
+    override fun toString(): String = "PlayerNotReady"
+}
