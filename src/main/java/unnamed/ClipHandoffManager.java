@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
@@ -13,7 +14,7 @@ import java.util.function.Consumer;
 public final class ClipHandoffManager implements lv2 {
     public Request22 cleanup;
     public Function0 clock;
-    public MetricsSink metrics;
+    public Function2 metrics;
     public Consumer discardCallback;
     public OutcomeTimer timer;
     public UuidCallback sessionCallback;
@@ -289,7 +290,7 @@ public final class ClipHandoffManager implements lv2 {
                 count = num;
             }
         }
-        this.metrics.count(reason, count);
+        this.metrics.invoke(reason, count);
     }
 
     public final void purgeAll(String reason) {
@@ -316,14 +317,14 @@ public final class ClipHandoffManager implements lv2 {
             merger.adder = PurgeCountAdder.INSTANCE;
             this.reasonCounts.merge("purge-all:" + reason, 1, merger);
         }
-        MetricsSink metrics = this.metrics;
+        Function2 metrics = this.metrics;
         String key = "purge-all:".concat(reason);
         int count;
         synchronized (this.lock) {
             Integer stored = (Integer) this.reasonCounts.get("purge-all:" + reason);
             count = stored != null ? stored.intValue() : 1;
         }
-        metrics.count(key, count);
+        metrics.invoke(key, count);
         Request22 cleanup = this.cleanup;
         if (cleanup != null) {
             cleanup.run();
