@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContextKey {
+public class ContextKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

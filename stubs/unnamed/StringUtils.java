@@ -1,8 +1,11 @@
 /*
  * Stands in for kotlin-stdlib's string helpers (StringsKt) under the name the code calls:
- * substringAfter gives the text after the first delimiter, or the missing value when there is none.
+ * substringAfter gives the text after the first delimiter, or the missing value when there is none;
+ * contains tells whether a character occurs in a text, trim drops leading and trailing whitespace.
  */
 package unnamed;
+
+import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
@@ -16,5 +19,13 @@ public final class StringUtils {
     public static String substringAfterChar(char delimiter, String text, String missing) {
         int index = text.indexOf(delimiter);
         return index == -1 ? missing : text.substring(index + 1);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
     }
 }
