@@ -1,10 +1,11 @@
 /*
  * Stands in for kotlin-stdlib's map helpers (MapsKt) under the name the code calls: toMap builds a
  * map from pairs (kotlin's Pair or the app's Pair2), keeping their order, a later pair replacing
- * an earlier one with the same key.
+ * an earlier one with the same key; toReadOnly gives a read-only view of a map.
  */
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
@@ -24,5 +25,9 @@ public final class MapUtils {
             }
         }
         return map;
+    }
+
+    public static Map toReadOnly(Map map) {
+        return Collections.unmodifiableMap(map);
     }
 }
