@@ -1,8 +1,13 @@
 /*
- * Stands in for CoordinatorLayout.LayoutParams under the name the code uses: the layout params a
- * CoordinatorLayout child's behaviour is attached to.
+ * Stand-in for CoordinatorLayout.LayoutParams under the shrunk name the code gives it: a child's
+ * layout parameters, which a behaviour is attached to.
  */
 package unnamed;
 
-public class BehaviorLayoutParams {
+import android.view.ViewGroup;
+
+public class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
+    public BehaviorLayoutParams(int width, int height) {
+        super(width, height);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx.core's ViewCompat under the name the code uses: viewMap is its static
- * per-view map (view property animators), which the code reads only to have the class loaded.
+ * Stand-in for androidx core's ViewCompat static state under the name the code gives it: viewMap,
+ * the weak map of views the code reads to have the class loaded.
  */
 package unnamed;
 
