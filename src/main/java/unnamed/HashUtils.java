@@ -32,6 +32,11 @@ public final class HashUtils {
         return (hash + value) * factor;
     }
 
+    /** (hash + the string's hash, 0 for null) * factor, under another name. */
+    public static int mix(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
     /** (hash + the string's hash, 0 for null) * factor. */
     public static int combine(int hash, int factor, String value) {
         return addString(hash, factor, value);
