@@ -32,6 +32,11 @@ public final class HashUtils {
         return (hash + value) * factor;
     }
 
+    /** A two-int data class's text: prefix, first, separator, second, suffix. */
+    public static String joinFields(String prefix, String separator, int first, String suffix, int second) {
+        return prefix + first + separator + second + suffix;
+    }
+
     /** (hash + the string's hash, 0 for null) * factor, under another name. */
     public static int mix(int hash, int factor, String value) {
         return addString(hash, factor, value);

@@ -1,0 +1,8 @@
+/*
+ * Where a voice turn's record came from (Cloud: the cloud voice session).
+ */
+package unnamed;
+
+public enum RecordSource {
+    Cloud
+}
