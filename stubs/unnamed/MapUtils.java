@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlin-stdlib's map helpers (MapsKt) under the name the code calls: toMap builds a
  * map from pairs (kotlin's Pair or the app's Pair2), keeping their order, a later pair replacing
- * an earlier one with the same key.
+ * an earlier one with the same key. mapOf is the one-pair mapOf, handed back as the sealed
+ * ParamMap an analytics event keeps its parameters in.
  */
 package unnamed;
 
@@ -24,5 +25,11 @@ public final class MapUtils {
             }
         }
         return map;
+    }
+
+    public static ParamMap mapOf(String key, Object value) {
+        ParamMap map = new ParamMap();
+        map.put(key, value);
+        return map.build();
     }
 }

@@ -10,7 +10,7 @@ object BackgroundWorkerJob {
     suspend fun run(context: Byte, job: ExperimentManager) {
         when (context) {
             0.toByte() -> {
-                val worker = job.assignmentFetcher
+                val worker = job.repository
                 val assignments = worker.context
                 withContext(assignments.store) {
                     assignments.refresh()

@@ -19,7 +19,7 @@ public final class ConsumerDispatcher implements ListenerEvent {
       switch(mode) {
       case 0:
          ((ScaleSink)target).accept(spec);
-         int value = spec.value;
+         int value = spec.width;
          return;
       default:
          ((ScaleListener)target).accept(spec);

@@ -23,7 +23,7 @@ public final class TagsProvider implements AnalyticsEvent {
   }
 
   @Override
-  public final Map getAnalyticsParams() {
+  public final Map getProperties() {
     return this.analyticsParams;
   }
 

@@ -1,0 +1,14 @@
+/*
+ * Stands in for the shrinker's outlined data-class helpers under the name the code calls:
+ * hashStep folds one int field into a running hash, (hash + value) * multiplier.
+ */
+package unnamed;
+
+public final class _CodeUtils {
+    private _CodeUtils() {
+    }
+
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}
