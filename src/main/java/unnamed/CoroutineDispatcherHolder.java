@@ -25,7 +25,7 @@ public enum CoroutineDispatcherHolder {
     public static final Converter CONVERTER = new Converter();
 
     /** The ThemeValue this theme is stored as in the theme preferences. */
-    public Object themeValue;
+    public final ThemeValue themeValue;
     public final int styleResId;
     public final int themeRes;
     public final boolean isDark;
@@ -35,6 +35,7 @@ public enum CoroutineDispatcherHolder {
 
     CoroutineDispatcherHolder(boolean isDark) {
         this.isDark = isDark;
+        this.themeValue = ThemeValue.valueOf(name());
         this.styleResId = isDark ? R.style.Theme_AppCompat_NoActionBar : R.style.Theme_AppCompat_Light_NoActionBar;
         this.themeRes = this.styleResId;
         this.darkStatusBar = !isDark;

@@ -1,7 +1,8 @@
 /*
  * Writes a setting's value (the settings' set call with its defaults filled in): the value is
  * stored, and the first flag tells whether the change still has to be synced. The crash handler
- * records the time of the last crash this way.
+ * records the time of the last crash this way; the theme controller writes its theme choices with
+ * set, the same call.
  */
 package unnamed;
 
@@ -11,5 +12,9 @@ public final class CrashLogger {
 
     public static void log(SettingValue setting, Object value, boolean needsSync, boolean commit, int defaults) {
         setting.set(value, needsSync);
+    }
+
+    public static void set(SettingValue setting, Object value, boolean needsSync, boolean commit, int defaults) {
+        log(setting, value, needsSync, commit, defaults);
     }
 }

@@ -2,7 +2,8 @@
  * The database's converter for an episode's download status (a Room type converter): the
  * episode_status column holds the status's position, and a number that names no status reads back
  * as null. DAOs and converter holders each get an instance (made with an id); the adapters call
- * the conversions statically.
+ * the conversions statically. fromThemeValue is the theme enum's converter (CoroutineDispatcherHolder's
+ * CONVERTER): the theme a stored ThemeValue names, null for none.
  */
 package unnamed;
 
@@ -24,5 +25,9 @@ public final class EpisodeEnumConverter {
     public static DownloadState toDownloadState(int code) {
         DownloadState[] values = DownloadState.values();
         return code < 0 || code >= values.length ? null : values[code];
+    }
+
+    public static CoroutineDispatcherHolder fromThemeValue(ThemeValue value) {
+        return value == null ? null : CoroutineDispatcherHolder.valueOf(value.name());
     }
 }

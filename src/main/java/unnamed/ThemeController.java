@@ -210,7 +210,7 @@ public final class ThemeController
 
     public final int getStatusBarColor(PodcastEntity podcast)
     {
-        int podcastColor = podcast != null ? podcast.backgroundColor : -12763843;
+        int podcastColor = podcast != null ? podcast.primaryColor : -12763843;
         int defaultColor = ThemeColors.DEFAULT;
         return ThemeColors.resolve(currentTheme, podcastColor);
     }
