@@ -11,4 +11,9 @@ public final class DataClassHelpers {
     public static String concat(String label, Object value, String end) {
         return label + value + end;
     }
+
+    /** A data-class hashCode step: (hash + the string's hash) * factor. */
+    public static int hashField(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

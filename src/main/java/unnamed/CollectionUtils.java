@@ -93,4 +93,9 @@ public final class CollectionUtils {
     public static <T> List<T> toList(Iterable<T> elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** A read-only list holding only the element. */
+    public static <T> List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -61,4 +61,15 @@ public final class HashUtils {
     public static int mixHash(int h, int multiplier, String value) {
         return (value.hashCode() + h) * multiplier;
     }
+
+    /** Appends the value and the suffix and returns the text. */
+    public static String appendValue(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** Thrown when detecting an illegal wire type. */
-public final class InvalidWireTypeException extends ProtocolMessageException {
+public final class InvalidWireTypeException extends com.google.protobuf.InvalidProtocolBufferException {
     public InvalidWireTypeException() {
         super("Protocol message tag had invalid wire type.");
     }

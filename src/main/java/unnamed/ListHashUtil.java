@@ -73,4 +73,12 @@ public final class ListHashUtil {
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static String appendTail(int value, String suffix, StringBuilder builder) {
+        return appendInt(value, suffix, builder);
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return combineHash(hash, factor, value);
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class LongCounter extends Heap {
+public final class LongCounter extends kotlinx.coroutines.internal.ThreadSafeHeap {
     public long durationMillis;
 }

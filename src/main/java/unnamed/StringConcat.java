@@ -28,4 +28,12 @@ public final class StringConcat {
     public static String join(Object... parts) {
         return begin(parts).toString();
     }
+
+    /** The builder's text followed by the remaining parts. */
+    public static String end(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }
