@@ -72,4 +72,8 @@ public final class HashUtils {
     public static String wrap(String prefix, String value, String suffix) {
         return buildString(prefix, value, suffix);
     }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
 }

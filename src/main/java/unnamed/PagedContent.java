@@ -1,0 +1,7 @@
+/*
+ * The parent type of values shown over a list of pages (PageList).
+ */
+package unnamed;
+
+public interface PagedContent {
+}
