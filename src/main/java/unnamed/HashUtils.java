@@ -91,4 +91,19 @@ public final class HashUtils {
     public static int combineHash(int value, int hash, int factor) {
         return addInt(value, hash, factor);
     }
+
+    /** Appends the value and the suffix and returns the text. */
+    public static String appendValue(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
 }

@@ -83,4 +83,12 @@ public final class ListHashUtil {
     public static String finishWith(int value, String suffix, StringBuilder builder) {
         return appendInt(value, suffix, builder);
     }
+
+    public static String appendTail(int value, String suffix, StringBuilder builder) {
+        return appendInt(value, suffix, builder);
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return combineHash(hash, factor, value);
+    }
 }
