@@ -1,5 +1,6 @@
 /*
- * Base of the empty and loading states (DefaultEmptyState); callers only test its subtypes.
+ * The base of a screen's result states (a sign-in result: loading, error, done...);
+ * DefaultEmptyState is the one that carries nothing.
  */
 package unnamed;
 

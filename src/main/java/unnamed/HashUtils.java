@@ -32,6 +32,16 @@ public final class HashUtils {
         return (hash + value) * factor;
     }
 
+    /** A two-int data class's text: prefix, first, separator, second, suffix. */
+    public static String joinFields(String prefix, String separator, int first, String suffix, int second) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** (hash + the string's hash, 0 for null) * factor, under another name. */
+    public static int mix(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
     /** (hash + the string's hash, 0 for null) * factor. */
     public static int combine(int hash, int factor, String value) {
         return addString(hash, factor, value);
@@ -79,6 +89,21 @@ public final class HashUtils {
 
     /** (hash + value) * factor, as addInt. */
     public static int combineHash(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
+    /** Appends the value and the suffix and returns the text. */
+    public static String appendValue(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
         return addInt(value, hash, factor);
     }
 }

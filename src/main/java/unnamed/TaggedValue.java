@@ -1,9 +1,9 @@
 /*
- * A value with a kind byte, as EmptySentinel is built; its constructor keeps both.
+ * A value with the kind byte it was made with.
  */
 package unnamed;
 
-public abstract class TaggedValue {
+public class TaggedValue {
     public final Object value;
     public final byte kind;
 
