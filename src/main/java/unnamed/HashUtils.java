@@ -77,11 +77,6 @@ public final class HashUtils {
         return concat(first, second, third);
     }
 
-    /** (hash + the string's hash, 0 for null) * factor, as addString. */
-    public static int mix(int hash, int factor, String value) {
-        return addString(hash, factor, value);
-    }
-
     /** prefix, the value, then suffix. */
     public static String wrap(String prefix, String value, String suffix) {
         return buildString(prefix, value, suffix);
@@ -97,10 +92,6 @@ public final class HashUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static String wrap(String prefix, String value, String suffix) {
-        return buildString(prefix, value, suffix);
     }
 
     public static int mixInt(int value, int hash, int factor) {
