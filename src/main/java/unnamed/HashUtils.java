@@ -77,6 +77,11 @@ public final class HashUtils {
         return concat(first, second, third);
     }
 
+    /** prefix, the value, then suffix. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
     /** (hash + value) * factor, as addInt. */
     public static int combineHash(int value, int hash, int factor) {
         return addInt(value, hash, factor);
@@ -87,10 +92,6 @@ public final class HashUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    public static String wrap(String prefix, String value, String suffix) {
-        return buildString(prefix, value, suffix);
     }
 
     public static int mixInt(int value, int hash, int factor) {
