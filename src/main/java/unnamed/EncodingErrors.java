@@ -48,4 +48,11 @@ public final class EncodingErrors {
     public static String join(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** An event's built property map holding one key and its value. */
+    public static ParamMap mapOf(String key, Object value) {
+        ParamMap map = new ParamMap();
+        map.put(key, value);
+        return map.build();
+    }
 }

@@ -10,7 +10,7 @@ public final class NotificationsOptInDeniedEvent implements AnalyticsEvent {
     public static final NotificationsOptInDeniedEvent INSTANCE = new NotificationsOptInDeniedEvent();
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "notifications_opt_in_denied";
     }
 

@@ -10,7 +10,7 @@ public final class ReferralPassBannerHideTappedEvent implements AnalyticsEvent {
     public static final Parcelable.Creator<ReferralPassBannerHideTappedEvent> CREATOR = new ReferralEventCreator((byte) 4);
 
     @Override // unnamed.AnalyticsEvent
-    public final Map getParams() {
+    public final Map getProperties() {
         return o74.B;
     }
 
