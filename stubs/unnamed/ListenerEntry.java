@@ -10,6 +10,6 @@ public final class ListenerEntry {
     public Activity activity;
     public Executor2 executor;
     public LayoutConsumer consumer;
-    /** The last layout (a LayoutInfo) sent to this listener. */
-    public Object lastInfo;
+    /** The last layout sent to this listener. */
+    public LayoutInfo lastInfo;
 }
