@@ -43,4 +43,16 @@ public final class EncodingErrors {
             statement.bindLong(index, millis);
         }
     }
+
+    /** prefix, the float value, then suffix, as a data class's toString writes a property. */
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** An event's built property map holding one key and its value. */
+    public static ParamMap mapOf(String key, Object value) {
+        ParamMap map = new ParamMap();
+        map.put(key, value);
+        return map.build();
+    }
 }
