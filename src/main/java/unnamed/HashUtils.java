@@ -32,6 +32,16 @@ public final class HashUtils {
         return (hash + value) * factor;
     }
 
+    /** A two-int data class's text: prefix, first, separator, second, suffix. */
+    public static String joinFields(String prefix, String separator, int first, String suffix, int second) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** (hash + the string's hash, 0 for null) * factor, under another name. */
+    public static int mix(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
     /** (hash + the string's hash, 0 for null) * factor. */
     public static int combine(int hash, int factor, String value) {
         return addString(hash, factor, value);
@@ -60,5 +70,31 @@ public final class HashUtils {
     /** Adds the string's hash to h and multiplies by multiplier, one step of a 31-based hashCode. */
     public static int mixHash(int h, int multiplier, String value) {
         return (value.hashCode() + h) * multiplier;
+    }
+
+    /** The three strings joined in order. */
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** prefix, the value, then suffix. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
+    /** (hash + value) * factor, as addInt. */
+    public static int combineHash(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
+    /** Appends the value and the suffix and returns the text. */
+    public static String appendValue(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
     }
 }
