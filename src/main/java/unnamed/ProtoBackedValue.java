@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ProtoBackedValue extends GeneratedMessageWrapper implements ce8 {
-    public ProtoBackedValue(com.google.protobuf.j0 delegate) {
+    public ProtoBackedValue(com.google.protobuf.GeneratedMessageLite delegate) {
         super(delegate);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ProtoMessageBuilder extends GeneratedMessageWrapper implements ProtoMessageOrBuilder {
-   public ProtoMessageBuilder(com.google.protobuf.j0 defaultInstance) {
+   public ProtoMessageBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

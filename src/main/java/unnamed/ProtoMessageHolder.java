@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ProtoMessageHolder extends GeneratedMessageWrapper implements MessageAccessor {
-    public ProtoMessageHolder(com.google.protobuf.j0 message) {
+    public ProtoMessageHolder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ProtoMessageWrapper2 extends GeneratedMessageWrapper implements ProtoMessageView {
 
-    public ProtoMessageWrapper2(com.google.protobuf.j0 protoUnderlying) {
+    public ProtoMessageWrapper2(com.google.protobuf.GeneratedMessageLite protoUnderlying) {
         super(protoUnderlying);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ProtoMessageWrapper3 extends GeneratedMessageWrapper implements ProtoMessageOrBuilder {
-    public ProtoMessageWrapper3(com.google.protobuf.j0 builder) {
+    public ProtoMessageWrapper3(com.google.protobuf.GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ProtoMessageWrapper4 extends GeneratedMessageWrapper implements WrappedMessage {
-   public ProtoMessageWrapper4(com.google.protobuf.j0 message) {
+   public ProtoMessageWrapper4(com.google.protobuf.GeneratedMessageLite message) {
       super(message);
    }
 }

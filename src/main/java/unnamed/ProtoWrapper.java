@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ProtoWrapper extends GeneratedMessageWrapper implements ProtoWrapperOrBuilder {
-    public ProtoWrapper(com.google.protobuf.j0 value) {
+    public ProtoWrapper(com.google.protobuf.GeneratedMessageLite value) {
         super(value);
     }
 }
