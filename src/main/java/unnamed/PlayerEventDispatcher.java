@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.Player;
+
 public final class PlayerEventDispatcher implements ListenerEvent {
     public final byte index;
     /**
@@ -19,7 +21,7 @@ public final class PlayerEventDispatcher implements ListenerEvent {
     @Override
     public final void dispatch(Object obj) {
         // The cast is unchecked, so only PlayerListener instances may be passed.
-        PlayerListener listener = (PlayerListener) obj;
+        Player.Listener listener = (Player.Listener) obj;
         switch (this.index) {
             case 0:
                 listener.onTracksChanged(this.playerState.currentTracks);
@@ -51,10 +53,10 @@ public final class PlayerEventDispatcher implements ListenerEvent {
             case 9:
                 // Cases 9 and 10 both read cueGroup: 9 passes its cues list and 10 passes the
                 // group itself.
-                listener.onCueListChanged(this.playerState.cueGroup.cues);
+                listener.onCues(this.playerState.cueGroup.cues);
                 break;
             case 10:
-                listener.onCueGroupChanged(this.playerState.cueGroup);
+                listener.onCues(this.playerState.cueGroup);
                 break;
             case 11:
                 listener.onDeviceInfoChanged(this.playerState.deviceInfo);
