@@ -24,12 +24,12 @@ public final class ApplicationClosedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getAttributes() {
+    public final Map getProperties() {
         return this.attributes;
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "application_closed";
     }
 

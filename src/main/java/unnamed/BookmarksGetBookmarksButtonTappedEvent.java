@@ -29,7 +29,7 @@ public final class BookmarksGetBookmarksButtonTappedEvent implements AnalyticsEv
     }
 
     @Override
-    public Map getParams() {
+    public Map getProperties() {
         return this.params;
     }
 

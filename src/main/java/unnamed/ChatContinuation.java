@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ChatContinuation extends SuspendContinuationBase {
+public final class ChatContinuation extends SuspendContinuation {
     public Object result;
     public int label;
     public final SuspendingAction owner;

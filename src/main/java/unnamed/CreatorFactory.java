@@ -1,8 +1,8 @@
 /*
  * Parcelable.Creator picked by a kind byte. Kind 6 is BookmarkTranscriptEditArguments: three
  * strings, two nullable ints (a 0 marker for null, else 1 and the value), then the podcast colours,
- * in the order its writeToParcel writes them. It is the one kind whose caller is in the build; the
- * other callers (kinds 0, 9, 21, 23) are still left out.
+ * in the order its writeToParcel writes them. Kind 9 is BookmarksGetBookmarksButtonTappedEvent: its
+ * source by name. The other callers (kinds 0, 21, 23) are still left out.
  */
 package unnamed;
 
@@ -18,6 +18,9 @@ public final class CreatorFactory implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
+        if (this.kind == 9) {
+            return new BookmarksGetBookmarksButtonTappedEvent(EventSource.valueOf(source.readString()));
+        }
         String episodeUuid = source.readString();
         String podcastUuid = source.readString();
         String passage = source.readString();
@@ -29,6 +32,9 @@ public final class CreatorFactory implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
+        if (this.kind == 9) {
+            return new BookmarksGetBookmarksButtonTappedEvent[size];
+        }
         return new BookmarkTranscriptEditArguments[size];
     }
 }

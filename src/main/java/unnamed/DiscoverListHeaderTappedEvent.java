@@ -17,7 +17,7 @@ public final class DiscoverListHeaderTappedEvent implements AnalyticsEvent {
     }
 
     @Override // unnamed.AnalyticsEvent
-    public final Map getParams() {
+    public final Map getProperties() {
         return this.params;
     }
 

@@ -55,4 +55,10 @@ public final class EncodingErrors {
         map.put(key, value);
         return map.build();
     }
+
+    /** Puts the long under the key and returns the built map. */
+    public static ParamMap withLong(long value, ParamMap map, String key) {
+        map.put(key, value);
+        return map.build();
+    }
 }

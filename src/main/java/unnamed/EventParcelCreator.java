@@ -1,6 +1,7 @@
 /*
  * Parcelable creator of analytics events, picked by kind: kind 27 gives
- * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long).
+ * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long), kind 23
+ * ApplicationClosedEvent (the time in app as a long).
  */
 package unnamed;
 
@@ -16,11 +17,17 @@ public final class EventParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (this.kind == 23) {
+            return new ApplicationClosedEvent(parcel.readLong());
+        }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
 
     @Override
     public Object[] newArray(int size) {
+        if (this.kind == 23) {
+            return new ApplicationClosedEvent[size];
+        }
         return new RecommendationsDismissedEvent[size];
     }
 }

@@ -21,12 +21,12 @@ public final class FilterOptionsTappedEvent implements AnalyticsEvent {
    }
 
    @Override
-   public Map properties() {
+   public Map getProperties() {
       return this.properties;
    }
 
    @Override
-   public String eventName() {
+   public String getEventName() {
       return "filter_options_tapped";
    }
 

@@ -14,12 +14,12 @@ public final class FilterUnarchiveAllTappedEvent implements AnalyticsEvent {
     public static final Parcelable.Creator<FilterUnarchiveAllTappedEvent> CREATOR = new EventCreator((byte) 28);
 
     @Override
-    public final Map getAttributes() {
+    public final Map getProperties() {
         return EmptyParams.INSTANCE;
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "filter_unarchive_all_tapped";
     }
 

@@ -97,4 +97,17 @@ public final class HashUtils {
     public static int mixInt(int value, int hash, int factor) {
         return addInt(value, hash, factor);
     }
+
+    /** (hash + the string's hash, 0 for null) * factor, under another name. */
+    public static int mixString(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
+    /** Appends the first boolean, the label, the second boolean and the last label. */
+    public static void appendBooleans(StringBuilder builder, boolean first, String label, boolean second, String last) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(last);
+    }
 }

@@ -91,4 +91,8 @@ public final class ListHashUtil {
     public static int combine(int hash, int factor, boolean value) {
         return combineHash(hash, factor, value);
     }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return combineHash(hash, factor, value);
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stands in for kotlin-stdlib's EmptyMap object under the name the code reads it by.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyParams {
+    public static final Map INSTANCE = Collections.emptyMap();
+
+    private EmptyParams() {
+    }
+}
