@@ -7,7 +7,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BoolParcelable extends a3 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class BoolParcelable extends AbstractSafeParcelable {
 
     public boolean enabled;
 

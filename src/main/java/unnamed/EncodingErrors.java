@@ -61,4 +61,20 @@ public final class EncodingErrors {
         map.put(key, value);
         return map.build();
     }
+
+    /** Puts the source under its key and the second value under its key, in that order. */
+    public static void putSourceEntries(Object source, ParamMap map, String sourceKey, String key, String value) {
+        map.put(sourceKey, source);
+        map.put(key, value);
+    }
+
+    /** A builder holding first, the value, second, the second value, then third. */
+    public static StringBuilder startToString(String first, Object value, String second, String value2, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        builder.append(value2);
+        builder.append(third);
+        return builder;
+    }
 }
