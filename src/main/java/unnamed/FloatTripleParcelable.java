@@ -7,9 +7,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.Objects;
 
-public final class FloatTripleParcelable extends ParcelableBase {
+public final class FloatTripleParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FloatTripleParcelable> CREATOR =
             new SafeParcelCreator((byte) 13);
 
