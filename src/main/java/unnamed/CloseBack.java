@@ -1,5 +1,7 @@
 package unnamed;
 
+import au.com.cytera.pocketcasts.R;
+
 public final class CloseBack implements NavigationIconType {
     public final boolean isClose;
 

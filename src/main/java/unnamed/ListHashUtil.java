@@ -95,4 +95,8 @@ public final class ListHashUtil {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return combineHash(hash, factor, value);
     }
+
+    public static String formatBoolean(String prefix, String suffix, boolean value) {
+        return format(prefix, suffix, value);
+    }
 }
