@@ -37,6 +37,11 @@ public final class HashUtils {
         return prefix + first + separator + second + suffix;
     }
 
+    /** (hash + value) * factor, under another name. */
+    public static int addHash(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
     /** (hash + the string's hash, 0 for null) * factor, under another name. */
     public static int mix(int hash, int factor, String value) {
         return addString(hash, factor, value);

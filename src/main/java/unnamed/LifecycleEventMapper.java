@@ -3,21 +3,23 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMapper {
     public static final int[] $SwitchMap$unnamed$lc7;
 
     static {
-        int[] ordinals = new int[lc7.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         // A missing constant raises NoSuchFieldError, which is swallowed so the table is still
         // built.
         try {
-            ordinals[lc7.ON_START.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[lc7.ON_STOP.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[lc7.ON_DESTROY.ordinal()] = 3;
+            ordinals[Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$lc7 = ordinals;
     }

@@ -4,27 +4,29 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
- * Switch indices for the lifecycle events of {@link lc7}.
+ * Switch indices for the lifecycle events of {@link Lifecycle.Event}.
  */
 public abstract class LifecycleEventMapping2 {
     public static final int[] $SwitchMap$unnamed$lc7;
 
     static {
-        int[] is = new int[lc7.values().length];
+        int[] is = new int[Lifecycle.Event.values().length];
         // Each entry is guarded on its own, so a constant missing at run time leaves only its own
         // slot at 0.
         try {
-            is[lc7.ON_START.ordinal()] = 1;
+            is[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[lc7.ON_STOP.ordinal()] = 2;
+            is[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[lc7.ON_RESUME.ordinal()] = 3;
+            is[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[lc7.ON_PAUSE.ordinal()] = 4;
+            is[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$lc7 = is;
     }

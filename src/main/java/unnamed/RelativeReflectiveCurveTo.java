@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RelativeReflectiveCurveTo extends CurveBase {
+public final class RelativeReflectiveCurveTo extends PathSegment {
     public final float dx1;
     public final float dx2;
     public final float dy1;

@@ -1,0 +1,7 @@
+/*
+ * The billing period of a pricing schedule.
+ */
+package unnamed;
+
+public interface BillingPeriod {
+}
