@@ -6,9 +6,9 @@ package unnamed;
 
 public final class ProtoMessageWrapper implements MessageParser {
     public static final ProtoExtensions extensions = ProtoExtensions.getDefault();
-    public final com.google.protobuf.j0 message;
+    public final ProtoMessageBase message;
 
-    public ProtoMessageWrapper(com.google.protobuf.j0 message) {
+    public ProtoMessageWrapper(ProtoMessageBase message) {
         this.message = message;
     }
 }

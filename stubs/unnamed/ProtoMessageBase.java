@@ -1,0 +1,37 @@
+/*
+ * Stand-in for protobuf-lite's GeneratedMessageLite under the renamed members the messages call:
+ * registerDefaultInstance keeps each message type's default instance, newMessageInfo bundles a
+ * message's field info, and dynamicMethod(method, argument) answers the runtime's requests
+ * (3 info, 4 new instance, 5 parser, 6 default instance).
+ */
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ProtoMessageBase {
+    private static final Map<Class<?>, ProtoMessageBase> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    protected static void registerDefaultInstance(Class<?> type, ProtoMessageBase instance) {
+        DEFAULT_INSTANCES.put(type, instance);
+    }
+
+    protected static Object newMessageInfo(ProtoMessageBase defaultInstance, String info, Object[] objects) {
+        return new MessageInfo(defaultInstance, info, objects);
+    }
+
+    public abstract Object dynamicMethod(int method, ProtoMessageBase argument);
+
+    /** A message's field info as the generated code hands it over. */
+    public static final class MessageInfo {
+        public final ProtoMessageBase defaultInstance;
+        public final String info;
+        public final Object[] objects;
+
+        MessageInfo(ProtoMessageBase defaultInstance, String info, Object[] objects) {
+            this.defaultInstance = defaultInstance;
+            this.info = info;
+            this.objects = objects;
+        }
+    }
+}
