@@ -1,6 +1,7 @@
 /*
  * Stands in for the shrinker's outlined data-class helpers under the name the code calls:
- * hashStep folds one int field into a running hash, (hash + value) * multiplier.
+ * hashStep folds one int field into a running hash, (hash + value) * multiplier; concat joins three
+ * strings, as a one-field toString is put together.
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class _CodeUtils {
 
     public static int hashStep(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

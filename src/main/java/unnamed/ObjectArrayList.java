@@ -16,7 +16,7 @@ public final class ObjectArrayList extends IndexedListBase {
 
     @Override
     public final Object get(int i) {
-        MediaTypeParser.checkIndex(i, this.length);
+        Objects.checkIndex(i, this.length);
         // Elements are stored in pairs; offset selects the second of each pair
         Object obj = this.elements[(i << 1) + (this.offset ? 1 : 0)];
         Objects.requireNonNull(obj);

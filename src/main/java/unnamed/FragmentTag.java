@@ -1,0 +1,7 @@
+/*
+ * The tag a fragment is added under; compared by identity.
+ */
+package unnamed;
+
+public class FragmentTag {
+}

@@ -1,0 +1,7 @@
+/*
+ * One slot of an ItemSlots group.
+ */
+package unnamed;
+
+public final class ItemSlot {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Guava's ImmutableList base under the name the code gives it, built with a kind
+ * byte: a read-only list whose subclasses give get and size.
+ */
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class IndexedListBase extends AbstractList {
+    public final byte kind;
+
+    public IndexedListBase(byte kind) {
+        this.kind = kind;
+    }
+}
