@@ -35,7 +35,7 @@ public final class OverscrollEdgeEffects
         return distance != 0.0f;
     }
 
-    public final EdgeEffect createEdgeEffect(final ScrollAxis orientation) {
+    public final EdgeEffect createEdgeEffect(final Orientation orientation) {
         final Context context = this.context;
         EdgeEffect edgeEffect;
         try {
@@ -46,7 +46,7 @@ public final class OverscrollEdgeEffects
         }
         edgeEffect.setColor(this.color);
         if (!SizeUtils.sizeEquals(this.size, 0L)) {
-            final ScrollAxis vertical = ScrollAxis.Vertical;
+            final Orientation vertical = Orientation.Vertical;
             final long size = this.size;
             if (orientation == vertical) {
                 edgeEffect.setSize((int)(size >> 32), (int)(size & 0xFFFFFFFFL));
@@ -61,7 +61,7 @@ public final class OverscrollEdgeEffects
     public final EdgeEffect getVerticalEnd() {
         EdgeEffect verticalEnd;
         if ((verticalEnd = this.verticalEnd) == null) {
-            verticalEnd = this.createEdgeEffect(ScrollAxis.Vertical);
+            verticalEnd = this.createEdgeEffect(Orientation.Vertical);
             this.verticalEnd = verticalEnd;
         }
         return verticalEnd;
@@ -70,7 +70,7 @@ public final class OverscrollEdgeEffects
     public final EdgeEffect getHorizontalStart() {
         EdgeEffect horizontalStart;
         if ((horizontalStart = this.horizontalStart) == null) {
-            horizontalStart = this.createEdgeEffect(ScrollAxis.Horizontal);
+            horizontalStart = this.createEdgeEffect(Orientation.Horizontal);
             this.horizontalStart = horizontalStart;
         }
         return horizontalStart;
@@ -79,7 +79,7 @@ public final class OverscrollEdgeEffects
     public final EdgeEffect getHorizontalEnd() {
         EdgeEffect horizontalEnd;
         if ((horizontalEnd = this.horizontalEnd) == null) {
-            horizontalEnd = this.createEdgeEffect(ScrollAxis.Horizontal);
+            horizontalEnd = this.createEdgeEffect(Orientation.Horizontal);
             this.horizontalEnd = horizontalEnd;
         }
         return horizontalEnd;
@@ -88,7 +88,7 @@ public final class OverscrollEdgeEffects
     public final EdgeEffect getVerticalStart() {
         EdgeEffect verticalStart;
         if ((verticalStart = this.verticalStart) == null) {
-            verticalStart = this.createEdgeEffect(ScrollAxis.Vertical);
+            verticalStart = this.createEdgeEffect(Orientation.Vertical);
             this.verticalStart = verticalStart;
         }
         return verticalStart;
