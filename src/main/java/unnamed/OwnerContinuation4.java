@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation4 extends ContinuationFrame {
    public Object result;
    public int label;
    public final CoroutineDelegate owner;
 
-   public OwnerContinuation4(CoroutineDelegate owner, ContinuationHandle completion) {
+   public OwnerContinuation4(CoroutineDelegate owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
