@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.media3.datasource.cache.CacheSpan;
+import androidx.media3.datasource.cache.ContentMetadata;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TreeSet;

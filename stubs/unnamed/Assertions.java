@@ -1,0 +1,16 @@
+/*
+ * Stands in for the shrunk failure helper that iterators call when no element is left (a
+ * NoSuchElementException, as kotlin-stdlib's iterators throw).
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name LoadedState and
+ * FlowStateHolder call: null-safe equals.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
