@@ -1,10 +1,12 @@
 /*
  * Stands in for kotlin-stdlib's map helpers (MapsKt) under the name the code calls: toMap builds a
  * map from pairs (kotlin's Pair or the app's Pair2), keeping their order, a later pair replacing
- * an earlier one with the same key.
+ * an earlier one with the same key; toReadOnly gives a read-only view of a map. mapOf is the one-pair mapOf, handed back as the sealed
+ * ParamMap an analytics event keeps its parameters in.
  */
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
@@ -24,5 +26,15 @@ public final class MapUtils {
             }
         }
         return map;
+    }
+
+    public static Map toReadOnly(Map map) {
+        return Collections.unmodifiableMap(map);
+    }
+
+    public static ParamMap mapOf(String key, Object value) {
+        ParamMap map = new ParamMap();
+        map.put(key, value);
+        return map.build();
     }
 }

@@ -43,4 +43,38 @@ public final class EncodingErrors {
             statement.bindLong(index, millis);
         }
     }
+
+    /** prefix, the float value, then suffix, as a data class's toString writes a property. */
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** An event's built property map holding one key and its value. */
+    public static ParamMap mapOf(String key, Object value) {
+        ParamMap map = new ParamMap();
+        map.put(key, value);
+        return map.build();
+    }
+
+    /** Puts the long under the key and returns the built map. */
+    public static ParamMap withLong(long value, ParamMap map, String key) {
+        map.put(key, value);
+        return map.build();
+    }
+
+    /** Puts the source under its key and the second value under its key, in that order. */
+    public static void putSourceEntries(Object source, ParamMap map, String sourceKey, String key, String value) {
+        map.put(sourceKey, source);
+        map.put(key, value);
+    }
+
+    /** A builder holding first, the value, second, the second value, then third. */
+    public static StringBuilder startToString(String first, Object value, String second, String value2, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        builder.append(value2);
+        builder.append(third);
+        return builder;
+    }
 }

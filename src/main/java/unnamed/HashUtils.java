@@ -27,9 +27,29 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** (hash + the string's hash) * factor, as addString. */
+    public static int hash(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
     /** (hash + value) * factor: an int field's hash is the int itself. */
     public static int addInt(int value, int hash, int factor) {
         return (hash + value) * factor;
+    }
+
+    /** A two-int data class's text: prefix, first, separator, second, suffix. */
+    public static String joinFields(String prefix, String separator, int first, String suffix, int second) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** (hash + value) * factor, under another name. */
+    public static int addHash(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
+    /** (hash + the string's hash, 0 for null) * factor, under another name. */
+    public static int mix(int hash, int factor, String value) {
+        return addString(hash, factor, value);
     }
 
     /** (hash + the string's hash, 0 for null) * factor. */
@@ -62,8 +82,42 @@ public final class HashUtils {
         return (value.hashCode() + h) * multiplier;
     }
 
-    /** Joins a label, the first int, the middle text, the second int and the closing text. */
-    public static String joinFields(String label, String middle, int first, String end, int second) {
-        return label + first + middle + second + end;
+    /** The three strings joined in order. */
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** prefix, the value, then suffix. */
+    public static String wrap(String prefix, String value, String suffix) {
+        return buildString(prefix, value, suffix);
+    }
+
+    /** (hash + value) * factor, as addInt. */
+    public static int combineHash(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
+    /** Appends the value and the suffix and returns the text. */
+    public static String appendValue(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
+    /** (hash + the string's hash, 0 for null) * factor, under another name. */
+    public static int mixString(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
+    /** Appends the first boolean, the label, the second boolean and the last label. */
+    public static void appendBooleans(StringBuilder builder, boolean first, String label, boolean second, String last) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(last);
     }
 }

@@ -746,7 +746,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
 
             // The mutable events flow is kept for emitting, and only its shared-flow view is
             // exposed as flow.
-            source.flow = SettingsHelper.asSharedFlow(source.events = FlowFactory.create(0, 100, null, 5));
+            source.flow = SettingsHelper.asSharedFlow(source.events = FlowBuilder.create(0, 100, null, 5));
             VarHandle.storeStoreFence();
             return source;
         }
@@ -899,7 +899,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         catalog.billingResult = acknowledgeCall;
         // The events flow and its shared-flow view are set together so the catalog emits through
         // events and is observed through eventFlow.
-        catalog.eventFlow = SettingsHelper.asSharedFlow(catalog.events = FlowFactory.create(0, 0, null, 7));
+        catalog.eventFlow = SettingsHelper.asSharedFlow(catalog.events = FlowBuilder.create(0, 0, null, 7));
         VarHandle.storeStoreFence();
         return catalog;
     }
@@ -950,8 +950,8 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         // LinkedHashMap keeps insertion order, so iterating these maps follows the order in which
         // entries were added.
         handoff.reasonCounts = new LinkedHashMap();
-        handoff.outcomeWaits = new LinkedHashMap();
-        handoff.pendingRecords = new LinkedHashMap();
+        handoff.ticketsByClip = new LinkedHashMap();
+        handoff.openTickets = new LinkedHashMap();
         VarHandle.storeStoreFence();
         // Expired handoffs reach the pipeline only through this listener, so the pipeline must
         // exist before the manager is created.

@@ -1,0 +1,33 @@
+/*
+ * Parcelable creator of analytics events, picked by kind: kind 27 gives
+ * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long), kind 23
+ * ApplicationClosedEvent (the time in app as a long).
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class EventParcelCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public EventParcelCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        if (this.kind == 23) {
+            return new ApplicationClosedEvent(parcel.readLong());
+        }
+        return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        if (this.kind == 23) {
+            return new ApplicationClosedEvent[size];
+        }
+        return new RecommendationsDismissedEvent[size];
+    }
+}
