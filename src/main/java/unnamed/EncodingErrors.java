@@ -77,4 +77,9 @@ public final class EncodingErrors {
         builder.append(third);
         return builder;
     }
+
+    /** Appends the last flag and the closing text, and returns the whole string. */
+    public static String p(StringBuilder builder, boolean value, String closing) {
+        return appendBoolean(builder, value, closing);
+    }
 }

@@ -99,4 +99,9 @@ public final class ListHashUtil {
     public static String formatBoolean(String prefix, String suffix, boolean value) {
         return format(prefix, suffix, value);
     }
+
+    /** One step of a list-holding data class's hashCode: (hash + the list's hash) * factor. */
+    public static int c(int hash, int factor, java.util.List list) {
+        return (hash + list.hashCode()) * factor;
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * The type a TypedItem reports.
+ */
+package unnamed;
+
+public interface ItemType {
+}
