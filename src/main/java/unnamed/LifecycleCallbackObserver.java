@@ -6,15 +6,17 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleCallbackObserver implements LifecycleEventCallback {
+public final class LifecycleCallbackObserver implements LifecycleEventObserver {
     public Key key;
     public ValueHolder4 holder;
     public UnaryFunction factory;
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Key key = this.key;
         ValueHolder4 holder = this.holder;
         UnaryFunction function = this.factory;

@@ -1,0 +1,8 @@
+/*
+ * An open subscription; dispose ends it.
+ */
+package unnamed;
+
+public interface SubscriptionHandle {
+    void dispose();
+}
