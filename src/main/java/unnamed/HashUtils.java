@@ -27,6 +27,11 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** (hash + the string's hash) * factor, as addString. */
+    public static int hash(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
     /** (hash + value) * factor: an int field's hash is the int itself. */
     public static int addInt(int value, int hash, int factor) {
         return (hash + value) * factor;
@@ -101,5 +106,18 @@ public final class HashUtils {
 
     public static int mixInt(int value, int hash, int factor) {
         return addInt(value, hash, factor);
+    }
+
+    /** (hash + the string's hash, 0 for null) * factor, under another name. */
+    public static int mixString(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
+    /** Appends the first boolean, the label, the second boolean and the last label. */
+    public static void appendBooleans(StringBuilder builder, boolean first, String label, boolean second, String last) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(last);
     }
 }
