@@ -9,7 +9,9 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class MediaItemPair extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class MediaItemPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MediaItemPair> CREATOR = new StateParcelCreators((byte) 16);
     public FloatTripleParcelable first;
     public FloatTripleParcelable second;
