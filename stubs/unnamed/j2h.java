@@ -1,14 +1,16 @@
 /*
  * Stands in for Play services' SafeParcelWriter under its shrunk name: F opens an object header
  * (callers pass its id, 20293, which SafeParcelWriter writes itself), G closes it at the returned
- * position, l writes a boolean field. Only the members of the callers in the build so far; the
- * left-out callers also use A, C, E, m, t and x.
+ * position, l writes a boolean field, t an int field, E a list field (the list before the field id).
+ * Only the members of the callers in the build so far; the left-out callers also use A, C, m and x.
  */
 package unnamed;
 
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
 
 public final class j2h {
     private j2h() {
@@ -24,5 +26,13 @@ public final class j2h {
 
     public static void l(Parcel parcel, int id, boolean value) {
         SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void t(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void E(Parcel parcel, List value, int id) {
+        SafeParcelWriter.writeList(parcel, id, value, false);
     }
 }

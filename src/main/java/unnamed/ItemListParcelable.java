@@ -9,7 +9,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ItemListParcelable extends a3 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ItemListParcelable extends AbstractSafeParcelable {
     public int position;
     public ArrayList items;
     public static final Parcelable.Creator<ItemListParcelable> CREATOR = new ItemListCreator((byte) 5);
