@@ -1,8 +1,11 @@
 /*
  * Parcelable creator of analytics events, picked by kind; each reads back what the event's
- * writeToParcel writes. Kind 12: FilterOptionsTappedEvent (the filter type by name); kind 28:
- * FilterUnarchiveAllTappedEvent (no data: the one instance). The other callers are still left out;
- * kinds 0, 14 and 23 are each used by two of them, so the name covers several shrunk creators.
+ * writeToParcel writes. Kinds 0, 8, 12, 23: FilterDownloadAllTappedEvent,
+ * FilterMultiSelectEnteredEvent, FilterOptionsTappedEvent, FilterShownEvent (each the filter type
+ * by name); kind 28: FilterUnarchiveAllTappedEvent (no data: the one instance). The other callers
+ * are still left out; kinds 0, 14 and 23 are each used by two callers (0 also by
+ * UpNextQueueReorderedEvent, 23 also by DownloadsMultiSelectEnteredEvent), so the name covers
+ * several shrunk creators.
  */
 package unnamed;
 
@@ -19,8 +22,14 @@ public final class EventCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 0:
+                return new FilterDownloadAllTappedEvent(FilterType.valueOf(parcel.readString()));
+            case 8:
+                return new FilterMultiSelectEnteredEvent(FilterType.valueOf(parcel.readString()));
             case 12:
                 return new FilterOptionsTappedEvent(FilterType.valueOf(parcel.readString()));
+            case 23:
+                return new FilterShownEvent(FilterType.valueOf(parcel.readString()));
             case 28:
                 return FilterUnarchiveAllTappedEvent.INSTANCE;
             default:
@@ -31,8 +40,14 @@ public final class EventCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 0:
+                return new FilterDownloadAllTappedEvent[size];
+            case 8:
+                return new FilterMultiSelectEnteredEvent[size];
             case 12:
                 return new FilterOptionsTappedEvent[size];
+            case 23:
+                return new FilterShownEvent[size];
             case 28:
                 return new FilterUnarchiveAllTappedEvent[size];
             default:

@@ -11,10 +11,10 @@ import java.util.Map;
 
 public final class FilterDownloadAllTappedEvent implements AnalyticsEvent {
     public static final Parcelable.Creator<FilterDownloadAllTappedEvent> CREATOR = new EventCreator((byte) 0);
-    public final FilterType2 filterType;
+    public final FilterType filterType;
     public final ParamMap params;
 
-    public FilterDownloadAllTappedEvent(FilterType2 filterType) {
+    public FilterDownloadAllTappedEvent(FilterType filterType) {
         this.filterType = filterType;
         // params is built once here, with the filter type under "filter_type", and getParams
         // returns that same map every time.
@@ -22,12 +22,12 @@ public final class FilterDownloadAllTappedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getParams() {
+    public final Map getProperties() {
         return this.params;
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "filter_download_all_tapped";
     }
 

@@ -12,10 +12,10 @@ import java.util.Objects;
 
 public final class FilterMultiSelectEnteredEvent implements AnalyticsEvent {
   public static final Parcelable.Creator<FilterMultiSelectEnteredEvent> CREATOR = new EventCreator((byte) 8);
-  public final FilterType2 filterType;
+  public final FilterType filterType;
   public final ParamMap params;
 
-  public FilterMultiSelectEnteredEvent(FilterType2 type) {
+  public FilterMultiSelectEnteredEvent(FilterType type) {
     Objects.requireNonNull(type);
     this.filterType = type;
     // The parameter map is built once here from the type, so getAnalyticsParams always returns
@@ -24,7 +24,7 @@ public final class FilterMultiSelectEnteredEvent implements AnalyticsEvent {
   }
 
   @Override
-  public Map getAnalyticsParams() {
+  public Map getProperties() {
     return this.params;
   }
 

@@ -11,10 +11,10 @@ import java.util.Map;
 
 public final class FilterPlayAllTappedEvent implements AnalyticsEvent {
     public static final Parcelable.Creator<FilterPlayAllTappedEvent> CREATOR = new EventParcelCreator((byte) 15);
-    public final FilterType2 filterType;
+    public final FilterType filterType;
     public final ParamMap attributes;
 
-    public FilterPlayAllTappedEvent(FilterType2 filterType) {
+    public FilterPlayAllTappedEvent(FilterType filterType) {
         // Throws NullPointerException on a null filter type before anything is stored.
         filterType.getClass();
         this.filterType = filterType;
@@ -22,7 +22,7 @@ public final class FilterPlayAllTappedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getAttributes() {
+    public final Map getProperties() {
         return this.attributes;
     }
 

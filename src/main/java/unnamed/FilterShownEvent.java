@@ -17,18 +17,18 @@ public final class FilterShownEvent implements AnalyticsEvent {
      */
     public static final Parcelable.Creator<FilterShownEvent> CREATOR = new EventCreator((byte) 23);
 
-    public final FilterType2 filterType;
+    public final FilterType filterType;
 
     public final ParamMap params;
 
-    public FilterShownEvent(FilterType2 filterType) {
+    public FilterShownEvent(FilterType filterType) {
         super();
         this.filterType = filterType;
         this.params = EventSupport.putParam(filterType, new ParamMap(), "filter_type");
     }
 
     @Override
-    public Map getParams() {
+    public Map getProperties() {
         return this.params;
     }
 
