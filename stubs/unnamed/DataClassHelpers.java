@@ -16,4 +16,9 @@ public final class DataClassHelpers {
     public static int hashField(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The same step under another name. */
+    public static int hashAdd(int hash, int factor, String value) {
+        return hashField(hash, factor, value);
+    }
 }

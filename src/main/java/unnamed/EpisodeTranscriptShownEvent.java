@@ -15,12 +15,12 @@ import java.util.Map;
 public final class EpisodeTranscriptShownEvent implements AnalyticsEvent {
 
     public static final Parcelable.Creator<EpisodeTranscriptShownEvent> CREATOR = new EpisodeEventCreator((byte) 28);
-    public final EpisodeType source;
+    public final EventSource source;
     public final String episodeUuid;
     public final String podcastUuid;
     public final ParamMap properties;
 
-    public EpisodeTranscriptShownEvent(EpisodeType episodeType, String str, String str2) {
+    public EpisodeTranscriptShownEvent(EventSource episodeType, String str, String str2) {
         // getClass() serves as a null check: a null argument throws NullPointerException before
         // any field is assigned.
         episodeType.getClass();

@@ -1,0 +1,26 @@
+/*
+ * Parcelable creator of episode events, picked by kind. Kind 28: EpisodeTranscriptShownEvent,
+ * whose parcel holds the source by name, then the episode and podcast uuids.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class EpisodeEventCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public EpisodeEventCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        return new EpisodeTranscriptShownEvent(EventSource.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new EpisodeTranscriptShownEvent[size];
+    }
+}
