@@ -27,6 +27,11 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** (hash + the string's hash) * factor, as addString. */
+    public static int hash(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
     /** (hash + value) * factor: an int field's hash is the int itself. */
     public static int addInt(int value, int hash, int factor) {
         return (hash + value) * factor;
@@ -35,6 +40,11 @@ public final class HashUtils {
     /** A two-int data class's text: prefix, first, separator, second, suffix. */
     public static String joinFields(String prefix, String separator, int first, String suffix, int second) {
         return prefix + first + separator + second + suffix;
+    }
+
+    /** (hash + value) * factor, under another name. */
+    public static int addHash(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
     }
 
     /** (hash + the string's hash, 0 for null) * factor, under another name. */
