@@ -9,14 +9,14 @@ public final class EpisodeDetailTranscriptCardShownEvent implements AnalyticsEve
    public static final Parcelable.Creator<EpisodeDetailTranscriptCardShownEvent> CREATOR = new AnalyticsEventCreator((byte)9);
    public final String episodeUuid;
    public final String podcastUuid;
-   public final qs7 properties;
+   public final ParamMap properties;
 
    public EpisodeDetailTranscriptCardShownEvent(String episodeUuid, String podcastUuid) {
       episodeUuid.getClass();
       podcastUuid.getClass();
       this.episodeUuid = episodeUuid;
       this.podcastUuid = podcastUuid;
-      qs7 params = new qs7();
+      ParamMap params = new ParamMap();
       params.put("episode_uuid", episodeUuid);
       params.put("podcast_uuid", podcastUuid);
       this.properties = params.b();
@@ -51,7 +51,7 @@ public final class EpisodeDetailTranscriptCardShownEvent implements AnalyticsEve
    }
 
    @Override
-   public final String getName() {
+   public final String getEventName() {
       return "episode_detail_transcript_card_shown";
    }
 
