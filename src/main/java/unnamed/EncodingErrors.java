@@ -55,4 +55,21 @@ public final class EncodingErrors {
         map.put(key, value);
         return map.build();
     }
+
+    /** Puts the source's text under the key and seals the map. */
+    public static ParamMap buildParams(EventSource source, ParamMap map, String key) {
+        map.put(key, source.toString());
+        return map.build();
+    }
+
+    /** Puts the long under the key and seals the map. */
+    public static ParamMap putLong(long value, ParamMap map, String key) {
+        map.put(key, Long.valueOf(value));
+        return map.build();
+    }
+
+    /** prefix, the source, then suffix, as a data class's toString writes a property. */
+    public static String describe(EventSource source, String prefix, String suffix) {
+        return prefix + source + suffix;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Parcelable creator of analytics events, picked by kind: kind 27 gives
- * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long).
+ * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long), kind 18
+ * SettingsNotificationsShownEvent (a single int).
  */
 package unnamed;
 
@@ -16,11 +17,18 @@ public final class EventParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (this.kind == 18) {
+            parcel.readInt();
+            return SettingsNotificationsShownEvent.INSTANCE;
+        }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
 
     @Override
     public Object[] newArray(int size) {
+        if (this.kind == 18) {
+            return new SettingsNotificationsShownEvent[size];
+        }
         return new RecommendationsDismissedEvent[size];
     }
 }

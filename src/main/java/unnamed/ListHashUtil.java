@@ -33,6 +33,11 @@ public final class ListHashUtil {
         return prefix + value + suffix;
     }
 
+    /** The same as format, under the name other events call. */
+    public static String describe(String prefix, String suffix, boolean value) {
+        return format(prefix, suffix, value);
+    }
+
     public static int hashLong(int result, int multiplier, long value) {
         return hashStep(result, multiplier, value);
     }

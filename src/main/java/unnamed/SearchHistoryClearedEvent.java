@@ -25,12 +25,12 @@ public final class SearchHistoryClearedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getParams () {
+    public final Map getProperties () {
         return this.params;
     }
 
     @Override
-    public final String getName () {
+    public final String getEventName () {
         return "search_history_cleared";
     }
 

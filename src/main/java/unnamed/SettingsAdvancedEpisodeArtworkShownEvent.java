@@ -21,12 +21,12 @@ public final class SettingsAdvancedEpisodeArtworkShownEvent implements Analytics
     }
 
     @Override
-    public final Map getAttributes() {
+    public final Map getProperties() {
         return EmptyAttributes.value;
     }
 
     @Override
-    public final String getKey() {
+    public final String getEventName() {
         return "settings_advanced_episode_artwork_shown";
     }
 

@@ -27,7 +27,7 @@ public final class SettingsAutoArchivePlayedChangedEvent
     }
 
     @Override
-    public Map getParams()
+    public Map getProperties()
     {
         return params;
     }

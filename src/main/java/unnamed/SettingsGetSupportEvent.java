@@ -22,12 +22,12 @@ public final class SettingsGetSupportEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getExtras() {
+    public final Map getProperties() {
         return EmptyMaps.INSTANCE;
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "settings_get_support";
     }
 

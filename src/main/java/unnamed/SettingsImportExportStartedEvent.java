@@ -10,12 +10,12 @@ public final class SettingsImportExportStartedEvent implements AnalyticsEvent {
    public static final Parcelable.Creator<SettingsImportExportStartedEvent> CREATOR = new EventCreator((byte) 3);
 
    @Override
-   public final String getName() {
+   public final String getEventName() {
       return "settings_import_export_started";
    }
 
    @Override
-   public final Map getParameters() {
+   public final Map getProperties() {
       return Maps.EMPTY;
    }
 

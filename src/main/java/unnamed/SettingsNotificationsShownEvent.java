@@ -10,12 +10,12 @@ public final class SettingsNotificationsShownEvent implements AnalyticsEvent {
     public static final Parcelable.Creator<SettingsNotificationsShownEvent> CREATOR = new EventParcelCreator((byte) 18);
 
     @Override
-    public final Map getAttributes() {
+    public final Map getProperties() {
         return NoAttributes.INSTANCE;
     }
 
     @Override
-    public final String getAnalyticsKey() {
+    public final String getEventName() {
         return "settings_notifications_shown";
     }
 

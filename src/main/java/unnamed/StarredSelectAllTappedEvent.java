@@ -22,7 +22,7 @@ public final class StarredSelectAllTappedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getParams() {
+    public final Map getProperties() {
         return this.params;
     }
 

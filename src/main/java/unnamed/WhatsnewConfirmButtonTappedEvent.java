@@ -21,7 +21,7 @@ public final class WhatsnewConfirmButtonTappedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getParams() {
+    public final Map getProperties() {
         return params;
     }
 
