@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin-stdlib's Intrinsics under the name the code gives it: p throws for a
- * lateinit property read before it was set (throwUninitializedPropertyAccessException).
+ * lateinit property read before it was set (throwUninitializedPropertyAccessException); areEqual
+ * is its null-safe equals.
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class Intrinsics {
 
     public static void p(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -4,7 +4,8 @@
  * PeekableInput = ExtractorInput, ByteReader = ParsableByteArray, ByteScan.peekInt =
  * PsBinarySearchSeeker.peekIntAtPosition, PackHeaders.readScr = PsDurationReader
  * .readScrValueFromPack, TimeAdjuster = TimestampAdjuster (over Media3's real one), SearchResult =
- * TimestampSearchResult, EmptyArrays.BYTES = Util.EMPTY_BYTE_ARRAY.
+ * TimestampSearchResult, EmptyArrays.BYTES = Util.EMPTY_BYTE_ARRAY (and EMPTY_OBJECTS the empty
+ * Object[] that ObjectFloatMap starts with).
  */
 package unnamed
 
@@ -101,4 +102,5 @@ class TimeAdjuster(@JvmField val adjuster: TimestampAdjuster) {
 
 object EmptyArrays {
     @JvmField val BYTES = ByteArray(0)
+    @JvmField val EMPTY_OBJECTS = arrayOfNulls<Any>(0)
 }

@@ -55,4 +55,13 @@ public final class EncodingErrors {
         map.put(key, value);
         return map.build();
     }
+
+    /** The error an encoder throws for a value it cannot write. */
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException();
+    }
+
+    public static RuntimeException notEncodable(Object value) {
+        return unsupported(value);
+    }
 }

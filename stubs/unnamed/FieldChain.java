@@ -1,0 +1,27 @@
+/*
+ * Stands in for the shrunk firebase-encoders step that the log-event schemas chain their field
+ * descriptors with: it gives the field under construction its @Protobuf tag, builds it, and
+ * starts the builder of the next field. The four names are the same step.
+ */
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class FieldChain {
+    private FieldChain() {
+    }
+
+    public static SchemaField chain(SchemaField field, Annotation tag, String nextName) {
+        field.withProperty(tag);
+        field.build();
+        return LogEventFactory.newLiteral(nextName);
+    }
+
+    public static SchemaField append(SchemaField field, Annotation tag, String nextName) {
+        return chain(field, tag, nextName);
+    }
+
+    public static SchemaField next(SchemaField field, Annotation tag, String nextName) {
+        return chain(field, tag, nextName);
+    }
+}
