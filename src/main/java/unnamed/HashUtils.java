@@ -32,6 +32,11 @@ public final class HashUtils {
         return addString(hash, factor, value);
     }
 
+    /** (hash + the string's hash) * factor, as addString. */
+    public static int hashAppend(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
     /** (hash + value) * factor: an int field's hash is the int itself. */
     public static int addInt(int value, int hash, int factor) {
         return (hash + value) * factor;
