@@ -24,4 +24,10 @@ public final class FieldChain {
     public static SchemaField next(SchemaField field, Annotation tag, String nextName) {
         return chain(field, tag, nextName);
     }
+
+    public static FieldBuilder chain(FieldBuilder field, Annotation tag, String nextName) {
+        field.withProperty(tag);
+        field.build();
+        return new FieldBuilder(nextName);
+    }
 }

@@ -1,0 +1,25 @@
+/*
+ * Stands in for firebase-encoders-proto's AtProtobuf builder result under the name
+ * UnsupportedEncoder uses: a @Protobuf value that carries only its tag (encoding DEFAULT), as
+ * ProtobufTag and IntegerEncoder.
+ */
+package unnamed;
+
+public final class ProtobufTagSpec implements ProtobufAnnotation {
+    public int tag;
+
+    @Override
+    public Class annotationType() {
+        return ProtobufAnnotation.class;
+    }
+
+    @Override
+    public int tag() {
+        return tag;
+    }
+
+    @Override
+    public ProtobufIntEncoding intEncoding() {
+        return ProtobufIntEncoding.DEFAULT;
+    }
+}
