@@ -56,6 +56,15 @@ public final class EncodingErrors {
         return map.build();
     }
 
+    /** The error an encoder throws for a value it cannot write. */
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException();
+    }
+
+    public static RuntimeException notEncodable(Object value) {
+        return unsupported(value);
+    }
+
     /** Puts the long under the key and returns the built map. */
     public static ParamMap withLong(long value, ParamMap map, String key) {
         map.put(key, value);
