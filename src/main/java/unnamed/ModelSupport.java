@@ -1,6 +1,7 @@
 /*
  * Helpers of the events' and models' generated members: an event's one-entry property map, and a
- * one-property toString.
+ * one-property toString; describePair is the outlined toString of a two-float data class (a label,
+ * the first float, the middle text, the second float and the closing text).
  */
 package unnamed;
 
@@ -17,5 +18,9 @@ public final class ModelSupport {
     /** prefix, the value, then suffix. */
     public static String describe(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String describePair(String label, float first, String middle, float second, String end) {
+        return label + first + middle + second + end;
     }
 }
