@@ -125,4 +125,9 @@ public final class HashUtils {
         builder.append(second);
         builder.append(last);
     }
+
+    /** New capacity for a full array: length * multiplier / divisor + extra, at least minimum. */
+    public static int growCapacity(int length, int multiplier, int divisor, int extra, int minimum) {
+        return Math.max(length * multiplier / divisor + extra, minimum);
+    }
 }
