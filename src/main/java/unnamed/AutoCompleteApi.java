@@ -6,9 +6,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import au.com.cytera.pocketcasts.servers.search.AutoCompleteResponse;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface AutoCompleteApi {
-   @rw5("/autocomplete/search")
-   Object searchAutoComplete(@bib("q") String query, @bib("termsLimit") Integer termsLimit, @bib("podcastsLimit") Integer podcastsLimit,
+   @GET("/autocomplete/search")
+   Object searchAutoComplete(@Query("q") String query, @Query("termsLimit") Integer termsLimit, @Query("podcastsLimit") Integer podcastsLimit,
          Continuation<? super AutoCompleteResponse> continuation);
 }
