@@ -2,8 +2,11 @@
  * Parcelable creator of analytics events, picked by kind; each reads back what the event's
  * writeToParcel writes. Kinds 0, 8, 12, 23: FilterDownloadAllTappedEvent,
  * FilterMultiSelectEnteredEvent, FilterOptionsTappedEvent, FilterShownEvent (each the filter type
- * by name); kind 28: FilterUnarchiveAllTappedEvent (no data: the one instance). The other callers
- * are still left out; kinds 0, 14 and 23 are each used by two callers (0 also by
+ * by name); kind 28: FilterUnarchiveAllTappedEvent (no data: the one instance); 3 settings
+ * import/export started, 5 the auto-archive-played setting changed (the mode by name), 14 starred
+ * select-all tapped (the flag as an int), 18 the what's-new confirm tap (the version as a long), 21
+ * search history cleared (the source by name), 22 settings get-support (the events without fields
+ * read back their single int). The other callers are still left out; kinds 0, 14 and 23 are each used by two callers (0 also by
  * UpNextQueueReorderedEvent, 23 also by DownloadsMultiSelectEnteredEvent), so the name covers
  * several shrunk creators.
  */
@@ -32,6 +35,20 @@ public final class EventCreator implements Parcelable.Creator {
                 return new FilterShownEvent(FilterType.valueOf(parcel.readString()));
             case 28:
                 return FilterUnarchiveAllTappedEvent.INSTANCE;
+                        case 3:
+                parcel.readInt();
+                return SettingsImportExportStartedEvent.INSTANCE;
+            case 5:
+                return new SettingsAutoArchivePlayedChangedEvent(ArchiveMode.valueOf(parcel.readString()));
+            case 14:
+                return new StarredSelectAllTappedEvent(parcel.readInt() != 0);
+            case 18:
+                return new WhatsnewConfirmButtonTappedEvent(parcel.readLong());
+            case 21:
+                return new SearchHistoryClearedEvent(EventSource.valueOf(parcel.readString()));
+            case 22:
+                parcel.readInt();
+                return SettingsGetSupportEvent.INSTANCE;
             default:
                 throw new IllegalStateException("No event for creator kind " + this.kind);
         }
@@ -50,6 +67,18 @@ public final class EventCreator implements Parcelable.Creator {
                 return new FilterShownEvent[size];
             case 28:
                 return new FilterUnarchiveAllTappedEvent[size];
+                        case 3:
+                return new SettingsImportExportStartedEvent[size];
+            case 5:
+                return new SettingsAutoArchivePlayedChangedEvent[size];
+            case 14:
+                return new StarredSelectAllTappedEvent[size];
+            case 18:
+                return new WhatsnewConfirmButtonTappedEvent[size];
+            case 21:
+                return new SearchHistoryClearedEvent[size];
+            case 22:
+                return new SettingsGetSupportEvent[size];
             default:
                 return new AnalyticsEvent[size];
         }

@@ -2,7 +2,8 @@
  * Parcelable creator of analytics events, picked by kind: kind 27 gives
  * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long), kind 23
  * ApplicationClosedEvent (the time in app as a long), kind 15 FilterPlayAllTappedEvent (the filter
- * type by name; the left-out TranscriptSearchPreviousResultEvent names kind 15 too).
+ * type by name; the left-out TranscriptSearchPreviousResultEvent names kind 15 too), kind 18
+ * SettingsNotificationsShownEvent (a single int).
  */
 package unnamed;
 
@@ -24,6 +25,10 @@ public final class EventParcelCreator implements Parcelable.Creator {
         if (this.kind == 15) {
             return new FilterPlayAllTappedEvent(FilterType.valueOf(parcel.readString()));
         }
+        if (this.kind == 18) {
+            parcel.readInt();
+            return SettingsNotificationsShownEvent.INSTANCE;
+        }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
 
@@ -34,6 +39,9 @@ public final class EventParcelCreator implements Parcelable.Creator {
         }
         if (this.kind == 15) {
             return new FilterPlayAllTappedEvent[size];
+        }
+        if (this.kind == 18) {
+            return new SettingsNotificationsShownEvent[size];
         }
         return new RecommendationsDismissedEvent[size];
     }
