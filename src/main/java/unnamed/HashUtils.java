@@ -125,9 +125,4 @@ public final class HashUtils {
         builder.append(second);
         builder.append(last);
     }
-
-    /** Joins a label, the first int, the middle text, the second int and the closing text. */
-    public static String joinFields(String label, String middle, int first, String end, int second) {
-        return label + first + middle + second + end;
-    }
 }
