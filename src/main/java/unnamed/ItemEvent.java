@@ -1,0 +1,7 @@
+/*
+ * The change an ItemListener is told of. Its callers read no member of it yet.
+ */
+package unnamed;
+
+public class ItemEvent {
+}
