@@ -1,6 +1,7 @@
 /*
- * Stands in for firebase-encoders' FieldDescriptor.builder under the name ImageErrorEncoder
- * calls: the builder of a field descriptor with the given name (LogEventFactory.newLiteral).
+ * Stands in for firebase-encoders' FieldDescriptor.builder under the names ImageErrorEncoder and
+ * ErrorCodeFieldSchema call: the builder of a field descriptor with the given name
+ * (LogEventFactory.newLiteral).
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class FieldSpecs {
 
     public static SchemaField named(String name) {
         return LogEventFactory.newLiteral(name);
+    }
+
+    public static SchemaField builder(String name) {
+        return named(name);
     }
 }

@@ -103,4 +103,9 @@ public final class EncodingErrors {
     public static String describe(EventSource source, String prefix, String suffix) {
         return prefix + source + suffix;
     }
+
+    /** The error an encoder throws for a value it cannot write, under another name. */
+    public static RuntimeException forValue(Object value) {
+        return unsupported(value);
+    }
 }

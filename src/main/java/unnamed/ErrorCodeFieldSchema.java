@@ -10,7 +10,7 @@ public final class ErrorCodeFieldSchema implements Encoder {
     public static final ErrorCodeFieldSchema INSTANCE = new ErrorCodeFieldSchema();
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ExceptionFactory.forValue(obj);
     }
 

@@ -17,7 +17,7 @@ public final class ErrorCodeHandler implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ProtoEncodingException.create(obj);
     }
 }

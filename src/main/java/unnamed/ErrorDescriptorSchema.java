@@ -36,7 +36,7 @@ public final class ErrorDescriptorSchema implements Encoder {
     }
 
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // This always throws an error built from the offending value.
         throw EncodingErrors.forValue(obj);
     }
