@@ -23,7 +23,7 @@ public final class FaceMeshFlag implements Encoder {
     }
 
     @Override
-    public final void unsupported(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         // Always throws the error that EncoderErrors.missingEncoder builds from the first
         // argument.
         throw EncoderErrors.missingEncoder(o);
