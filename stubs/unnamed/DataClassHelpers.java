@@ -21,4 +21,12 @@ public final class DataClassHelpers {
     public static int hashAdd(int hash, int factor, String value) {
         return hashField(hash, factor, value);
     }
+
+    /** Appends the label, the int and the closing text to the builder and returns the string. */
+    public static String appendIntToString(StringBuilder builder, String label, int value, String end) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

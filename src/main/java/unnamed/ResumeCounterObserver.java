@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ResumeCounterObserver implements LifecycleEventListener {
+public final class ResumeCounterObserver implements LifecycleEventObserver {
     public final byte kind;
     public CounterState counter;
 
@@ -11,17 +13,17 @@ public final class ResumeCounterObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event lifecycleEvent) {
         byte kind = this.kind;
         CounterState counterState = this.counter;
         switch (kind) {
             case 0:
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                     counterState.setCount(counterState.getCount() + 1);
                 }
                 return;
             default:
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                     counterState.setCount(counterState.getCount() + 1);
                 }
         }
