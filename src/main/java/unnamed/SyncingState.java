@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SyncingState implements StoryState {
+public final class SyncingState implements StoriesState {
     public final float storyProgress;
     public final boolean isTalkBackOn;
 
@@ -16,7 +16,7 @@ public final class SyncingState implements StoryState {
     }
 
     @Override // unnamed.StoryState
-    public final List getSegments() {
+    public final List getStories() {
         // Always returns the same shared vc4.a list, whatever the progress.
         return vc4.a;
     }

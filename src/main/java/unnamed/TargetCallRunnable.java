@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TargetCallRunnable implements Runnable2 {
+public final class TargetCallRunnable implements Runnable {
     public HostTarget target;
     public int visibility;
     public final byte opcode;
