@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.Objects;
 
 public final class SingleIntParcelable
-        extends a3
+        extends AbstractSafeParcelable
 {
     public static final Parcelable.Creator<SingleIntParcelable> CREATOR;
     public int value;
