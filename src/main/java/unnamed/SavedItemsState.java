@@ -7,9 +7,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 
-public final class SavedItemsState extends ParcelableBase {
+public final class SavedItemsState extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SavedItemsState> CREATOR = new SavedItemsCreator((byte) 8);
     public int version;
     public boolean shuffled;
