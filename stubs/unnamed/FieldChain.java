@@ -30,4 +30,14 @@ public final class FieldChain {
         field.build();
         return new FieldBuilder(nextName);
     }
+
+    public static lq6 chain(lq6 field, Annotation tag, String nextName) {
+        field.T(tag);
+        field.l();
+        return x25.a(nextName);
+    }
+
+    public static lq6 then(lq6 field, Annotation tag, String nextName) {
+        return chain(field, tag, nextName);
+    }
 }

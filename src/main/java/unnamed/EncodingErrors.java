@@ -1,5 +1,6 @@
 /*
- * String-building helpers for toString methods and log lines, and the adapters' date binding.
+ * String-building helpers for toString methods and log lines, the adapters' date binding, and the
+ * error the log-event encoders throw for a value they cannot write (unsupported and its aliases).
  */
 package unnamed;
 
@@ -102,5 +103,13 @@ public final class EncodingErrors {
     /** prefix, the source, then suffix, as a data class's toString writes a property. */
     public static String describe(EventSource source, String prefix, String suffix) {
         return prefix + source + suffix;
+    }
+
+    public static RuntimeException encodingFailure(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException noEncoder(Object value) {
+        return unsupported(value);
     }
 }
