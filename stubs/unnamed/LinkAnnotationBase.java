@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose's LinkAnnotation (androidx.compose.ui.text.LinkAnnotation) under the
+ * shrunk name: a link in annotated text, with its styles and its interaction listener.
+ */
+package unnamed;
+
+public abstract class LinkAnnotationBase {
+    public abstract LinkStyleSet styles();
+
+    public abstract LinkClickListener listener();
+}
