@@ -1,5 +1,6 @@
 /*
- * String-building helpers for toString methods and log lines, and the adapters' date binding.
+ * String-building helpers for toString methods and log lines, the adapters' date binding, and the
+ * error the log-event encoders throw for a value they cannot write (unsupported and its aliases).
  */
 package unnamed;
 
@@ -106,6 +107,14 @@ public final class EncodingErrors {
 
     /** The error an encoder throws for a value it cannot write, under another name. */
     public static RuntimeException forValue(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException encodingFailure(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException noEncoder(Object value) {
         return unsupported(value);
     }
 }
