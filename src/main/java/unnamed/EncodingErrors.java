@@ -62,6 +62,11 @@ public final class EncodingErrors {
         return map.build();
     }
 
+    /** The same as withLong, under the name most events call. */
+    public static ParamMap putLong(long value, ParamMap map, String key) {
+        return withLong(value, map, key);
+    }
+
     /** Puts the source under its key and the second value under its key, in that order. */
     public static void putSourceEntries(Object source, ParamMap map, String sourceKey, String key, String value) {
         map.put(sourceKey, source);

@@ -45,7 +45,7 @@ public final class EndOfYearModalDismissedEvent implements AnalyticsEvent {
    }
 
    @Override
-   public Map getParameters() {
+   public Map getProperties() {
       return this.parameters;
    }
 

@@ -1,7 +1,8 @@
 /*
  * Parcelable creator of analytics events, picked by kind: kind 27 gives
  * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long), kind 23
- * ApplicationClosedEvent (the time in app as a long).
+ * ApplicationClosedEvent (the time in app as a long), kind 6 EndOfYearModalDismissedEvent (the current
+ * year as a long).
  */
 package unnamed;
 
@@ -20,6 +21,9 @@ public final class EventParcelCreator implements Parcelable.Creator {
         if (this.kind == 23) {
             return new ApplicationClosedEvent(parcel.readLong());
         }
+        if (this.kind == 6) {
+            return new EndOfYearModalDismissedEvent(parcel.readLong());
+        }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
 
@@ -27,6 +31,9 @@ public final class EventParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (this.kind == 23) {
             return new ApplicationClosedEvent[size];
+        }
+        if (this.kind == 6) {
+            return new EndOfYearModalDismissedEvent[size];
         }
         return new RecommendationsDismissedEvent[size];
     }

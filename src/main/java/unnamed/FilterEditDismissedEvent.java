@@ -45,7 +45,7 @@ public final class FilterEditDismissedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "filter_edit_dismissed";
     }
 

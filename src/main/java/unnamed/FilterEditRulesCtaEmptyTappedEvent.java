@@ -19,7 +19,7 @@ public final class FilterEditRulesCtaEmptyTappedEvent implements AnalyticsEvent 
     public static final Parcelable.Creator<FilterEditRulesCtaEmptyTappedEvent> CREATOR = new EventCreator((byte) 2);
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "filter_edit_rules_cta_empty_tapped";
     }
 

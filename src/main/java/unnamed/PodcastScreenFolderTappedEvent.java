@@ -24,7 +24,7 @@ public final class PodcastScreenFolderTappedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "podcast_screen_folder_tapped";
     }
 

@@ -19,7 +19,7 @@ public final class WhatsNewFeedShownEvent implements AnalyticsEvent {
    }
 
    @Override
-   public final String getName() {
+   public final String getEventName() {
       return "whats_new_feed_shown";
    }
 
