@@ -72,6 +72,11 @@ public final class EncodingErrors {
         return map.build();
     }
 
+    /** The same as withLong, under the name most events call. */
+    public static ParamMap putLong(long value, ParamMap map, String key) {
+        return withLong(value, map, key);
+    }
+
     /** Puts the source under its key and the second value under its key, in that order. */
     public static void putSourceEntries(Object source, ParamMap map, String sourceKey, String key, String value) {
         map.put(sourceKey, source);
@@ -91,12 +96,6 @@ public final class EncodingErrors {
     /** Puts the source's text under the key and seals the map. */
     public static ParamMap buildParams(EventSource source, ParamMap map, String key) {
         map.put(key, source.toString());
-        return map.build();
-    }
-
-    /** Puts the long under the key and seals the map. */
-    public static ParamMap putLong(long value, ParamMap map, String key) {
-        map.put(key, Long.valueOf(value));
         return map.build();
     }
 

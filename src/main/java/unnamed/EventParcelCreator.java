@@ -3,7 +3,8 @@
  * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long), kind 23
  * ApplicationClosedEvent (the time in app as a long), kind 15 FilterPlayAllTappedEvent (the filter
  * type by name; the left-out TranscriptSearchPreviousResultEvent names kind 15 too), kind 18
- * SettingsNotificationsShownEvent (a single int).
+ * SettingsNotificationsShownEvent (a single int), kind 6 EndOfYearModalDismissedEvent (the current
+ * year as a long).
  */
 package unnamed;
 
@@ -29,6 +30,9 @@ public final class EventParcelCreator implements Parcelable.Creator {
             parcel.readInt();
             return SettingsNotificationsShownEvent.INSTANCE;
         }
+        if (this.kind == 6) {
+            return new EndOfYearModalDismissedEvent(parcel.readLong());
+        }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
 
@@ -42,6 +46,9 @@ public final class EventParcelCreator implements Parcelable.Creator {
         }
         if (this.kind == 18) {
             return new SettingsNotificationsShownEvent[size];
+        }
+        if (this.kind == 6) {
+            return new EndOfYearModalDismissedEvent[size];
         }
         return new RecommendationsDismissedEvent[size];
     }
