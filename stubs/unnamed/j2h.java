@@ -1,8 +1,8 @@
 /*
  * Stands in for Play services' SafeParcelWriter under its shrunk name: F opens an object header
  * (callers pass its id, 20293, which SafeParcelWriter writes itself), G closes it at the returned
- * position, l writes a boolean field, t an int field, E a list field (the list before the field id).
- * Only the members of the callers in the build so far; the left-out callers also use A, C, m and x.
+ * position, l writes a boolean field, t an int field, x a long field, A a string field, m a nullable
+ * Boolean field, E and C a list field (the list before the field id).
  */
 package unnamed;
 
@@ -34,5 +34,21 @@ public final class j2h {
 
     public static void E(Parcel parcel, List value, int id) {
         SafeParcelWriter.writeList(parcel, id, value, false);
+    }
+
+    public static void C(Parcel parcel, List value, int id) {
+        SafeParcelWriter.writeList(parcel, id, value, false);
+    }
+
+    public static void x(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void A(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void m(Parcel parcel, int id, Boolean value) {
+        SafeParcelWriter.writeBooleanObject(parcel, id, value, false);
     }
 }

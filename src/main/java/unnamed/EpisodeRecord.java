@@ -4,9 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.List;
 
-public final class EpisodeRecord extends a3 {
+public final class EpisodeRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<EpisodeRecord> CREATOR = new hei((byte) 9);
     public String uuid;
