@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlin-stdlib's ArraysKt.getLastIndex under the shrunk name.
+ * Stands in for kotlin-stdlib's ArraysKt.getLastIndex and ArraysKt.toSet under the shrunk names.
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ public final class ArrayHelpers {
 
     public static int lastIndex(long[] array) {
         return kotlin.collections.ArraysKt.getLastIndex(array);
+    }
+
+    public static java.util.Set toSet(Object[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlin-stdlib's string helpers (StringsKt) under the name the code calls:
  * substringAfter gives the text after the first delimiter, or the missing value when there is none;
- * contains tells whether a character occurs in a text, trim drops leading and trailing whitespace.
+ * contains tells whether a character occurs in a text, trim drops leading and trailing whitespace,
+ * isBlank tells whether a text is empty or all whitespace, startsWith whether it begins with a character.
  */
 package unnamed;
 
@@ -27,5 +28,13 @@ public final class StringUtils {
 
     public static CharSequence trim(String text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, char c) {
+        return StringsKt.startsWith(text, c, false);
     }
 }

@@ -103,4 +103,9 @@ public final class EncodingErrors {
     public static String describe(EventSource source, String prefix, String suffix) {
         return prefix + source + suffix;
     }
+
+    /** The ordinal of an enum value held as its ordinal plus one, as JsonReaders.peek gives a token kind. */
+    public static int ordinal(int kind) {
+        return kind - 1;
+    }
 }

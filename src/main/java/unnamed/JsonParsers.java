@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 public abstract class JsonParsers {
@@ -35,6 +36,7 @@ public abstract class JsonParsers {
       boolean first = true;
       switch (JsonTokenCases.CASES[EncodingErrors.ordinal(token)]) {
          case 1:
+            reader.nextNull();
             stringBuilder.append("null");
             return;
 
@@ -238,7 +240,7 @@ public abstract class JsonParsers {
             result = Results.failure(e);
          }
 
-         JsonReaders reader = (JsonReaders) (result instanceof ResultFailure ? null : result);
+         JsonReaders reader = (JsonReaders) (result instanceof Failure ? null : result);
          if (reader != null) {
             // On malformed input the original text is returned unchanged
             try {
@@ -312,7 +314,7 @@ public abstract class JsonParsers {
       }
       // A caught failure is stored in type as a ResultFailure and mapped to the null fallback
       // here.
-      return (String) (!(type instanceof ResultFailure) ? type : fallback);
+      return (String) (!(type instanceof Failure) ? type : fallback);
    }
 
    // A missing value passes; a present one must be a whole number within the non-negative int range
