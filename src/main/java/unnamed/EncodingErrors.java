@@ -104,6 +104,11 @@ public final class EncodingErrors {
         return prefix + source + suffix;
     }
 
+    /** The ordinal of an enum value held as its ordinal plus one, as JsonReaders.peek gives a token kind. */
+    public static int ordinal(int kind) {
+        return kind - 1;
+    }
+
     /** The error an encoder throws for a value it cannot write, under another name. */
     public static RuntimeException forValue(Object value) {
         return unsupported(value);
