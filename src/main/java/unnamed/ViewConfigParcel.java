@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ViewConfigParcel extends a3 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ViewConfigParcel extends AbstractSafeParcelable {
     public final int index;
     public final boolean enabled;
     public final boolean flagged;
