@@ -1,5 +1,6 @@
 /*
- * String-building helpers for toString methods and log lines, and the adapters' date binding.
+ * String-building helpers for toString methods and log lines, the adapters' date binding, and the
+ * error the log-event encoders throw for a value they cannot write (unsupported and its aliases).
  */
 package unnamed;
 
@@ -71,6 +72,11 @@ public final class EncodingErrors {
         return map.build();
     }
 
+    /** The same as withLong, under the name most events call. */
+    public static ParamMap putLong(long value, ParamMap map, String key) {
+        return withLong(value, map, key);
+    }
+
     /** Puts the source under its key and the second value under its key, in that order. */
     public static void putSourceEntries(Object source, ParamMap map, String sourceKey, String key, String value) {
         map.put(sourceKey, source);
@@ -93,14 +99,26 @@ public final class EncodingErrors {
         return map.build();
     }
 
-    /** Puts the long under the key and seals the map. */
-    public static ParamMap putLong(long value, ParamMap map, String key) {
-        map.put(key, Long.valueOf(value));
-        return map.build();
-    }
-
     /** prefix, the source, then suffix, as a data class's toString writes a property. */
     public static String describe(EventSource source, String prefix, String suffix) {
         return prefix + source + suffix;
+    }
+
+    /** The ordinal of an enum value held as its ordinal plus one, as JsonReaders.peek gives a token kind. */
+    public static int ordinal(int kind) {
+        return kind - 1;
+    }
+
+    /** The error an encoder throws for a value it cannot write, under another name. */
+    public static RuntimeException forValue(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException encodingFailure(Object value) {
+        return unsupported(value);
+    }
+
+    public static RuntimeException noEncoder(Object value) {
+        return unsupported(value);
     }
 }

@@ -6,8 +6,12 @@
  * import/export started, 5 the auto-archive-played setting changed (the mode by name), 14 starred
  * select-all tapped (the flag as an int), 18 the what's-new confirm tap (the version as a long), 21
  * search history cleared (the source by name), 22 settings get-support (the events without fields
- * read back their single int). The other callers are still left out; kinds 0, 14 and 23 are each used by two callers (0 also by
- * UpNextQueueReorderedEvent, 23 also by DownloadsMultiSelectEnteredEvent), so the name covers
+ * read back their single int); kinds 2 and 13: the one instance of
+ * FilterEditRulesCtaEmptyTappedEvent and PodcastScreenFolderTappedEvent. The other callers are
+ * still left out; kinds 0, 14 and 23 are each used by two callers (0 also by
+ * UpNextQueueReorderedEvent, 14 also by WhatsNewFeedShownEvent, 23 also by
+ * DownloadsMultiSelectEnteredEvent), so the
+ * name covers
  * several shrunk creators.
  */
 package unnamed;
@@ -35,7 +39,7 @@ public final class EventCreator implements Parcelable.Creator {
                 return new FilterShownEvent(FilterType.valueOf(parcel.readString()));
             case 28:
                 return FilterUnarchiveAllTappedEvent.INSTANCE;
-                        case 3:
+            case 3:
                 parcel.readInt();
                 return SettingsImportExportStartedEvent.INSTANCE;
             case 5:
@@ -49,6 +53,10 @@ public final class EventCreator implements Parcelable.Creator {
             case 22:
                 parcel.readInt();
                 return SettingsGetSupportEvent.INSTANCE;
+            case 2:
+                return FilterEditRulesCtaEmptyTappedEvent.INSTANCE;
+            case 13:
+                return PodcastScreenFolderTappedEvent.INSTANCE;
             default:
                 throw new IllegalStateException("No event for creator kind " + this.kind);
         }
@@ -67,7 +75,7 @@ public final class EventCreator implements Parcelable.Creator {
                 return new FilterShownEvent[size];
             case 28:
                 return new FilterUnarchiveAllTappedEvent[size];
-                        case 3:
+            case 3:
                 return new SettingsImportExportStartedEvent[size];
             case 5:
                 return new SettingsAutoArchivePlayedChangedEvent[size];
@@ -79,6 +87,10 @@ public final class EventCreator implements Parcelable.Creator {
                 return new SearchHistoryClearedEvent[size];
             case 22:
                 return new SettingsGetSupportEvent[size];
+            case 2:
+                return new FilterEditRulesCtaEmptyTappedEvent[size];
+            case 13:
+                return new PodcastScreenFolderTappedEvent[size];
             default:
                 return new AnalyticsEvent[size];
         }
