@@ -108,4 +108,9 @@ public final class EncodingErrors {
     public static RuntimeException forValue(Object value) {
         return unsupported(value);
     }
+
+    /** The error an encoder throws for a value it cannot write, under another name. */
+    public static RuntimeException unexpected(Object value) {
+        return unsupported(value);
+    }
 }

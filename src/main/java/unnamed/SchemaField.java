@@ -72,4 +72,9 @@ public final class SchemaField {
         Map built = this.properties == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap(this.properties));
         return new LogEventFactory(this.name, built);
     }
+
+    /** The builder of a field descriptor with the given name, as FieldDescriptor.builder. */
+    public static SchemaFieldBuilder builder(String name) {
+        return new SchemaFieldBuilder(name);
+    }
 }

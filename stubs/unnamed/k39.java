@@ -1,0 +1,9 @@
+/*
+ * Stands in for firebase-encoders' ObjectEncoder under its shrunk name: a writes a value into the
+ * given encoder context.
+ */
+package unnamed;
+
+public interface k39 {
+    void a(Object value, Object context);
+}
