@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.io.IOException;
+
 public interface k39 {
-    void a(Object value, Object context);
+    void a(Object value, Object context) throws IOException;
 }
