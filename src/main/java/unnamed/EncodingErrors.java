@@ -114,6 +114,11 @@ public final class EncodingErrors {
         return unsupported(value);
     }
 
+    /** The error an encoder throws for a value it cannot write, under another name. */
+    public static RuntimeException unexpected(Object value) {
+        return unsupported(value);
+    }
+
     public static RuntimeException encodingFailure(Object value) {
         return unsupported(value);
     }
