@@ -9,14 +9,14 @@ public final class EpisodeDetailTranscriptCardShownEvent implements AnalyticsEve
    public static final Parcelable.Creator<EpisodeDetailTranscriptCardShownEvent> CREATOR = new AnalyticsEventCreator((byte)9);
    public final String episodeUuid;
    public final String podcastUuid;
-   public final ParamMap properties;
+   public final qs7 properties;
 
    public EpisodeDetailTranscriptCardShownEvent(String episodeUuid, String podcastUuid) {
       episodeUuid.getClass();
       podcastUuid.getClass();
       this.episodeUuid = episodeUuid;
       this.podcastUuid = podcastUuid;
-      ParamMap params = new ParamMap();
+      qs7 params = new qs7();
       params.put("episode_uuid", episodeUuid);
       params.put("podcast_uuid", podcastUuid);
       this.properties = params.b();
