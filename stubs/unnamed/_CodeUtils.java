@@ -2,7 +2,7 @@
  * Stands in for the shrinker's outlined data-class helpers under the name the code calls:
  * hashStep folds one int field into a running hash, (hash + value) * multiplier; concat joins three
  * strings, as a one-field toString is put together; concatInts joins a label, the first int, the
- * middle text, the second int and the closing text.
+ * middle text, the second int and the closing text (a two-int toString).
  */
 package unnamed;
 

@@ -51,7 +51,7 @@ public final class EpisodeDetailTranscriptCardShownEvent implements AnalyticsEve
    }
 
    @Override
-   public final String getName() {
+   public final String getEventName() {
       return "episode_detail_transcript_card_shown";
    }
 

@@ -1,7 +1,10 @@
 /*
  * Parcelable creator of analytics events, picked by kind: kind 27 gives
  * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long), kind 23
- * ApplicationClosedEvent (the time in app as a long).
+ * ApplicationClosedEvent (the time in app as a long), kind 15 FilterPlayAllTappedEvent (the filter
+ * type by name; the left-out TranscriptSearchPreviousResultEvent names kind 15 too), kind 18
+ * SettingsNotificationsShownEvent (a single int), kind 6 EndOfYearModalDismissedEvent (the current
+ * year as a long).
  */
 package unnamed;
 
@@ -20,6 +23,16 @@ public final class EventParcelCreator implements Parcelable.Creator {
         if (this.kind == 23) {
             return new ApplicationClosedEvent(parcel.readLong());
         }
+        if (this.kind == 15) {
+            return new FilterPlayAllTappedEvent(FilterType.valueOf(parcel.readString()));
+        }
+        if (this.kind == 18) {
+            parcel.readInt();
+            return SettingsNotificationsShownEvent.INSTANCE;
+        }
+        if (this.kind == 6) {
+            return new EndOfYearModalDismissedEvent(parcel.readLong());
+        }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
 
@@ -27,6 +40,15 @@ public final class EventParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (this.kind == 23) {
             return new ApplicationClosedEvent[size];
+        }
+        if (this.kind == 15) {
+            return new FilterPlayAllTappedEvent[size];
+        }
+        if (this.kind == 18) {
+            return new SettingsNotificationsShownEvent[size];
+        }
+        if (this.kind == 6) {
+            return new EndOfYearModalDismissedEvent[size];
         }
         return new RecommendationsDismissedEvent[size];
     }

@@ -32,6 +32,11 @@ public final class HashUtils {
         return addString(hash, factor, value);
     }
 
+    /** (hash + the string's hash) * factor, as addString. */
+    public static int hashAppend(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
     /** (hash + value) * factor: an int field's hash is the int itself. */
     public static int addInt(int value, int hash, int factor) {
         return (hash + value) * factor;
@@ -119,5 +124,10 @@ public final class HashUtils {
         builder.append(label);
         builder.append(second);
         builder.append(last);
+    }
+
+    /** New capacity for a full array: length * multiplier / divisor + extra, at least minimum. */
+    public static int growCapacity(int length, int multiplier, int divisor, int extra, int minimum) {
+        return Math.max(length * multiplier / divisor + extra, minimum);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Helpers of the events' and models' generated members: an event's one-entry property map, and a
- * one-property toString and a two-float one.
+ * one-property toString; describePair is the outlined toString of a two-float data class (a label,
+ * the first float, the middle text, the second float and the closing text).
  */
 package unnamed;
 
@@ -19,7 +20,6 @@ public final class ModelSupport {
         return prefix + value + suffix;
     }
 
-    /** A two-float data class's text: label, first, middle, second, end. */
     public static String describePair(String label, float first, String middle, float second, String end) {
         return label + first + middle + second + end;
     }
