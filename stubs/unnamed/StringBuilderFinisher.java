@@ -1,0 +1,16 @@
+/*
+ * Stands in for an R8-outlined end of a Kotlin data class's toString: appendAndBuild appends the
+ * last int value and the closing text and returns the whole string.
+ */
+package unnamed;
+
+public final class StringBuilderFinisher {
+    private StringBuilderFinisher() {
+    }
+
+    public static String appendAndBuild(int value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
