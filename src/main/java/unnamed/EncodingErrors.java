@@ -56,15 +56,19 @@ public final class EncodingErrors {
         return map.build();
     }
 
+    /** The error an encoder throws for a value it cannot write. */
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException();
+    }
+
+    public static RuntimeException notEncodable(Object value) {
+        return unsupported(value);
+    }
+
     /** Puts the long under the key and returns the built map. */
     public static ParamMap withLong(long value, ParamMap map, String key) {
         map.put(key, value);
         return map.build();
-    }
-
-    /** The same as withLong, under the name most events call. */
-    public static ParamMap putLong(long value, ParamMap map, String key) {
-        return withLong(value, map, key);
     }
 
     /** Puts the source under its key and the second value under its key, in that order. */
@@ -81,5 +85,22 @@ public final class EncodingErrors {
         builder.append(value2);
         builder.append(third);
         return builder;
+    }
+
+    /** Puts the source's text under the key and seals the map. */
+    public static ParamMap buildParams(EventSource source, ParamMap map, String key) {
+        map.put(key, source.toString());
+        return map.build();
+    }
+
+    /** Puts the long under the key and seals the map. */
+    public static ParamMap putLong(long value, ParamMap map, String key) {
+        map.put(key, Long.valueOf(value));
+        return map.build();
+    }
+
+    /** prefix, the source, then suffix, as a data class's toString writes a property. */
+    public static String describe(EventSource source, String prefix, String suffix) {
+        return prefix + source + suffix;
     }
 }
