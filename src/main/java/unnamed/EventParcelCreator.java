@@ -23,15 +23,15 @@ public final class EventParcelCreator implements Parcelable.Creator {
         if (this.kind == 23) {
             return new ApplicationClosedEvent(parcel.readLong());
         }
-        if (this.kind == 6) {
-            return new EndOfYearModalDismissedEvent(parcel.readLong());
-        }
         if (this.kind == 15) {
             return new FilterPlayAllTappedEvent(FilterType.valueOf(parcel.readString()));
         }
         if (this.kind == 18) {
             parcel.readInt();
             return SettingsNotificationsShownEvent.INSTANCE;
+        }
+        if (this.kind == 6) {
+            return new EndOfYearModalDismissedEvent(parcel.readLong());
         }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
@@ -41,14 +41,14 @@ public final class EventParcelCreator implements Parcelable.Creator {
         if (this.kind == 23) {
             return new ApplicationClosedEvent[size];
         }
-        if (this.kind == 6) {
-            return new EndOfYearModalDismissedEvent[size];
-        }
         if (this.kind == 15) {
             return new FilterPlayAllTappedEvent[size];
         }
         if (this.kind == 18) {
             return new SettingsNotificationsShownEvent[size];
+        }
+        if (this.kind == 6) {
+            return new EndOfYearModalDismissedEvent[size];
         }
         return new RecommendationsDismissedEvent[size];
     }
