@@ -35,7 +35,7 @@ public final class ManualPlaylistFolderSource implements FolderSource {
       String title = this.title;
       int color = this.color;
       ArrayList podcastSources = this.podcastSources;
-      return TextBuilders.startToString("ManualPlaylistFolderSource(uuid=", uuid, ", title=", title, ", color=").append(color)
+      return EncodingErrors.startToString("ManualPlaylistFolderSource(uuid=", uuid, ", title=", title, ", color=").append(color)
               .append(", podcastSources=").append(podcastSources).append(")").toString();
    }
 }

@@ -49,8 +49,8 @@ public class PreferencesSettings extends SettingsImpl {
     public Object preference;
     /** The library sort chosen on the select-podcasts screen (a StateHolder, not in the build yet). */
     public Object librarySort;
-    /** The playback effects as one preference read with get() (a PlaybackEffectsPreference, not in the build yet). */
-    public Object audioSettings;
+    /** The playback effects as one preference read with get(). */
+    public final PlaybackEffectsPreference audioSettings;
 
     public PreferencesSettings(SharedPreferences preferences, SharedPreferences privatePreferences, Context context,
             Object featureFlags, Moshi moshi) {
@@ -80,5 +80,6 @@ public class PreferencesSettings extends SettingsImpl {
         speed = new SettingValue<>("speed", null, preferences);
         status = new SettingValue<>("status", null, preferences);
         enabled = new SettingValue<>("enabled", null, preferences);
+        audioSettings = new PlaybackEffectsPreference(this, preferences);
     }
 }
