@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EpisodeSyncMessageBuilder extends GeneratedMessageWrapper implements ce8 {
-   public EpisodeSyncMessageBuilder(com.google.protobuf.j0 message) {
+   public EpisodeSyncMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
       super(message);
    }
 }
