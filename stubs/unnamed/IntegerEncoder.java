@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IntegerEncoder implements ProtobufAnnotation {
+public class IntegerEncoder implements ProtobufAnnotation {
     public int tag;
 
     @Override

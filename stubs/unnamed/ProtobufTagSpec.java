@@ -1,25 +1,8 @@
 /*
  * Stands in for firebase-encoders-proto's AtProtobuf builder result under the name
- * UnsupportedEncoder uses: a @Protobuf value that carries only its tag (encoding DEFAULT), as
- * ProtobufTag and IntegerEncoder.
+ * UnsupportedEncoder uses: the same tag-only @Protobuf value as IntegerEncoder.
  */
 package unnamed;
 
-public final class ProtobufTagSpec implements ProtobufAnnotation {
-    public int tag;
-
-    @Override
-    public Class annotationType() {
-        return ProtobufAnnotation.class;
-    }
-
-    @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public ProtobufIntEncoding intEncoding() {
-        return ProtobufIntEncoding.DEFAULT;
-    }
+public final class ProtobufTagSpec extends IntegerEncoder {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class s0h implements ProtobufAnnotation {
+public class s0h implements ProtobufAnnotation {
     public int b;
 
     @Override

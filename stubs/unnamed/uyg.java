@@ -1,24 +1,8 @@
 /*
- * Stands in for firebase-encoders-proto's AtProtobuf builder result under its shrunk name: a
- * @Protobuf value that carries only its tag b (encoding DEFAULT), as ProtobufTag.
+ * Stands in for firebase-encoders-proto's AtProtobuf builder result under its shrunk name: the
+ * same tag-only @Protobuf value as s0h (tag b, encoding DEFAULT).
  */
 package unnamed;
 
-public final class uyg implements ProtobufAnnotation {
-    public int b;
-
-    @Override
-    public Class annotationType() {
-        return ProtobufAnnotation.class;
-    }
-
-    @Override
-    public int tag() {
-        return b;
-    }
-
-    @Override
-    public ProtobufIntEncoding intEncoding() {
-        return ProtobufIntEncoding.DEFAULT;
-    }
+public final class uyg extends s0h {
 }

@@ -32,6 +32,6 @@ public final class DownloadDetailsBlock implements zu5 {
         } finally {
             statement.close();
         }
-        return ChangedRows.count(database);
+        return DatabaseChanges.changeCount(database);
     }
 }

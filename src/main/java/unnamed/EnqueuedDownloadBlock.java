@@ -44,6 +44,6 @@ public final class EnqueuedDownloadBlock implements zu5 {
         } finally {
             statement.close();
         }
-        return ChangedRows.count(database);
+        return DatabaseChanges.changeCount(database);
     }
 }
