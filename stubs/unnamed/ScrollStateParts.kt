@@ -5,7 +5,8 @@
  * derivedStateOf, FlagState / StateFactory.mutableState = mutableStateOf(Boolean),
  * InteractionSource / InteractionSources =
  * MutableInteractionSource, Priority = MutatePriority, SuspendFunction = a suspend block with a
- * receiver (suspend ScrollScope.() -> Unit).
+ * receiver (suspend ScrollScope.() -> Unit); DeltaCallback / StoreHolder2 / StateSaveFunction =
+ * ScrollState's scroll callback, canScrollForward/Backward and its Saver's save half.
  */
 package unnamed
 
@@ -72,4 +73,39 @@ class InteractionSource
 object InteractionSources {
     @JvmStatic
     fun create(): InteractionSource = InteractionSource()
+}
+
+/** ScrollState's scroll callback: moves the position by the delta within 0..maxValue, keeping the fraction. */
+class DeltaCallback(@JvmField val kind: Byte) : Function1<Float, Float> {
+    @JvmField var owner: VolumeController? = null
+
+    override fun invoke(delta: Float): Float {
+        val state = owner!!
+        val value = state.current.get()
+        val absolute = value + delta + state.accumulator
+        val newValue = absolute.coerceIn(0f, state.maxValue.get().toFloat())
+        val changed = absolute != newValue
+        val consumed = newValue - value
+        val consumedInt = kotlin.math.round(consumed).toInt()
+        state.current.set(value + consumedInt)
+        state.accumulator = consumed - consumedInt
+        return if (changed) consumed else delta
+    }
+}
+
+/** ScrollState's canScrollForward (kind 2) / canScrollBackward (kind 3) derivations. */
+class StoreHolder2(@JvmField val kind: Byte) : Function0<Any?> {
+    @JvmField var owner: VolumeController? = null
+
+    override fun invoke(): Any? {
+        val state = owner!!
+        return if (kind.toInt() == 2) state.current.get() < state.maxValue.get() else state.current.get() > 0
+    }
+}
+
+/** ScrollState.Saver's save half: the saved form of a scroll state is its position. */
+class StateSaveFunction(@JvmField val kind: Byte) : SuspendFunction2<Any?, Any?, Any?>, ContextFunction {
+    override fun evaluate(context: EvalContext, value: Any?): Any? = invoke(context, value)
+
+    override fun invoke(scope: Any?, value: Any?): Any? = (value as VolumeController).current.get()
 }

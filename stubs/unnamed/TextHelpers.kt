@@ -2,7 +2,7 @@
  * Stand-ins for kotlin-stdlib / compiler helpers as SyncCoordinator calls them under other names:
  * TextWrap.around / TextAppend.withNumber / TextConcat.builder are string-concatenation helpers,
  * CollectionQueries.elementOf = CollectionsKt.first, Colors.fromArgb = Compose's Color(Int),
- * LayoutSpec: a library's layout value (no member called here).
+ * LayoutSpec: Compose's TextMotion (linearity, subpixel text positioning).
  */
 package unnamed
 
@@ -31,4 +31,12 @@ object Colors {
     fun fromArgb(argb: Int): ColorValue = ColorValue((argb.toLong() and 0xffffffffL) shl 32)
 }
 
-open class LayoutSpec
+open class LayoutSpec() {
+    @JvmField var linearity: Int = 0
+    @JvmField var subpixelTextPositioning: Boolean = false
+
+    constructor(linearity: Int, subpixelTextPositioning: Boolean) : this() {
+        this.linearity = linearity
+        this.subpixelTextPositioning = subpixelTextPositioning
+    }
+}

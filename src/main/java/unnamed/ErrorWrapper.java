@@ -7,4 +7,9 @@ public final class ErrorWrapper extends RuntimeException {
     public ErrorWrapper(String message, Throwable cause) {
         super(message, cause);
     }
+
+    /** The form with a defaults mask, as ValueConverter builds it around a failure. */
+    public ErrorWrapper(String message, Throwable cause, int defaults) {
+        super(message, cause);
+    }
 }

@@ -40,6 +40,9 @@ public class PodcastEntity {
     public boolean showNotifications;
     /** The value ValueConverter2's podcast reader hands back; it is not a column, and no line sets it. */
     public Object value;
+    /** Read by ValueConverter kind 21 (collecting guids) and set by kind 25; not columns. */
+    public String guid;
+    public boolean enabled;
     public Date showNotificationsModified;
     public int autoDownloadStatus;
     public PlaybackSpeed autoAddToUpNext;

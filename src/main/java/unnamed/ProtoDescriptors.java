@@ -47,10 +47,10 @@ public abstract class ProtoDescriptors {
     * Hotel and India are the only pairs whose second part is a SecondaryAfterLambda.
     */
    public static final SyncCoordinator descriptorHotel = SyncCoordinators.create(
-         new SecondaryBodyLambda((byte) 2), new SecondaryAfterLambda((byte) 0));
+         new SecondaryBodyLambda((byte) 2), new ValueConverter((byte) 0));
 
    public static final SyncCoordinator descriptorIndia = SyncCoordinators.create(
-         new SecondaryBodyLambda((byte) 4), new SecondaryAfterLambda((byte) 1));
+         new SecondaryBodyLambda((byte) 4), new ValueConverter((byte) 1));
 
    public static final SyncCoordinator descriptorJuliett = SyncCoordinators.create(
          new SecondaryBodyLambda((byte) 5), new AfterLambda((byte) 1));
@@ -124,7 +124,7 @@ public abstract class ProtoDescriptors {
     * Allocates with the no-argument constructor, then assigns phase to suspendFn and arg to
     * converter. Neither argument is checked, so a null is stored as is.
     */
-   public static final Descriptor create(SuspendFunction2 phase, Function2 arg) {
+   public static final Descriptor create(SuspendFunction2 phase, UnaryFunction arg) {
       Descriptor descriptor = new Descriptor();
       descriptor.suspendFn = phase;
       descriptor.converter = arg;

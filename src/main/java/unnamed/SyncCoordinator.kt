@@ -43,6 +43,7 @@ import unnamed.MapFunction as ValueMapper
  * callbacks differ.
  */
 class SyncCoordinator(@JvmField val variant: Byte) :
+    DelegatingSchema(),
     ResultObserver,
     CancelHandle,
     NodeFactory,
@@ -58,11 +59,11 @@ class SyncCoordinator(@JvmField val variant: Byte) :
      */
     @JvmField var source: Any? = null
 
-    /**
-     * Second untyped slot; also a lock object for the token table methods, the Clock for usage
-     * methods, and in getBackend a lazily built backend map that this object writes itself.
+    /*
+     * Second untyped slot, delegate (declared in DelegatingSchema); also a lock object for the token
+     * table methods, the Clock for usage methods, and in getBackend a lazily built backend map that
+     * this object writes itself.
      */
-    @JvmField var delegate: Any? = null
 
     /**
      * Variant 19 keeps the AtomicReference in source for invoke and forwards onSuccess and onError

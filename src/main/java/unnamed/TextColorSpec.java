@@ -12,9 +12,16 @@ public final class TextColorSpec {
     public static final TextColorSpec medium = new TextColorSpec("medium");
 
     public final String name;
+    /** The font weight (1 to 1000) of a text weighted by number, restored from its saved form. */
+    public int weight;
 
     private TextColorSpec(String name) {
         this.name = name;
+    }
+
+    public TextColorSpec(int weight) {
+        this.name = "FontWeight(weight=" + weight + ")";
+        this.weight = weight;
     }
 
     @Override

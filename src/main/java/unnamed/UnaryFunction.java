@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Function1<Object, Object>, zu5 {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);
@@ -18,5 +18,10 @@ public interface UnaryFunction extends Function1<Object, Object> {
 
     default Object convert(Object p1) {
         return invoke(p1);
+    }
+
+    @Override
+    default Object b(Object p1) {
+        return convert(p1);
     }
 }

@@ -40,7 +40,7 @@ public final class ValueConverter implements UnaryFunction {
                     // required; the others may be null or Boolean false to mean absent.
                     List args = (List) obj;
                     Object fontData = args.get(0);
-                    Schema fontSchema = ProtoDescriptors.fontSpecSchema;
+                    Schema fontSchema = ProtoDescriptors.descriptorSierra;
                     FontSpec fontValue = null;
                     // With a non-null schema this condition reduces to a null check, so even a
                     // Boolean false element is handed to the converter.
@@ -54,7 +54,7 @@ public final class ValueConverter implements UnaryFunction {
                     FontSpec fontSpec = fontValue;
 
                     Object sizeData = args.get(1);
-                    Schema sizeSchema = ProtoDescriptors.sizeSpecSchema;
+                    Schema sizeSchema = ProtoDescriptors.descriptorTango;
                     SizeSpec sizeValue = null;
                     if ((!Equality.areEqual(sizeData, (Object) false) || sizeSchema != null) && sizeData != null) {
                         Object sizeDeserialized = sizeSchema.converter.convert(sizeData);
@@ -65,7 +65,7 @@ public final class ValueConverter implements UnaryFunction {
 
                     Object timeData = args.get(2);
                     TimeSpecType[] timeTypes = TimeSpec.TYPES;
-                    Schema timeSchema = ProtoDescriptors.timeSpecSchema;
+                    Schema timeSchema = ProtoDescriptors.descriptorXray;
                     TimeSpec timeValue = null;
                     if ((!Equality.areEqual(timeData, (Object) false) || timeSchema != null) && timeData != null) {
                         Object timeDeserialized = timeSchema.converter.convert(timeData);
@@ -76,7 +76,7 @@ public final class ValueConverter implements UnaryFunction {
 
                     Object styleData = args.get(3);
                     StyleSpec styleDefault = StyleSpec.DEFAULT;
-                    DelegatingSchema styleSchema = ProtoDescriptors.styleSpecSchema;
+                    DelegatingSchema styleSchema = ProtoDescriptors.descriptorMike;
                     StyleSpec styleValue = null;
                     // Optional part: a null or Boolean false element leaves styleValue null, and
                     // that null goes on to PodcastItem unchanged.
@@ -97,7 +97,7 @@ public final class ValueConverter implements UnaryFunction {
 
                     Object paintData = args.get(5);
                     PaintSpec paintDefault = PaintSpec.DEFAULT;
-                    DelegatingSchema paintSchema = ProtoDescriptors.paintSpecSchema;
+                    DelegatingSchema paintSchema = ProtoDescriptors.descriptorAltC;
                     PaintSpec paintValue = null;
                     if (!Equality.areEqual(paintData, (Object) false) && paintData != null) {
                         Object paintDeserialized = ((UnaryFunction) paintSchema.delegate).convert(paintData);
@@ -115,7 +115,7 @@ public final class ValueConverter implements UnaryFunction {
                     WidthSpec widthSpec = widthValue;
 
                     Object heightData = args.get(7);
-                    Schema heightSchema = ProtoDescriptors.heightSpecSchema;
+                    Schema heightSchema = ProtoDescriptors.descriptorUniform;
                     HeightSpec heightValue = null;
                     if ((!Equality.areEqual(heightData, (Object) false) || heightSchema != null) && heightData != null) {
                         Object heightDeserialized = heightSchema.converter.convert(heightData);
@@ -142,7 +142,7 @@ public final class ValueConverter implements UnaryFunction {
                     List params = (List) obj;
                     Object colorData = params.get(0);
                     int colorCode = ColorStop.CODE;
-                    Schema colorSchema = ProtoDescriptors.colorStopSchema;
+                    Schema colorSchema = ProtoDescriptors.descriptorRomeo;
                     ColorStop colorStart = null;
                     if ((!Equality.areEqual(colorData, (Object) false) || colorSchema != null) && colorData != null) {
                         Object cs = colorSchema.converter.convert(colorData);
@@ -153,7 +153,7 @@ public final class ValueConverter implements UnaryFunction {
 
                     Object timeStartData = params.get(1);
                     TimeSpecType[] timeSpecTypes = TimeSpec.TYPES;
-                    Schema timeSpecSchema = ProtoDescriptors.timeSpecSchema;
+                    Schema timeSpecSchema = ProtoDescriptors.descriptorXray;
                     TimeSpec timeStart = null;
                     if ((!Equality.areEqual(timeStartData, (Object) false) || timeSpecSchema != null) && timeStartData != null) {
                         Object parsed = timeSpecSchema.converter.convert(timeStartData);
@@ -166,7 +166,7 @@ public final class ValueConverter implements UnaryFunction {
 
                     Object textColorData = params.get(2);
                     TextColorSpec textColorDefault = TextColorSpec.DEFAULT;
-                    DelegatingSchema textColorSchema = ProtoDescriptors.textColorSpecSchema;
+                    DelegatingSchema textColorSchema = ProtoDescriptors.descriptorNovember;
                     TextColorSpec textColor = null;
                     if (!Equality.areEqual(textColorData, (Object) false) && textColorData != null) {
                         Object textColorParsed = ((UnaryFunction) textColorSchema.delegate).convert(textColorData);
@@ -174,7 +174,7 @@ public final class ValueConverter implements UnaryFunction {
                     }
 
                     Object shadowData = params.get(3);
-                    DelegatingSchema shadowSchema = ProtoDescriptors.shadowSpecSchema;
+                    DelegatingSchema shadowSchema = ProtoDescriptors.descriptorVictor;
                     ShadowSpec shadow = null;
                     if (!Equality.areEqual(shadowData, (Object) false) && shadowData != null) {
                         Object shadowParsed = ((UnaryFunction) shadowSchema.delegate).convert(shadowData);
@@ -182,7 +182,7 @@ public final class ValueConverter implements UnaryFunction {
                     }
 
                     Object strokeData = params.get(4);
-                    DelegatingSchema strokeSchema = ProtoDescriptors.strokeSpecSchema;
+                    DelegatingSchema strokeSchema = ProtoDescriptors.descriptorWhiskey;
                     StrokeSpec stroke = null;
                     if (!Equality.areEqual(strokeData, (Object) false) && strokeData != null) {
                         Object strokeParsed = ((UnaryFunction) strokeSchema.delegate).convert(strokeData);
@@ -208,7 +208,7 @@ public final class ValueConverter implements UnaryFunction {
                     long endTime = timeEnd.value;
 
                     Object innerData = params.get(8);
-                    DelegatingSchema innerSchema = ProtoDescriptors.imageSpecSchema;
+                    DelegatingSchema innerSchema = ProtoDescriptors.descriptorOscar;
                     ImageSpec inner = null;
                     if (!Equality.areEqual(innerData, (Object) false) && innerData != null) {
                         Object innerParsed = ((UnaryFunction) innerSchema.delegate).convert(innerData);
@@ -216,7 +216,7 @@ public final class ValueConverter implements UnaryFunction {
                     }
 
                     Object signData = params.get(9);
-                    DelegatingSchema signSchema = ProtoDescriptors.signSpecSchema;
+                    DelegatingSchema signSchema = ProtoDescriptors.descriptorLima;
                     SignSpec sign = null;
                     if (!Equality.areEqual(signData, (Object) false) && signData != null) {
                         Object signParsed = ((UnaryFunction) signSchema.delegate).convert(signData);
@@ -225,7 +225,7 @@ public final class ValueConverter implements UnaryFunction {
 
                     Object weightData = params.get(10);
                     ShapeSpec weight = ShapeSpec.DEFAULT;
-                    DelegatingSchema weightSchema = ProtoDescriptors.shapeSpecSchema;
+                    DelegatingSchema weightSchema = ProtoDescriptors.descriptorAltA;
                     ShapeSpec weightVal = null;
                     if (!Equality.areEqual(weightData, (Object) false) && weightData != null) {
                         Object weightParsed = ((UnaryFunction) weightSchema.delegate).convert(weightData);
@@ -244,7 +244,7 @@ public final class ValueConverter implements UnaryFunction {
                     long endColor = colorEnd.value;
 
                     Object badgeData = params.get(12);
-                    DelegatingSchema badgeSchema = ProtoDescriptors.badgeSpecSchema;
+                    DelegatingSchema badgeSchema = ProtoDescriptors.descriptorKilo;
                     BadgeSpec badge = null;
                     if (!Equality.areEqual(badgeData, (Object) false) && badgeData != null) {
                         Object badgeParsed = ((UnaryFunction) badgeSchema.delegate).convert(badgeData);
@@ -253,7 +253,7 @@ public final class ValueConverter implements UnaryFunction {
 
                     Object tintData = params.get(13);
                     TintSpec tint = TintSpec.DEFAULT;
-                    DelegatingSchema tintSchema = ProtoDescriptors.tintSpecSchema;
+                    DelegatingSchema tintSchema = ProtoDescriptors.descriptorQuebec;
                     TintSpec tintVal = null;
                     if (!Equality.areEqual(tintData, (Object) false) && tintData != null) {
                         Object tintParsed = ((UnaryFunction) tintSchema.delegate).convert(tintData);
@@ -458,7 +458,7 @@ public final class ValueConverter implements UnaryFunction {
                     Objects.requireNonNull(db10);
                     // Any kind without its own case treats obj as a Database and deletes every row
                     // of search_history.
-                    SqlStatement stmt10 = db10.query("DELETE FROM search_history");
+                    Statement stmt10 = db10.prepare("DELETE FROM search_history");
                     try {
                         stmt10.execute();
                         return Unit.INSTANCE;

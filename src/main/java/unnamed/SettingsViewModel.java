@@ -1,0 +1,10 @@
+/*
+ * The settings screen's view model. ValueConverter kind 14 only checks an instance is given; its
+ * state and the constructor FactoryProvider calls come with the settings screen.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public class SettingsViewModel extends ViewModel {
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-ins for library helpers ValueConverter calls under other names:
+ * - PodcastHelper.applyState = Compose's SemanticsPropertiesKt.setRole (the role under ROLE).
+ * - StringExtensions.trim = kotlin.text.StringsKt.trim(CharSequence).
+ * - CollectionSizing.capacityFor = kotlin's collectionSizeOrDefault.
+ * - ListSnapshots.freezeList = a read-only view of the list (kotlinx immutable's toImmutableList).
+ */
+package unnamed
+
+object PodcastHelper {
+    @JvmField val ROLE: Any = "Role"
+
+    @JvmStatic
+    fun applyState(sink: TouchSink, role: Int) {
+        sink.set(ROLE, role)
+    }
+}
+
+object StringExtensions {
+    @JvmStatic
+    fun trim(text: CharSequence): CharSequence = text.trim()
+}
+
+object CollectionSizing {
+    @JvmStatic
+    fun capacityFor(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+}
+
+object ListSnapshots {
+    @JvmStatic
+    fun freezeList(items: List<*>): List<*> = java.util.Collections.unmodifiableList(ArrayList(items))
+}
