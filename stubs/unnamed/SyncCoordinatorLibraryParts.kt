@@ -2,7 +2,7 @@
  * Stand-ins for library pieces that SyncCoordinator calls under other names:
  * - SqlQuery = Room's SupportSQLiteQuery (bindTo called subscribe), SqlStatement = its
  *   SupportSQLiteProgram, SqlBinding.bind = SimpleSQLiteQuery.bind.
- * - DatabaseCalls.performSuspending = Room's DBUtil.performSuspending (as WithContextHelper).
+ * - DatabaseCalls.performSuspending / perform = Room's DBUtil.performSuspending (as WithContextHelper).
  * - TokenTable = WorkManager's StartStopTokens (its run table); WorkKey / EntryToken are
  *   WorkManager's WorkGenerationalId / StartStopToken.
  * - TimeSpan / TimeSpans / SpanUnit = kotlin.time.Duration, its factories and DurationUnit.
@@ -54,6 +54,12 @@ object DatabaseCalls {
     @JvmStatic
     suspend fun performSuspending(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         WithContextHelper.runInDatabase(database, isReadOnly, inTransaction, block)
+
+    /** The same, as BookmarkDao calls it: the block runs with the DAO's statements on the connection. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> perform(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: BookmarkQueries.() -> R): R =
+        WithContextHelper.runInDatabase(database, isReadOnly, inTransaction) { BookmarkQueries(it as Database).block() } as R
 }
 
 typealias WorkKey = WorkGenerationalId

@@ -5,17 +5,20 @@
  */
 package unnamed
 
+import androidx.room.RoomDatabase as ExecutionContext
 import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
+import unnamed.PlaybackStatus as BookmarkSyncStatus
+import unnamed.SharedUtils as BookmarkAdapter
 
-class BookmarkDao(
-    internal val database: ExecutionContext,
-    internal val queries: BookmarkInsertAdapter,
-    internal val syncer: EpisodeStatementBinder,
-    internal val store: EnumConverters,
-    internal val clock: BookmarkAdapter,
-    internal val cache: Config
-) {
+class BookmarkDao {
+    lateinit var database: ExecutionContext
+    lateinit var queries: BookmarkInsertAdapter
+    lateinit var dateConverter: EpisodeStatementBinder
+    lateinit var store: EnumConverters
+    lateinit var clock: BookmarkAdapter
+    lateinit var cache: Config
+
     suspend fun deleteByUuids(uuids: ArrayList<String>) {
         // Each statement binds at most 999 values; for example, 2,500 uuids run as batches of 999,
         // 999 and 502. An empty list runs no statement.
@@ -50,7 +53,7 @@ class BookmarkDao(
         shouldUnwrapEpisodes: Boolean
     ): Flow<List<BookmarkEntity>> =
         ObservableQueries.create(database, false, arrayOf("bookmarks")) {
-            syncer.search(
+            dateConverter.search(
                 searchTerm,
                 podcastUuid,
                 shouldUnwrapEpisodes

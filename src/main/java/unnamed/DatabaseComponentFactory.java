@@ -275,15 +275,15 @@ public final class DatabaseComponentFactory implements Function0 {
             // BookmarkInsertAdapter 1 with EntityUpdateAdapter 0 in its Config.
             case 15: {
                 BookmarkDao clipboarManager = new BookmarkDao();
-                clipboarManager.statementBinder = new EpisodeStatementBinder();
+                clipboarManager.dateConverter = new EpisodeStatementBinder();
                 // EnumConverters uses id 21 here, unlike the id 5 used in the cases that share the
                 // helper set.
-                clipboarManager.enumConverters = new EnumConverters((byte) 21);
-                clipboarManager.sharedUtils = new SharedUtils((byte) 3);
+                clipboarManager.store = new EnumConverters((byte) 21);
+                clipboarManager.clock = new SharedUtils((byte) 3);
                 clipboarManager.database = impl;
                 BookmarkInsertAdapter swipe = new BookmarkInsertAdapter((byte) 0);
                 swipe.store = clipboarManager;
-                clipboarManager.insertAdapter = swipe;
+                clipboarManager.queries = swipe;
                 BookmarkInsertAdapter wipe = new BookmarkInsertAdapter((byte) 1);
                 wipe.store = clipboarManager;
                 EntityUpdateAdapter update = new EntityUpdateAdapter((byte) 0);
@@ -291,7 +291,7 @@ public final class DatabaseComponentFactory implements Function0 {
                 Config completeter = new Config();
                 completeter.first = wipe;
                 completeter.second = update;
-                clipboarManager.config = completeter;
+                clipboarManager.cache = completeter;
                 return clipboarManager;
             }
             // MediaFetcher gets the shared helper set plus two SyncConverters (ids 0 and 25),

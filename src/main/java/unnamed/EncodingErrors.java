@@ -36,6 +36,11 @@ public final class EncodingErrors {
     }
 
     /** Binds a date through the date converter at index: its milliseconds, or NULL for no date. */
+    /** BookmarkInsertAdapter's name for bindDate. */
+    public static void bindConverted(EpisodeStatementBinder converter, java.util.Date date, Statement statement, int index) {
+        bindDate(converter, date, statement, index);
+    }
+
     public static void bindDate(EpisodeStatementBinder converter, java.util.Date date, Statement statement, int index) {
         Long millis = converter.toTimestamp(date);
         if (millis == null) {

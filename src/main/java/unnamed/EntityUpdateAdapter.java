@@ -68,7 +68,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 BookmarkDao bookmarkDao = (BookmarkDao) this.helper;
                 // createdAt is converted and bound at index 5 by EncodingErrors.bindDate through
                 // the DAO's syncer, not by a direct bind call here.
-                EncodingErrors.bindDate(bookmarkDao.syncer, bookmarkEntity.createdAt, statement, 5);
+                EncodingErrors.bindDate(bookmarkDao.dateConverter, bookmarkEntity.createdAt, statement, 5);
                 statement.bindText(6, bookmarkEntity.title);
                 // Nullable boxed fields all follow one pattern: null writes SQL NULL, and anything
                 // else binds the unboxed value, so the column keeps unset apart from zero.
@@ -382,7 +382,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 // added_date at 4 is bound through the folder converter holder's statementBinder.
                 EncodingErrors.bindDate(folderConverters.statementBinder, folderEntity.addedDate, statement, 4);
                 statement.bindLong(5, folderEntity.sortPosition);
-                FolderDateConverter folderDateConverter = folderConverters.sortTypeConverter;
+                FolderDateConverter folderDateConverter = folderConverters.folderDateConverter;
                 FolderSortType folderSortType = folderEntity.podcastsSortType;
                 folderDateConverter.getClass();
                 // podcastsSortType must be non-null or this throws NullPointerException; the

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum PlaybackStatus {
+public enum PlaybackStatus implements SyncStatus {
     NOT_SYNCED,
     PLAYING,
     STOPPED,

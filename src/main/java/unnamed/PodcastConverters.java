@@ -8,7 +8,7 @@
  * under their own names (db, context, dateConverter, converter, sortOrderConverter,
  * licensingConverters, bundleConverters, podcastTable, episodeTable); those fields are here for
  * them. Fields typed Object hold helpers whose classes are not in the build yet: SharedUtils
- * (sharedUtils, dateConverter, converter), ColorConverters, TranscriptConverters,
+ * (dateConverter, converter), ColorConverters, TranscriptConverters,
  * BundleSettingsJson (bundleSettingsJson, bundleConverters), EpisodeEnumConverter,
  * PodcastInsertionAdapter (insertAdapter, updateAdapter), RowMapper, ValueConverter,
  * EntityUpdateAdapter, and the upsert adapters podcastTable and episodeTable.
@@ -31,7 +31,7 @@ public final class PodcastConverters {
     public EnumConverters enumConverters;
     public GroupingConverters groupingConverters;
     public ArchiveConverters archiveConverters;
-    public Object sharedUtils;
+    public SharedUtils sharedUtils;
     public Object dateConverter;
     public Object converter;
     public ColorConverters colorConverters;

@@ -7,8 +7,7 @@
  * dateConverter, publishedDateConverter, downloadStateConverter, playingStatusConverter,
  * primaryWriter, secondaryWriter, episodeAdapter); those fields are here for them.
  * Fields typed Object hold helpers whose classes are not in the build yet: EpisodeEnumConverter
- * (episodeEnumConverter, downloadStateConverter), SharedUtils (sharedUtils), JsonConverters
- * (jsonConverters), ListConverters (listConverters), MultiEntityInsertionAdapter (insertAdapter,
+ * (episodeEnumConverter), ListConverters (listConverters), MultiEntityInsertionAdapter (insertAdapter,
  * the writers), ValueConverter (valueConverter) and EntityUpdateAdapter (entityUpdateAdapter).
  */
 package unnamed;
@@ -27,9 +26,9 @@ public final class PodcastEpisodeConverters {
     public EnumConverters enumConverters;
     public EnumConverters playingStatusConverter;
     public Object episodeEnumConverter;
-    public Object downloadStateConverter;
-    public Object sharedUtils;
-    public Object jsonConverters;
+    public EpisodeEnumConverter downloadStateConverter;
+    public SharedUtils sharedUtils;
+    public JsonConverters jsonConverters;
     public Object listConverters;
 
     public Object insertAdapter;

@@ -19,4 +19,9 @@ public final class TextConverters {
     public static String toCleanTitle(String title) {
         return clean(title);
     }
+
+    /** BookmarkInsertAdapter's name for clean. */
+    public static String cleanTitle(String title) {
+        return clean(title);
+    }
 }

@@ -36,7 +36,7 @@ public class PodcastSyncUpdateTest {
         PodcastSyncUpdate update = new PodcastSyncUpdate((byte) 0);
         update.value = 30;
         update.podcast = new PodcastConverters();
-        update.podcast.sharedUtils = new Object();
+        update.podcast.sharedUtils = SharedUtils.DEFAULT;
         update.modifiedDate = new Date(5000L);
         update.uuid = "p1";
         update.invoke(connection);
