@@ -142,12 +142,12 @@ class EpisodeFingerprintFetcher {
             else -> {
                 // The whole body is read into memory and checked by generating a fingerprint from
                 // it. Only the raw bytes are returned, not the generated result.
-                val bytes = it.body.bytes()
+                val bytes = it.body!!.bytes()
                 val fingerprint = ReferenceFingerprint.generate(
                     bytes,
                     "fingerprint-compact-v3",
                 )
-                val hashBlock = fingerprint?.generatedAdapter
+                val hashBlock = fingerprint?.decodedCheckpoints
                 // A null fingerprint, a null hash block or an empty hash block counts as bad
                 // content and yields the empty response.
                 if (fingerprint == null || hashBlock == null || hashBlock.isEmpty()) {

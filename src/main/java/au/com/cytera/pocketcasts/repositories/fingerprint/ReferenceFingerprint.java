@@ -9,7 +9,9 @@
  */
 package au.com.cytera.pocketcasts.repositories.fingerprint;
 
+import java.io.IOException;
 import java.lang.invoke.VarHandle;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.ActionRunner3;
@@ -21,6 +23,7 @@ import unnamed.vbe;
 import com.squareup.moshi.Moshi;
 import unnamed.ValueUtils;
 import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonDataException;
 
 @JsonClass(generateAdapter = true)
 public final class ReferenceFingerprint {
@@ -139,5 +142,25 @@ public final class ReferenceFingerprint {
         builder.append(this.totalDuration);
         EncodingErrors.appendFields(this.checkpointInterval, this.checkpointDuration, ", checkpointInterval=", ", checkpointDuration=", builder);
         return builder.append(", timestampQuantum=").append(this.timestampQuantum).append(", checkpoints=").append(this.checkpoints).append(")").toString();
+    }
+
+    /**
+     * The fingerprint that downloaded bytes hold: their UTF-8 JSON read through ADAPTER, or null
+     * when they are not such JSON or name another format than the one asked for.
+     */
+    public static ReferenceFingerprint generate(byte[] bytes, String format) {
+        ReferenceFingerprint fingerprint;
+        try {
+            fingerprint = (ReferenceFingerprint) ADAPTER.fromJson(new String(bytes, StandardCharsets.UTF_8));
+        } catch (IOException | JsonDataException e) {
+            return null;
+        }
+        return fingerprint != null && fingerprint.format.equals(format) ? fingerprint : null;
+    }
+
+    /** The checkpoints as rows of longs, decoded once on first use. */
+    @SuppressWarnings("unchecked")
+    public final List<long[]> getDecodedCheckpoints() {
+        return (List<long[]>) decodedCheckpoints$delegate.getValue();
     }
 }
