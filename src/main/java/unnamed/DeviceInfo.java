@@ -11,6 +11,10 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -22,6 +26,25 @@ public class DeviceInfo {
     /** Whether playback is on, and the source of the last command that changed it. */
     public volatile boolean playing;
     public WidgetType lastSource = WidgetType.UNKNOWN;
+
+    /** The scope playback work runs in (the sleep timer's fade, among others). */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    /** The player of the episode playing now (null when none). */
+    public volatile PlaybackController2 player;
+
+    public PlaybackController2 currentPlayback() {
+        return player;
+    }
+
+    /** Plays or pauses for the given source (the mask marks defaulted arguments; none here change it). */
+    public static void setPlaying(DeviceInfo manager, boolean playing, WidgetType source, int mask) {
+        if (playing) {
+            manager.play(source);
+        } else {
+            manager.pause(source);
+        }
+    }
 
     public void play(WidgetType source) {
         playing = true;

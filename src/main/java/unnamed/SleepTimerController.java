@@ -79,7 +79,7 @@ public final class SleepTimerController {
       if (playback != null) {
         CoroutineScope playbackScope = playbackRepository.scope;
         playbackScope.getClass();
-        TaggedDelegate delegate = new TaggedDelegate((byte) 1);
+        FadeVolumeTarget delegate = new FadeVolumeTarget();
         delegate.playback = playback;
         VarHandle.storeStoreFence();
         ControllerBlock onFinished = new ControllerBlock((byte) 0);
