@@ -9,7 +9,7 @@ import android.util.Log;
 
 import java.util.Arrays;
 
-public final class AppLogger {
+public class AppLogger {
     private static final String DEFAULT_TAG = "AppLogger";
 
     public static final AppLogger INSTANCE = new AppLogger();
@@ -17,7 +17,7 @@ public final class AppLogger {
     public static final AppLogger logger = INSTANCE;
     public static final AppLogger a = INSTANCE;
 
-    private AppLogger() {
+    protected AppLogger() {
     }
 
     public static void d(String tag, String message) {

@@ -17,6 +17,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class DeviceInfo {
@@ -29,6 +31,21 @@ public class DeviceInfo {
 
     /** The scope playback work runs in (the sleep timer's fade, among others). */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    /** The media-session state of the playback services. */
+    public final MediaSessionManager mediaSessionManager = new MediaSessionManager();
+
+    /** The playback state as it changes; its value is the current state. */
+    private final MutableStateFlow<PlaybackState3> playbackStateRelay = StateFlowKt.MutableStateFlow(
+            new PlaybackState3(null, false, false, null, 0, 0, null, null, null, null, 1.0, null, false, 0));
+
+    public MutableStateFlow<PlaybackState3> getPlaybackStateRelay() {
+        return playbackStateRelay;
+    }
+
+    public PlaybackState3 getCurrentState() {
+        return playbackStateRelay.getValue();
+    }
 
     /** The player of the episode playing now (null when none). */
     public volatile PlaybackController2 player;

@@ -7,7 +7,11 @@ package unnamed;
 
 import android.util.Log;
 
-public class Logger2 extends Logger {
+public class Logger2 extends Logger implements NotificationSource {
+    /**
+     * As the playback services' notification source, the notification store it posts through.
+     */
+    public Object delegate;
 
     public Logger2() {
     }

@@ -38,7 +38,7 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
       switch (mode) {
         case 0: {
           PlaybackServiceHolder holder = this.holder;
-          PlaybackSnapshot snapshot = (PlaybackSnapshot) obj;
+          StateTriple snapshot = (StateTriple) obj;
           snapshot.getClass();
           PlaybackStateCompat playbackState = (PlaybackStateCompat) snapshot.first;
           MediaMetadataCompat metadata = (MediaMetadataCompat) snapshot.second;

@@ -5,4 +5,5 @@
 package unnamed;
 
 public interface PodcastDao {
+    PodcastEntity findPodcastByUuid(String uuid);
 }

@@ -86,6 +86,9 @@ public class PodcastEntity {
     public String networkListId;
     public PodcastLicensing bundle;
 
+    /** The podcast that episodes which are not podcast episodes (the user's own files) go under. */
+    public static final PodcastEntity USER_PODCAST = new PodcastEntity();
+
     public PodcastEntity() {
     }
 

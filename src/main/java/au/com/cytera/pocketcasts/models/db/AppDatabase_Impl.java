@@ -36,6 +36,7 @@ import unnamed.EpisodeStateDao;
 import unnamed.FolderDao;
 import unnamed.PlaybackStatsDao;
 import unnamed.PodcastDao;
+import unnamed.PodcastEntity;
 import unnamed.SearchDao;
 import unnamed.SubscriptionDao;
 import unnamed.SyncTransport;
@@ -444,6 +445,20 @@ public final class AppDatabase_Impl extends AppDatabase {
 
         BoundDao(AppDatabase_Impl database) {
             this.database = database;
+        }
+
+        @Override
+        public PodcastEntity findPodcastByUuid(String uuid) {
+            try (android.database.Cursor cursor = database.query("SELECT uuid, title, thumbnail_url FROM podcasts WHERE uuid = ?", new Object[]{uuid})) {
+                if (!cursor.moveToFirst()) {
+                    return null;
+                }
+                PodcastEntity podcast = new PodcastEntity();
+                podcast.uuid = cursor.getString(0);
+                podcast.title = cursor.getString(1);
+                podcast.thumbnailUrl = cursor.getString(2);
+                return podcast;
+            }
         }
     }
 
