@@ -33,7 +33,7 @@ public final class AnalyticsOptInEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getParameters() {
+    public final Map getProperties() {
         return o74.B;
     }
 

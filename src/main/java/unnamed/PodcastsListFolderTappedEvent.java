@@ -15,12 +15,12 @@ public final class PodcastsListFolderTappedEvent implements AnalyticsEvent {
     public static final Parcelable.Creator<PodcastsListFolderTappedEvent> CREATOR = new SimpleEventCreator((byte) 25);
 
     @Override
-    public final Map getParams() {
+    public final Map getProperties() {
         return DefaultParams.INSTANCE;
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "podcasts_list_folder_tapped";
     }
 

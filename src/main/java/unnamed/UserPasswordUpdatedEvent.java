@@ -26,7 +26,7 @@ public final class UserPasswordUpdatedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getEventParams() {
+    public final Map getProperties() {
         return o74.B;
     }
 

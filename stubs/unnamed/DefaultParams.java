@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlin-stdlib's EmptyMap object under the name the code reads it by.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class DefaultParams {
+    public static final Map INSTANCE = o74.B;
+
+    private DefaultParams() {
+    }
+}
