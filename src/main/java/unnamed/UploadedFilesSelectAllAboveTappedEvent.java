@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import java.util.Map;
 
-public final class UploadedFilesSelectAllAboveTappedEvent implements xte {
+public final class UploadedFilesSelectAllAboveTappedEvent implements AnalyticsEvent {
     public static final UploadedFilesSelectAllAboveTappedEvent INSTANCE = new UploadedFilesSelectAllAboveTappedEvent();
     public static final Parcelable.Creator<UploadedFilesSelectAllAboveTappedEvent> CREATOR = new gbf((byte) 15);
 
@@ -39,12 +39,12 @@ public final class UploadedFilesSelectAllAboveTappedEvent implements xte {
     }
 
     @Override
-    public final String H() {
+    public final String getEventName() {
         return "uploaded_files_select_all_above_tapped";
     }
 
     @Override
-    public final Map D() {
+    public final Map getProperties() {
         return o74.B;
     }
 
