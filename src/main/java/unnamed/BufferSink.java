@@ -5,6 +5,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Buffer;
+import okio.Timeout;
 
 public interface BufferSink extends Closeable, Flushable {
     @Override
@@ -13,7 +15,7 @@ public interface BufferSink extends Closeable, Flushable {
     @Override
     void flush();
 
-    jqe timeout();
+    Timeout timeout();
 
-    void write(kc1 source, long byteCount);
+    void write(Buffer source, long byteCount);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
+import androidx.core.app.RemoteInput;
 import androidx.core.graphics.drawable.IconCompat;
 
 public final class NotificationAction {
@@ -11,7 +12,7 @@ public final class NotificationAction {
     public final boolean showsUserInterface;
     public final Bundle extras;
     public final CharSequence title;
-    public final ActionRemoteInput[] remoteInputs;
+    public final RemoteInput[] remoteInputs;
 
     public boolean enabled;
 
@@ -23,7 +24,7 @@ public final class NotificationAction {
         if (resolved == null) {
             int resId = this.iconResId;
             if (resId != 0) {
-                resolved = IconCompat.d(null, "", resId);
+                resolved = IconCompat.createWithResource(null, "", resId);
                 this.icon = resolved;
             }
         }
@@ -31,18 +32,18 @@ public final class NotificationAction {
     }
 
     public NotificationAction(int icon, PendingIntent pendingIntent, String str) {
-        this(icon != 0 ? IconCompat.d(null, "", icon) : null, str, pendingIntent);
+        this(icon != 0 ? IconCompat.createWithResource(null, "", icon) : null, str, pendingIntent);
     }
 
     public NotificationAction(IconCompat iconCompat, CharSequence charSequence, PendingIntent pendingIntent) {
         this(iconCompat, charSequence, pendingIntent, new Bundle(), null, true, true);
     }
 
-    public NotificationAction(IconCompat icon, CharSequence charSequence, PendingIntent pendingIntent, Bundle bundle, ActionRemoteInput[] remoteInputArr, boolean showsUserInterface, boolean enabled) {
+    public NotificationAction(IconCompat icon, CharSequence charSequence, PendingIntent pendingIntent, Bundle bundle, RemoteInput[] remoteInputArr, boolean showsUserInterface, boolean enabled) {
         this.enabled = true;
         this.icon = icon;
-        if (!(icon == null || icon.g() != 2 || icon.e() == 0)) {
-            this.iconResId = icon.e();
+        if (!(icon == null || icon.getType() != 2 || icon.getResId() == 0)) {
+            this.iconResId = icon.getResId();
         }
         this.title = TitleSanitizer.sanitize(charSequence);
         this.actionIntent = pendingIntent;

@@ -3,15 +3,16 @@
  */
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
 import java.util.Set;
 import java.util.UUID;
 
 public abstract class phg {
    public final UUID a;
-   public final shg b;
+   public final WorkSpec b;
    public final Set c;
 
-   public phg(UUID a, shg b, Set c) {
+   public phg(UUID a, WorkSpec b, Set c) {
       this.a = a;
       this.b = b;
       this.c = c;
