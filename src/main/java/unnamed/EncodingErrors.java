@@ -83,6 +83,11 @@ public final class EncodingErrors {
         map.put(key, value);
     }
 
+    /** The same as putSourceEntries, under the name the episode chat events call. */
+    public static void putSourceParams(Object source, ParamMap map, String sourceKey, String key, String value) {
+        putSourceEntries(source, map, sourceKey, key, value);
+    }
+
     /** A builder holding first, the value, second, the second value, then third. */
     public static StringBuilder startToString(String first, Object value, String second, String value2, String third) {
         StringBuilder builder = new StringBuilder(first);
@@ -102,6 +107,16 @@ public final class EncodingErrors {
     public static ParamMap buildParams(EventSource source, ParamMap map, String key) {
         map.put(key, source.toString());
         return map.build();
+    }
+
+    /** The same as buildParams, under the name the rate-us event calls. */
+    public static ParamMap putEnum(EventSource source, ParamMap map, String key) {
+        return buildParams(source, map, key);
+    }
+
+    /** The same as describe, under the name the rate-us event calls. */
+    public static String wrap(EventSource source, String prefix, String suffix) {
+        return describe(source, prefix, suffix);
     }
 
     /** prefix, the source, then suffix, as a data class's toString writes a property. */

@@ -6,7 +6,8 @@
  * import/export started, 5 the auto-archive-played setting changed (the mode by name), 14 starred
  * select-all tapped (the flag as an int), 18 the what's-new confirm tap (the version as a long), 21
  * search history cleared (the source by name), 22 settings get-support (the events without fields
- * read back their single int); kinds 2 and 13: the one instance of
+ * read back their single int), 6 the episode chat beta sheet's sign-in tap (source by name, then
+ * the episode and podcast uuids), 19 the rate-us tap (source by name); kinds 2 and 13: the one instance of
  * FilterEditRulesCtaEmptyTappedEvent and PodcastScreenFolderTappedEvent. The other callers are
  * still left out; kinds 0, 14 and 23 are each used by two callers (0 also by
  * UpNextQueueReorderedEvent, 14 also by WhatsNewFeedShownEvent, 23 also by
@@ -53,6 +54,11 @@ public final class EventCreator implements Parcelable.Creator {
             case 22:
                 parcel.readInt();
                 return SettingsGetSupportEvent.INSTANCE;
+            case 6:
+                return new EpisodeChatBetaSheetSignInTappedEvent(EventSource.valueOf(parcel.readString()),
+                        parcel.readString(), parcel.readString());
+            case 19:
+                return new RateUsTappedEvent(EventSource.valueOf(parcel.readString()));
             case 2:
                 return FilterEditRulesCtaEmptyTappedEvent.INSTANCE;
             case 13:
@@ -87,6 +93,10 @@ public final class EventCreator implements Parcelable.Creator {
                 return new SearchHistoryClearedEvent[size];
             case 22:
                 return new SettingsGetSupportEvent[size];
+            case 6:
+                return new EpisodeChatBetaSheetSignInTappedEvent[size];
+            case 19:
+                return new RateUsTappedEvent[size];
             case 2:
                 return new FilterEditRulesCtaEmptyTappedEvent[size];
             case 13:

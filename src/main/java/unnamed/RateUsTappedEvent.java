@@ -28,7 +28,7 @@ public final class RateUsTappedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "rate_us_tapped";
     }
 
