@@ -1,12 +1,13 @@
 /*
  * A step of the account flow (sign-up, upgrade...), passed between screens as a parcelable: the
  * analytics source it was started from (an AnalyticsEventType), its flow type, and the billing
- * cycle to preselect. getKey is the source again, as the flow's analytics events take it.
+ * cycle (and tier) to preselect. getKey is the source again, as the flow's analytics events take it.
  */
 package unnamed;
 
 import android.os.Parcelable;
 import au.com.cytera.pocketcasts.payment.BillingCycle;
+import au.com.cytera.pocketcasts.payment.SubscriptionTier;
 
 public interface FlowStep extends Parcelable {
     Object getSource();
@@ -14,6 +15,8 @@ public interface FlowStep extends Parcelable {
     SourceType getFlowType();
 
     BillingCycle getPreselectedBillingCycle();
+
+    SubscriptionTier getPreselectedTier();
 
     default Object getKey() {
         return getSource();
