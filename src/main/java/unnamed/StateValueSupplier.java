@@ -15,7 +15,7 @@ public final class StateValueSupplier implements Function0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (kind) {
             case 0: case 2: case 4: case 6: case 8: case 10: case 12: case 14: case 16: case 18: case 20: case 22:
                 return holder.stateValue.getValue();

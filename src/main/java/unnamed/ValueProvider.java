@@ -16,7 +16,7 @@ public final class ValueProvider implements Function0 {
 
     // Even kinds up to 28 read the lazy value; every other kind computes it.
     @Override
-    public Object getValue() {
+    public Object invoke() {
         // Odd, negative and above-28 kinds all fall to default; holder must be assigned before
         // this is called.
         switch (this.kind) {
