@@ -19,7 +19,11 @@ public abstract class LogBackend {
         this.name = name;
     }
 
-    public abstract void handleEvent(nxi event);
+    // NormalText, the one subclass, has no handleEvent: calling it there fails as the JVM does for a
+    // method no class implements.
+    public void handleEvent(nxi event) {
+        throw new AbstractMethodError();
+    }
 
     public void logInternalError(RuntimeException e, nxi event) {
         String tag = "AbstractAndroidBackend";

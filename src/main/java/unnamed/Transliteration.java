@@ -5,7 +5,11 @@ public abstract class Transliteration {
 
     public static final Object LOCK = new Object();
 
-    public abstract void setVersionName(String name);
+    // The one-string method that StreamLogger overrides as printLine; no other subclass has it, so
+    // calling it on them fails as the JVM does for a method no class implements.
+    public void printLine(String name) {
+        throw new AbstractMethodError();
+    }
 
     public String getVersionName() {
         return "dual_v1";
