@@ -12,6 +12,10 @@ public final class ColorStop {
     public static final long UNSPECIFIED = 16L;
     /** The stability flags the Compose compiler gives the class (0: stable); read only to load it. */
     public static final int stable = 0;
+    /** Read only to load the class before a colour is compared (Color's companion). */
+    public static final int companionInit = 0;
+    /** The icon tint a SwipeRowAction gets (no parameter sets it): unspecified, so the icon's own default applies. */
+    public static final long DEFAULT_COLOR = UNSPECIFIED;
 
     public final long value;
     public final long packed;

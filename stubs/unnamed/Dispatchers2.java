@@ -13,6 +13,12 @@ public final class Dispatchers2 {
     private static final long MAX_NANOS = 4611686018426999999L;
     private static final long MAX_MILLIS = Long.MAX_VALUE >> 1;
 
+    /**
+     * Duration's companion, which the code types as EnumConverters (the shrunk name it shares with
+     * the database's converters) and reads only to load the class; nothing is called on it.
+     */
+    public static final EnumConverters Companion = null;
+
     public final long packed;
     public final long rawValue;
     public final long value;

@@ -30,6 +30,11 @@ public final class EncodingErrors {
         return builder.toString();
     }
 
+    /** Same as appendBoolean, under the name EpisodeItem calls it. */
+    public static String appendClosing(StringBuilder builder, boolean value, String closing) {
+        return appendBoolean(builder, value, closing);
+    }
+
     /** Appends the last flag and the closing text, and returns the whole string. */
     public static String appendAndClose(StringBuilder builder, boolean value, String closing) {
         return appendBoolean(builder, value, closing);

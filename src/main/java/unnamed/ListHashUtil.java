@@ -42,6 +42,11 @@ public final class ListHashUtil {
         return hashStep(result, multiplier, value);
     }
 
+    /** Same as hashStep, under the name EpisodeItem calls it. */
+    public static int combineLong(int result, int multiplier, long value) {
+        return hashStep(result, multiplier, value);
+    }
+
     /** Folds a long into a running hash: (result + hash of value) * multiplier. */
     public static int hashStep(int result, int multiplier, long value) {
         return (Long.hashCode(value) + result) * multiplier;
