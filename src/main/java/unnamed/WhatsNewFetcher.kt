@@ -14,6 +14,7 @@ import java.net.HttpURLConnection.HTTP_NOT_FOUND
 import java.time.OffsetDateTime
 import java.time.format.DateTimeParseException
 import java.util.Locale
+import retrofit2.HttpException as HttpStatusException
 
 class WhatsNewFetcher {
 
@@ -72,8 +73,8 @@ class WhatsNewFetcher {
             // For example, a 500 on "de" is rethrown, while a 404 on "de" retries with "en".
             when {
                 (
-                    exception.code !in UNRETRYABLE_CODES &&
-                        (requestConfig == null || !requestConfig.isFirmaRequest || exception.code != HttpURLConnection.HTTP_GATEWAY_TIMEOUT)
+                    exception.code() !in UNRETRYABLE_CODES &&
+                        (requestConfig == null || !requestConfig.isFirmaRequest || exception.code() != HttpURLConnection.HTTP_GATEWAY_TIMEOUT)
                     ) ||
                     specificLanguage == "en" -> {
                     throw exception
@@ -139,7 +140,7 @@ class WhatsNewFetcher {
                                             WhatsNewTapAction().apply {
                                                 type = actionId.type
                                                 this.title = actionTitle
-                                                value = actionId.value
+                                                url = actionId.value
                                             }
                                         } else {
                                             null
@@ -164,11 +165,11 @@ class WhatsNewFetcher {
                                 onCompleteDeeplink = pollResponse.onCompleteDeeplink.emptyStringToNull() ?: return@mapNotNull null
                                 options = pollResponse.options?.map { option ->
                                     WhatsNewPollOption().apply {
-                                        id = option.id.emptyStringToNull() ?: return@mapNotNull null
+                                        this.id = option.id.emptyStringToNull() ?: return@mapNotNull null
                                         answer = option.answer.emptyStringToNull() ?: return@mapNotNull null
                                         deeplink = option.deeplink.emptyStringToNull() ?: return@mapNotNull null
                                     }
-                                }?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
+                                }?.takeIf { it.isNotEmpty() }?.let(::ArrayList) ?: return@mapNotNull null
                             }
                             // The title is optional; empty becomes null.
                             title = messageResponse.title.emptyStringToNull()

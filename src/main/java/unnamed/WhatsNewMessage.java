@@ -15,7 +15,7 @@ public final class WhatsNewMessage {
     public Object campaign;
     public String trackableName;
     public Object action;
-    public String actionFrequency;
+    public Object actionFrequency;
 
     public WhatsNewMessage() {
     }

@@ -10,6 +10,10 @@ public final class WhatsNewPoll {
    public String pollId;
    public String pollKey;
    public ArrayList options;
+   /** Set by WhatsNewFetcher from the catalog's poll. */
+   public String buttonLabel;
+   public String analyticsId;
+   public String onCompleteDeeplink;
    public String question;
 
    @Override

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WhatsNewTapAction {
   public String type;
   public String url;
+  /** The button text WhatsNewFetcher reads from the page action. */
+  public String title;
 
   @Override
   public boolean equals(Object other) {
