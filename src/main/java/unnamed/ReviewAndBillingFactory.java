@@ -50,6 +50,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds only static methods, so no instance state is shared between calls; any state lives in the
@@ -647,7 +648,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         // A missing audio service is kept as null rather than treated as an error; it only decides
         // below whether the launch happens.
         AudioManager earconAudioManager = audioService instanceof AudioManager ? (AudioManager) audioService : null;
-        SessionEvents isPlayingFlow = playbackStateHolder.isReady;
+        SessionEvents isPlayingFlow = new SessionEvents((StateFlow) playbackStateHolder.isReady());
         MutableValueFlow stateLiveData = playbackTimerManager.stateLiveData;
         MutableValueFlow progressLiveData = playbackTimerManager.progressLiveData;
         MutableValueFlow sideEffectLiveData = playbackTimerManager.eventLiveData;
@@ -1084,7 +1085,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         statefulItems[7] = whilePlayingEnabled;
         VarHandle.storeStoreFence();
 
-        SessionEvents playbackSession = playbackStateHolder.playbackState;
+        SessionEvents playbackSession = new SessionEvents((StateFlow) playbackStateHolder.getPlaybackState());
         playbackSession.getClass();
 
         // Slot 8 mirrors the playback session state as a Context-kind condition.
