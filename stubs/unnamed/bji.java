@@ -1,17 +1,14 @@
 /*
  * Stands in for kotlinx.coroutines.flow.StateFlowKt as the first commit names it: c is
- * MutableStateFlow(value).
+ * MutableStateFlow(value), the state flow being the StateFlowImpl stand-in rsd.
  */
 package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class bji {
     private bji() {
     }
 
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static rsd c(Object value) {
+        return new rsd(value);
     }
 }

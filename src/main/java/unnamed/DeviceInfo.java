@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -18,6 +20,78 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public class DeviceInfo {
     public static final String TAG = "DeviceInfo";
     public static final DeviceInfo instance = new DeviceInfo();
+
+    /**
+     * What the app component (SwitchingProvider case 53) hands the playback manager, kept under
+     * the names that case gives them; daoHolder is a TaggedHolder (tag 4) around the AppDao.
+     */
+    public ContextHolder contextHolder;
+    public pwa playlistRepository;
+    public np4 podcastRepository;
+    public ztd accountState;
+    public ica playbackQueue;
+    public nl1 castController;
+    public Context context;
+    public tka queueStore;
+    public qu3 episodeStore;
+    public dbf downloadStore;
+    public jz8 notifications;
+    public lif fileStore;
+    public EventBus eventBus;
+    public y8e account;
+    public z11 statsStore;
+    public ShowNotesService timer;
+    public yr1 chapters;
+    public ogd timerState;
+    public k33 assistedFactory;
+    public CoroutineScope scope;
+    public ux2 connectivity;
+    public CleanupTask widgetHelper;
+    public CursorQuery analytics;
+    public CompositeService resources;
+    public dc1 syncCoordinator;
+    public TaggedHolder daoHolder;
+    public x57 lazyWearSync;
+    public h8a lifecycleCounter;
+
+    public DeviceInfo() {
+    }
+
+    public DeviceInfo(ContextHolder contextHolder, pwa playlistRepository, np4 podcastRepository, ztd accountState,
+            ica playbackQueue, nl1 castController, Context context, tka queueStore, qu3 episodeStore,
+            dbf downloadStore, jz8 notifications, lif fileStore, EventBus eventBus, y8e account, z11 statsStore,
+            ShowNotesService timer, yr1 chapters, ogd timerState, k33 assistedFactory, CoroutineScope scope,
+            ux2 connectivity, CleanupTask widgetHelper, CursorQuery analytics, CompositeService resources,
+            dc1 syncCoordinator, TaggedHolder daoHolder, x57 lazyWearSync, h8a lifecycleCounter) {
+        this.contextHolder = contextHolder;
+        this.playlistRepository = playlistRepository;
+        this.podcastRepository = podcastRepository;
+        this.accountState = accountState;
+        this.playbackQueue = playbackQueue;
+        this.castController = castController;
+        this.context = context;
+        this.queueStore = queueStore;
+        this.episodeStore = episodeStore;
+        this.downloadStore = downloadStore;
+        this.notifications = notifications;
+        this.fileStore = fileStore;
+        this.eventBus = eventBus;
+        this.account = account;
+        this.statsStore = statsStore;
+        this.timer = timer;
+        this.chapters = chapters;
+        this.timerState = timerState;
+        this.assistedFactory = assistedFactory;
+        this.scope = scope;
+        this.connectivity = connectivity;
+        this.widgetHelper = widgetHelper;
+        this.analytics = analytics;
+        this.resources = resources;
+        this.syncCoordinator = syncCoordinator;
+        this.daoHolder = daoHolder;
+        this.lazyWearSync = lazyWearSync;
+        this.lifecycleCounter = lifecycleCounter;
+    }
 
     /** Whether playback is on, and the source of the last command that changed it. */
     public volatile boolean playing;

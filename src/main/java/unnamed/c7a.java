@@ -11,6 +11,6 @@ public final class c7a {
     public av8 b;
     public v30 c;
     public Context d;
-    public Object e;
-    public Object f;
+    public rsd e;
+    public rsd f;
 }

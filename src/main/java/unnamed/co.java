@@ -13,8 +13,8 @@ public final class co {
     public q6f c;
     public CoroutineScope d;
     public AudioManager e;
-    public Object f;
-    public Object g;
+    public rsd f;
+    public rsd g;
     public Object i;
     public Object j;
 }

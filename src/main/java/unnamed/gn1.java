@@ -11,9 +11,10 @@ public final class gn1 {
     public Object b;
     public CoroutineScope c;
     public rsd d;
-    public Object e;
-    public Object f;
-    public Object g;
+    public rsd e;
+    public rsd f;
+    public rsd g;
+    public rsd h;
     public Object i;
     public Object k;
     public Object l;
