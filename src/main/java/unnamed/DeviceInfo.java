@@ -9,8 +9,6 @@ package unnamed;
 
 import android.content.Context;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +48,7 @@ public class DeviceInfo {
     public yr1 chapters;
     public ogd timerState;
     public k33 assistedFactory;
-    public CoroutineScope scope;
+    public CoroutineScope appScope;
     public ux2 connectivity;
     public CleanupTask widgetHelper;
     public CursorQuery analytics;
@@ -88,7 +86,7 @@ public class DeviceInfo {
         this.chapters = chapters;
         this.timerState = timerState;
         this.assistedFactory = assistedFactory;
-        this.scope = scope;
+        this.appScope = scope;
         this.connectivity = connectivity;
         this.widgetHelper = widgetHelper;
         this.analytics = analytics;
