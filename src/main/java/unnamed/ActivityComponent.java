@@ -11,7 +11,7 @@ public final class ActivityComponent implements ActivityInjector, FragmentBuilde
         ShareActivityInjector, DetailActivityInjector, EditorActivityInjector, SearchActivityInjector,
         WidgetActivityInjector, LoginActivityInjector, RecorderActivityInjector, PlayerActivityInjector,
         ImportActivityInjector, ExportActivityInjector,
-        ProfileActivityInjector, HelpActivityInjector, ConsentActivityInjector, SplashActivityInjector, ChangeObserver {
+        ProfileActivityInjector, HelpActivityInjector, ConsentActivityInjector, SplashActivityInjector, GeneratedComponent {
     public Activity activity;
     public AppServiceLocator component;
     public RetainedComponent dependencies;

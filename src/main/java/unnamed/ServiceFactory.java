@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Builds models from the providers of the {@link AppServiceLocator}.
  */
-public final class ServiceFactory implements FocusRecorder, ChangeObserver {
+public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
 
     public IndexedProvider factoryA;
     public IndexedProvider factoryA0;
