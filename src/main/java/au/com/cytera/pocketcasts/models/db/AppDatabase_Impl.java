@@ -436,8 +436,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         performClear(false, tableNames());
     }
     /**
-     * The DAO that the getters typed by DAO interfaces hand out: those interfaces declare no
-     * queries yet, so it holds only the database it was made for.
+     * The DAO that the getters typed by DAO interfaces hand out: it holds the database it was made
+     * for and answers the one query those interfaces declare so far (PodcastDao.findPodcastByUuid).
      */
     static final class BoundDao implements AppDao, ChapterDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao,
             AnalyticsDao, EpisodeRecordDao, EpisodeStateDao, EpisodeMetadataDao, PodcastDao, FolderDao {
