@@ -8,8 +8,11 @@
  * - FadeVolumeTarget sets the volume of the playback it is given; FadeBlock lowers it to silence in
  *   steps of stepMs over the last five seconds, counting the steps in cursor, then runs onFinished.
  * - ControllerBlock (kind 0), the fade's end: puts the current playback's volume back to full.
- * - TimerExpiredBlock (kind 0), launched when the timer runs out; the first commit does not show
- *   what it does with the context, so it completes without acting.
+ * - TimerExpiredBlock (kind 0), launched when the timer runs out: it is VoiceControlTaskContinuation's
+ *   kind 0 under another name (the same context and controller), whose body shows the toast string
+ *   2132018693 and calls the controller's listener.onToastShown(). That file is not in the build and
+ *   SleepTimerController declares no listener, so until the two are joined this completes without
+ *   acting.
  */
 package unnamed
 
