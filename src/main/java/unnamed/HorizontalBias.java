@@ -11,12 +11,12 @@ public final class HorizontalBias {
         this.bias = bias;
     }
 
-    public final int align(int space, int lineLength, WritingDirection direction) {
+    public final int align(int space, int lineLength, LayoutDirection direction) {
         float bias = this.bias;
         // The result is (bias + 1) times half of lineLength minus space. With space 20 and
         // lineLength 100 in Ltr, a bias of -1 gives 0, 0 gives 40 and 1 gives 80; other directions
         // negate the bias first.
-        return Math.round(((direction != WritingDirection.Ltr ? bias * -1.0f : bias) + 1.0f) * ((lineLength - space) / 2.0f));
+        return Math.round(((direction != LayoutDirection.Ltr ? bias * -1.0f : bias) + 1.0f) * ((lineLength - space) / 2.0f));
     }
 
     @Override
