@@ -140,6 +140,11 @@ public final class EncodingErrors {
     }
 
     /** The error an encoder throws for a value it cannot write, under another name. */
+    public static RuntimeException unresolvedObject(Object value) {
+        return unsupported(value);
+    }
+
+    /** The error an encoder throws for a value it cannot write, under another name. */
     public static RuntimeException unexpected(Object value) {
         return unsupported(value);
     }

@@ -14,19 +14,19 @@ public final class ErrorCodeDescriptor implements Encoder {
         SchemaField newLiteral = FieldDescriptor.newLiteral("options");
 
         IntegerEncoder errorCodeTag = new IntegerEncoder();
-        errorCodeTag.value = 1;
+        errorCodeTag.tag = 1;
         VarHandle.storeStoreFence();
         SchemaField schemaFieldIntegerField = SchemaFieldBuilders.addField(newLiteral, errorCodeTag, "errorCode");
 
         IntegerEncoder secondTag = new IntegerEncoder();
-        secondTag.value = 2;
+        secondTag.tag = 2;
         VarHandle.storeStoreFence();
         schemaFieldIntegerField.withProperty(secondTag);
         schemaFieldIntegerField.build();
     }
 
     @Override
-    public final void fail(Object data, Object cls) {
+    public final void encode(Object data, Object cls) {
         // Throws for any data, and cls is not read.
         throw EncodingErrors.unresolvedObject(data);
     }
