@@ -48,6 +48,16 @@ public final class HashUtils {
     }
 
     /** (hash + value) * factor, under another name. */
+    public static int combineInt(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
+    /** (hash + the string's hash, 0 for null) * factor, under another name. */
+    public static int combineString(int hash, int factor, String value) {
+        return addString(hash, factor, value);
+    }
+
+    /** (hash + value) * factor, under another name. */
     public static int addHash(int value, int hash, int factor) {
         return addInt(value, hash, factor);
     }
