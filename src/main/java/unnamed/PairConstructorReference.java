@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
+
 public final class PairConstructorReference extends bw5 implements nv5 {
     /**
      * INSTANCE passes arity 2 and kh1.B as receiver, leaving owner, name and signature null.
@@ -12,7 +14,7 @@ public final class PairConstructorReference extends bw5 implements nv5 {
     public static final PairConstructorReference INSTANCE = new PairConstructorReference(2, kh1.B, null, null, null, 0);
 
     @Override
-    public final e07 h() {
+    public final KDeclarationContainer h() {
         return nsb.a(jp9.class);
     }
 
