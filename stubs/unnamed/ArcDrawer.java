@@ -9,6 +9,11 @@ package unnamed;
 public interface ArcDrawer extends Density {
     long getSize();
 
+    /** The same packed size under the name some callers use. */
+    default long size() {
+        return getSize();
+    }
+
     static void drawLineDefault(ArcDrawer scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
 
@@ -19,6 +24,9 @@ public interface ArcDrawer extends Density {
     }
 
     static void drawArcDefault(ArcDrawer scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style, int mask) {
+    }
+
+    static void drawRoundRect(ArcDrawer scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
 
     static void drawRectDefault(ArcDrawer scope, GradientBrush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {

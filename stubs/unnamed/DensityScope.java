@@ -14,6 +14,8 @@ public class DensityScope implements ArcDrawer {
     private final long size;
     private final Function0<?> content;
     public boolean invalidated;
+    /** The scope the draw calls go to (Compose's drawScope delegate); here the scope itself. */
+    public final ArcDrawer drawScope = this;
 
     public DensityScope(float density, float width, float height, Function0<?> content) {
         this.density = density;
