@@ -24,7 +24,7 @@ public final class LinkOpener implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds 0, 1, 2, 5, 6, 7 and 8 and the default each open a fixed address through
         // Browser.openUrl. Kinds 1 and 5 open the same address, and any kind above 8 falls to the
         // default.
@@ -36,7 +36,7 @@ public final class LinkOpener implements Function0 {
 
                 // The previous callback runs before anything is opened, so its effect happens even
                 // if opening the page then throws.
-                acknowledged.run();
+                acknowledged.invoke();
                 Browser.openUrl(context, "https://company.example/work-with-us/");
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class LinkOpener implements Function0 {
                 Function0 acknowledged = this.previous;
                 Context context = this.context;
 
-                acknowledged.run();
+                acknowledged.invoke();
                 Browser.openUrl(context, "https://company.example");
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class LinkOpener implements Function0 {
                 Function0 acknowledged = this.previous;
                 Context context = this.context;
 
-                acknowledged.run();
+                acknowledged.invoke();
                 Browser.openUrl(context, "https://www.app.example");
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class LinkOpener implements Function0 {
             {
                 Function0 acknowledged = this.previous;
                 Context context = this.context;
-                acknowledged.run();
+                acknowledged.invoke();
 
                 // Builds a plain-text send intent whose text comes from a string resource. It is
                 // wrapped in a chooser whose title is another string resource.
@@ -88,7 +88,7 @@ public final class LinkOpener implements Function0 {
                 Function0 acknowledged = this.previous;
                 Context context = this.context;
 
-                acknowledged.run();
+                acknowledged.invoke();
                 // Kind 4 opens feedback through Feedback.openFeedback instead of a web address.
                 Feedback.openFeedback(context);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class LinkOpener implements Function0 {
                 Function0 acknowledged = this.previous;
                 Context context = this.context;
 
-                acknowledged.run();
+                acknowledged.invoke();
                 Browser.openUrl(context, "https://company.example");
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class LinkOpener implements Function0 {
                 Function0 acknowledged = this.previous;
                 Context context = this.context;
 
-                acknowledged.run();
+                acknowledged.invoke();
                 // Kinds 6 and 7 open social profile pages on outside services.
                 Browser.openUrl(context, "https://www.instagram.com/exampleapp/");
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class LinkOpener implements Function0 {
                 Function0 acknowledged = this.previous;
                 Context context = this.context;
 
-                acknowledged.run();
+                acknowledged.invoke();
                 Browser.openUrl(context, "https://x.com/exampleapp");
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class LinkOpener implements Function0 {
                 Function0 acknowledged = this.previous;
                 Context context = this.context;
 
-                acknowledged.run();
+                acknowledged.invoke();
                 // Kind 8 opens the terms-of-use article on the support site, and the default
                 // branch opens the privacy-policy article.
                 Browser.openUrl(context, "https://support.app.example/article/terms-of-use-overview/");
@@ -137,7 +137,7 @@ public final class LinkOpener implements Function0 {
                 Function0 acknowledged = this.previous;
                 Context context = this.context;
 
-                acknowledged.run();
+                acknowledged.invoke();
                 Browser.openUrl(context, "https://support.app.example/article/privacy-policy/");
                 return Unit.INSTANCE;
             }
