@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.database.Cursor;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
@@ -9,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,22 +19,18 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkDaoTest {
-    @Test
-    public void anEditedBookmarkIsReadBackWithItsNewTitleAndNotSynced() throws Exception {
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
+    private AppDatabase db;
+    private SupportSQLiteDatabase sql;
+    private Database connection;
+    private BookmarkDao dao;
+    private final BookmarkEntity bookmark = new BookmarkEntity();
+
+    @Before
+    public void insertABookmark() {
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
                 .allowMainThreadQueries().build();
-        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        BookmarkDao dao = new BookmarkDao();
-        dao.database = db;
-        dao.dateConverter = new EpisodeStatementBinder();
-        dao.store = new EnumConverters((byte) 21);
-        dao.queries = new BookmarkInsertAdapter((byte) 0);
-        dao.queries.store = dao;
-        BookmarkEntity bookmark = new BookmarkEntity();
-        bookmark.uuid = "b1";
-        bookmark.title = "Old";
-        bookmark.syncStatus = PlaybackStatus.PLAYING;
-        dao.queries.handle(new Database() {
+        sql = db.getOpenHelper().getWritableDatabase();
+        connection = new Database() {
             @Override
             public Statement prepare(String text) {
                 return new Statement(sql, text);
@@ -40,7 +39,26 @@ public class BookmarkDaoTest {
             @Override
             public void close() {
             }
-        }, bookmark);
+        };
+        dao = new BookmarkDao();
+        dao.database = db;
+        dao.dateConverter = new EpisodeStatementBinder();
+        dao.store = new EnumConverters((byte) 21);
+        dao.queries = new BookmarkInsertAdapter((byte) 0);
+        dao.queries.store = dao;
+        bookmark.uuid = "b1";
+        bookmark.title = "Old";
+        bookmark.syncStatus = PlaybackStatus.PLAYING;
+        dao.queries.handle(connection, bookmark);
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    @Test
+    public void anEditedBookmarkIsReadBackWithItsNewTitleAndNotSynced() throws Exception {
         BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) ->
                 dao.updateBookmark("b1", "New Title", 5L, null, null, null, null, null, continuation));
         ArrayList<String> uuids = new ArrayList<>(List.of("b1"));
@@ -50,6 +68,18 @@ public class BookmarkDaoTest {
         assertEquals("New Title", read.title);
         assertEquals(Long.valueOf(5L), read.titleModified);
         assertEquals(PlaybackStatus.NOT_SYNCED, read.syncStatus);
-        db.close();
+    }
+
+    @Test
+    public void theUpdateAdapterRewritesTheRowWithItsCleanTitle() {
+        EntityUpdateAdapter update = new EntityUpdateAdapter((byte) 0);
+        update.helper = dao;
+        bookmark.title = "Café";
+        update.handle(connection, bookmark);
+        try (Cursor c = sql.query("SELECT title, clean_title FROM bookmarks WHERE uuid = ?", new Object[] {"b1"})) {
+            c.moveToFirst();
+            assertEquals("Café", c.getString(0));
+            assertEquals("cafe", c.getString(1));
+        }
     }
 }
