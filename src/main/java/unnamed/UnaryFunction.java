@@ -1,12 +1,13 @@
 /*
  * A function of one argument. Implementations name their one method invoke, apply or convert;
- * each name calls the implemented one.
+ * each name calls the implemented one. It is also a zu5 (b) and a ValueFunction (compute), the
+ * types ComposableFactory.create and SyncCoordinator.map take a saver's restore as.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface UnaryFunction extends Function1<Object, Object>, zu5 {
+public interface UnaryFunction extends Function1<Object, Object>, zu5, ValueFunction {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);
