@@ -59,6 +59,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 
 import org.json.JSONObject;
+import com.squareup.moshi.Moshi;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -124,7 +125,7 @@ public final class SwitchingProvider implements InstanceProvider {
                SharedPreferences privatePreferences = appComponent.getSecurePreferences();
                Context context = AppModule.k(appComponent.contextModule);
                aa5 featureFlags = (aa5)appComponent.bindingProvider151.get();
-               vi8 moshi = (vi8)appComponent.requestContextProvider.get();
+               Moshi moshi = (Moshi)appComponent.requestContextProvider.get();
                return new SettingsImpl(preferences, privatePreferences, context, featureFlags, moshi);
             }
             case 2:
@@ -228,7 +229,7 @@ public final class SwitchingProvider implements InstanceProvider {
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                s8e accountStore = (s8e)appComponent.bindingProvider34.get();
                pae purchaseManager = (pae)appComponent.bindingProvider52.get();
-               vi8 moshi = (vi8)appComponent.requestContextProvider.get();
+               Moshi moshi = (Moshi)appComponent.requestContextProvider.get();
                CursorQuery analytics = appComponent.createSubscriptionSync();
                return new y9e(eventBus, context, contextHolder, accountStore, purchaseManager, moshi, analytics);
             }
@@ -365,7 +366,7 @@ public final class SwitchingProvider implements InstanceProvider {
                // builder.z then each get 60 seconds, and the new f89 is made from that builder.
                DataModule networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
-               df7 interceptors = appComponent.getSecurityHosts();
+               InterceptorSet interceptors = appComponent.getSecurityHosts();
                // Calling getClass() on a value serves only as a null check, here and in many cases
                // below. It throws NullPointerException before a null value can be stored or used.
                client.getClass();
@@ -483,21 +484,21 @@ public final class SwitchingProvider implements InstanceProvider {
             case 58: {
                DataModule networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
-               l62 headerInterceptor = appComponent.createHostValidator();
-               bjf authInterceptor = appComponent.createBillingService();
-               String defaultValue = bt6.b;
+               HostValidator headerInterceptor = appComponent.createHostValidator();
+               BillingService authInterceptor = appComponent.createBillingService();
+               String defaultValue = NetworkInterceptors.defaultValue;
                // The interceptor order is fixed by the add calls: bt6.d, the l62 from
                // component.m(), bt6.c, bt6.k, bt6.i, then the bjf from component.O(). The first
                // three and the last pass through vmi.c, while bt6.k and bt6.i are added as they
                // are. The list then goes through pg2.f before vmi.a receives it.
-               df7 interceptors = pg2.h();
-               interceptors.add(vmi.c(bt6.d));
-               interceptors.add(vmi.c(headerInterceptor));
-               interceptors.add(vmi.c(bt6.c));
+               InterceptorSet interceptors = CollectionHelpers.newOrderedSet();
+               interceptors.add(SetItems.of(bt6.d));
+               interceptors.add(SetItems.of(headerInterceptor));
+               interceptors.add(SetItems.of(bt6.c));
                interceptors.add(bt6.k);
                interceptors.add(bt6.i);
-               interceptors.add(vmi.c(authInterceptor));
-               df7 builtInterceptors = pg2.f(interceptors);
+               interceptors.add(SetItems.of(authInterceptor));
+               InterceptorSet builtInterceptors = CollectionHelpers.freeze(interceptors);
                lki.d(builtInterceptors);
                client.getClass();
                e89 builder = client.b();
@@ -718,19 +719,19 @@ public final class SwitchingProvider implements InstanceProvider {
                // through vmi.c after the header interceptor, and once inside a dt6 that is added
                // last. There is no auth interceptor, and the three values are 30 seconds.
                xf1 cache = (xf1)appComponent.bindingProvider202.get();
-               l62 headerInterceptor = appComponent.createHostValidator();
-               String defaultValue = bt6.b;
-               df7 interceptors = pg2.h();
-               interceptors.add(vmi.c(bt6.d));
-               interceptors.add(vmi.c(headerInterceptor));
+               HostValidator headerInterceptor = appComponent.createHostValidator();
+               String defaultValue = NetworkInterceptors.defaultValue;
+               InterceptorSet interceptors = CollectionHelpers.newOrderedSet();
+               interceptors.add(SetItems.of(bt6.d));
+               interceptors.add(SetItems.of(headerInterceptor));
                xs6 loggingInterceptor = bt6.g;
-               interceptors.add(vmi.c(loggingInterceptor));
-               interceptors.add(vmi.c(bt6.c));
+               interceptors.add(SetItems.of(loggingInterceptor));
+               interceptors.add(SetItems.of(bt6.c));
                dt6 wrapper = new dt6();
                wrapper.a = loggingInterceptor;
                VarHandle.storeStoreFence();
                interceptors.add(wrapper);
-               df7 builtInterceptors = pg2.f(interceptors);
+               InterceptorSet builtInterceptors = CollectionHelpers.freeze(interceptors);
                lki.d(builtInterceptors);
                client.getClass();
                cache.getClass();
@@ -1209,17 +1210,17 @@ public final class SwitchingProvider implements InstanceProvider {
                // 30-second values for builder.a, A and z.
                DataModule networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
-               l62 headerInterceptor = appComponent.createHostValidator();
-               bjf authInterceptor = appComponent.createBillingService();
-               String defaultValue = bt6.b;
-               df7 interceptors = pg2.h();
-               interceptors.add(vmi.c(bt6.d));
-               interceptors.add(vmi.c(headerInterceptor));
-               interceptors.add(vmi.c(bt6.c));
+               HostValidator headerInterceptor = appComponent.createHostValidator();
+               BillingService authInterceptor = appComponent.createBillingService();
+               String defaultValue = NetworkInterceptors.defaultValue;
+               InterceptorSet interceptors = CollectionHelpers.newOrderedSet();
+               interceptors.add(SetItems.of(bt6.d));
+               interceptors.add(SetItems.of(headerInterceptor));
+               interceptors.add(SetItems.of(bt6.c));
                interceptors.add(bt6.k);
                interceptors.add(bt6.h);
-               interceptors.add(vmi.c(authInterceptor));
-               df7 builtInterceptors = pg2.f(interceptors);
+               interceptors.add(SetItems.of(authInterceptor));
+               InterceptorSet builtInterceptors = CollectionHelpers.freeze(interceptors);
                lki.d(builtInterceptors);
                client.getClass();
                e89 builder = client.b();
@@ -1356,7 +1357,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // theirs from H.
             s8e accountStore = (s8e)this.component.accountTokenStoreProvider.get();
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-            vi8 moshi = (vi8)this.component.requestContextProvider.get();
+            Moshi moshi = (Moshi)this.component.requestContextProvider.get();
             return new dy1(history, catalog, accountStore, scope, moshi);
          }
          case 117:
@@ -1621,13 +1622,13 @@ public final class SwitchingProvider implements InstanceProvider {
             AppServiceLocator appComponent = this.component;
             m5g wearClient = (m5g)appComponent.bindingProvider37.get();
             CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
-            vi8 moshi = (vi8)appComponent.requestContextProvider.get();
+            Moshi moshi = (Moshi)appComponent.requestContextProvider.get();
             moshi.getClass();
             // The tda (code 14) keeps, in C, a moshi adapter for WatchSyncAuthData. It becomes F
             // of the ata (code 10), next to the m5g in C, the fixed path
             // "/horologist_token_bundle" in D and the scope in E.
             tda authAdapterHolder = new tda((byte)14, false);
-            authAdapterHolder.C = moshi.a(WatchSyncAuthData.class);
+            authAdapterHolder.C = moshi.adapter(WatchSyncAuthData.class);
             VarHandle.storeStoreFence();
             wearClient.getClass();
             scope.getClass();
@@ -2245,7 +2246,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   yr1 chapters = (yr1)this.component.fileStorageProvider.get();
                   CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
                   SessionHub taskRunner = this.component.createNotificationScheduler();
-                  vi8 moshi = (vi8)this.component.requestContextProvider.get();
+                  Moshi moshi = (Moshi)this.component.requestContextProvider.get();
                   AppServiceLocator appComponent = this.component;
                   appComponent.getClass();
                   // parsers holds four format/parser pairs as a flat array, with the format at the
@@ -2255,13 +2256,13 @@ public final class SwitchingProvider implements InstanceProvider {
                   eye vttFormat = (eye)(parsers[0] = eye.Vtt);
                   h7g vttParser = (h7g)(parsers[1] = new h7g());
                   eye jsonFormat = (eye)(parsers[2] = eye.Json);
-                  vi8 segmentsMoshi = (vi8)appComponent.requestContextProvider.get();
+                  Moshi segmentsMoshi = (Moshi)appComponent.requestContextProvider.get();
                   segmentsMoshi.getClass();
                   kz6 jsonParser = new kz6();
                   // kz6 gets a moshi adapter for TranscriptSegments in a, and a vbe around an ei5
                   // (code 18) in b. This moshi is fetched from i separately from the one used for
                   // EpisodeMetaResponse.
-                  jsonParser.a = segmentsMoshi.a(TranscriptSegments.class);
+                  jsonParser.a = segmentsMoshi.adapter(TranscriptSegments.class);
                   ei5 segmentMapper = new ei5((byte)18);
                   jsonParser.b = new vbe(segmentMapper);
                   parsers[3] = jsonParser;
@@ -2307,7 +2308,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   transcriptManager.j = new ConcurrentHashMap<>();
                   transcriptManager.k = new rhd(20);
                   transcriptManager.l = new rhd(5);
-                  transcriptManager.m = moshi.a(EpisodeMetaResponse.class);
+                  transcriptManager.m = moshi.adapter(EpisodeMetaResponse.class);
                   transcriptManager.n = new ConcurrentHashMap<>();
                   VarHandle.storeStoreFence();
                   return transcriptManager;
