@@ -11,7 +11,8 @@ public final class ActivityComponent implements ActivityInjector, FragmentBuilde
         ShareActivityInjector, DetailActivityInjector, EditorActivityInjector, SearchActivityInjector,
         WidgetActivityInjector, LoginActivityInjector, RecorderActivityInjector, PlayerActivityInjector,
         ImportActivityInjector, ExportActivityInjector,
-        ProfileActivityInjector, HelpActivityInjector, ConsentActivityInjector, SplashActivityInjector, GeneratedComponent {
+        ProfileActivityInjector, HelpActivityInjector, ConsentActivityInjector, SplashActivityInjector,
+        AccountActivityInjector, AddFileActivityInjector, AddToUpNextConfigInjector, BookmarkActivityInjector, BookmarkTranscriptEditActivityInjector, ControlPlaybackConfigInjector, NotificationOpenReceiverActivityInjector, PlayPlaylistConfigInjector, Playback2026ActivityInjector, QueryFilterEpisodesConfigInjector, QueryFiltersConfigInjector, QueryPodcastEpisodesConfigInjector, QueryPodcastsConfigInjector, QueryUpNextConfigInjector, ShareListCreateActivityInjector, SonosAppLinkActivityInjector, StoriesActivityInjector, VideoActivityInjector, WebViewActivityInjector, GeneratedComponent {
     public Activity activity;
     public AppServiceLocator component;
     public RetainedComponent dependencies;

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import au.com.cytera.pocketcasts.account.AccountActivity;
 import au.com.cytera.pocketcasts.account.onboarding.OnboardingActivity;
 import au.com.cytera.pocketcasts.endofyear.StoriesActivity;
@@ -36,7 +40,7 @@ import java.lang.invoke.VarHandle;
  * Each instance is tied to one target through its final kind and its mutable target field. The
  * host calls onContextAvailable, and the context argument is not used; all work reads this.target.
  */
-public final class ActivityMemberInjector implements ContextAvailableListener {
+public final class ActivityMemberInjector implements OnContextAvailableListener {
    /**
     * The host whose members are filled in. A target of the wrong class for the kind throws
     * ClassCastException at the cast, and a null target throws NullPointerException on the first
@@ -55,7 +59,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
    }
 
    @Override
-   public final void onContextAvailable(HostActivity context) {
+   public final void onContextAvailable(Context context) {
       byte selector = this.kind;
       if (selector == 0) {
          // Kind 0 injects no fields and has no injected guard, so it repeats in full on every
@@ -70,7 +74,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
       } else {
          // Shared by all cases; holds the application-wide component whose providers supply the
          // services assigned below.
-         SingletonComponentImpl singleton;
+         AppServiceLocator singleton;
          switch (selector) {
             case 1:
                AccountActivity accountActivity = (AccountActivity)this.target;
@@ -81,7 +85,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                   accountActivity.injected = true;
                   // generatedComponent is cast to the activity-specific injector interface, then
                   // to ActivityComponentImpl, whose singleton field exposes the providers.
-                  singleton = ((ActivityComponentImpl)(AccountActivityInjector)accountActivity.generatedComponent()).singleton;
+                  singleton = ((ActivityComponent)(AccountActivityInjector)accountActivity.generatedComponent()).component;
                   accountActivity.sharedUiService = (SharedUiService)singleton.sharedUiServiceProvider.get();
                   accountActivity.usageTracker = (UsageTracker)singleton.usageTrackerProvider.get();
                }
@@ -149,7 +153,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                AddFileActivity addFileActivity = (AddFileActivity)this.target;
                if (!addFileActivity.injected) {
                   addFileActivity.injected = true;
-                  singleton = ((ActivityComponentImpl)(AddFileActivityInjector)addFileActivity.generatedComponent()).singleton;
+                  singleton = ((ActivityComponent)(AddFileActivityInjector)addFileActivity.generatedComponent()).component;
                   // Unlike the other fields, fileHelper is built by a factory method on the
                   // singleton instead of coming from a provider.
                   addFileActivity.fileHelper = singleton.newAddFileHelper();
@@ -183,8 +187,8 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                   // MainActivity keeps the activity-level component as well as its singleton,
                   // because activityHelper comes from component.createActivityHelper rather than
                   // from a singleton provider.
-                  ActivityComponentImpl component = (ActivityComponentImpl)(MainActivityInjector) mainActivity.generatedComponent();
-                  singleton = component.singleton;
+                  ActivityComponent component = (ActivityComponent)(MainActivityInjector) mainActivity.generatedComponent();
+                  singleton = component.component;
                   mainActivity.deviceInfo = (DeviceInfo) singleton.taskRunnerHolder.get();
                   mainActivity.playbackCoordinator = (PlaybackCoordinator) singleton.playbackCoordinatorProvider.get();
                   mainActivity.networkClient = (NetworkClient) singleton.networkClientProvider.get();
@@ -192,7 +196,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                   mainActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
                   mainActivity.eventBus = (AppEventBus) singleton.appEventBusProvider.get();
                   mainActivity.userSessionService = (UserSessionService) singleton.userSessionServiceProvider.get();
-                  mainActivity.activityHelper = component.createActivityHelper();
+                  mainActivity.activityHelper = component.createPresenter();
                   mainActivity.usageTracker = (UsageTracker) singleton.usageTrackerProvider.get();
                   mainActivity.settings = (AppSettings) singleton.appSettingsProvider.get();
                   mainActivity.syncCoordinator = (SyncCoordinator) singleton.syncCoordinatorProvider.get();
@@ -228,14 +232,14 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                   notificationActivity.injected = true;
                   // This activity needs only the usage tracker, read in one chained expression
                   // from its component's singleton.
-                  notificationActivity.usageTracker = (UsageTracker)((ActivityComponentImpl)(NotificationOpenReceiverActivityInjector)notificationActivity.generatedComponent()).singleton.usageTrackerProvider.get();
+                  notificationActivity.usageTracker = (UsageTracker)((ActivityComponent)(NotificationOpenReceiverActivityInjector)notificationActivity.generatedComponent()).component.usageTrackerProvider.get();
                }
                break;
             case 15:
                OnboardingActivity onboardingActivity = (OnboardingActivity)this.target;
                if (!onboardingActivity.injected) {
                   onboardingActivity.injected = true;
-                  singleton = ((ActivityComponentImpl)(OnboardingActivityInjector)onboardingActivity.generatedComponent()).singleton;
+                  singleton = ((ActivityComponent)(OnboardingActivityInjector)onboardingActivity.generatedComponent()).component;
                   onboardingActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
                   // Onboarding gets the shared UI service and the approval source; the injected
                   // guard is the same as in the other cases.
@@ -246,14 +250,14 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                Playback2026Activity playbackActivity = (Playback2026Activity)this.target;
                if (!playbackActivity.injected) {
                   playbackActivity.injected = true;
-                  playbackActivity.usageTracker = (UsageTracker) ((ActivityComponentImpl)(Playback2026ActivityInjector)playbackActivity.generatedComponent()).singleton.usageTrackerProvider.get();
+                  playbackActivity.usageTracker = (UsageTracker) ((ActivityComponent)(Playback2026ActivityInjector)playbackActivity.generatedComponent()).component.usageTrackerProvider.get();
                }
                break;
             case 17:
                ShareListCreateActivity shareListActivity = (ShareListCreateActivity)this.target;
                if (!shareListActivity.injected) {
                   shareListActivity.injected = true;
-                  singleton = ((ActivityComponentImpl)(ShareListCreateActivityInjector)shareListActivity.generatedComponent()).singleton;
+                  singleton = ((ActivityComponent)(ShareListCreateActivityInjector)shareListActivity.generatedComponent()).component;
                   singleton.appEventBusProvider.get();
                   shareListActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
                }
@@ -262,7 +266,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                SonosAppLinkActivity sonosActivity = (SonosAppLinkActivity)this.target;
                if (!sonosActivity.injected) {
                   sonosActivity.injected = true;
-                  singleton = ((ActivityComponentImpl)(SonosAppLinkActivityInjector)sonosActivity.generatedComponent()).singleton;
+                  singleton = ((ActivityComponent)(SonosAppLinkActivityInjector)sonosActivity.generatedComponent()).component;
                   singleton.appEventBusProvider.get();
                   sonosActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
                   // Besides the shared UI service, this activity also receives the app settings
@@ -274,14 +278,14 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                StoriesActivity storiesActivity = (StoriesActivity)this.target;
                if (!storiesActivity.injected) {
                   storiesActivity.injected = true;
-                  storiesActivity.eventBus = (AppEventBus) ((ActivityComponentImpl)(StoriesActivityInjector)storiesActivity.generatedComponent()).singleton.appEventBusProvider.get();
+                  storiesActivity.eventBus = (AppEventBus) ((ActivityComponent)(StoriesActivityInjector)storiesActivity.generatedComponent()).component.appEventBusProvider.get();
                }
                break;
             case 20:
                VideoActivity videoActivity = (VideoActivity)this.target;
                if (!videoActivity.injected) {
                   videoActivity.injected = true;
-                  singleton = ((ActivityComponentImpl)(VideoActivityInjector)videoActivity.generatedComponent()).singleton;
+                  singleton = ((ActivityComponent)(VideoActivityInjector)videoActivity.generatedComponent()).component;
                   singleton.appEventBusProvider.get();
                   // Of the providers touched here, only deviceInfo is stored on the video
                   // activity.
@@ -297,7 +301,7 @@ public final class ActivityMemberInjector implements ContextAvailableListener {
                   // WebViewActivity receives no fields, but its injected flag still guards the
                   // provider call so that call runs at most once.
                   webViewActivity.injected = true;
-                  ((ActivityComponentImpl)(WebViewActivityInjector)webViewActivity.generatedComponent()).singleton.appEventBusProvider.get();
+                  ((ActivityComponent)(WebViewActivityInjector)webViewActivity.generatedComponent()).component.appEventBusProvider.get();
                }
          }
       }

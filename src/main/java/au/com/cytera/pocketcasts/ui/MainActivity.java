@@ -9,9 +9,45 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import au.com.cytera.pocketcasts.R;
 
+import unnamed.AnalyticsRequester;
+import unnamed.AppEventBus;
+import unnamed.AppSettings;
+import unnamed.ApplicationScope;
+import unnamed.DeviceInfo;
+import unnamed.EpisodeRepository2;
+import unnamed.NetworkClient;
+import unnamed.PromptCoordinator;
+import unnamed.SchemaField;
+import unnamed.SyncCoordinator;
+import unnamed.TaskScheduler;
+
 public class MainActivity extends AppCompatActivity {
     /** Read by the tab-page providers only to reach the class before they run. */
     public static final int INIT_MARKER = 0;
+
+    /**
+     * Set once by the activity's member injector (ActivityMemberInjector kind 13) from the app
+     * component; the ones typed Object are services no other code names yet.
+     */
+    public boolean injected;
+    public DeviceInfo deviceInfo;
+    public Object playbackCoordinator;
+    public NetworkClient networkClient;
+    public AnalyticsRequester analyticsRequester;
+    public Object sharedUiService;
+    public AppEventBus eventBus;
+    public Object userSessionService;
+    public Object activityHelper;
+    public Object usageTracker;
+    public AppSettings settings;
+    public SyncCoordinator syncCoordinator;
+    public EpisodeRepository2 episodeRepository;
+    public SchemaField schemaField;
+    public ApplicationScope applicationScope;
+    public Object connectionMonitor;
+    public Object sessionHelper;
+    public TaskScheduler taskScheduler;
+    public PromptCoordinator promptCoordinator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
