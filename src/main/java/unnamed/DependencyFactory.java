@@ -1,6 +1,6 @@
 /*
  * Factory implementing many component interfaces; each create method builds an object from
- * dependencies held in serviceLocator. Each method calls get() on AppServiceLocator fields and
+ * dependencies held in appComponent. Each method calls get() on AppServiceLocator fields and
  * passes the results to a constructor or into public fields. A store fence before the return
  * orders those field writes. The method names do not always match the returned types, so the
  * return type says what is built.
@@ -24,7 +24,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
      * Source of every dependency used below; it must be set before any create method runs, or a
      * NullPointerException follows.
      */
-    public AppServiceLocator serviceLocator;
+    public AppServiceLocator appComponent;
     public ActivityComponent activityComponent;
 
     /**
@@ -32,7 +32,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
      * scope, in that order.
      */
     public final EpisodeViewBinding createPodcastSyncTask() {
-        AppServiceLocator appServiceLocator = this.serviceLocator;
+        AppServiceLocator appServiceLocator = this.appComponent;
         z11 taskDependency = (z11) appServiceLocator.bindingProvider35.get();
         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get();
         CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.coroutineScopeProvider.get();
@@ -44,7 +44,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
      * takes the scope holder first.
      */
     public final EpisodeViewBinding createEpisodeTask() {
-        AppServiceLocator appServiceLocator = this.serviceLocator;
+        AppServiceLocator appServiceLocator = this.appComponent;
         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get();
         nl1 episodeDependency = (nl1) appServiceLocator.bindingProvider189.get();
         CoroutineScope coroutineScope = (CoroutineScope) appServiceLocator.coroutineScopeProvider.get();
@@ -56,7 +56,7 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
      * passed to lki.d, and is wrapped in a TaggedHolder of variant 4 before being assigned to H.
      */
     public final SpeedStateGroup createPodcastRepository() {
-        AppServiceLocator appServiceLocator = this.serviceLocator;
+        AppServiceLocator appServiceLocator = this.appComponent;
         NetworkClient networkClient = (NetworkClient) appServiceLocator.episodeManagerProvider.get();
         MapStateStore mapStateStore = (MapStateStore) appServiceLocator.bindingProvider89.get();
         DeviceInfo deviceInfo = (DeviceInfo) appServiceLocator.taskRunnerHolder.get();
@@ -88,14 +88,14 @@ public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2
     }
 
     public final MultiSelectActionHandler createFileManager() {
-        AppServiceLocator appServiceLocator = this.serviceLocator;
+        AppServiceLocator appServiceLocator = this.appComponent;
         // Every argument comes from the locator except the two converters, which are created fresh
         // with variant 19 on each call.
         return new MultiSelectActionHandler((NetworkClient) appServiceLocator.episodeManagerProvider.get(), (lif) appServiceLocator.localeProviderProvider.get(), (PodcastManager) appServiceLocator.playbackServiceProvider.get(), (DeviceInfo) appServiceLocator.taskRunnerHolder.get(), (qu3) appServiceLocator.podcastManagerProvider.get(), (EventBus) appServiceLocator.contextHolderProvider.get(), (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get(), (CoroutineScope) appServiceLocator.coroutineScopeProvider.get(), (ux2) appServiceLocator.queueManagerProvider.get(), new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
     }
 
     public final PairHolder createSubscriptionHelper() {
-        AppServiceLocator appServiceLocator = this.serviceLocator;
+        AppServiceLocator appServiceLocator = this.appComponent;
         EventBus eventBus = (EventBus) appServiceLocator.contextHolderProvider.get();
         AccountStore accountStore = (AccountStore) appServiceLocator.bindingProvider155.get();
         // A PairHolder of variant 22 that holds the event bus in C and the account store in D.

@@ -51,8 +51,8 @@ public abstract class HiltBaseFragment extends BaseFragment2 {
       injected = true;
       FileSettingsFragmentInjector injector = (FileSettingsFragmentInjector) d();
       FileSettingsFragment fragment = (FileSettingsFragment) this;
-      FragmentComponentImpl component = (FragmentComponentImpl) injector;
-      SingletonComponentImpl singletonComponent = component.singletonComponent;
+      DependencyFactory component = (DependencyFactory) injector;
+      AppServiceLocator singletonComponent = component.appComponent;
       fragment.singletonService = (SingletonService) singletonComponent.singletonServiceProvider.get();
       fragment.fragmentDependency = component.fragmentDependency();
       fragment.settings = (EventBus) singletonComponent.settingsProvider.get();

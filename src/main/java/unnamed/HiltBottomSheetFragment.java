@@ -122,7 +122,7 @@ public final class HiltBottomSheetFragment extends BaseSheetFragment implements 
             injected = true;
             // The casts fail if the generated component is not the fragment component
             // implementation.
-            AppServiceLocator component = ((FragmentComponentImpl) (SheetInjector) generatedComponent()).appComponent;
+            AppServiceLocator component = ((DependencyFactory) (SheetInjector) generatedComponent()).appComponent;
             dispatcher = (ThemeController) component.themeControllerProvider.get();
             eventBus = (EventBus2) component.eventBusProvider.get();
         }

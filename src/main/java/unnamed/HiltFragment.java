@@ -63,8 +63,8 @@ public abstract class HiltFragment extends BaseFragment2 {
       injected = true;
       FragmentInjector injector = (FragmentInjector) generatedComponent();
       InjectedFragment fragment = (InjectedFragment) this;
-      FragmentComponentImpl component = (FragmentComponentImpl) injector;
-      SingletonComponentImpl singleton = component.singletonComponent;
+      DependencyFactory component = (DependencyFactory) injector;
+      AppServiceLocator singleton = component.appComponent;
       // Three services come from singleton-component providers. scopedService comes from this
       // fragment's own component.
       fragment.storeService = (StoreService) singleton.storeServiceProvider.get();

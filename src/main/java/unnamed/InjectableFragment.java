@@ -68,8 +68,8 @@ public abstract class InjectableFragment extends BaseFragment2 {
             // Injection writes ThemeAwareFragment fields, so any other subclass would fail at this
             // cast with ClassCastException.
             ThemeAwareFragment target = (ThemeAwareFragment) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) injector;
-            SingletonComponentImpl singleton = component.singletonComponent;
+            DependencyFactory component = (DependencyFactory) injector;
+            AppServiceLocator singleton = component.appComponent;
             target.theme = (ThemeController) singleton.themeProvider.get();
             target.componentDependency = component.provideComponentDependency();
             target.singletonDependency = (SingletonDependency) singleton.singletonDependencyProvider.get();

@@ -79,7 +79,7 @@ public abstract class InjectableFragment2 extends Fragment {
       if (!this.injected) {
          this.injected = true;
          DependencyFactory factory = (DependencyFactory)this.generatedComponent();
-         ((ThemeHost)this).theme = (ThemeController)((FragmentComponentImpl)factory).appComponent.themeProvider.get();
+         ((ThemeHost)this).theme = (ThemeController)((DependencyFactory)factory).appComponent.themeProvider.get();
       }
    }
 }

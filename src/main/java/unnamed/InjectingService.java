@@ -49,14 +49,14 @@ public abstract class InjectingService extends MediaBrowserServiceCompat impleme
             // component is not a ServiceComponentImpl.
             LegacyPlaybackServiceInjector injector = (LegacyPlaybackServiceInjector) get();
             LegacyPlaybackService service = (LegacyPlaybackService) this;
-            SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) injector).singletonComponent;
-            service.playbackManager = singletonComponent.playbackManagerProvider.get();
-            service.podcastManager = singletonComponent.podcastManagerProvider.get();
-            service.episodeManager = singletonComponent.episodeManagerProvider.get();
+            AppServiceLocator singletonComponent = ((MultiListenerAdapter) injector).delegate;
+            service.playbackManager = (DeviceInfo) singletonComponent.taskRunnerHolder.get();
+            service.podcastManager = (PodcastManager) singletonComponent.podcastManagerProvider.get();
+            service.episodeManager = (EpisodeManager) singletonComponent.episodeManagerProvider.get();
             service.playlistManager = singletonComponent.playlistManagerProvider.get();
             service.userEpisodeManager = singletonComponent.userEpisodeManagerProvider.get();
             service.notificationHelper = singletonComponent.notificationHelperProvider.get();
-            service.settings = singletonComponent.settingsProvider.get();
+            service.settings = (Settings) singletonComponent.settingsProvider.get();
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiListenerAdapter implements EventSink, StateListener, LifecycleWatcher, ScrollObserver, SessionObserver, GeneratedComponent
+public final class MultiListenerAdapter implements EventSink, StateListener, LifecycleWatcher, ScrollObserver, SessionObserver, LegacyPlaybackServiceInjector, GeneratedComponent
 {
     public AppServiceLocator delegate;
 }
