@@ -15,4 +15,9 @@ public final class AppModule {
     public static Context k(ContextModule module) {
         return lki.d(module.context);
     }
+
+    /** k under the name FactoryProvider calls it by. */
+    public static Context provideContext(ContextModule module) {
+        return k(module);
+    }
 }
