@@ -1,0 +1,13 @@
+/*
+ * The service screens hand batches of episodes to: the playlist screen's view model
+ * (SearchFilterLoader.refreshFilters) submits its podcast episodes' uuids with the source they came
+ * from; the multi-select action handler holds one too. Its implementation is not in the first
+ * commit.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public interface EpisodeBatchService {
+    void submit(Collection uuids, BatchOptions options, WidgetType source);
+}
