@@ -2,13 +2,18 @@
  * Stand-in for Room's DBUtil.performSuspending under the name the DAOs call it (Room hides the
  * real one from Kotlin callers): runInDatabase runs a DAO block on the database's writable
  * connection, inside a transaction when asked, and returns the block's result. The block is given
- * the app's Database view of that connection.
+ * the app's Database view of that connection. The shape code also calls Material's
+ * MaterialShapeUtils.createCornerTreatment through it, as cornerShapeFor.
  */
 package unnamed
 
 import androidx.room.RoomDatabase
 
 object WithContextHelper {
+    /** The corner kind for a corner family attribute: 1 is cut, any other value rounded. */
+    @JvmStatic
+    fun cornerShapeFor(cornerFamily: Int): CornerShape = if (cornerFamily == 1) CutCornerShape() else RoundedCornerShape()
+
     @JvmStatic
     suspend fun runInDatabase(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? {
         val connection = database.openHelper.writableDatabase

@@ -14,24 +14,24 @@ public final class ShapeAppearanceBuilder {
     public CornerShape topRightCorner;
     public CornerShape bottomRightCorner;
     public CornerShape bottomLeftCorner;
-    public CornerExtent topLeftCornerSize;
-    public CornerExtent topRightCornerSize;
-    public CornerExtent bottomRightCornerSize;
-    public CornerExtent bottomLeftCornerSize;
+    public CornerSize topLeftCornerSize;
+    public CornerSize topRightCornerSize;
+    public CornerSize bottomRightCornerSize;
+    public CornerSize bottomLeftCornerSize;
     public ComposeConstants topEdge;
     public ComposeConstants rightEdge;
     public ComposeConstants bottomEdge;
     public ComposeConstants leftEdge;
 
     public ShapeAppearanceBuilder() {
-        topLeftCorner = new RoundCornerShape();
-        topRightCorner = new RoundCornerShape();
-        bottomRightCorner = new RoundCornerShape();
-        bottomLeftCorner = new RoundCornerShape();
-        topLeftCornerSize = new FixedCornerSize(0.0f);
-        topRightCornerSize = new FixedCornerSize(0.0f);
-        bottomRightCornerSize = new FixedCornerSize(0.0f);
-        bottomLeftCornerSize = new FixedCornerSize(0.0f);
+        topLeftCorner = new RoundedCornerShape();
+        topRightCorner = new RoundedCornerShape();
+        bottomRightCorner = new RoundedCornerShape();
+        bottomLeftCorner = new RoundedCornerShape();
+        topLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        topRightCornerSize = new AbsoluteCornerSize(0.0f);
+        bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
+        bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
         topEdge = new ComposeConstants((byte) 0);
         rightEdge = new ComposeConstants((byte) 0);
         bottomEdge = new ComposeConstants((byte) 0);
@@ -41,8 +41,8 @@ public final class ShapeAppearanceBuilder {
     /**
      * Each call returns a new ShapeModel, so one builder can produce several models.
      */
-    public final ShapeModel build() {
-        ShapeModel model = new ShapeModel(0);
+    public final ShapeAppearanceModel build() {
+        ShapeAppearanceModel model = new ShapeAppearanceModel(0);
         model.topLeftCorner = topLeftCorner;
         model.topRightCorner = topRightCorner;
         model.bottomRightCorner = bottomRightCorner;
@@ -63,10 +63,10 @@ public final class ShapeAppearanceBuilder {
      * 8.0f at every corner. Corner shapes and edges are left as they were.
      */
     public final void setAllCornerSizes(float size) {
-        topLeftCornerSize = new FixedCornerSize(size);
-        topRightCornerSize = new FixedCornerSize(size);
-        bottomRightCornerSize = new FixedCornerSize(size);
-        bottomLeftCornerSize = new FixedCornerSize(size);
+        topLeftCornerSize = new AbsoluteCornerSize(size);
+        topRightCornerSize = new AbsoluteCornerSize(size);
+        bottomRightCornerSize = new AbsoluteCornerSize(size);
+        bottomLeftCornerSize = new AbsoluteCornerSize(size);
     }
 
     // leaves every field unset
