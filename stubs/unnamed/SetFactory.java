@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin-stdlib's array helpers (ArraysKt) under the name the code calls: concat is
- * plus(float[], float[]), copyRange copyOfRange and of SetsKt's setOf(vararg elements).
+ * plus(float[], float[]), copyRange copyOfRange and of (or setOf) SetsKt's setOf(vararg elements).
  */
 package unnamed;
 
@@ -24,5 +24,9 @@ public final class SetFactory {
 
     public static Set of(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
+    }
+
+    public static Set setOf(Object[] elements) {
+        return of(elements);
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.lang.invoke.VarHandle;
 import java.math.BigDecimal;
 import java.util.HashSet;
@@ -22,7 +24,7 @@ public abstract class ConsentJsonParser {
      * Returns null for a JSON null and the text for a non-empty string. An empty string or any
      * other token type throws JsonSyntaxException rather than returning null.
      */
-    public static String readNullableString(JsonReader2 reader) {
+    public static String readNullableString(JsonReaders reader) {
         switch (JsonTokenMapping.ordinals[EncodingErrors.ordinal(reader.peek())]) {
             case 1:
                 reader.nextNull();
@@ -42,7 +44,7 @@ public abstract class ConsentJsonParser {
     public static ConsentState parseConsentState(String payload) {
         JsonBuffer jsonBuffer = new JsonBuffer();
         jsonBuffer.writeUtf8(payload);
-        JsonReader2 reader = JsonReaders.of(jsonBuffer);
+        JsonReaders reader = JsonReaders.of(jsonBuffer);
         reader.beginObject();
         HashSet seenKeys = new HashSet();
         String plan = null;

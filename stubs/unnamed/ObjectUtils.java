@@ -1,0 +1,16 @@
+/*
+ * Stands in for Kotlin's Intrinsics.areEqual under the name the code calls it by: null-safe
+ * equality (two nulls are equal).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
