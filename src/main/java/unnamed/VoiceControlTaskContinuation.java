@@ -91,7 +91,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
      * still passed. Example: required keys a, b, c with only b available gives [a, c].
      */
     private final Object filterAndDispatch(Object category) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         ResultChecker.throwOnFailure(category);
         VoiceControlService service = (VoiceControlService) this.$receiver;
         Iterable iterable = VoiceControlService.REQUIRED_KEYS;
@@ -127,10 +127,10 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
     private final Object startVoiceServiceIfPermitted(Object supplier) {
         VoiceControlStarter starter = (VoiceControlStarter) this.$element;
         Pair property = (Pair) this.$receiver;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         ResultChecker.throwOnFailure(supplier);
-        DictationBlockReasons reasons = (DictationBlockReasons) property.first;
-        boolean booleanValue = (Boolean) property.second;
+        DictationBlockReasons reasons = (DictationBlockReasons) property.getFirst();
+        boolean booleanValue = (Boolean) property.getSecond();
         // A blocking user_not_disabled reason clears the dismissal. A later emission that is
         // allowed is then no longer held back by an earlier dismissal.
         if (reasons.reasons.get("user_not_disabled") instanceof BlockingReason) {
@@ -258,7 +258,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Publishes the captured list to the loading view model's event channel, wrapped
                 // in a TaggedEvent built with tag 10.
                 case 17: {
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     LoadingViewModel viewModel = ((LoadingScreen) this.$receiver).viewModel();
                     ArrayList list = (ArrayList) this.$element;
@@ -287,7 +287,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // then is the mode handled.
                 case 14: {
                     ListeningMode mode = (ListeningMode) this.$receiver;
-                    CoroutineMarker suspended2 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended2 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     // Reads the current output route. A change from the last seen route resets the
                     // recognizer, except on the first observation, when lastOutputRoute is still
@@ -558,7 +558,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // independently, and this body returns without waiting for them.
                 case 13: {
                     CoroutineScope scope = (CoroutineScope) this.$receiver;
-                    CoroutineMarker suspended3 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended3 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     VideoActivity activity = (VideoActivity) this.$element;
                     CoroutineLauncher.launch(scope, null, null, new VideoActivityTask(activity, null, (byte) 0), 3);
@@ -569,7 +569,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // The stored accounts combined with the captured item through ListUtils.plus
                 // follow it.
                 case 12: {
-                    CoroutineMarker suspended4 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended4 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     AccountStore accountStore = (AccountStore) this.$receiver;
                     AccountItem item = (AccountItem) this.$element;
@@ -588,7 +588,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // empty lines, and finally mapping each word's timing onto character offsets. Each
                 // stage builds a new list from the previous one.
                 case 11: {
-                    CoroutineMarker suspended5 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended5 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     TranscriptStream stream = (TranscriptStream) this.$receiver;
                     TranscriptParser parser = (TranscriptParser) this.$element;
@@ -775,12 +775,12 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                         analyticsProperty = StringUtils.findLabel(a2, TranscriptCleaner.FALLBACK_LABEL);
                                     }
                                     if (analyticsProperty != null) {
-                                        int start2 = ((Number) analyticsProperty.first).intValue();
+                                        int start2 = ((Number) analyticsProperty.getFirst()).intValue();
                                         // d2 runs from the start of the cue through the end of the
                                         // matched label, and d3 is the rest. d2 is flushed as a
                                         // chunk ending there, while d3 stays in the buffer to join
                                         // the text that follows.
-                                        String d2 = a2.substring(0, ((String) analyticsProperty.second).length() + start2);
+                                        String d2 = a2.substring(0, ((String) analyticsProperty.getSecond()).length() + start2);
                                         String d3 = StringUtils.drop(d2.length(), a2);
                                         int totalChars = d2.length();
                                         int n = a2.length();
@@ -975,7 +975,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Sets the captured holder to true once the source's value is exactly 1.0. Any
                 // other value leaves the holder untouched, so this body never resets it to false.
                 case 10: {
-                    CoroutineMarker suspended6 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended6 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     if (((Number) ((PodcastSource) this.$receiver).getValue()).floatValue() == 1.0f) {
                         ((StateHolder5) this.$element).setValue(Boolean.TRUE);
@@ -985,7 +985,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Runs the captured pending action only if the toggle is enabled at the moment
                 // this body runs.
                 case 9: {
-                    CoroutineMarker suspended7 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended7 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     if (((FeatureToggle) this.$receiver).enabled) {
                         PendingAction.run((PendingAction) this.$element);
@@ -995,7 +995,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Launches two ScreenSessionTask children, variants 1 and 2, in the emitted scope.
                 // The second launch result is returned as the body's value.
                 case 8: {
-                    CoroutineMarker suspended8 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended8 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     CoroutineScope scope2 = (CoroutineScope) this.$receiver;
                     ScreenSession session = (ScreenSession) this.$element;
@@ -1007,7 +1007,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // runs on.
                 case 7: {
                     AccountTokenStore tokenStore = (AccountTokenStore) this.$receiver;
-                    CoroutineMarker suspended9 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended9 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     try {
                         // Passing false for notifyAuthFailure means a needed user action comes
@@ -1026,11 +1026,11 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             if (intent == null) {
                                 throw new NetworkErrorException();
                             }
-                            tokenStore.authHandler.requestReauthentication(intent);
+                            tokenStore.syncRepository.requestReauthentication(intent);
                             throw new RefreshTokenExpiredException();
                         }
                         AuthToken accessToken = new AuthToken();
-                        accessToken.token = access;
+                        accessToken.value = access;
                         return accessToken;
                     } catch (RefreshTokenExpiredException e) {
                         AppLogger.instance.warn("BgTask", "Could not get token because the refresh token has expired");
@@ -1043,7 +1043,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Sends the captured episode to the model's network client through its MediaSource
                 // update.
                 case 6: {
-                    CoroutineMarker suspended10 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended10 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     NetworkClient client = ((EpisodeActionModel) this.$receiver).networkClient;
                     PodcastEpisodeEntity episodeEntity = (PodcastEpisodeEntity) this.$element;
@@ -1055,7 +1055,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // paired with the podcast uuids of that group's suggestions.
                 case 5: {
                     int groupCount = 0;
-                    CoroutineMarker suspended11 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended11 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     Iterable txCue = (List) this.$receiver;
                     LinkedHashMap byEpisode = new LinkedHashMap();
@@ -1082,8 +1082,8 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             throw null;
                         }
                         Pair group = (Pair) o;
-                        String episodeUuid = (String) group.first;
-                        Iterable podcastIds = (List) group.second;
+                        String episodeUuid = (String) group.getFirst();
+                        Iterable podcastIds = (List) group.getSecond();
                         Clock clock = builder.clock;
                         UUID uuid = UUID.randomUUID();
                         uuid.getClass();
@@ -1114,7 +1114,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Once the captured apply state reports Applied, the model is marked applied first
                 // and then closed.
                 case 4: {
-                    CoroutineMarker suspended12 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended12 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     if (((ApplyState) ((StateHolder5) this.$element).getValue()).status == ApplyStatus.Applied) {
                         SuggestionScreenModel model = (SuggestionScreenModel) this.$receiver;
@@ -1126,7 +1126,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Looks up the episode by the captured uuid and tracks its podcast uuid, title and
                 // id. An unknown uuid returns without tracking anything.
                 case 3: {
-                    CoroutineMarker suspended13 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended13 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     EpisodeLookupStore store = (EpisodeLookupStore) this.$receiver;
                     EntryFetcher dao = store.entryFetcher;
@@ -1141,7 +1141,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Writes the captured bitmap as a PNG into the cache directory under a fixed name,
                 // replacing any earlier screenshot, and returns the file.
                 case 2: {
-                    CoroutineMarker suspended14 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended14 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     File file = new File(((Context) this.$receiver).getCacheDir(), "pocket-casts-playback-screenshot.png");
                     FileOutputStream f = io.sentry.config.a.h(new FileOutputStream(file), file);
@@ -1165,7 +1165,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Calls the captured callback with the host unwrapped from the context. When no
                 // host is found, the callback is not invoked.
                 case 1: {
-                    CoroutineMarker suspended15 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended15 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     AppCompatActivity unwrapHost = LaunchUtils.unwrapHost((Context) this.$receiver);
                     if (unwrapHost != null) {
@@ -1176,7 +1176,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Shows a toast with a string resource and then tells the sleep timer's listener
                 // that the toast was shown.
                 default: {
-                    CoroutineMarker suspended16 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended16 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     Context context = (Context) this.$receiver;
                     Toast.makeText(context, context.getString(2132018693), 1).show();
