@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin-stdlib's map helpers (MapsKt) under the name the code calls: toMap builds a
  * map from pairs (kotlin's Pair or the app's Pair2), keeping their order, a later pair replacing
- * an earlier one with the same key; toReadOnly gives a read-only view of a map. mapOf is the one-pair mapOf, handed back as the sealed
+ * an earlier one with the same key; toReadOnly gives a read-only view of a map; toPairs lists its entries as pairs. mapOf is the one-pair mapOf, handed back as the sealed
  * ParamMap an analytics event keeps its parameters in.
  */
 package unnamed;
@@ -13,6 +13,11 @@ import kotlin.Pair;
 
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    /** The map's entries as kotlin Pairs, in the map's order (MapsKt.toList). */
+    public static java.util.List toPairs(Map map) {
+        return kotlin.collections.MapsKt.toList(map);
     }
 
     public static Map toMap(Iterable pairs) {

@@ -35,6 +35,11 @@ public final class CollectionUtils {
         return new PlaylistSource();
     }
 
+    /** The same new list builder, under the name the voice tasks call (createListBuilder). */
+    public static PlaylistSource createListBuilder() {
+        return new PlaylistSource();
+    }
+
     /** The filled builder as a read-only list (ListBuilder.build). */
     public static List<Object> build(PlaylistSource builder) {
         return Collections.unmodifiableList(builder);

@@ -133,7 +133,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
         boolean booleanValue = (Boolean) property.getSecond();
         // A blocking user_not_disabled reason clears the dismissal. A later emission that is
         // allowed is then no longer held back by an earlier dismissal.
-        if (reasons.reasons.get("user_not_disabled") instanceof BlockingReason) {
+        if (reasons.reasons.get("user_not_disabled") instanceof ConditionReason) {
             starter.dismissedByUser = false;
         }
         // All five conditions must hold together. Example: allowed true and flag true still do
@@ -262,7 +262,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     ResultChecker.throwOnFailure(supplier);
                     LoadingViewModel viewModel = ((LoadingScreen) this.$receiver).viewModel();
                     ArrayList list = (ArrayList) this.$element;
-                    SuspendOwner owner = viewModel.owner;
+                    SuspendOwner owner = viewModel.repository;
                     owner.getClass();
                     EventChannel channel = owner.events;
                     channel.getClass();
@@ -452,7 +452,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         }
                         // A blocking user_not_disabled reason forces a non-immediate capture
                         // restart, even on this shutdown path.
-                        if (((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue()).reasons.get("user_not_disabled") instanceof BlockingReason) {
+                        if (((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue()).reasons.get("user_not_disabled") instanceof ConditionReason) {
                             VoiceControlService service6 = (VoiceControlService) this.$element;
                             RestartRequest l0 = service6.restartRequest;
                             l0.requested = true;
@@ -487,7 +487,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             // just user_not_disabled.
                             LinkedHashMap result = new LinkedHashMap();
                             for (Map.Entry entry : (Set<Map.Entry>) b3.entrySet()) {
-                                if (!(entry.getValue() instanceof ResolvedReason)) {
+                                if (!(entry.getValue() instanceof GateSatisfied)) {
                                     result.put(entry.getKey(), entry.getValue());
                                 }
                             }
@@ -1135,7 +1135,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     if (episode == null) {
                         return Unit.INSTANCE;
                     }
-                    store.episodeTracker.track(episode.podcastUuid, episode.title, episodeId);
+                    store.episodeTracker.track(episode.podcastId, episode.title, episodeId);
                     return Unit.INSTANCE;
                 }
                 // Writes the captured bitmap as a PNG into the cache directory under a fixed name,
