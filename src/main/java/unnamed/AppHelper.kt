@@ -52,6 +52,10 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import unnamed.TelemetryCategory as n1g
+import unnamed.TelemetryEvent as o1g
+import unnamed.TelemetryRecord as m1g
+import unnamed.TelemetrySource as p1g
 
 class AppHelper : sd0, ild {
     /**
@@ -282,7 +286,7 @@ class AppHelper : sd0, ild {
      * using the current value of y3f.f.c().
      */
     fun reportAuthResolved(turnId: String, authSource: ce2) {
-        q1g.b(m1g(n1g.Turn, o1g.TurnAuthResolved, p1g.Cloud, null, null, null, null, null, null, null, null, turnId,
+        VoiceTelemetry.record(m1g(n1g.Turn, o1g.TurnAuthResolved, p1g.Cloud, null, null, null, null, null, null, null, null, turnId,
             null, null, null, null, null, null, null, null, null, null, authSource.name, null, null, 29358072))
         fji.l(turnId, x3f.AuthResolved, (y3f.f.c() as Number).toLong())
     }
@@ -292,7 +296,7 @@ class AppHelper : sd0, ild {
      * of a result name, and records the CloudRequestSent timing point.
      */
     fun reportSendAttempted(turnId: String) {
-        q1g.b(m1g(n1g.Turn, o1g.TurnSocketSendComplete, p1g.Cloud, null, null, null, null, null, null, null, null,
+        VoiceTelemetry.record(m1g(n1g.Turn, o1g.TurnSocketSendComplete, p1g.Cloud, null, null, null, null, null, null, null, null,
             turnId, null, null, null, null, null, null, null, null, null, null, "SEND_ATTEMPTED", null, null, 29358072))
         fji.l(turnId, x3f.CloudRequestSent, (y3f.f.c() as Number).toLong())
     }
@@ -303,7 +307,7 @@ class AppHelper : sd0, ild {
      */
     fun onSendComplete(turnId: String, result: ge2) {
         val pendingReference = contextRef as AtomicReference<Any?>
-        q1g.b(m1g(n1g.Turn, o1g.TurnSocketSendComplete, p1g.Cloud, null, null, null, null, null, null, null, null,
+        VoiceTelemetry.record(m1g(n1g.Turn, o1g.TurnSocketSendComplete, p1g.Cloud, null, null, null, null, null, null, null, null,
             turnId, null, null, null, null, null, null, null, null, null, null, result.name, null, null, 29358072))
         if (result == ge2.ACCEPTED) {
             val pending = pendingReference.get() as zd2?
@@ -319,7 +323,7 @@ class AppHelper : sd0, ild {
     }
 
     fun reportSocketOpened(turnId: String) {
-        q1g.b(m1g(n1g.Turn, o1g.TurnSocketOpened, p1g.Cloud, null, null, null, null, null, null, null, null, turnId,
+        VoiceTelemetry.record(m1g(n1g.Turn, o1g.TurnSocketOpened, p1g.Cloud, null, null, null, null, null, null, null, null, turnId,
             null, null, null, null, null, null, null, null, null, null, null, null, null, 33552376))
     }
 
@@ -338,7 +342,7 @@ class AppHelper : sd0, ild {
         } else {
             "unknown"
         }
-        q1g.b(m1g(n1g.Turn, o1g.TurnTerminalReceived, p1g.Cloud, null, null, null, null, null, null, null, null, turnId,
+        VoiceTelemetry.record(m1g(n1g.Turn, o1g.TurnTerminalReceived, p1g.Cloud, null, null, null, null, null, null, null, null, turnId,
             null, null, null, null, null, null, null, null, null, null, reason, null, terminalType.name, 12580856))
     }
 

@@ -6,15 +6,15 @@
  */
 package unnamed;
 
-public final class m1g {
-    public final n1g category;
-    public final o1g name;
-    public final p1g route;
+public final class TelemetryRecord {
+    public final TelemetryCategory category;
+    public final TelemetryEvent name;
+    public final TelemetrySource route;
     public final String turnId;
     public final String detail;
     public final String terminalType;
 
-    public m1g(n1g category, o1g name, p1g route, Object f4, Object f5, Object f6, Object f7, Object f8,
+    public TelemetryRecord(TelemetryCategory category, TelemetryEvent name, TelemetrySource route, Object f4, Object f5, Object f6, Object f7, Object f8,
             Object f9, Object f10, Object f11, String turnId, Object f13, Object f14, Object f15, Object f16,
             Object f17, Object f18, Object f19, Object f20, Object f21, Object f22, String detail, Object f24,
             String terminalType, int defaultsMask) {

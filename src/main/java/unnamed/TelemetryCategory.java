@@ -1,6 +1,8 @@
 /* The category of a voice-control telemetry event. */
 package unnamed;
 
-public enum n1g {
-    Turn
+public enum TelemetryCategory {
+    Turn,
+    Capture,
+    Eligibility
 }

@@ -1,6 +1,0 @@
-/* Where a voice-control turn is handled. */
-package unnamed;
-
-public enum p1g {
-    Cloud
-}
