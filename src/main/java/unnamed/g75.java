@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import java.util.ArrayList;
 
 public final class g75 {
+    public MutableSharedFlow a;
     public Object b;
     public ArrayList d;
     public ArrayList e;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class h95 {
+    public rsd p;
+    public rsd r;
     public DeviceInfo a;
     public p75 b;
     public EventBus c;
@@ -21,7 +23,7 @@ public final class h95 {
     public j35 j;
     public c75 k;
     public SessionHub l;
-    public Object m;
+    public yu2 m;
     public zw7 n;
     public tx1 o;
     public Object q;

@@ -7,6 +7,7 @@ package unnamed;
 import java.io.File;
 
 public final class nh8 {
+    public rsd c;
     public bq8 mutex;
     public File b;
     public Object stateFlow;

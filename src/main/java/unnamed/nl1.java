@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 
 public final class nl1 {
+    public rsd e;
     public Context a;
     public EventBus b;
     public t1h c;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
 public final class nx5 {
+    public rsd j;
     public x57 a;
     public y30 b;
     public SessionHub c;

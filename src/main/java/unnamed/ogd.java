@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class ogd {
+    public rsd f;
     public ContextHolder a;
     public EventBus b;
     public Object c;

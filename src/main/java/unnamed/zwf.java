@@ -5,5 +5,6 @@
 package unnamed;
 
 public final class zwf {
+    public rsd a;
     public Object b;
 }
