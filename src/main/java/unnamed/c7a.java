@@ -13,4 +13,5 @@ public final class c7a {
     public Context d;
     public rsd e;
     public rsd f;
+    public Object g;
 }

@@ -10,5 +10,6 @@ public final class hg8 {
     public SharedPreferences a;
     public boolean b;
     public boolean c;
+    public rsd d;
     public Object e;
 }

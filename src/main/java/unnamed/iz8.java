@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.Context;
 
 public final class iz8 {
@@ -15,5 +16,6 @@ public final class iz8 {
     public yy8 f;
     public yy8 g;
     public yy8 h;
+    public PendingIntent i;
     public lpa k;
 }

@@ -17,5 +17,6 @@ public final class wz1 {
     public ConcurrentHashMap g;
     public ConcurrentHashMap h;
     public Object i;
+    public rsd j;
     public Object k;
 }
