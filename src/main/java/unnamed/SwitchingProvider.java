@@ -56,6 +56,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import org.json.JSONObject;
@@ -670,7 +671,7 @@ public final class SwitchingProvider implements InstanceProvider {
                // The xue from component.L() is stored without the null check the other three
                // inputs get. z0 and x0 go in as qt3.a wrappers, so this case makes no get() call
                // on them itself.
-               xue transcriptDao = appComponent.getPodcastDao();
+               PodcastDao transcriptDao = appComponent.getPodcastDao();
                jxe transcriptApi = (jxe)appComponent.showNotesStoreProvider.get();
                x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
                x57 lazyPlayback = qt3.a(appComponent.taskRunnerHolder);
@@ -1888,7 +1889,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             // Success is decided by result not being an ezb. A Float can never be one, so only the
             // c83.a branch can make failed true.
-            boolean failed = result instanceof ezb;
+            boolean failed = result instanceof Failure;
             Float parsedThreshold = (Float)(failed ? null : result);
             float threshold;
             if (parsedThreshold != null) {
@@ -2240,7 +2241,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return builder.d();
                }
                case 205: {
-                  xue transcriptDao = this.component.getPodcastDao();
+                  PodcastDao transcriptDao = this.component.getPodcastDao();
                   jxe transcriptApi = (jxe)this.component.showNotesStoreProvider.get();
                   np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
                   yr1 chapters = (yr1)this.component.fileStorageProvider.get();
@@ -3047,7 +3048,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   voiceService.w = gateWatcher;
                   voiceService.x = chimePlayer;
                   voiceService.D = ph7.Off;
-                  String simpleName = nsb.a(ae0.class).c();
+                  String simpleName = nsb.a(ae0.class).getSimpleName();
                   simpleName.getClass();
                   voiceService.E = simpleName;
                   voiceService.H = new ConcurrentHashMap<>();
