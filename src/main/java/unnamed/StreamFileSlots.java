@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
+import okio.Path;
+
 public final class StreamFileSlots {
     public final ArrayList primaryFiles;
     public final ArrayList tempFiles;
@@ -36,12 +38,12 @@ public final class StreamFileSlots {
             stringBuilder.append(index);
             String stringBuilder2 = stringBuilder.toString();
             BlockCache diskLruCache2 = this.store;
-            FilePath primaryFile = diskLruCache2.directory.resolve(stringBuilder2);
+            Path primaryFile = diskLruCache2.directory.resolve(stringBuilder2);
             this.primaryFiles.add(primaryFile);
             stringBuilder.append(".tmp");
             stringBuilder2 = stringBuilder.toString();
             BlockCache diskLruCache3 = this.store;
-            FilePath tempFile = diskLruCache3.directory.resolve(stringBuilder2);
+            Path tempFile = diskLruCache3.directory.resolve(stringBuilder2);
             this.tempFiles.add(tempFile);
             stringBuilder.setLength(prefixLength);
         }
@@ -60,7 +62,7 @@ public final class StreamFileSlots {
         while (true) {
             diskLruCache = this.store;
             if (loopIndex >= readIndex) break;
-            FilePath readFile = (FilePath) arrayList.get(loopIndex);
+            Path readFile = (Path) arrayList.get(loopIndex);
             boolean exists = diskLruCache.fileSystem.exists(readFile);
             // A missing committed file makes the entry unreadable, so the entry is removed from
             // the cache and null is returned.
