@@ -32,7 +32,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Result;
 import kotlin.Unit;
+
+import okhttp3.WebSocket;
 
 /**
  * Implements UnaryFunction so that one class can stand in for many callbacks. The tag is fixed at
@@ -803,10 +806,10 @@ public final class ActionLambda implements UnaryFunction {
                                             captureMetadata.appVersion = "8.26.3";
                                             captureMetadata.build = build;
                                             captureMetadata.account = account;
-                                            captureMetadata.enabled = enabled;
+                                            captureMetadata.wakeRequired = enabled;
                                             captureMetadata.audio = audio;
                                             captureMetadata.models = models;
-                                            captureMetadata.stages = linkedHashMap;
+                                            captureMetadata.observations = linkedHashMap;
                                             // The checks run in field order and only the first
                                             // failure is reported. A failing check calls
                                             // ErrorLog.fail and, if that returns, the branch
@@ -827,7 +830,7 @@ public final class ActionLambda implements UnaryFunction {
                                                                         // treated the same as not queued, so it is not
                                                                         // rethrown.
                                                                         try {
-                                                                            byte[] bytes = captureMetadata.encode();
+                                                                            byte[] bytes = captureMetadata.toJsonBytes();
                                                                             boolean queued;
                                                                             // Encoded metadata over 65536 bytes is not queued
                                                                             // and no error is logged. A 70000-byte encoding, for
@@ -856,7 +859,7 @@ public final class ActionLambda implements UnaryFunction {
                                                                         }
                                                                         // A failure result reads as FALSE, so onQueued fires
                                                                         // only when the capture was actually queued.
-                                                                        if ((Boolean) (uploadResult instanceof ResultFailure ? Boolean.FALSE : uploadResult)) {
+                                                                        if ((Boolean) (uploadResult instanceof Result.Failure ? Boolean.FALSE : uploadResult)) {
                                                                             recordingUploader.onQueued.invoke();
                                                                         }
                                                                         return Unit.INSTANCE;
@@ -922,7 +925,7 @@ public final class ActionLambda implements UnaryFunction {
             // other evaluation result gives false.
             case 21: {
                 SessionHub sessionHub = (SessionHub) this.receiver;
-                RecordingRef recordingRef = (RecordingRef) obj;
+                QueuedRecording recordingRef = (QueuedRecording) obj;
                 recordingRef.getClass();
                 return sessionHub.evaluate(recordingRef) instanceof Rejection;
             }
@@ -930,7 +933,7 @@ public final class ActionLambda implements UnaryFunction {
             // says consent changed while the upload token was being fetched.
             case 22: {
                 UploadQueue uploadQueue = (UploadQueue) this.receiver;
-                RecordingRef recordingRef = (RecordingRef) obj;
+                QueuedRecording recordingRef = (QueuedRecording) obj;
                 recordingRef.getClass();
                 uploadQueue.deleteRecording(recordingRef, "consent changed while the upload token was fetched");
                 return Unit.INSTANCE;
@@ -949,10 +952,10 @@ public final class ActionLambda implements UnaryFunction {
             // Translates a non-null key through the receiver localizer and returns its result
             // directly.
             case 24: {
-                Localizer localizer = (Localizer) this.receiver;
+                WebSocket localizer = (WebSocket) this.receiver;
                 String key = (String) obj;
                 key.getClass();
-                return localizer.translate(key);
+                return localizer.send(key);
             }
             // Passes the argument straight to the resolver without a null check, so how null is
             // handled is up to resolve.

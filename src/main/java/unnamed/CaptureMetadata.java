@@ -28,7 +28,7 @@ public final class CaptureMetadata {
    public String appVersion;
    public String enrollmentEpoch;
    public Map<String, ModelRef> models;
-   public LinkedHashMap<String, Observation> observations;
+   public LinkedHashMap<String, ObservationValue> observations;
    public String platform;
    public boolean wakeRequired;
 
@@ -93,9 +93,9 @@ public final class CaptureMetadata {
 
          // Each observation becomes an object with its state, a reason only when that is non-null,
          // and its attributes as extra keys.
-         for (Map.Entry<String, Observation> entry : observations.entrySet()) {
+         for (Map.Entry<String, ObservationValue> entry : observations.entrySet()) {
             String key = entry.getKey();
-            Observation observation = entry.getValue();
+            ObservationValue observation = entry.getValue();
             JSONObject observationJson = new JSONObject();
             observationJson.put("state", observation.state);
             String reason = observation.reason;

@@ -98,4 +98,9 @@ public final class CollectionUtils {
     public static <T> List<T> singletonList(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** An empty list for null, otherwise a one-element list (listOfNotNull). */
+    public static <T> List<T> listOfNotNull(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
 }

@@ -24,7 +24,7 @@ public class CaptureMetadataTest {
         metadata.audio.sampleRateHz = 16000;
         metadata.audio.droppedSpans = Collections.emptyList();
         metadata.models = Collections.singletonMap("asr", new ModelRef("whisper", "2"));
-        Observation wake = new Observation();
+        ObservationValue wake = new ObservationValue();
         wake.state = "not_run";
         wake.reason = "not_measured";
         wake.attributes = Collections.emptyMap();
