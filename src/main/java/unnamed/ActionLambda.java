@@ -273,7 +273,7 @@ public final class ActionLambda implements UnaryFunction {
                 // one pass, its episodes receive nearly identical added dates.
                 Date date2 = new Date();
                 PlayingStatus playingStatus = PlayingStatus.NOT_PLAYED;
-                DownloadStatus downloadNotRequested = DownloadStatus.DownloadNotRequested;
+                DownloadState downloadNotRequested = DownloadState.DownloadNotRequested;
                 String title = episodeResponse.getTitle();
                 // A missing title or url becomes the empty string, so the episode object never
                 // holds null for these two fields.
@@ -303,7 +303,7 @@ public final class ActionLambda implements UnaryFunction {
                 }
                 Date date4 = new Date();
                 PlayingStatus playingStatus2 = PlayingStatus.NOT_PLAYED;
-                DownloadStatus downloadNotRequested2 = DownloadStatus.DownloadNotRequested;
+                DownloadState downloadNotRequested2 = DownloadState.DownloadNotRequested;
                 String title = episode.title;
                 if (title == null) {
                     title = "";
