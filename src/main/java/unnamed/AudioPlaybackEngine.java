@@ -33,7 +33,7 @@ public final class AudioPlaybackEngine {
     public AtomicLong handleCounter;
     public volatile PlaybackSegment currentSegment;
     public LinkedHashMap buffers;
-    public PlaybackHandle lastHandle;
+    public AdmissionToken lastHandle;
     public volatile int lastWriteCount;
     public volatile int lastSampleRate;
     public long clipCounter;
@@ -175,7 +175,7 @@ public final class AudioPlaybackEngine {
         }
     }
 
-    public final PlaybackHandle play(SoundEvent evt) {
+    public final AdmissionToken play(SoundEvent evt) {
         ClipData clip = (ClipData) this.buffers.get(evt);
         if (clip == null) {
             return null;
@@ -237,7 +237,7 @@ public final class AudioPlaybackEngine {
                 }
 
                 long id = this.handleCounter.incrementAndGet();
-                this.lastHandle = PlaybackHandle.of(id);
+                this.lastHandle = AdmissionToken.of(id);
                 this.framesQueued += written;
                 this.lastWriteCount = written;
                 this.lastSampleRate = clip.sampleRate;
@@ -252,7 +252,7 @@ public final class AudioPlaybackEngine {
                 seg.track = track;
                 seg.frameCount = written;
                 this.currentSegment = seg;
-                return PlaybackHandle.of(id);
+                return AdmissionToken.of(id);
             } catch (Exception e) {
                 LogSink.error(new Object[0]);
                 this.cancelPending();
@@ -265,7 +265,7 @@ public final class AudioPlaybackEngine {
      * Runs a StopHandleBlock carrying h and this engine on the worker thread and returns only
      * after it completes.
      */
-    public final void stopHandle(PlaybackHandle h) {
+    public final void stopHandle(AdmissionToken h) {
         StopHandleBlock block = new StopHandleBlock((byte) 2);
         block.handle = h;
         block.engine = this;

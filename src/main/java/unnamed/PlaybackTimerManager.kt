@@ -15,7 +15,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 class PlaybackTimerManager {
@@ -41,7 +43,7 @@ class PlaybackTimerManager {
      * into the request.
      */
     @JvmField
-    var currentToken: TimerToken? = null
+    var currentToken: AdmissionToken? = null
 
     lateinit var settings: PlaybackSettings
 
@@ -91,7 +93,7 @@ class PlaybackTimerManager {
             // A request without a token counts as consumed, and the method returns true without
             // polling.
             val token = current.token ?: return true
-            id = token.id
+            id = token.raw
         }
         var consumed = false
         try {
@@ -105,7 +107,7 @@ class PlaybackTimerManager {
             // For example, a token consumed after about 120 ms leads to two or three 50 ms delays
             // before the method returns true; if the deadline passes first, it returns false.
             while (System.currentTimeMillis() < deadline) {
-                if (storage.consume(id) == TokenState.Consumed) {
+                if (storage.getPlaybackState(id) == PlaybackState.Consumed) {
                     current.consumed = true
                     consumed = true
                     break
@@ -122,32 +124,32 @@ class PlaybackTimerManager {
             // A token that was never consumed is released even when the wait is interrupted by an
             // exception.
             if (!current.consumed) {
-                storage.release(TimerToken.box(id))
+                storage.stopHandle(AdmissionToken.of(id))
             }
             throw e
         }
         if (!current.consumed) {
-            storage.release(TimerToken.box(id))
+            storage.stopHandle(AdmissionToken.of(id))
         }
         return consumed
     }
 
-    fun launchFor(token: TimerToken) {
+    fun launchFor(token: AdmissionToken) {
         synchronized(lock) {
             // Inside the lock the previous job is cancelled, generation is bumped and the event
             // holder is cleared, so no stale observation remains.
-            val job: ux6? = currentJob
-            job?.a(null)
+            val job: Job? = currentJob
+            job?.cancel(null)
             generation = sequence.incrementAndGet()
             eventLiveData.m(null)
         }
-        val completion = y43.b()
+        val completion = CompletableDeferred<Job>()
         // The job is created lazily so that it cannot run before currentJob and jobRecord point to
         // it; it is started only after the lock is released.
-        val launched = pii.d(scopeProvider.getValue() as CoroutineScope, null, jx2.LAZY, TimerJobLambda(this, completion, token, null), 1)
+        val launched = pii.d(scopeProvider.value as CoroutineScope, null, CoroutineStart.LAZY, TimerJobLambda(this, completion, token, null), 1)
         synchronized(lock) {
             currentJob = launched
-            val id = token.id
+            val id = token.raw
             val record = ScopeUpdateRecord()
             record.job = launched
             record.tokenId = id
@@ -155,7 +157,7 @@ class PlaybackTimerManager {
             jobRecord = record
             // The completion handed to the lambda is completed with the launched job while still
             // under the lock.
-            completion.d0(launched)
+            completion.complete(launched)
         }
         launched.start()
     }
@@ -172,12 +174,12 @@ class PlaybackTimerManager {
     fun retryAfterError(request: TimerRequest, alreadyRetried: Boolean, continuation: Continuation<Any?>): Any? {
         var current: TimerRequest? = request
         var skip = alreadyRetried
-        val frame: RetryContinuation
-        if (continuation is RetryContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+        val frame: RetryAfterErrorContinuation
+        if (continuation is RetryAfterErrorContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = RetryContinuation(this, continuation)
+            frame = RetryAfterErrorContinuation(this, continuation)
         }
         var result = frame.result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -201,7 +203,7 @@ class PlaybackTimerManager {
                 return false
             }
         }
-        val started = tryStart(TokenKind.ERROR)
+        val started = tryStart(CommandStatus.ERROR)
         // The request takes whatever tryStart stored, including null when no ERROR token was
         // found.
         current!!.token = currentToken
@@ -220,7 +222,7 @@ class PlaybackTimerManager {
         return true
     }
 
-    fun tryStart(kind: TokenKind): Boolean {
+    fun tryStart(kind: CommandStatus): Boolean {
         val engine = storage
         // The matcher carries the engine and the requested kind, and engine.find uses it to select
         // a token.
@@ -228,7 +230,7 @@ class PlaybackTimerManager {
         matcher.engine = engine
         matcher.kind = kind
         VarHandle.storeStoreFence()
-        val token = engine.find(matcher) as TimerToken?
+        val token = engine.runOnExecutor(matcher) as AdmissionToken?
         currentToken = token
         if (token != null) {
             launchFor(token)
@@ -240,14 +242,14 @@ class PlaybackTimerManager {
     /**
      * Posts the token id, the status and the elapsed realtime as one observation to eventLiveData.
      */
-    fun publishResult(state: Long, data: ColorStops) {
-        val consumedStatus = ColorStops.Consumed
+    fun publishResult(state: Long, data: CueObservation) {
+        val consumedStatus = CueObservation.Consumed
         val flow = eventLiveData
         val elapsedRealtime = SystemClock.elapsedRealtime()
         val observation = PublishedObservation()
-        observation.tokenId = state
-        observation.status = data
-        observation.timestamp = elapsedRealtime
+        observation.cueId = state
+        observation.observation = data
+        observation.publishedAtMs = elapsedRealtime
         VarHandle.storeStoreFence()
         flow.n(null, observation)
     }
@@ -257,7 +259,7 @@ class PlaybackTimerManager {
      * while engine.lock is held; each fence publishes one object's fields before the next object
      * takes a reference to it.
      */
-    fun submit(kind: TokenKind) {
+    fun submit(kind: CommandStatus) {
         val engine = storage
         val callback = ManagerCallback(0)
         callback.manager = this
@@ -268,7 +270,7 @@ class PlaybackTimerManager {
         task.callback = callback
         VarHandle.storeStoreFence()
         synchronized(engine.lock) {
-            val service: ExecutorService = engine.executor()
+            val service: ExecutorService = engine.getExecutor()
             val runnable = TaskRunnable(2)
             runnable.task = task
             VarHandle.storeStoreFence()
@@ -289,18 +291,18 @@ class PlaybackTimerManager {
                 val job = previous.job
                 // The previous request counts as running only when job.f() is true; only then is
                 // its cancelled flag set and its job cancelled.
-                if (!job.f()) {
+                if (!job.isActive) {
                     previous = null
                 }
                 if (previous != null) {
                     previous.finished.get()
                     previous.cancelled.set(true)
                     val previousJob = previous.job
-                    previousJob.a(null)
+                    previousJob.cancel(null)
                 }
             }
             request.job = pii.d(
-                manager.scopeProvider.getValue() as CoroutineScope,
+                manager.scopeProvider.value as CoroutineScope,
                 null,
                 null,
                 TimerRequestLambda(request, payload, manager, "en", null, 0),

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class StopHandleBlock implements Block {
     public final byte kind;
-    public PlaybackHandle handle;
+    public AdmissionToken handle;
     public AudioPlaybackEngine engine;
 
     public StopHandleBlock(byte kind) {
@@ -19,7 +19,7 @@ public final class StopHandleBlock implements Block {
     @Override
     public Object invoke() {
         PlaybackSegment segment = engine.currentSegment;
-        if (handle == null || segment == null || segment.handle != handle.id) {
+        if (handle == null || segment == null || segment.handle != handle.raw) {
             return Unit.INSTANCE;
         }
         engine.currentSegment = null;

@@ -6,9 +6,13 @@
  */
 package unnamed
 
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+
 class ThrottledPoller(
     private val holder: PlaybackTimerManager,
-    private val source: Releasable,
+    private val source: Deferred<Job>,
     private val request: AdmissionToken,
 ) {
     suspend fun run() {
@@ -37,13 +41,13 @@ class ThrottledPoller(
                 duration = minOf(firstDelay, maxOf(remaining, 1))
             } else {
                 if (remaining <= 0) {
-                    releaseJob(ProgressResult.Unknown)
+                    releaseJob(CueObservation.Unknown)
                     return
                 }
                 duration = minOf(1000L, maxOf(remaining, 1))
             }
 
-            CoroutineHelpers.delay(duration)
+            delay(duration)
             elapsed += duration
             // The lock's block always yields true, so every later pass checks the deadline.
             startedEmitting = synchronized(holder.lock) { true }
@@ -51,8 +55,8 @@ class ThrottledPoller(
             val state = holder.storage.getPlaybackState(request.raw)
 
             when (state) {
-                PlaybackState.Inactive -> wasIdle = true
-                PlaybackState.Generating -> {
+                PlaybackState.Unknown -> wasIdle = true
+                PlaybackState.Queued -> {
                     if (wasIdle || toNow == null) {
                         // With audioBuf 1500 at elapsed 300, the deadline becomes 300 + 2500 =
                         // 2800.
@@ -61,22 +65,22 @@ class ThrottledPoller(
                     holder.markActive()
                     wasIdle = false
                 }
-                PlaybackState.Active -> {
+                PlaybackState.Playing -> {
                     holder.markActive()
-                    releaseJob(ProgressResult.Consumed)
+                    releaseJob(CueObservation.Consumed)
                     return
                 }
-                PlaybackState.Finished -> return
+                PlaybackState.Consumed -> return
             }
         }
     }
 
     // Publishes the result only if the awaited job is still the current one
-    private suspend fun releaseJob(result: ProgressResult) {
-        val ref = source.awaitResult() as BackgroundJob?
+    private suspend fun releaseJob(result: CueObservation) {
+        val ref = source.await() as Job?
         synchronized(holder.lock) {
             // A result for a job that has since been replaced is dropped.
-            if (ref != null && holder.jobHandle == ref) {
+            if (ref != null && holder.currentJob == ref) {
                 holder.jobRecord = null
                 holder.publishResult(holder.generation, result)
             }
