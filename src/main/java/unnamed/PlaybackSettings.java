@@ -1,7 +1,8 @@
 /*
- * The timer manager's settings field (PlaybackTimerManager.settings); no line reads or sets it.
+ * The timer manager's settings field (PlaybackTimerManager.settings): the factory sets it to
+ * an ExecutorFactory of kind 28; no line reads it.
  */
 package unnamed;
 
-public final class PlaybackSettings {
+public class PlaybackSettings {
 }

@@ -146,7 +146,7 @@ class PlaybackTimerManager {
         val completion = CompletableDeferred<Job>()
         // The job is created lazily so that it cannot run before currentJob and jobRecord point to
         // it; it is started only after the lock is released.
-        val launched = pii.d(scopeProvider.value as CoroutineScope, null, CoroutineStart.LAZY, TimerJobLambda(this, completion, token, null), 1)
+        val launched = CoroutineLauncher.d(scopeProvider.value as CoroutineScope, null, CoroutineStart.LAZY, TimerJobLambda(this, completion, token, null), 1)
         synchronized(lock) {
             currentJob = launched
             val id = token.raw
@@ -301,7 +301,7 @@ class PlaybackTimerManager {
                     previousJob.cancel(null)
                 }
             }
-            request.job = pii.d(
+            request.job = CoroutineLauncher.d(
                 manager.scopeProvider.value as CoroutineScope,
                 null,
                 null,

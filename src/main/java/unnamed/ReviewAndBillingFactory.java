@@ -174,12 +174,12 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         ProviderWrapper scopeProvider = new ProviderWrapper(lambda0);
         manager.scopeProvider = scopeProvider;
         ExecutorFactory lambda1 = new ExecutorFactory((byte) 28);
-        manager.executor = lambda1;
+        manager.settings = lambda1;
         manager.lock = new Object();
         // The status flow starts as null and is also exposed as eventLiveData, which
         // createEarconTracker later reads.
         MutableValueFlow statusLiveData = MutableStateFlows.of(null);
-        manager.statusLiveData = statusLiveData;
+        manager.resultLiveData = statusLiveData;
         manager.eventLiveData = statusLiveData;
         // The atomic sequence starts at 0, and the separate lock object is created per manager, so
         // two managers never share one.
@@ -649,9 +649,9 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         // below whether the launch happens.
         AudioManager earconAudioManager = audioService instanceof AudioManager ? (AudioManager) audioService : null;
         SessionEvents isPlayingFlow = new SessionEvents((StateFlow) playbackStateHolder.isReady());
-        MutableValueFlow stateLiveData = playbackTimerManager.stateLiveData;
-        MutableValueFlow progressLiveData = playbackTimerManager.progressLiveData;
-        MutableValueFlow sideEffectLiveData = playbackTimerManager.eventLiveData;
+        MutableValueFlow stateLiveData = (MutableValueFlow) playbackTimerManager.stateLiveData;
+        MutableValueFlow progressLiveData = (MutableValueFlow) playbackTimerManager.progressLiveData;
+        MutableValueFlow sideEffectLiveData = (MutableValueFlow) playbackTimerManager.eventLiveData;
 
         // The callback is a bound reference to the manager's refreshEarconAttribution method,
         // which takes no arguments and returns void, so the tracker can trigger a refresh without
