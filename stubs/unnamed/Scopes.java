@@ -1,10 +1,14 @@
 /*
  * Stands in for kotlinx.coroutines' CoroutineScope(context) under the name the code calls: a scope
- * for the context (with a job of its own when the context has none).
+ * for the context (with a job of its own when the context has none); and for lifecycle-viewmodel-ktx's
+ * viewModelScope, as scopeOf.
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Scopes {
     private Scopes() {
@@ -12,5 +16,10 @@ public final class Scopes {
 
     public static PlaybackScope CoroutineScope(CoroutineContext context) {
         return ScopeHolder.createScope(context);
+    }
+
+    /** The view model's scope (viewModelScope): cancelled when the view model is cleared. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

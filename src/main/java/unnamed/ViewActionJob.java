@@ -1,0 +1,27 @@
+/*
+ * A podcast view model's action, launched in its scope by the chapter, speed and colour pickers
+ * (kinds 10, 11 and 12, with the chosen value). What each action does to the view model is not in
+ * the first commit; the job holds the view model and the value and ends.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ViewActionJob implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final PodcastViewModel viewModel;
+    public final Object value;
+
+    public ViewActionJob(byte kind, Continuation continuation, PodcastViewModel viewModel, Object value) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
