@@ -1,6 +1,7 @@
 /*
  * Stands in for the shrunk failure helper that iterators call when no element is left (a
- * NoSuchElementException, as kotlin-stdlib's iterators throw).
+ * NoSuchElementException, as kotlin-stdlib's iterators throw); failEmpty is the same failure as
+ * kotlin's max/min of an empty collection throw it.
  */
 package unnamed;
 
@@ -11,6 +12,10 @@ public final class Assertions {
     }
 
     public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void failEmpty() {
         throw new NoSuchElementException();
     }
 }

@@ -41,6 +41,11 @@ public final class GammaCurve implements i99, st3, gl2, wg7 {
       throw new IllegalStateException(message);
    }
 
+   /** A when over a sealed type or enum that matched no branch (kotlin's NoWhenBranchMatchedException). */
+   public static void noWhenBranchMatched() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
    public static void throwUnsupported() {
       throw new IllegalCommandException((byte)11);
    }

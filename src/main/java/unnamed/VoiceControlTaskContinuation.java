@@ -326,7 +326,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             c = t.lastActivityAt;
                         }
                         Long l = new Long(c);
-                        long l1 = ((VoiceControlService) this.$element).captureController.sessionStart;
+                        long l1 = ((VoiceControlService) this.$element).captureController.sessionCounter;
                         Long l2 = new Long(l1);
                         int a3 = VoiceTelemetry.reasonCode((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue());
                         Integer integer = new Integer(a3);
@@ -334,7 +334,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // activeMode is read before this body reassigns it further down, so the
                         // record holds both the previous mode and the new mode.
                         ListeningMode previousMode = service.activeMode;
-                        Boolean b = service.captureController.state == CaptureState.Live;
+                        Boolean b = service.captureController.captureState == CaptureState.Live;
                         AudioRoute value1 = (AudioRoute) ((VoiceControlService) this.$element).audioRouting().inputRoute.state.getValue();
                         Boolean b1 = ((VoiceControlService) this.$element).acquisitionJob != null;
                         // Besides the modes, the record carries the last activity time, the
@@ -406,7 +406,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // While capture is live, the mode is applied directly. Otherwise a
                         // ModeChangeEvent goes to the capture controller and activeMode is left
                         // unchanged.
-                        if ((f0.state == CaptureState.Live ? 1 : 0) != 0) {
+                        if ((f0.captureState == CaptureState.Live ? 1 : 0) != 0) {
                             if (mode != service5.activeMode) {
                                 // The pipeline's listen mode and the notification change only on
                                 // an actual mode change. Both branches post under id 1001, so the
@@ -436,12 +436,12 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             service6.applyActiveMode();
                         } else {
                             f0.getClass();
-                            ModeChangeEvent event = new ModeChangeEvent();
+                            StartEvent event = new StartEvent();
                             event.mode = mode;
                             // The fence orders the mode store before the event is handed to the
                             // controller, as in the other dispatches here.
                             VarHandle.storeStoreFence();
-                            f0.dispatch(event);
+                            f0.dispatchEvent(event);
                         }
                     } else {
                         // Reports eligibility off when eligibility is not allowed, or when the
@@ -477,10 +477,10 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // With an active capture controller, an EligibilityChangeEvent carries the
                         // state onward. Otherwise a one-time diagnostic log is written when
                         // nothing is capturing and no active mode has ever been requested.
-                        boolean active = ((VoiceControlService) this.$element).captureController.active;
+                        boolean active = ((VoiceControlService) this.$element).captureController.capturing;
                         VoiceControlService service5 = (VoiceControlService) this.$element;
                         if (active) {
-                            int i = service5.captureController.state == CaptureState.Live ? 1 : 0;
+                            int i = service5.captureController.captureState == CaptureState.Live ? 1 : 0;
                             Map b3 = ((DictationBlockReasons) service5.eligibility().state.getValue()).reasons;
                             // Keeps only the reasons whose value is not a ResolvedReason, in map
                             // order. Example: {a: resolved, user_not_disabled: blocking} keeps
@@ -512,16 +512,16 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                 z2 = false;
                             }
                             VoiceCaptureController f02 = ((VoiceControlService) this.$element).captureController;
-                            EligibilityOrigin origin = EligibilityOrigin.Eligibility;
+                            StopKind origin = StopKind.Eligibility;
                             // The reason description is attached only while capture is live.
                             // Otherwise the update carries null.
                             String s6 = i != 0 ? VoiceControlService.describeReasons(b3) : null;
-                            EligibilityUpdate update = new EligibilityUpdate(origin, s6, z2);
+                            StopRequest update = new StopRequest(origin, s6, z2);
                             f02.getClass();
-                            EligibilityChangeEvent event = new EligibilityChangeEvent();
-                            event.update = update;
+                            StopEvent event = new StopEvent();
+                            event.request = update;
                             VarHandle.storeStoreFence();
-                            f02.dispatch(event);
+                            f02.dispatchEvent(event);
                         } else if (!service5.isCapturing()) {
                             VoiceControlService service22 = (VoiceControlService) this.$element;
                             // blockedLogged is set before the log call and this body never resets
