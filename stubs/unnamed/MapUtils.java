@@ -18,6 +18,11 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** The map's entries as kotlin Pairs, in the map's order (MapsKt.toList). */
+    public static java.util.List toPairs(Map map) {
+        return kotlin.collections.MapsKt.toList(map);
+    }
+
     public static Map toMap(Iterable pairs) {
         Map map = new LinkedHashMap();
         for (Object element : pairs) {
