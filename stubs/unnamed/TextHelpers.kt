@@ -2,6 +2,7 @@
  * Stand-ins for kotlin-stdlib / compiler helpers as SyncCoordinator calls them under other names:
  * TextWrap.around / TextAppend.withNumber / TextConcat.builder are string-concatenation helpers,
  * CollectionQueries.elementOf = CollectionsKt.first, Colors.fromArgb = Compose's Color(Int),
+ * Colors.fromLong / fromInt = Compose's Color(Long) / Color(Int) as Java sees them (the packed long),
  * LayoutSpec: Compose's TextMotion (linearity, subpixel text positioning).
  */
 package unnamed
@@ -29,6 +30,12 @@ object CollectionQueries {
 object Colors {
     @JvmStatic
     fun fromArgb(argb: Int): ColorValue = ColorValue((argb.toLong() and 0xffffffffL) shl 32)
+
+    @JvmStatic
+    fun fromLong(argb: Long): Long = (argb and 0xffffffffL) shl 32
+
+    @JvmStatic
+    fun fromInt(argb: Int): Long = (argb.toLong() and 0xffffffffL) shl 32
 }
 
 open class LayoutSpec() {
