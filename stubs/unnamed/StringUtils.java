@@ -2,7 +2,8 @@
  * Stands in for kotlin-stdlib's string helpers (StringsKt) under the name the code calls:
  * substringAfter gives the text after the first delimiter, or the missing value when there is none;
  * contains tells whether a character occurs in a text, trim drops leading and trailing whitespace,
- * isBlank tells whether a text is empty or all whitespace, startsWith whether it begins with a character.
+ * isBlank tells whether a text is empty or all whitespace, startsWith whether it begins with a character;
+ * split (the delimiters, other arguments at their defaults), drop and indexOf are StringsKt's.
  */
 package unnamed;
 
@@ -36,5 +37,17 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, char c) {
         return StringsKt.startsWith(text, c, false);
+    }
+
+    public static java.util.List split(String text, String[] delimiters, int defaultsMask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String drop(int count, String text) {
+        return StringsKt.drop(text, count);
+    }
+
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 }

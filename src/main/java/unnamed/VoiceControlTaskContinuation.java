@@ -323,7 +323,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // Reads the last activity time while holding the window's own lock object,
                         // so the read is ordered with any update made under that same lock.
                         synchronized (t.lock) {
-                            c = t.lastActivityAt;
+                            c = t.generation;
                         }
                         Long l = new Long(c);
                         long l1 = ((VoiceControlService) this.$element).captureController.sessionCounter;
