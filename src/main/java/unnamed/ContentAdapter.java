@@ -11,4 +11,5 @@ public final class ContentAdapter {
     public AppDatabase_Impl database;
     public ProviderRef providerRef;
     public c9i insertAdapter;
+    public ListConverters listConverters;
 }

@@ -332,7 +332,7 @@ public final class DatabaseComponentFactory implements Function0 {
             }
             case 19: {
                 RangeSummarizer mediaProvider = new RangeSummarizer();
-                mediaProvider.database = impl;
+                mediaProvider.recapContext = impl;
                 return mediaProvider;
             }
             // SearchResultHolder gets a statement binder and the database.

@@ -24,4 +24,13 @@ public final class EpisodeChapter {
         this.url = url;
         this.origin = origin;
     }
+
+    /** The episode the chapter belongs to, as the chapters DAO reads it. */
+    public String getOwnerId() {
+        return episodeUuid;
+    }
+
+    public ChapterSource getSource() {
+        return origin;
+    }
 }

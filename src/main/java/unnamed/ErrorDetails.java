@@ -14,6 +14,16 @@ public final class ErrorDetails implements Iterable<Integer> {
     /** The deselected chapters' indices, when an episode keeps them here. */
     public final List<Integer> indices = new ArrayList<>();
 
+    public List<Integer> getItems() {
+        return indices;
+    }
+
+    /** Replaces the indices with items. */
+    public void setItems(List<Integer> items) {
+        indices.clear();
+        indices.addAll(items);
+    }
+
     @Override
     public Iterator<Integer> iterator() {
         return indices.iterator();

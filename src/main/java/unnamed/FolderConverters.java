@@ -11,4 +11,6 @@ public final class FolderConverters {
     public RoomDatabase database;
     public EpisodeStatementBinder statementBinder;
     public FolderDateConverter folderDateConverter;
+    public ChainLink chainLink;
+    public Config config;
 }

@@ -9,6 +9,10 @@
 package unnamed
 
 import androidx.room.RoomDatabase as CacheStore
+import unnamed.ChapterUpdateAction as UpdateAction
+import unnamed.EpisodeChapter as MediaItem
+import unnamed.ErrorDetails as PositionList
+import unnamed.PodcastEpisodeEntity as UpNextEpisode
 import java.util.Date
 
 class MediaFetcher {

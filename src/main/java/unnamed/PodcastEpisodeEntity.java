@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Date;
 import java.util.Objects;
 
-public class PodcastEpisodeEntity {
+public class PodcastEpisodeEntity implements PlayableEntry {
     public String uuid;
     public String episodeDescription;
     public Date publishedDate;
@@ -122,5 +122,20 @@ public class PodcastEpisodeEntity {
     @Override
     public String toString() {
         return "PodcastEpisodeEntity(uuid=" + this.uuid + ", title=" + this.title + ")";
+    }
+
+    @Override
+    public ErrorDetails positions() {
+        return deselectedChapters;
+    }
+
+    @Override
+    public void updatePositions(ErrorDetails positions) {
+        deselectedChapters = positions;
+    }
+
+    @Override
+    public void updateModified(Date modified) {
+        deselectedChaptersModified = modified;
     }
 }

@@ -10,4 +10,5 @@ public final class ProgressAdapter {
     public AppDatabase_Impl database;
     public EpisodeStatementBinder statementBinder;
     public c9i insertAdapter;
+    public RowMapper rowMapper;
 }

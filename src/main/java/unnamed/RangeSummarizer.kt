@@ -4,6 +4,9 @@
  */
 package unnamed
 
+import androidx.room.RoomDatabase as RecapDatabase
+import unnamed.ActionTally as Tally
+
 /**
  * Counts the recorded voice-control actions in a range [startMs, endMs) by kind.
  */

@@ -11,4 +11,5 @@ public final class StatusBinder {
     public AppDatabase_Impl database;
     public ProviderRef providerRef;
     public c9i insertAdapter;
+    public ValueConverter valueConverter;
 }

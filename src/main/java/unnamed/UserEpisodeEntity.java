@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Date;
 import java.util.Objects;
 
-public class UserEpisodeEntity {
+public class UserEpisodeEntity implements PlayableEntry {
     public String uuid;
     public String key;
     public Date publishedDate;
@@ -113,5 +113,20 @@ public class UserEpisodeEntity {
         entity.deselectedChapters = JsonConverters.toDeselectedChapters(row.getText(27));
         entity.deselectedChaptersModified = row.isNull(28) ? null : new Date(row.getLong(28));
         return entity;
+    }
+
+    @Override
+    public ErrorDetails positions() {
+        return deselectedChapters;
+    }
+
+    @Override
+    public void updatePositions(ErrorDetails positions) {
+        deselectedChapters = positions;
+    }
+
+    @Override
+    public void updateModified(Date modified) {
+        deselectedChaptersModified = modified;
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * The DAO of DatabaseComponentFactory id 14: the database, its row mapper and value converter.
+ * Only DatabaseComponentFactory uses it; no line shows its queries.
+ */
+package unnamed;
+
+import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
+
+public final class ChannelOwner {
+    public AppDatabase_Impl database;
+    public RowMapper rowMapper;
+    public ValueConverter valueConverter;
+}

@@ -1,0 +1,11 @@
+/*
+ * The DAO of DatabaseComponentFactory id 18: only the database. Only DatabaseComponentFactory uses
+ * it; no line shows its queries.
+ */
+package unnamed;
+
+import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
+
+public final class MarkerDao {
+    public AppDatabase_Impl database;
+}

@@ -1,0 +1,13 @@
+/*
+ * A row-reading helper the DAO factory gives a DAO; kind says which DAO's rows it reads. Only
+ * DatabaseComponentFactory uses it; no line shows its queries.
+ */
+package unnamed;
+
+public final class RowMapper {
+    public final byte kind;
+
+    public RowMapper(byte kind) {
+        this.kind = kind;
+    }
+}

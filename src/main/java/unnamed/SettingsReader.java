@@ -1,0 +1,14 @@
+/*
+ * One of SettingsDao's two readers (kind 0 primary, 1 secondary). Only DatabaseComponentFactory
+ * uses it; no line shows its queries.
+ */
+package unnamed;
+
+public final class SettingsReader {
+    public final byte kind;
+    public SettingsDao owner;
+
+    public SettingsReader(byte kind) {
+        this.kind = kind;
+    }
+}
