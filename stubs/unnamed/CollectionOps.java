@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlin-stdlib's collection operators (CollectionsKt) under the name the code calls:
  * plus gives a new list of a collection's elements followed by another's; lastOrNull the last
- * element of a list, or null when it is empty.
+ * element of a list, or null when it is empty; sorted, distinct, minusElement, and plusElement
+ * with the element first (the chapters DAO's position lists).
  */
 package unnamed;
 
@@ -23,5 +24,21 @@ public final class CollectionOps {
 
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static <T> List<T> minusElement(Iterable<? extends T> items, T element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    public static <T> List<T> plusElement(T element, Iterable<? extends T> items) {
+        return CollectionsKt.plus(items, element);
     }
 }
