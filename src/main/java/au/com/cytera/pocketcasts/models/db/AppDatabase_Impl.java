@@ -28,6 +28,7 @@ import unnamed.AnalyticsDao;
 import unnamed.AppDao;
 import unnamed.ChapterDao;
 import unnamed.CleanupDao;
+import unnamed.DatabaseComponentFactory;
 import unnamed.DownloadDao;
 import unnamed.EpisodeDao;
 import unnamed.EpisodeMetadataDao;
@@ -476,11 +477,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy<EpisodeMetadataDao> episodeMetadataDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<PodcastDao> podcastDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<FolderDao> folderDao = LazyKt.lazy(() -> new BoundDao(this));
-    /** The playlist sync transport, on this database (DatabaseComponentFactory's id 6). */
+    /** The playlist sync transport, built on this database by DatabaseComponentFactory id 6. */
     private final Lazy<SyncTransport> playlistDao = LazyKt.lazy(() -> {
-        SyncTransport transport = new SyncTransport();
-        transport.database = this;
-        return transport;
+        DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) 6);
+        factory.database = this;
+        return (SyncTransport) factory.invoke();
     });
 
     @Override
