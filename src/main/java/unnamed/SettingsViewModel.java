@@ -7,4 +7,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public class SettingsViewModel extends ViewModel {
+    /** Compose's stability marker for this class, read by the activity component. */
+    public static int stability;
 }
