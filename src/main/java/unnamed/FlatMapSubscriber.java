@@ -7,7 +7,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements Subscriber
 
 	public Subscriber downstream;
 
-	public Function mapper;
+	public RxMapper mapper;
 
 	public InnerSubscriber innerSubscriber;
 
@@ -15,13 +15,13 @@ public final class FlatMapSubscriber extends AtomicInteger implements Subscriber
 
 	public Subscription2 upstream;
 
-	public SimpleQueue queue;
+	public ValueQueue queue;
 
 	public volatile boolean done;
 
 	public volatile boolean cancelled;
 
-	public ErrorCollector errors;
+	public RefHolder errors;
 
 	// 0: idle, 1: waiting for the inner source, 2: inner result ready to emit
 	public volatile byte fusionMode;
@@ -43,7 +43,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements Subscriber
 
 	@Override
 	public final void onError(Throwable throwable) {
-		ErrorCollector errors = this.errors;
+		RefHolder errors = this.errors;
 		if (ExceptionHelper.addThrowable(errors, throwable)) {
 			InnerSubscriber e = innerSubscriber;
 			SubscriptionHelper.dispose(e);
@@ -67,7 +67,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements Subscriber
 
 		Subscriber d = downstream;
 
-		SimpleQueue queue = this.queue;
+		ValueQueue queue = this.queue;
 
 		AtomicReference errors = this.errors;
 
