@@ -35,6 +35,11 @@ public final class CollectionUtils {
         return new PlaylistSource();
     }
 
+    /** The same new list builder, under the name the voice tasks call (createListBuilder). */
+    public static PlaylistSource createListBuilder() {
+        return new PlaylistSource();
+    }
+
     /** The filled builder as a read-only list (ListBuilder.build). */
     public static List<Object> build(PlaylistSource builder) {
         return Collections.unmodifiableList(builder);
@@ -97,5 +102,10 @@ public final class CollectionUtils {
     /** A read-only list holding only the element. */
     public static <T> List<T> singletonList(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** An empty list for null, otherwise a one-element list (listOfNotNull). */
+    public static <T> List<T> listOfNotNull(T element) {
+        return CollectionsKt.listOfNotNull(element);
     }
 }
