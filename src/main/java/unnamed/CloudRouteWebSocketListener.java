@@ -96,7 +96,7 @@ public final class CloudRouteWebSocketListener extends WebSocketListener {
         // The action is bound to this socket before startCall runs; startCall also receives the
         // shared closed flag and the channel.
         ActionLambda action = new ActionLambda((byte) 24);
-        action.target = $this$onOpen;
+        action.receiver = $this$onOpen;
         VarHandle.storeStoreFence();
         CoroutineTask.startCall(eventSink, config, channel, closed, requestId, action);
     }

@@ -957,7 +957,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         // Expired handoffs reach the pipeline only through this listener, so the pipeline must
         // exist before the manager is created.
         ActionLambda timeoutListener = new ActionLambda((byte) 19);
-        timeoutListener.target = reviewPipeline;
+        timeoutListener.receiver = reviewPipeline;
         VarHandle.storeStoreFence();
         handoff.expiredListener = timeoutListener;
         return handoff;

@@ -113,7 +113,7 @@ public abstract class VoiceUploadModule implements Provider2 {
         VarHandle.storeStoreFence();
 
         ActionLambda changeHandler = new ActionLambda((byte) 18);
-        changeHandler.target = coordinator;
+        changeHandler.receiver = coordinator;
         VarHandle.storeStoreFence();
         // The tracker's listener is set only after the coordinator and its handler are built and
         // fenced, so the tracker is wired to a fully assigned coordinator; any earlier listener on
@@ -198,7 +198,7 @@ public abstract class VoiceUploadModule implements Provider2 {
         VarHandle.storeStoreFence();
 
         ActionLambda resultHandler = new ActionLambda((byte) 21);
-        resultHandler.target = uploadFinisher;
+        resultHandler.receiver = uploadFinisher;
         VarHandle.storeStoreFence();
 
         // The sender gets a client built from httpClient's builder with a 60000 ms timeout and an
@@ -216,7 +216,7 @@ public abstract class VoiceUploadModule implements Provider2 {
         // signInRefresher.
         AuthHeaders freshAuth = new AuthHeaders(tokenSource, null, (byte) 0);
         ActionLambda noopLoad = new ActionLambda((byte) 22);
-        noopLoad.target = store;
+        noopLoad.receiver = store;
         VarHandle.storeStoreFence();
 
         UploadSender engine = new UploadSender();
