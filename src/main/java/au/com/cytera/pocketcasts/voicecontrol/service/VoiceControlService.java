@@ -16,6 +16,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import unnamed.ListeningMode;
+import unnamed.RestartRequest;
 import unnamed.ServiceRepositories;
 
 public class VoiceControlService extends Service {
@@ -44,18 +47,18 @@ public class VoiceControlService extends Service {
     public Object recognitionJob;
     public Object errorFlags;
     public Object retryCommand;
-    public Object acquisitionJob;
-    public Object activeMode;
+    public Job acquisitionJob;
+    public ListeningMode activeMode;
     public Object availableKeys;
     public Object captureController;
     public Object captureStateHolder;
     public Object confirmedInputRoute;
     public Object lastOutputRoute;
-    public Object modeRequested;
-    public Object restartRequest;
+    public boolean modeRequested;
+    public final RestartRequest restartRequest = new RestartRequest();
     public Object audioFeedbackRenderer;
     public Object lastSnapshot;
-    public Object listeningMode;
+    public ListeningMode listeningMode;
     public Object promptTracker;
     public Object dispatch;
     public boolean cancelRequested;
