@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
@@ -49,7 +50,7 @@ public class VoiceControlService extends Service {
     public Object retryCommand;
     public Job acquisitionJob;
     public ListeningMode activeMode;
-    public Object availableKeys;
+    public final ConcurrentHashMap.KeySetView availableKeys = ConcurrentHashMap.newKeySet();
     public Object captureController;
     public Object captureStateHolder;
     public Object confirmedInputRoute;
