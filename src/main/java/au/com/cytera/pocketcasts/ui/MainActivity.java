@@ -15,13 +15,14 @@ import unnamed.AppSettings;
 import unnamed.ApplicationScope;
 import unnamed.DeviceInfo;
 import unnamed.EpisodeRepository2;
+import unnamed.HostActivity;
 import unnamed.NetworkClient;
 import unnamed.PromptCoordinator;
 import unnamed.SchemaField;
 import unnamed.SyncCoordinator;
 import unnamed.TaskScheduler;
 
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements HostActivity {
     /** Read by the tab-page providers only to reach the class before they run. */
     public static final int INIT_MARKER = 0;
 
