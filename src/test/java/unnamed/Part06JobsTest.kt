@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.room.Room
+import au.com.cytera.pocketcasts.models.db.AppDatabase
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Part 06's jobs: item usage counting and clearing the search history. */
+@RunWith(RobolectricTestRunner::class)
+class Part06JobsTest {
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
+        .allowMainThreadQueries().build()
+    private val sql = db.openHelper.writableDatabase
+
+    private fun single(query: String): String =
+        sql.query(query).use { it.moveToFirst(); it.getString(0) }
+
+    @Test
+    fun usageIsCountedAndStamped() = runBlocking {
+        sql.execSQL("CREATE TABLE item_usage (item_id TEXT, count INTEGER, last_used_at INTEGER, marked_at INTEGER)")
+        sql.execSQL("INSERT INTO item_usage VALUES ('7', 2, 0, NULL)")
+        val usage = SyncCoordinator(0.toByte())
+        usage.source = UsageDao(db)
+        usage.delegate = Clock.fixed(Instant.ofEpochMilli(1000), ZoneOffset.UTC)
+        usage.incrementUsage(TrackedItem("7"))
+        assertEquals("3 1000", single("SELECT count || ' ' || last_used_at FROM item_usage"))
+    }
+
+    @Test
+    fun searchHistoryIsCleared() = runBlocking {
+        sql.execSQL("CREATE TABLE search_history (id INTEGER)")
+        sql.execSQL("INSERT INTO search_history VALUES (1), (2), (3)")
+        WithContextHelper.runInDatabase(db, false, true, ValueConverter(29.toByte()))
+        assertEquals("0", single("SELECT COUNT(*) FROM search_history"))
+    }
+}

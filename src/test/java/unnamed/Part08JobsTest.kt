@@ -1,0 +1,42 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import androidx.room.Room
+import au.com.cytera.pocketcasts.models.db.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Part 08's jobs: pruning old bump stats and the reduced-motion observer. */
+@RunWith(RobolectricTestRunner::class)
+class Part08JobsTest {
+    @Test
+    fun bumpStatsBeforeTheBoundAreDeleted() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
+            .allowMainThreadQueries().build()
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("INSERT INTO bump_stats (id, name, event_time, custom_event_props) VALUES (1, 'a', 5, ''), (2, 'b', 10, '')")
+        val prune = DispatchingLambda(2.toByte())
+        prune.capturedValue = 10
+        assertEquals(1, WithContextHelper.runInDatabase(db, false, true, prune))
+        sql.query("SELECT event_time FROM bump_stats").use { assertEquals(1, it.count); it.moveToFirst(); assertEquals(10, it.getInt(0)) }
+    }
+
+    @Test
+    fun zeroAnimatorScaleMeansReducedMotion() {
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Global.putFloat(context.contentResolver, "animator_duration_scale", 0f)
+        val state = object : StateHolder5 {
+            var held: Any? = null
+            override fun getValue() = held
+            override fun setValue(value: Any?) { held = value }
+        }
+        AnimatorScaleObserver(context, state, Handler(Looper.getMainLooper())).onChange(false)
+        assertEquals(true, state.held)
+    }
+}
