@@ -2,7 +2,8 @@
  * Stands in for kotlin-stdlib's map helpers (MapsKt) under the name the code calls: toMap builds a
  * map from pairs (kotlin's Pair or the app's Pair2), keeping their order, a later pair replacing
  * an earlier one with the same key; toReadOnly gives a read-only view of a map; toList gives a
- * map's entries as Pair2s in its order; putAll puts Pair2s into a map. mapOf is the one-pair mapOf, handed back as the sealed
+ * map's entries as Pair2s in its order; toPairs gives them as kotlin Pairs; putAll puts Pair2s
+ * into a map. mapOf is the one-pair mapOf, handed back as the sealed
  * ParamMap an analytics event keeps its parameters in.
  */
 package unnamed;
@@ -19,7 +20,7 @@ public final class MapUtils {
     }
 
     /** The map's entries as kotlin Pairs, in the map's order (MapsKt.toList). */
-    public static java.util.List toPairs(Map map) {
+    public static List toPairs(Map map) {
         return kotlin.collections.MapsKt.toList(map);
     }
 
