@@ -82,4 +82,24 @@ public class BookmarkDaoTest {
             assertEquals("cafe", c.getString(1));
         }
     }
+
+    @Test
+    public void aPassageUpdateWithoutReferenceTimeKeepsItAndMarksTheRowNotSynced() throws Exception {
+        sql.execSQL("UPDATE bookmarks SET reference_time = 42 WHERE uuid = 'b1'");
+        BookmarkPassageUpdater update = new BookmarkPassageUpdater();
+        update.uuid = "b1";
+        update.passage = "A passage";
+        update.passageLocation = 3;
+        update.syncStatusHolder = dao;
+        update.invoke(connection);
+        try (Cursor c = sql.query("SELECT passage, reference_time FROM bookmarks WHERE uuid = ?", new Object[] {"b1"})) {
+            c.moveToFirst();
+            assertEquals("A passage", c.getString(0));
+            assertEquals(42, c.getInt(1));
+        }
+        ArrayList<String> uuids = new ArrayList<>(List.of("b1"));
+        BookmarkEntity read = (BookmarkEntity) ((List<?>) BuildersKt.runBlocking(Dispatchers.getUnconfined(),
+                (scope, continuation) -> dao.selectByUuids(uuids, continuation))).get(0);
+        assertEquals(PlaybackStatus.NOT_SYNCED, read.syncStatus);
+    }
 }
