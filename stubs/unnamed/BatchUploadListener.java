@@ -1,0 +1,7 @@
+/*
+ * Stands in for the measurement SDK's listener for the result of uploading stored batches.
+ */
+package unnamed;
+
+public interface BatchUploadListener {
+}
