@@ -27,7 +27,7 @@ public final class ValueSelector implements Function0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte selected = kind;
       // Stays null unless an extras branch finds that the owner implements DefaultFactoryOwner.
       DefaultFactoryOwner defaultOwner = null;
