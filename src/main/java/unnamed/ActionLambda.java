@@ -84,7 +84,7 @@ public final class ActionLambda implements UnaryFunction {
                 // branches below.
                 screenSelector.getClass();
                 PaywallState3 paywallState3 = screenSelector.create(Episode.Episode);
-                paywallState3.setEpisode(playerFragment.getInstanceKey().key);
+                paywallState3.setEpisode(playerFragment.getInstanceKey().label);
                 return paywallState3;
             }
             // Always returns TRUE. The only other effect is that it throws if the node's

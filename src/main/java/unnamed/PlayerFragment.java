@@ -106,7 +106,7 @@ public final class PlayerFragment extends ComposeFragmentBase {
          StateValue state = StateCollectors.collectAsState((FlowSource) flowValue, null, composer, 48, 2);
          PairValue value = (PairValue) state.getValue();
          // Playing only when the current item is this instance's item.
-         if (RuntimeChecks.areEqual(value != null ? (String) value.first : noId, getInstanceKey().id)) {
+         if (RuntimeChecks.areEqual(value != null ? (String) value.first : noId, getInstanceKey().label)) {
             PairValue value1 = (PairValue) state.getValue();
             if (value1 != null && (Boolean) value1.second) {
                playing = true;

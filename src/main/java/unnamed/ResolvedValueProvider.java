@@ -16,7 +16,7 @@ public final class ResolvedValueProvider implements Function0 {
    }
 
    @Override
-   public final Object resolveValue() {
+   public final Object invoke() {
       byte mode = this.mode;
       Success success = null;
       // Both mode branches run the same steps; mode only selects which branch runs.
