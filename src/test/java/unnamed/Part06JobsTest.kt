@@ -20,7 +20,7 @@ class Part06JobsTest {
     private val sql = db.openHelper.writableDatabase
 
     private fun single(query: String): String =
-        sql.query(query).use { it.moveToFirst(); it.getString(0) }
+        sql.query(query).use { it.moveToFirst(); it.getString(0) }.also { db.close() }
 
     @Test
     fun usageIsCountedAndStamped() = runBlocking {

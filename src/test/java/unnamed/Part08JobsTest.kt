@@ -25,6 +25,7 @@ class Part08JobsTest {
         prune.capturedValue = 10
         assertEquals(1, WithContextHelper.runInDatabase(db, false, true, prune))
         sql.query("SELECT event_time FROM bump_stats").use { assertEquals(1, it.count); it.moveToFirst(); assertEquals(10, it.getInt(0)) }
+        db.close()
     }
 
     @Test

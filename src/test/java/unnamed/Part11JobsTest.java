@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.squareup.moshi.Moshi;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part 11's jobs: the onboarding category state and the global playback-effects preference. */
+@RunWith(RobolectricTestRunner.class)
+public class Part11JobsTest {
+    @Test
+    public void threeSelectedCategoriesAreMany() {
+        List all = Arrays.asList("a", "b", "c", "d");
+        CategoryState many = new CategoryState(new HashSet(all.subList(0, 3)), all, all.subList(0, 2));
+        assertTrue(many.hasManySelected);
+        assertFalse(many.allDisplayed);
+        assertFalse(new CategoryState(new HashSet(all.subList(0, 2)), all, all).hasManySelected);
+    }
+
+    @Test
+    public void playbackEffectsAreWrittenAndReadBack() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("effects", Context.MODE_PRIVATE);
+        PreferencesSettings settings = new PreferencesSettings(prefs, prefs, context, null, new Moshi.Builder().build());
+        AudioEffectSettings effects = new AudioEffectSettings();
+        effects.speed = 1.5;
+        effects.status = ArchiveMode.MEDIUM;
+        effects.enabled = true;
+        settings.audioSettings.write(effects, false);
+        AudioEffectSettings back = (AudioEffectSettings) settings.audioSettings.read();
+        assertEquals(1.5, back.speed, 0.0);
+        assertEquals(ArchiveMode.MEDIUM, back.status);
+        assertTrue(back.enabled);
+    }
+}
