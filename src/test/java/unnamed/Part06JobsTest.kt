@@ -5,6 +5,9 @@ import au.com.cytera.pocketcasts.models.db.AppDatabase
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Part 06's jobs: item usage counting and clearing the search history. */
+/** Part 06's jobs: item usage counting, clearing the search history and the bookmark seek position. */
 @RunWith(RobolectricTestRunner::class)
 class Part06JobsTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
@@ -39,5 +42,23 @@ class Part06JobsTest {
         sql.execSQL("INSERT INTO search_history VALUES (1), (2), (3)")
         WithContextHelper.runInDatabase(db, false, true, ValueConverter(29.toByte()))
         assertEquals("0", single("SELECT COUNT(*) FROM search_history"))
+    }
+
+    @Test
+    fun bookmarkSeekUsesTheTranscriptTimeWhenSynced() = runBlocking {
+        val wrapper = MultiRoleWrapper(0.toByte(), false)
+        wrapper.data = object : TranscriptTimestampResolver {
+            override suspend fun resolve(episode: PlayableEpisode, time: Duration, source: ClipSourceType) =
+                FoundResult(time + 500.milliseconds)
+        }
+        val episode = object : PlayableEpisode {}
+        assertEquals(30000, wrapper.resolvePositionMs(episode, 12, 30))
+        val flag = FeatureFlags.flow(Feature.SYNCED_TRANSCRIPTS) as MutableStateFlow<Boolean>
+        flag.value = true
+        try {
+            assertEquals(12500, wrapper.resolvePositionMs(episode, 12, 30))
+        } finally {
+            flag.value = false
+        }
     }
 }
