@@ -3,16 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.util.SparseArray;
 
 import au.com.cytera.pocketcasts.R;
 
+import com.afollestad.materialdialogs.internal.button.DialogActionButton;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Part 01's jobs: download-request args, deep-link and Auto ids, labels and HTML escaping. */
+/** Part 01's jobs: download-request args, deep-link and Auto ids, labels, focus and HTML escaping. */
 @RunWith(RobolectricTestRunner.class)
 public class Part01JobsTest {
     private static EpisodeDownloadArgs args(boolean wifi) {
@@ -54,6 +58,16 @@ public class Part01JobsTest {
     public void closeOrBackPicksItsAccessibilityLabel() {
         assertEquals(R.string.close_title_on_accessibility, new CloseBack(true).getContentDescription());
         assertEquals(R.string.back_title_on_accessibility, new CloseBack(false).getContentDescription());
+    }
+
+    @Test
+    public void focusRequesterFocusesTheDialogButton() {
+        DialogActionButton button = new DialogActionButton(RuntimeEnvironment.getApplication(), null);
+        button.setFocusableInTouchMode(true);
+        FocusRequester request = new FocusRequester((byte) 0);
+        request.button = button;
+        request.run();
+        assertTrue(button.isFocused());
     }
 
     @Test

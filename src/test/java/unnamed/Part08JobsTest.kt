@@ -3,6 +3,7 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import android.speech.tts.TextToSpeech
 import androidx.room.Room
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -11,8 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Part 08's jobs: pruning old bump stats and the reduced-motion observer. */
+/** Part 08's jobs: pruning old bump stats, the reduced-motion observer and the TTS engine start. */
 @RunWith(RobolectricTestRunner::class)
 class Part08JobsTest {
     @Test
@@ -39,5 +41,17 @@ class Part08JobsTest {
         }
         AnimatorScaleObserver(context, state, Handler(Looper.getMainLooper())).onChange(false)
         assertEquals(true, state.held)
+    }
+
+    @Test
+    fun ttsEngineReportsItsInitStatusToTheCallback() {
+        val statuses = mutableListOf<Any?>()
+        val start = ContextTaskFunction(9.toByte())
+        start.context = RuntimeEnvironment.getApplication()
+        val tts = start.invoke(object : UnaryFunction {
+            override fun invoke(p1: Any?): Any? = statuses.add(p1)
+        }) as TextToSpeech
+        shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals(listOf<Any?>(TextToSpeech.SUCCESS), statuses)
     }
 }
