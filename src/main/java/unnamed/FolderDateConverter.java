@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class FolderDateConverter {
+public class FolderDateConverter {
     public final byte kind;
 
     public FolderDateConverter(byte kind) {
