@@ -1,6 +1,6 @@
 /*
- * Stand-in for RxJavaPlugins.onError under the shrunk name: an error that can no longer reach a
- * downstream is printed (RxJava's default prints it before handing it to the thread).
+ * Stand-in for RxJavaPlugins.onError under another name the code calls: the same call as
+ * RxPlugins.onError.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class ErrorReporter {
     }
 
     public static void reportUndeliverable(Throwable error) {
-        error.printStackTrace();
+        RxPlugins.onError(error);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for RxJava's SubscriptionHelper.validate: a new upstream is accepted only when none is
- * set yet; a second one is cancelled and reported.
+ * Stand-in for RxJava's SubscriptionHelper.validate under a second name the code calls: the same
+ * check as SubscriptionHelper.validate.
  */
 package unnamed;
 
@@ -9,15 +9,6 @@ public final class SubscriptionValidator {
     }
 
     public static boolean validate(Subscription2 current, Subscription2 next) {
-        if (next == null) {
-            ErrorReporter.reportUndeliverable(new NullPointerException("next is null"));
-            return false;
-        }
-        if (current != null) {
-            next.cancel();
-            ErrorReporter.reportUndeliverable(new IllegalStateException("Subscription already set!"));
-            return false;
-        }
-        return true;
+        return SubscriptionHelper.validate(current, next);
     }
 }
