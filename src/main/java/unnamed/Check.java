@@ -11,6 +11,10 @@ public final class Check {
         throw new NullPointerException(message);
     }
 
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void nullValue(String message) {
         throw new NullPointerException(message);
     }

@@ -21,6 +21,11 @@ public final class ListHashUtil {
         return format(capacity, text);
     }
 
+    /** The text followed by the number, as a message like "at index 3". */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     /** Writes the value through the adapter, then the name of the next property. */
     public static void writeBooleanAndName(boolean value, JsonAdapter adapter, JsonWriter writer, String name)
             throws IOException {
