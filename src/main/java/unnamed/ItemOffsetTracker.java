@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 public final class ItemOffsetTracker {
-    public final MutableIntMap indexMap;
+    public final MutableIntObjectMap indexMap;
     public final LazyValue lazyMap$delegate;
     public final ArrayList offsets;
     public final ArrayList items;
@@ -24,7 +26,7 @@ public final class ItemOffsetTracker {
             ArgumentErrors.raise("Invalid start index");
         }
         this.offsets = new ArrayList<>();
-        MutableIntMap map = new MutableIntMap();
+        MutableIntObjectMap map = new MutableIntObjectMap();
         int size = items.size();
         int offset = 0;
         // Offsets add up the spans: spans 2 and 3 give the ranges (0, 0, 2) and (1, 2, 3).
