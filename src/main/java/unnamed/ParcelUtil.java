@@ -133,4 +133,9 @@ public final class ParcelUtil {
     public static String newRequestId() {
         return UUID.randomUUID().toString();
     }
+
+    /** Writes an interface's binder into the parcel (null for no interface). */
+    public static void writeStrongInterface(android.os.Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }

@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
@@ -40,7 +41,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
-public final class TaggedDelegate implements ValueSink, EpisodeSelectionListener, WebViewFactorySource, DecaySpec, ApplicationJoiner, RemoteCallAction, UploadTarget, ActivityResultHandler, ListenerNotifier, Releasable {
+public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFactorySource, DecaySpec, ApplicationJoiner, RemoteCallAction, UploadTarget, ActivityResultHandler, ListenerNotifier {
 
     /**
      * Chooses the branch in methods that switch on it: 18 picks the session transaction in accept,
@@ -308,7 +309,7 @@ public final class TaggedDelegate implements ValueSink, EpisodeSelectionListener
      * Returns the axis stored in SyncConfig; toPosition and buildWrappers read the axis through
      * this method.
      */
-    public final ScrollAxis getPlaybackState() {
+    public final Orientation getPlaybackState() {
         return ((SyncConfig) this.target).axis;
     }
 
@@ -569,7 +570,7 @@ public final class TaggedDelegate implements ValueSink, EpisodeSelectionListener
             DataHolderResult result = new DataHolderResult();
             result.dataHolder = holder;
             result.consumed = false;
-            result.status = new Status(holder.F, null, null, null);
+            result.status = new Status(holder.F, null, null);
             // Keeps the result's field stores from being reordered after the listener receives it.
             VarHandle.storeStoreFence();
             statusListener.onResult(result);
@@ -761,7 +762,7 @@ public final class TaggedDelegate implements ValueSink, EpisodeSelectionListener
         for (LayoutItem item : (Iterable<LayoutItem>) items) {
             // The axis is read again for each item, and the fence orders each wrapper's field
             // stores before the wrapper is added.
-            ScrollAxis axis = this.getPlaybackState();
+            Orientation axis = this.getPlaybackState();
             ItemWithAxis wrapper = new ItemWithAxis();
             wrapper.item = item;
             wrapper.axis = axis;

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the session API's GmsClient.
+ */
+package unnamed;
+
+public class SessionConnection extends ConnectedClient {
+}
