@@ -41,6 +41,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
+import kotlinx.coroutines.Job;
+
 public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFactorySource, DecaySpec, ApplicationJoiner, RemoteCallAction, UploadTarget, ActivityResultHandler, ListenerNotifier {
 
     /**
@@ -162,7 +164,7 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
         ((DataHolder) this.target).L();
     }
 
-    public final LaunchedCoroutine startVoiceSession(LongSetting command) {
+    public final Job startVoiceSession(LongSetting command) {
         VoiceControlService session = (VoiceControlService) this.target;
         // The three guards return null with only a log line: a recognition already running, voice
         // control disabled, or no pending start request.
@@ -215,7 +217,7 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
         // running and the method returns null; otherwise a new ServiceSuspendBlock job replaces
         // the old one.
         if (session.listening && !started) {
-            CoroutineJob listenJob = session.listenJob;
+            Job listenJob = session.listenJob;
             if (listenJob != null && listenJob.isActive()) {
                 return null;
             }
