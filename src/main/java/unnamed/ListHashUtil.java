@@ -21,6 +21,11 @@ public final class ListHashUtil {
         return format(capacity, text);
     }
 
+    /** The text followed by the number, as a message like "at index 3". */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     /** Writes the value through the adapter, then the name of the next property. */
     public static void writeBooleanAndName(boolean value, JsonAdapter adapter, JsonWriter writer, String name)
             throws IOException {
@@ -113,5 +118,10 @@ public final class ListHashUtil {
     /** One step of a list-holding data class's hashCode: (hash + the list's hash) * factor. */
     public static int c(int hash, int factor, java.util.List list) {
         return (hash + list.hashCode()) * factor;
+    }
+
+    /** The error for a collection that should be empty but yields an element. */
+    public static IllegalStateException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
     }
 }
