@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class SubList extends ReadOnlyList
 {
     public final ReadOnlyList delegate;
@@ -26,7 +28,7 @@ public final class SubList extends ReadOnlyList
 
     @Override
     public final Object get(final int n) {
-        CoroutineHelpers.checkIndex(n, this.length);
+        Preconditions.checkElementIndex(n, this.length);
         return this.delegate.get(n + this.offset);
     }
 
@@ -45,7 +47,7 @@ public final class SubList extends ReadOnlyList
         // The range is validated against this view's length first, so a nested sublist cannot
         // reach past the window. It is then built directly on the delegate rather than wrapping
         // this view.
-        CoroutineHelpers.checkStartEndIndexes(n, n2, this.length);
+        Preconditions.checkPositionIndexes(n, n2, this.length);
         final ReadOnlyList delegate = this.delegate;
         final int offset = this.offset;
         return delegate.subList(n + offset, n2 + offset);
