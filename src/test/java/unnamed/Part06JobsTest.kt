@@ -27,7 +27,6 @@ class Part06JobsTest {
 
     @Test
     fun usageIsCountedAndStamped() = runBlocking {
-        sql.execSQL("CREATE TABLE item_usage (item_id TEXT, count INTEGER, last_used_at INTEGER, marked_at INTEGER)")
         sql.execSQL("INSERT INTO item_usage VALUES ('7', 2, 0, NULL)")
         val usage = SyncCoordinator(0.toByte())
         usage.source = UsageDao(db)
@@ -38,7 +37,6 @@ class Part06JobsTest {
 
     @Test
     fun searchHistoryIsCleared() = runBlocking {
-        sql.execSQL("CREATE TABLE search_history (id INTEGER)")
         sql.execSQL("INSERT INTO search_history VALUES (1), (2), (3)")
         WithContextHelper.runInDatabase(db, false, true, ValueConverter(29.toByte()))
         assertEquals("0", single("SELECT COUNT(*) FROM search_history"))

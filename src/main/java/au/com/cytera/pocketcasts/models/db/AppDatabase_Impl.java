@@ -311,6 +311,17 @@ public final class AppDatabase_Impl extends AppDatabase {
                     "is_default INTEGER 1 0",
                     "sources TEXT 1 0",
             },
+            // the usage counts SyncCoordinator's usage DAO (ItemUsage.kt) reads and writes
+            {"item_usage",
+                    "item_id TEXT 1 1",
+                    "count INTEGER 1 0",
+                    "last_used_at INTEGER 0 0",
+                    "marked_at INTEGER 0 0",
+            },
+            // the search history ValueConverter kind 29 clears
+            {"search_history",
+                    "id INTEGER 1 1",
+            },
     };
 
     public static final String IDENTITY_HASH = identityHash();
