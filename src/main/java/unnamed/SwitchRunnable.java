@@ -454,7 +454,7 @@ public final class SwitchRunnable implements Runnable {
                     long j4 = audioOutputPlayer.sessionId;
                     while (true) {
                         byte[] bArr;
-                        CacheHandle cacheHandle;
+                        MixerStream cacheHandle;
                         synchronized (audioOutputPlayer.pendingData) {
                             // Each chunk is taken under the pendingData lock. The drain ends when
                             // playback stopped, the session or track changed, an overflow was
@@ -464,10 +464,10 @@ public final class SwitchRunnable implements Runnable {
                             }
                             AudioCache audioCache = audioOutputPlayer.storage;
                             cacheHandle = audioOutputPlayer.currentBuffer;
-                            // The high 32 bits of packedId carry the handle's generation; a handle
+                            // The high 32 bits of the stream id carry the handle's generation; a handle
                             // from an older cache generation is refreshed and stored back before
                             // use.
-                            if (cacheHandle != null && cacheHandle.packedId >>> 32 != audioCache.currentGeneration()) {
+                            if (cacheHandle != null && cacheHandle.id >>> 32 != audioCache.currentGeneration()) {
                                 cacheHandle = audioCache.refresh(cacheHandle);
                                 audioOutputPlayer.currentBuffer = cacheHandle;
                             }
@@ -629,9 +629,9 @@ public final class SwitchRunnable implements Runnable {
                                         // and carry are cleared.
                                         if (c != floatResampler.mode) {
                                             floatResampler.mode = c;
-                                            floatResampler.ratio = c / 16000.0d;
+                                            floatResampler.step = c / 16000.0d;
                                             floatResampler.position = 0.0d;
-                                            floatResampler.carry = new float[0];
+                                            floatResampler.remainder = new float[0];
                                         }
                                         float[] resample = floatResampler.resample(fArr);
                                         char c2 = audioOutputPlayer.sampleRate;
@@ -695,7 +695,7 @@ public final class SwitchRunnable implements Runnable {
                                             // Samples are recorded only when a cache handle
                                             // exists, covering frames baseFrame to baseFrame +
                                             // write / 2 for this session.
-                                            AudioCache.appendSamples(audioCache2, resample, timeMs, j8, endFrame, j4, 0, 0, cacheHandle, 192);
+                                            AudioCache.pushSamples$default(audioCache2, resample, timeMs, j8, endFrame, j4, 0, 0, cacheHandle, 192);
                                         }
                                         // Both counters advance only after framesWritten served as
                                         // the fallback time above.
