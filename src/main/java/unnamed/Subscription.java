@@ -15,10 +15,10 @@ public final class Subscription {
 
     public final Owner owner;
     public final Object key;
-    public final Object callback;
+    public final SubscriptionCallback callback;
     public boolean cancelled;
 
-    public Subscription(Owner owner, Object key, Object callback) {
+    public Subscription(Owner owner, Object key, SubscriptionCallback callback) {
         this.owner = owner;
         this.key = key;
         this.callback = callback;

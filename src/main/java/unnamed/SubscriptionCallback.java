@@ -1,0 +1,8 @@
+/*
+ * Told the key of a Subscription when it is cancelled (SwitchRunnable's default branch).
+ */
+package unnamed;
+
+public interface SubscriptionCallback {
+    void onCancel(Object key);
+}
