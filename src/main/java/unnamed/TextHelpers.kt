@@ -6,14 +6,18 @@
  * text that currently owns the icon. Deferred layout listeners compare against that tag, so a
  * newer call makes older listeners stop rewriting the text and detach.
  */
+@file:JvmName("TextHelpers")
 package unnamed
 
+import au.com.cytera.pocketcasts.R
 import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
+import kotlin.math.roundToInt
+import kotlinx.coroutines.coroutineScope
 
 val whitePointA: WhitePoint = WhitePoint(
     x = 0.31006f,
