@@ -1,14 +1,14 @@
 /*
  * Stand-ins for Compose foundation's anchored dragging as TextHelpers.kt calls it under shrunk
  * names: AnchoredDragState = AnchoredDraggableState (anchoredDrag runs the block, then settles on
- * the target value), DragPriority = MutatePriority, AnimateToBlock = the animateTo block that moves
- * the state with the given velocity.
+ * the target value), DragPriority = MutatePriority (the Priority of ScrollStateParts.kt),
+ * AnimateToBlock = the animateTo block; it records the velocity and runs no animation.
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-enum class DragPriority { Default, UserInput, PreventUserInput }
+typealias DragPriority = Priority
 
 class AnchoredDragState {
     var currentValue: Any? = null
