@@ -6,7 +6,7 @@
  * import/export started, 5 the auto-archive-played setting changed (the mode by name), 14 starred
  * select-all tapped (the flag as an int), 18 the what's-new confirm tap (the version as a long), 21
  * search history cleared (the source by name), 22 settings get-support (the events without fields
- * read back their single int), 6 the episode chat beta sheet's sign-in tap (source by name, then
+ * read back their single int), 16 blogs shown and 4 heatmap info opened (the same), 6 the episode chat beta sheet's sign-in tap (source by name, then
  * the episode and podcast uuids), 19 the rate-us tap (source by name); kinds 2 and 13: the one instance of
  * FilterEditRulesCtaEmptyTappedEvent and PodcastScreenFolderTappedEvent. The other callers are
  * still left out; kinds 0, 14 and 23 are each used by two callers (0 also by
@@ -63,6 +63,12 @@ public final class EventCreator implements Parcelable.Creator {
                 return FilterEditRulesCtaEmptyTappedEvent.INSTANCE;
             case 13:
                 return PodcastScreenFolderTappedEvent.INSTANCE;
+            case 16:
+                parcel.readInt();
+                return BlogsShownEvent.INSTANCE;
+            case 4:
+                parcel.readInt();
+                return HeatmapInfoOpenedEvent.INSTANCE;
             default:
                 throw new IllegalStateException("No event for creator kind " + this.kind);
         }
@@ -101,6 +107,10 @@ public final class EventCreator implements Parcelable.Creator {
                 return new FilterEditRulesCtaEmptyTappedEvent[size];
             case 13:
                 return new PodcastScreenFolderTappedEvent[size];
+            case 16:
+                return new BlogsShownEvent[size];
+            case 4:
+                return new HeatmapInfoOpenedEvent[size];
             default:
                 return new AnalyticsEvent[size];
         }
