@@ -311,7 +311,7 @@ public final class SwitchRunnable implements Runnable {
                     // its reference dropped.
                     if (arrayList.size() == 0) {
                         ListenerHolder scaleListenerHolder = animationThread.scaleListenerHolder;
-                        ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) scaleListenerHolder.listener);
+                        ValueAnimator.unregisterDurationScaleChangeListener((ValueAnimator.DurationScaleChangeListener) scaleListenerHolder.listener);
                         scaleListenerHolder.listener = null;
                     }
                     animationThread.listDirty = false;
