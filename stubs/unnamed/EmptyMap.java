@@ -3,11 +3,10 @@
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map INSTANCE = o74.B;
 
     private EmptyMap() {
     }

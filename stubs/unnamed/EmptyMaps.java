@@ -3,12 +3,11 @@
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMaps {
-    public static final Map EMPTY = Collections.emptyMap();
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final Map EMPTY = o74.B;
+    public static final Map INSTANCE = o74.B;
 
     private EmptyMaps() {
     }

@@ -1,6 +1,6 @@
 /*
- * Stands in for RxJavaPlugins.onError under the name the code calls: an error no one else can
- * take goes to the current thread's uncaught-exception handler, as RxJava does by default.
+ * Stands in for RxJavaPlugins.onError under the name the code calls: the same call as i1h.i, the
+ * shrunk name of it.
  */
 package unnamed;
 
@@ -9,11 +9,6 @@ public final class ErrorHandler {
     }
 
     public static void report(Throwable error) {
-        error.printStackTrace();
-        Thread thread = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
-        if (handler != null) {
-            handler.uncaughtException(thread, error);
-        }
+        i1h.i(error);
     }
 }

@@ -7,7 +7,7 @@ public final class FutureFailure {
     public final Throwable cause;
 
     static {
-        new FutureFailure(new FailureException("Failure occurred while trying to finish a future.", (byte) 2));
+        new FutureFailure(new StacklessException("Failure occurred while trying to finish a future.", (byte) 2));
     }
 
     public FutureFailure(Throwable th) {
