@@ -4,7 +4,7 @@
  * - ArtworkRequest / ArtworkResult / ArtworkSuccess / ArtworkError = ImageRequest and its
  *   SuccessResult / ErrorResult;
  * - ArtworkLoaders.get = the context's shared ImageLoader, ArtworkExecution.executeBlocking = its
- *   executeBlocking, ImageConversions.toBitmap = Image.toBitmap;
+ *   executeBlocking, ImageConversions.toBitmap = Image.toBitmap (as ImageBitmaps.toBitmap);
  * - ArtworkRequestFactory = the app's request factory over ImageRequest.Builder: forPlayable asks
  *   for a playable's artwork, placeholder for the placeholder image. The mappers that turn a
  *   playable into an artwork address are not in the code, so the loader reads only data it can
@@ -72,5 +72,5 @@ object ArtworkExecution {
 
 object ImageConversions {
     @JvmStatic
-    fun toBitmap(image: Any): Bitmap = image as Bitmap
+    fun toBitmap(image: Any): Bitmap = ImageBitmaps.toBitmap(image)!!
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class DispatcherSets {
-    public static final DispatcherSet INSTANCE = new DispatcherSet();
+    public static final DispatcherSet INSTANCE = CoroutineDispatchers.INSTANCE;
 
     private DispatcherSets() {
     }
