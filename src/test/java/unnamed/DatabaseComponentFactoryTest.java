@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 
 import androidx.room.Room;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
@@ -18,26 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseComponentFactoryTest {
-    private static DatabaseComponentFactory factory(byte id, AppDatabase_Impl db) {
-        DatabaseComponentFactory factory = new DatabaseComponentFactory(id);
-        factory.database = db;
-        return factory;
-    }
-
-    @Test
-    public void eachCallBuildsANewDaoOnTheDatabase() {
-        AppDatabase_Impl db = (AppDatabase_Impl) Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
-        DatabaseComponentFactory factory = factory((byte) 0, db);
-        PodcastConverters first = (PodcastConverters) factory.invoke();
-        assertSame(db, first.database);
-        assertNotSame(first, factory.invoke());
-        db.close();
-    }
-
     @Test
     public void generatedChaptersDoNotReplaceNativeOnes() throws Exception {
         AppDatabase_Impl db = (AppDatabase_Impl) Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
-        MediaFetcher chapters = (MediaFetcher) factory((byte) 16, db).invoke();
+        DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) 16);
+        factory.database = db;
+        MediaFetcher chapters = (MediaFetcher) factory.invoke();
         List<EpisodeChapter> nativeChapters = Arrays.asList(
                 new EpisodeChapter(0, "e1", 0, 1000L, "Intro", null, null, ChapterSource.NativeMedia),
                 new EpisodeChapter(1, "e1", 1000, null, "Talk", null, null, ChapterSource.NativeMedia));

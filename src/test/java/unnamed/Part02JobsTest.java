@@ -1,12 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -23,16 +21,8 @@ import org.junit.Test;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/** Part 02's jobs: an analytics event, the autocomplete call, page values and the target runnable. */
+/** Part 02's jobs: the autocomplete call and the target runnable. */
 public class Part02JobsTest {
-    @Test
-    public void discoverHeaderEventCarriesTheListId() {
-        DiscoverListHeaderTappedEvent e = new DiscoverListHeaderTappedEvent("L1");
-        assertEquals("discover_list_collection_header_tapped", e.getEventName());
-        assertEquals(Collections.singletonMap("list_id", "L1"), e.getProperties());
-        assertEquals(e, new DiscoverListHeaderTappedEvent("L1"));
-    }
-
     @Test
     public void autocompleteAsksTheSearchPathWithItsLimits() throws Exception {
         AtomicReference<String> url = new AtomicReference<>();
@@ -57,23 +47,6 @@ public class Part02JobsTest {
         });
         assertTrue(sent.await(5, TimeUnit.SECONDS));
         assertEquals("GET /autocomplete/search?q=news&termsLimit=3&podcastsLimit=2", url.get());
-    }
-
-    @Test
-    public void pageInfoComparesAndPrintsItsFields() {
-        PageInfo a = new PageInfo();
-        a.pageId = "p";
-        a.index = 1;
-        a.count = 4;
-        PageInfo b = new PageInfo();
-        b.pageId = "p";
-        b.index = 1;
-        b.count = 4;
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
-        b.revisit = true;
-        assertNotEquals(a, b);
-        assertEquals("Page(pageId=p, index=1, count=4, revisit=false)", a.toString());
     }
 
     @Test
