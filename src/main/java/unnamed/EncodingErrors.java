@@ -40,12 +40,12 @@ public final class EncodingErrors {
         return appendBoolean(builder, value, closing);
     }
 
-    /** Binds a date through the date converter at index: its milliseconds, or NULL for no date. */
     /** BookmarkInsertAdapter's name for bindDate. */
     public static void bindConverted(EpisodeStatementBinder converter, java.util.Date date, Statement statement, int index) {
         bindDate(converter, date, statement, index);
     }
 
+    /** Binds a date through the date converter at index: its milliseconds, or NULL for no date. */
     public static void bindDate(EpisodeStatementBinder converter, java.util.Date date, Statement statement, int index) {
         Long millis = converter.toTimestamp(date);
         if (millis == null) {
