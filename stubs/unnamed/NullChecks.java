@@ -9,9 +9,6 @@ public final class NullChecks {
     }
 
     public static Object requireNonNull(String message, Object value) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Checks.requireNonNull(message, value);
     }
 }

@@ -4,13 +4,11 @@
  */
 package unnamed;
 
-import java.util.Objects;
-
 public final class ObjectChecks {
     private ObjectChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Checks.areEqual(first, second);
     }
 }

@@ -4,23 +4,19 @@
  */
 package unnamed;
 
-import java.util.Objects;
-
-import kotlin.UninitializedPropertyAccessException;
-
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Checks.areEqual(first, second);
     }
 
     public static boolean equals(Object first, Object second) {
-        return Objects.equals(first, second);
+        return Checks.areEqual(first, second);
     }
 
     public static void throwUninitialized(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        Checks.throwUninitialized(propertyName);
     }
 }

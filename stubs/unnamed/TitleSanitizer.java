@@ -1,7 +1,6 @@
 /*
  * Stands in for androidx.core's NotificationCompat.Builder.limitCharSequenceLength (protected in
- * the served core) under the name the code calls: null stays null, longer text is cut to 5120
- * characters.
+ * the served core) under the name the code calls; it is NotificationBuilder.limitLength.
  */
 package unnamed;
 
@@ -10,9 +9,6 @@ public final class TitleSanitizer {
     }
 
     public static CharSequence sanitize(CharSequence text) {
-        if (text == null) {
-            return null;
-        }
-        return text.length() > 5120 ? text.subSequence(0, 5120) : text;
+        return NotificationBuilder.limitLength(text);
     }
 }
