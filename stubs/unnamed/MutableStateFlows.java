@@ -1,6 +1,6 @@
 /*
- * Stands in for kotlinx.coroutines' MutableStateFlow(value) under the name the code calls:
- * of and stateOf make a state flow that starts at the value.
+ * Stands in for kotlinx.coroutines' MutableStateFlow(value) under the name the code calls: of
+ * makes a state flow that starts at the value.
  */
 package unnamed;
 
@@ -9,10 +9,6 @@ public final class MutableStateFlows {
     }
 
     public static MutableValueFlow of(Object initialValue) {
-        return new MutableValueFlow(initialValue);
-    }
-
-    public static MutableValueFlow stateOf(Object initialValue) {
         return new MutableValueFlow(initialValue);
     }
 }

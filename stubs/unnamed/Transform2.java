@@ -1,17 +1,11 @@
 /*
  * Stands in for Compose UI graphics' Connector between two different color spaces as the code
- * names it: its source and destination spaces and rendering intent.
+ * names it, made from its source and destination spaces and rendering intent (nothing reads them
+ * back).
  */
 package unnamed;
 
 public class Transform2 {
-    public final ColorSpaceKey source;
-    public final ColorSpaceKey destination;
-    public final int renderIntent;
-
     public Transform2(ColorSpaceKey source, ColorSpaceKey destination, int renderIntent) {
-        this.source = source;
-        this.destination = destination;
-        this.renderIntent = renderIntent;
     }
 }

@@ -9,9 +9,6 @@ public final class eei {
     }
 
     public static Object g(String message, Object value) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Checks.requireNonNull(message, value);
     }
 }

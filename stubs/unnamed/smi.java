@@ -9,6 +9,6 @@ public final class smi {
     }
 
     public static Comparable a(Comparable value, Comparable minimum) {
-        return value.compareTo(minimum) < 0 ? minimum : value;
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }
