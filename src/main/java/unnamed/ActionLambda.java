@@ -949,7 +949,7 @@ public final class ActionLambda implements UnaryFunction {
                 mainActivity.openScreen(screen, new ScreenCallback((byte) 6));
                 return Unit.INSTANCE;
             }
-            // Translates a non-null key through the receiver localizer and returns its result
+            // Sends a non-null text through the receiver socket and returns send's result
             // directly.
             case 24: {
                 WebSocket localizer = (WebSocket) this.receiver;

@@ -84,7 +84,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                if (!accountActivity.injected) {
                   accountActivity.injected = true;
                   // generatedComponent is cast to the activity-specific injector interface, then
-                  // to ActivityComponentImpl, whose singleton field exposes the providers.
+                  // to ActivityComponent, whose component field exposes the providers.
                   singleton = ((ActivityComponent)(AccountActivityInjector)accountActivity.generatedComponent()).component;
                   accountActivity.sharedUiService = (SharedUiService)singleton.sharedUiServiceProvider.get();
                   accountActivity.usageTracker = (UsageTracker)singleton.usageTrackerProvider.get();

@@ -111,17 +111,18 @@ public final class SwitchingProvider implements InstanceProvider {
          switch (providerId) {
             case 0: {
                // Case 0 shows the common pattern. The Context comes from AppModule.k applied to
-               // module a, and the ContextHolder comes from calling get on provider j and casting
-               // the result. Most later cases repeat this pair.
+               // module contextModule, and the ContextHolder comes from calling get on provider
+               // contextHolderProvider and casting the result. Most later cases repeat this pair.
                Context context = AppModule.k(appComponent.contextModule);
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                return new AppIconManager(context, contextHolder);
             }
             case 1: {
                Object companion = SettingsImpl.X1;
-               // Two different SharedPreferences are passed, component.y() first and component.x()
-               // second. They share a type, so swapping them would still compile but would feed
-               // each one to the other's parameter of SettingsImpl.
+               // Two different SharedPreferences are passed, component.getDefaultPreferences()
+               // first and component.getSecurePreferences() second. They share a type, so swapping
+               // them would still compile but would feed each one to the other's parameter of
+               // SettingsImpl.
                SharedPreferences preferences = appComponent.getDefaultPreferences();
                SharedPreferences privatePreferences = appComponent.getSecurePreferences();
                Context context = AppModule.k(appComponent.contextModule);
@@ -141,8 +142,9 @@ public final class SwitchingProvider implements InstanceProvider {
             case 5:
                return AppModule.n((pv4)appComponent.bindingProvider223.get());
             case 6:
-               // The two values come from component.D() and component.C(), in that order, and are
-               // computed fresh on each call.
+               // The two values come from component.createNosaraClient() and
+               // component.createTimeoutPolicy(), in that order, and are computed fresh on each
+               // call.
                return AppModule.o(appComponent.createNosaraClient(), appComponent.createTimeoutPolicy());
             case 7: {
                AccountManager accountManager = (AccountManager)appComponent.bindingProvider172.get();
@@ -167,8 +169,8 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 12: {
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
-               // The yl here comes from provider w, and yl is the type case 13 builds from the xl
-               // in provider v.
+               // The yl here comes from provider bindingProvider216, and yl is the type case 13
+               // builds from the xl in provider bindingProvider211.
                yl tracker = (yl)appComponent.bindingProvider216.get();
                Clock clock = ReviewAndBillingFactory.getUtcClock();
                CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
@@ -179,12 +181,14 @@ public final class SwitchingProvider implements InstanceProvider {
                return new yl(trackerApi);
             }
             case 14:
-               // Cases 14 to 18 and 22 to 23 pass module c together with a rzb, an ata from
-               // component.A(), or an x57 that qt3.a makes from a provider field.
+               // Cases 14 to 18 and 22 to 23 pass module dataModule together with a rzb, an ata
+               // from component.buildRequestPipeline(), or an x57 that qt3.a makes from a provider
+               // field.
                return AppModule.b(appComponent.dataModule, (rzb)appComponent.bindingProvider206.get());
             case 15:
-               // qt3.a is given provider t itself rather than a value taken from it with get().
-               // Case 14, by contrast, passes a value already taken from u.
+               // qt3.a is given provider bindingProvider201 itself rather than a value taken from
+               // it with get(). Case 14, by contrast, passes a value already taken from
+               // bindingProvider206.
                return AppModule.a(appComponent.dataModule, appComponent.buildRequestPipeline(), qt3.a(appComponent.bindingProvider201));
             case 16:
                return AppModule.m(appComponent.dataModule);
@@ -196,8 +200,8 @@ public final class SwitchingProvider implements InstanceProvider {
                return new v30();
             case 20: {
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
-               // ltd is the type case 21 builds from the itd of provider F. Here the instance is
-               // taken from provider G.
+               // ltd is the type case 21 builds from the itd of provider bindingProvider24. Here
+               // the instance is taken from provider bindingProvider29.
                ltd serverManager = (ltd)appComponent.bindingProvider29.get();
                ux2 connectivity = (ux2)appComponent.queueManagerProvider.get();
                AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
@@ -224,7 +228,8 @@ public final class SwitchingProvider implements InstanceProvider {
                return AppModule.l(AppModule.k(appComponent.contextModule), (CoroutineScope)appComponent.coroutineScopeProvider.get(), appComponent.createSentryOptions());
             case 28: {
                // Seven inputs, among them an s8e and a pae, the types that cases 29 and 30 build.
-               // The tv6 comes from component.q() rather than from a provider field.
+               // The tv6 comes from component.createSubscriptionSync() rather than from a provider
+               // field.
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                Context context = AppModule.k(appComponent.contextModule);
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
@@ -246,8 +251,8 @@ public final class SwitchingProvider implements InstanceProvider {
                x57 lazyCache = qt3.a(appComponent.bindingProvider5);
                jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
                y30 appState = (y30)appComponent.bindingProvider47.get();
-               // pae receives qt3.a of provider B as a wrapper, not a value taken with get(). Case
-               // 24 calls get() on the same provider B directly.
+               // pae receives qt3.a of provider bindingProvider5 as a wrapper, not a value taken
+               // with get(). Case 24 calls get() on the same provider bindingProvider5 directly.
                return new pae(purchaseApi, contextHolder, lazyCache, environment, appState);
             }
             case 31:
@@ -314,9 +319,10 @@ public final class SwitchingProvider implements InstanceProvider {
                qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
                Context context = AppModule.k(appComponent.contextModule);
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
-               // Cases 44 to 48 each take the y8e from M and the ContextHolder from j. The
-               // argument order follows each constructor's parameters exactly, so the database,
-               // Context and holder values must stay in these positions.
+               // Cases 44 to 48 each take the y8e from appSettingsProvider and the ContextHolder
+               // from contextHolderProvider. The argument order follows each constructor's
+               // parameters exactly, so the database, Context and holder values must stay in these
+               // positions.
                return new wif(database, account, contextHolder, episodeStore, context, eventBus);
             }
             case 45: {
@@ -337,8 +343,8 @@ public final class SwitchingProvider implements InstanceProvider {
                AppModule.B();
                ib3 dispatcher = ib3.D;
                AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
-               // ixa takes ten arguments. The a10 comes from component.w(), while case 53 takes
-               // its a10 from component.b().
+               // ixa takes ten arguments. The a10 comes from component.createWebService(), while
+               // case 53 takes its a10 from component.createSubscriptionApi().
                return new ixa(podcastRepository, contextHolder, context, syncStore, searchStore, account, resources, episodeStore, scope, database);
             }
             case 47: {
@@ -363,8 +369,9 @@ public final class SwitchingProvider implements InstanceProvider {
                return AppModule.x(appComponent.dataModule, appComponent.buildRequestPipeline(), qt3.a(appComponent.bindingProvider133), (jx5)appComponent.requestBuilderProvider.get());
             case 51: {
                // Builds a further f89 starting from the shared client in s. The e89 taken from it
-               // receives the df7 from component.p() through vmi.a. builder.a, builder.A and
-               // builder.z then each get 60 seconds, and the new f89 is made from that builder.
+               // receives the df7 from component.getSecurityHosts() through vmi.a. builder.a,
+               // builder.A and builder.z then each get 60 seconds, and the new f89 is made from
+               // that builder.
                DataModule networkModule = appComponent.dataModule;
                f89 client = (f89)appComponent.bindingProvider196.get();
                InterceptorSet interceptors = appComponent.getSecurityHosts();
@@ -381,9 +388,9 @@ public final class SwitchingProvider implements InstanceProvider {
             case 52: {
                ServicesModule module = appComponent.servicesModule;
                s8e accountStore = (s8e)appComponent.bindingProvider34.get();
-               // Returns the same s8e that provider H gives, after the null check, instead of
-               // building anything. Whenever H hands out one shared instance, this id hands out
-               // that same instance.
+               // Returns the same s8e that provider bindingProvider34 gives, after the null check,
+               // instead of building anything. Whenever H hands out one shared instance, this id
+               // hands out that same instance.
                accountStore.getClass();
                return accountStore;
             }
@@ -466,9 +473,10 @@ public final class SwitchingProvider implements InstanceProvider {
                np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
                y8e account = (y8e)appComponent.appSettingsProvider.get();
                qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
-               // From here on many cases read the Context straight from the field component.a.a
-               // rather than through AppModule.k(component.a). Both forms fill the same
-               // constructor parameter.
+               // From here on many cases read the Context straight from the field
+               // component.contextModule.context rather than through
+               // AppModule.k(component.contextModule). Both forms fill the same constructor
+               // parameter.
                Context context = appComponent.contextModule.context;
                return new dbf(database, contextHolder, podcastRepository, account, episodeStore, context);
             }
@@ -478,8 +486,8 @@ public final class SwitchingProvider implements InstanceProvider {
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                ux2 connectivity = (ux2)appComponent.queueManagerProvider.get();
                CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
-               // ox4 receives provider k0 through qt3.a, not a value taken with get(). The
-               // remaining inputs are taken directly.
+               // ox4 receives provider bindingProvider164 through qt3.a, not a value taken with
+               // get(). The remaining inputs are taken directly.
                return new ox4(context, lazyClient, contextHolder, connectivity, scope);
             }
             case 58: {
@@ -489,9 +497,10 @@ public final class SwitchingProvider implements InstanceProvider {
                BillingService authInterceptor = appComponent.createBillingService();
                String defaultValue = NetworkInterceptors.defaultValue;
                // The interceptor order is fixed by the add calls: bt6.d, the l62 from
-               // component.m(), bt6.c, bt6.k, bt6.i, then the bjf from component.O(). The first
-               // three and the last pass through vmi.c, while bt6.k and bt6.i are added as they
-               // are. The list then goes through pg2.f before vmi.a receives it.
+               // component.createHostValidator(), bt6.c, bt6.k, bt6.i, then the bjf from
+               // component.createBillingService(). The first three and the last pass through vmi.c,
+               // while bt6.k and bt6.i are added as they are. The list then goes through pg2.f
+               // before vmi.a receives it.
                InterceptorSet interceptors = CollectionHelpers.newOrderedSet();
                interceptors.add(SetItems.of(bt6.d));
                interceptors.add(SetItems.of(headerInterceptor));
@@ -541,8 +550,8 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 61: {
                ((aa5)appComponent.bindingProvider151.get()).getClass();
-               // The aa5 from provider h is fetched and null-checked only to make that provider
-               // run before c75 exists. c75 itself is built with no arguments.
+               // The aa5 from provider bindingProvider151 is fetched and null-checked only to make
+               // that provider run before c75 exists. c75 itself is built with no arguments.
                return new c75();
             }
             case 62: {
@@ -668,9 +677,9 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 66: {
                Object companion = ize.e;
-               // The xue from component.L() is stored without the null check the other three
-               // inputs get. z0 and x0 go in as qt3.a wrappers, so this case makes no get() call
-               // on them itself.
+               // The xue from component.getPodcastDao() is stored without the null check the other
+               // three inputs get. z0 and x0 go in as qt3.a wrappers, so this case makes no get()
+               // call on them itself.
                PodcastDao transcriptDao = appComponent.getPodcastDao();
                jxe transcriptApi = (jxe)appComponent.showNotesStoreProvider.get();
                x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
@@ -688,9 +697,10 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 67: {
                DataModule networkModule = appComponent.dataModule;
-               // Asks the rzb from v0 for an implementation of jxe and null-checks it before the
-               // cast, so a result of another type fails with ClassCastException. Cases 87, 93,
-               // 203, 211, 214 and 216 follow the same three steps for other interfaces.
+               // Asks the rzb from bindingProvider212 for an implementation of jxe and null-checks
+               // it before the cast, so a result of another type fails with ClassCastException.
+               // Cases 87, 93, 203, 211, 214 and 216 follow the same three steps for other
+               // interfaces.
                rzb retrofit = (rzb)appComponent.bindingProvider212.get();
                retrofit.getClass();
                Object service = retrofit.b(jxe.class);
@@ -705,8 +715,8 @@ public final class SwitchingProvider implements InstanceProvider {
                // builder.c receives the base URL before the call factory is set. builder.d() runs
                // only after builder.C holds the zl.
                builder.c("http://localhost/");
-               // The zl with code 2 keeps the u0 wrapper in b and becomes builder.C. No client is
-               // taken from u0 with get() in this case.
+               // The zl with code 2 keeps the bindingProvider207 wrapper in b and becomes
+               // builder.C. No client is taken from bindingProvider207 with get() in this case.
                zl callFactory = new zl((byte)2);
                callFactory.b = lazyClient;
                VarHandle.storeStoreFence();
@@ -738,7 +748,8 @@ public final class SwitchingProvider implements InstanceProvider {
                cache.getClass();
                e89 builder = client.b();
                // builder.l is set to the cache both before and after vmi.a runs. Whatever vmi.a
-               // does to that field, the final builder always carries the xf1 from t0.
+               // does to that field, the final builder always carries the xf1 from
+               // bindingProvider202.
                builder.l = cache;
                vmi.a(builder, builtInterceptors);
                builder.a(30L, unit);
@@ -768,12 +779,13 @@ public final class SwitchingProvider implements InstanceProvider {
                c75 playbackTracker = (c75)appComponent.bindingProvider181.get();
                SessionHub taskRunner = appComponent.createNotificationScheduler();
                // The coordinator gets its own scope, built by g4h.b over q3h.g of a new ybi.d()
-               // value and rr3.a, instead of the shared gx2 from provider l that most cases use.
+               // value and rr3.a, instead of the shared gx2 from provider coroutineScopeProvider
+               // that most cases use.
                yu2 coroutineScope = g4h.b(q3h.g(ybi.d(), rr3.a));
                x57 lazyDownloaderRef = qt3.a(appComponent.bindingProvider168);
                lazyDownloaderRef.getClass();
-               // The zw7 with code 1 keeps a qt3.a wrapper of provider l0 in C and becomes the
-               // coordinator's n field.
+               // The zw7 with code 1 keeps a qt3.a wrapper of provider bindingProvider168 in C and
+               // becomes the coordinator's n field.
                zw7 downloaderSupplier = new zw7((byte)1);
                downloaderSupplier.C = lazyDownloaderRef;
                VarHandle.storeStoreFence();
@@ -836,7 +848,8 @@ public final class SwitchingProvider implements InstanceProvider {
                return coordinator;
             }
             case 72: {
-               // This downloader takes its f89 from provider t, not from s like cases 51 and 58.
+               // This downloader takes its f89 from provider bindingProvider201, not from
+               // bindingProvider196 like cases 51 and 58.
                f89 client = (f89)appComponent.bindingProvider201.get();
                Context context = appComponent.contextModule.context;
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
@@ -848,7 +861,8 @@ public final class SwitchingProvider implements InstanceProvider {
                fileDownloader.c = eventBus;
                g4e job = ybi.d();
                CoroutineDispatcher dispatcher = rr3.a;
-               // d is a separate scope over a new ybi.d() and ib3.D, not the shared gx2 from l.
+               // d is a separate scope over a new ybi.d() and ib3.D, not the shared gx2 from
+               // coroutineScopeProvider.
                fileDownloader.d = g4h.b(q3h.g(job, ib3.D));
                // e is a LinkedHashMap, which keeps insertion order but offers no thread safety of
                // its own. f holds a bq8 next to it.
@@ -931,7 +945,7 @@ public final class SwitchingProvider implements InstanceProvider {
                s8e accountStore = (s8e)appComponent.bindingProvider34.get();
                accountStore.getClass();
                af0 authProvider = new af0();
-               // af0 holds only the s8e from provider H.
+               // af0 holds only the s8e from provider bindingProvider34.
                authProvider.a = accountStore;
                VarHandle.storeStoreFence();
                return authProvider;
@@ -1174,7 +1188,8 @@ public final class SwitchingProvider implements InstanceProvider {
                ata builder = appComponent.buildRequestPipeline();
                x57 lazyClient = qt3.a(appComponent.bindingProvider10);
                lazyClient.getClass();
-               // Same steps as case 68, with a fixed base URL and a zl of code 10 over provider C.
+               // Same steps as case 68, with a fixed base URL and a zl of code 10 over provider
+               // bindingProvider10.
                builder.c("https://public-api.wordpress.com");
                zl callFactory = new zl((byte)10);
                callFactory.b = lazyClient;
@@ -1262,9 +1277,9 @@ public final class SwitchingProvider implements InstanceProvider {
          case 103:
             return new WorkerFactory(this, (byte)1);
          case 104: {
-            // tjf takes 18 arguments. q1 and r1 are passed as qt3.a wrappers, while everything
-            // else is a value obtained now, including bia from component.u() and zb0 from
-            // component.r().
+            // tjf takes 18 arguments. bindingProvider190 and bindingProvider193 are passed as qt3.a
+            // wrappers, while everything else is a value obtained now, including bia from
+            // component.getPlaylistDao() and zb0 from component.createPlatformInfo().
             Context context = AppModule.k(this.component.contextModule);
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             y8e account = (y8e)this.component.appSettingsProvider.get();
@@ -1299,15 +1314,15 @@ public final class SwitchingProvider implements InstanceProvider {
             return new pc3(contextHolder, queueStore, context);
          }
          case 107:
-            // The sv4 from i1 and the y7 from n are passed to AppModule.p. y7 is the type that
-            // case 7 builds.
+            // The sv4 from bindingProvider156 and the y7 from settingsProvider are passed to
+            // AppModule.p. y7 is the type that case 7 builds.
             return AppModule.p((sv4)this.component.bindingProvider156.get(), (y7)this.component.settingsProvider.get());
          case 108:
             return AppModule.z(AppModule.k(this.component.contextModule), qt3.a(this.component.bindingProvider10));
          case 109: {
             y8e account = (y8e)this.component.appSettingsProvider.get();
-            // oc4 takes a ud6 from component.l() plus a zjb and a y94 from providers k1 and l1.
-            // zjb is the type case 110 builds.
+            // oc4 takes a ud6 from component.createSearchRepository() plus a zjb and a y94 from
+            // providers bindingProvider165 and bindingProvider169. zjb is the type case 110 builds.
             SearchRepository ratingPrompt = this.component.createSearchRepository();
             zjb ratingStore = (zjb)this.component.bindingProvider165.get();
             y94 ratingTracker = (y94)this.component.bindingProvider169.get();
@@ -1354,8 +1369,8 @@ public final class SwitchingProvider implements InstanceProvider {
          case 116: {
             SearchDao history = this.component.getSearchDao();
             zqa catalog = (zqa)this.component.showNotesApiProvider.get();
-            // This case takes its s8e from provider c0, whereas cases 52, 77, 135 and 139 take
-            // theirs from H.
+            // This case takes its s8e from provider accountTokenStoreProvider, whereas cases 52,
+            // 77, 135 and 139 take theirs from bindingProvider34.
             s8e accountStore = (s8e)this.component.accountTokenStoreProvider.get();
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             Moshi moshi = (Moshi)this.component.requestContextProvider.get();
@@ -1382,8 +1397,8 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 124: {
             AppServiceLocator appComponent = this.component;
-            // The only case that uses module f. It is passed with the Context and a qt3.a wrapper
-            // of z1.
+            // The only case that uses module uiModule. It is passed with the Context and a qt3.a
+            // wrapper of bindingProvider229.
             return ReviewAndBillingFactory.createImageLoader(appComponent.uiModule, AppModule.k(appComponent.contextModule), qt3.a(this.component.bindingProvider229));
          }
          case 125: {
@@ -1410,7 +1425,8 @@ public final class SwitchingProvider implements InstanceProvider {
             return new WorkerFactory(this, (byte)14);
          case 135: {
             s8e accountStore = (s8e)this.component.bindingProvider34.get();
-            // p3g receives qt3.a of provider I, alongside values taken directly from H, D0 and N1.
+            // p3g receives qt3.a of provider bindingProvider39, alongside values taken directly
+            // from bindingProvider34, bindingProvider15 and bindingProvider62.
             Context context = AppModule.k(this.component.contextModule);
             x57 lazyPurchase = qt3.a(this.component.bindingProvider39);
             jf0 voiceSession = (jf0)this.component.bindingProvider15.get();
@@ -1436,8 +1452,9 @@ public final class SwitchingProvider implements InstanceProvider {
             return new ng2(commandHandler, uploadManager, authority, consentStore, audioRoute, speechStore, featureGate, context, scope, intentParser);
          }
          case 139:
-            // Five provider values are passed to ReviewAndBillingFactory.createReviewCoordinator, in the order U1, P1,
-            // O1, H, l.
+            // Five provider values are passed to ReviewAndBillingFactory.createReviewCoordinator,
+            // in the order bindingProvider95, bindingProvider71, bindingProvider66,
+            // bindingProvider34, coroutineScopeProvider.
             return ReviewAndBillingFactory.createReviewCoordinator((igc)this.component.bindingProvider95.get(), (lf2)this.component.bindingProvider71.get(), (p3g)this.component.bindingProvider66.get(),
                (s8e)this.component.bindingProvider34.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 140:
@@ -1464,7 +1481,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return r1g.b(AppModule.k(this.component.contextModule));
          case 149: {
             // ov3 takes the DAO from database.D(), which case 63 also reads, together with the
-            // lifecycle from T0.
+            // lifecycle from bindingProvider90.
             AppDatabase database = (AppDatabase)this.component.databaseProvider.get();
             database.getClass();
             ql4 listDao = database.D();
@@ -1488,7 +1505,8 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 152: {
             ux2 connectivity = (ux2)this.component.queueManagerProvider.get();
-            // op6 combines the ux2 from O with a cz0 from component.f().
+            // op6 combines the ux2 from queueManagerProvider with a cz0 from
+            // component.createLogger().
             LoggingConfig crashLogger = this.component.createLogger();
             return new op6(connectivity, crashLogger);
          }
@@ -1534,7 +1552,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 160:
             // Cases 160 and 161 both start from the f3d in B0. 160 adds the wd2 from m2, while 161
-            // adds the vd2 from l2 and the jf0 from D0.
+            // adds the vd2 from bindingProvider170 and the jf0 from bindingProvider15.
             return AppModule.v((f3d)this.component.bindingProvider6.get(), (wd2)this.component.bindingProvider175.get());
          case 161:
             return AppModule.j((f3d)this.component.bindingProvider6.get(), (vd2)this.component.bindingProvider170.get(), (jf0)this.component.bindingProvider15.get());
@@ -1565,8 +1583,8 @@ public final class SwitchingProvider implements InstanceProvider {
          case 168:
             return ReviewAndBillingFactory.o();
          case 169:
-            // Ten provider values are passed to ReviewAndBillingFactory.createGateStateTracker in a fixed order. v2 is
-            // the y0a that case 170 builds.
+            // Ten provider values are passed to ReviewAndBillingFactory.createGateStateTracker in a
+            // fixed order. bindingProvider214 is the y0a that case 170 builds.
             return ReviewAndBillingFactory.createGateStateTracker((y0a)this.component.bindingProvider214.get(), (ContextHolder)this.component.contextHolderProvider.get(), (il3)this.component.bindingProvider218.get(),
                (th8)this.component.bindingProvider221.get(), (fy8)this.component.bindingProvider191.get(), (cy8)this.component.bindingProvider199.get(), (wt0)this.component.bindingProvider194.get(),
                (q30)this.component.bindingProvider226.get(), (gm9)this.component.bindingProvider17.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
@@ -1597,8 +1615,8 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 179: {
             AppServiceLocator appComponent = this.component;
-            // Reads the Context directly from component.a.a and passes it with the d0a from z2,
-            // the type that case 178 builds.
+            // Reads the Context directly from component.contextModule.context and passes it with
+            // the d0a from bindingProvider230, the type that case 178 builds.
             return ReviewAndBillingFactory.y(appComponent.contextModule.context, (d0a)appComponent.bindingProvider230.get());
          }
          case 180: {
@@ -1611,8 +1629,8 @@ public final class SwitchingProvider implements InstanceProvider {
             ContextReference workScheduler = this.component.createAppContextHolder();
             contextHolder.getClass();
             lu0 backupHelper = new lu0();
-            // lu0 holds the ContextHolder and a zq8 from component.J(). Only the ContextHolder is
-            // null-checked.
+            // lu0 holds the ContextHolder and a zq8 from component.createAppContextHolder(). Only
+            // the ContextHolder is null-checked.
             backupHelper.a = contextHolder;
             backupHelper.b = workScheduler;
             VarHandle.storeStoreFence();
@@ -1684,7 +1702,7 @@ public final class SwitchingProvider implements InstanceProvider {
             account.getClass();
             contextHolder.getClass();
             // The tv6 (code 23) holds account and contextHolder and is wrapped by a zw7 (code 3),
-            // which becomes mt9.b. c is the mm6 from component.E().
+            // which becomes mt9.b. c is the mm6 from component.createRequestManager().
             tv6 tokenSupplier = new tv6((byte)23);
             tokenSupplier.C = account;
             tokenSupplier.D = contextHolder;
@@ -1709,8 +1727,9 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 185: {
             AppServiceLocator appComponent = this.component;
-            // Passes module e, the Context and a new component.E() result to
-            // ReviewAndBillingFactory.createProductSource. It does not reuse the mm6 from case 184.
+            // Passes module servicesModule, the Context and a new component.createRequestManager()
+            // result to ReviewAndBillingFactory.createProductSource. It does not reuse the mm6 from
+            // case 184.
             return ReviewAndBillingFactory.createProductSource(appComponent.servicesModule, appComponent.contextModule.context, appComponent.createRequestManager());
          }
          case 186: {
@@ -1811,10 +1830,10 @@ public final class SwitchingProvider implements InstanceProvider {
             AppServiceLocator appComponent = this.component;
             Context context = appComponent.contextModule.context;
             ((ix6)appComponent.bindingProvider77.get()).getClass();
-            // The ix6 from Q2 has already been fetched and null-checked. The wake-word setup first
-            // reads a threshold from a JSON asset, and only if that succeeds loads three model
-            // assets into WakeWordJni.a.nativeInit. c ends as the threshold, or NaN on failure. b
-            // ends as the nativeInit result, or false.
+            // The ix6 from bindingProvider77 has already been fetched and null-checked. The
+            // wake-word setup first reads a threshold from a JSON asset, and only if that succeeds
+            // loads three model assets into WakeWordJni.a.nativeInit. c ends as the threshold, or
+            // NaN on failure. b ends as the nativeInit result, or false.
             ri9 wakeWord = new ri9();
             wakeWord.a = context;
             AssetManager assets = context.getAssets();
@@ -2108,7 +2127,7 @@ public final class SwitchingProvider implements InstanceProvider {
             t26 voiceState = (t26)appComponent.bindingProvider209.get();
             d2c audioLock = (d2c)this.component.bindingProvider105.get();
             q6f timeouts = new q6f((byte)10);
-            // The scope comes from provider X2, not from l like most cases.
+            // The scope comes from provider bindingProvider109, not from l like most cases.
             CoroutineScope scope = (CoroutineScope)this.component.bindingProvider109.get();
             voiceState.getClass();
             scope.getClass();
@@ -2159,8 +2178,8 @@ public final class SwitchingProvider implements InstanceProvider {
             return audioLock;
          }
          case 199: {
-            // Returns the gx2 that provider l gives, after a null check, instead of building a new
-            // one.
+            // Returns the gx2 that provider coroutineScopeProvider gives, after a null check,
+            // instead of building a new one.
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             scope.getClass();
             return scope;
@@ -2500,8 +2519,9 @@ public final class SwitchingProvider implements InstanceProvider {
                   AppServiceLocator appComponent = this.component;
                   DataModule networkModule = appComponent.dataModule;
                   ata builder = appComponent.buildRequestPipeline();
-                  // Cases 215 and 217 wrap provider t, while cases 204 and 212 wrap provider C.
-                  // Each zl thus draws on a different client provider.
+                  // Cases 215 and 217 wrap provider bindingProvider201, while cases 204 and 212
+                  // wrap provider bindingProvider10. Each zl thus draws on a different client
+                  // provider.
                   x57 lazyClient = qt3.a(this.component.bindingProvider201);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
@@ -2596,8 +2616,8 @@ public final class SwitchingProvider implements InstanceProvider {
                   PendingIntent pauseIntent = MediaButtonReceiver.buildMediaButtonPendingIntent(context, 2L);
                   notificationActions.f = new yy8(2131232191, pauseIntent, pauseLabel);
                   Object[] formatArgs = new Object[1];
-                  // The ContextHolder from provider j is cast to SettingsImpl to reach n and o.
-                  // Any other implementation fails here with ClassCastException.
+                  // The ContextHolder from provider contextHolderProvider is cast to SettingsImpl
+                  // to reach n and o. Any other implementation fails here with ClassCastException.
                   SettingsImpl settingsImpl = (SettingsImpl)contextHolder;
                   // n.f() and o.f() of that SettingsImpl become the single format argument of the
                   // skip-back and skip-forward labels.
