@@ -185,7 +185,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                if (!mainActivity.injected) {
                   mainActivity.injected = true;
                   // MainActivity keeps the activity-level component as well as its singleton,
-                  // because activityHelper comes from component.createActivityHelper rather than
+                  // because activityHelper comes from component.createPresenter rather than
                   // from a singleton provider.
                   ActivityComponent component = (ActivityComponent)(MainActivityInjector) mainActivity.generatedComponent();
                   singleton = component.component;

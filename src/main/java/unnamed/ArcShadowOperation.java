@@ -1,7 +1,7 @@
 /*
  * Draws a shadow for an arc segment as a radial gradient that runs through the start, middle and
  * end colours across a band i pixels wide. The colours and stops are written into static arrays
- * owned by ShadowPaints, and every call overwrites them. The canvas state is saved and restored
+ * owned by ShadowRenderer, and every call overwrites them. The canvas state is saved and restored
  * around the drawing.
  */
 package unnamed;

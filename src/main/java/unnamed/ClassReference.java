@@ -22,7 +22,7 @@ public final class ClassReference implements ReflectedClass, JavaClassContainer 
 
     static {
         // Order matters here: an interface's position in this list becomes its value in the table,
-        // so ActionFunction gets 0, Func3 gets 3 and Func22 gets 22.
+        // so ActionFunction gets 0, Function3 gets 3 and Function22 gets 22.
         Iterable list = CollectionUtils.listOf(new Class[]{Function0.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
                 kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class,
                 kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class, kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class, kotlin.jvm.functions.Function17.class, kotlin.jvm.functions.Function18.class,
@@ -118,7 +118,7 @@ public final class ClassReference implements ReflectedClass, JavaClassContainer 
     public final boolean isInstance(Object obj) {
         Map map = primitiveIds;
         // When the wrapped class is one of the function interfaces, the decision is delegated
-        // using its table number. For Func2 the number 2 is passed along with the object.
+        // using its table number. For Function2 the number 2 is passed along with the object.
         Number num = (Integer) map.get(this.jClass);
         if (num != null) {
             return FunctionArity.isFunctionOfArity(num.intValue(), obj);

@@ -1,6 +1,6 @@
 /*
  * Strictly validates a consent JSON payload and turns it into a ConsentState, returning null on
- * any broken rule. parseConsentState streams the object through JsonReader2 and records each key
+ * any broken rule. parseConsentState streams the object through JsonReaders and records each key
  * once. It reads string fields with readNullableString, and only after the object ends does it
  * check the key set, allowed plan and withdrawal values, schema version and the combination of
  * enrollment fields.

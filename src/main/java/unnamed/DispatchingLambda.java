@@ -423,7 +423,7 @@ public final class DispatchingLambda implements UnaryFunction {
             final int _cursorIndexOfId = _argIndex;
             int _cursorIndexOfTitle = 1;
             int _cursorIndexOfDescription = 2;
-            // The podcast_category column at position 3 fills the categories field.
+            // The podcast_category column at position 3 fills the _categories field.
             int _cursorIndexOfCategories = 3;
             int _cursorIndexOfEpisodeCount = 4;
             int _cursorIndexOfInitialReleaseTimestamp = 5;

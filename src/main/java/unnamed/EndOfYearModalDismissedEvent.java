@@ -1,6 +1,6 @@
 /*
  * Analytics event for dismissing the end-of-year modal, carrying one number, currentYear. The
- * parameter map is built once in the constructor and returned as is by getParameters. Equality,
+ * parameter map is built once in the constructor and returned as is by getProperties. Equality,
  * hashing and parceling depend only on currentYear.
  */
 package unnamed;

@@ -63,11 +63,11 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 statement.bindText(2, bookmarkEntity.podcastUuid);
                 statement.bindText(3, bookmarkEntity.episodeUuid);
                 statement.bindLong(4, bookmarkEntity.time);
-                // The DAO held in helper supplies both the date binder, syncer, and the enum
+                // The DAO held in helper supplies both the date binder, dateConverter, and the enum
                 // converter, store, used further down.
                 BookmarkDao bookmarkDao = (BookmarkDao) this.helper;
                 // createdAt is converted and bound at index 5 by EncodingErrors.bindDate through
-                // the DAO's syncer, not by a direct bind call here.
+                // the DAO's dateConverter, not by a direct bind call here.
                 EncodingErrors.bindDate(bookmarkDao.dateConverter, bookmarkEntity.createdAt, statement, 5);
                 statement.bindText(6, bookmarkEntity.title);
                 // Nullable boxed fields all follow one pattern: null writes SQL NULL, and anything

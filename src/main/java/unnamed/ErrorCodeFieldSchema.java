@@ -1,5 +1,5 @@
 /*
- * Singleton Encoder whose fail method throws the exception built for the given value. Its static
+ * Singleton Encoder whose encode method throws the exception built for the given value. Its static
  * block builds an errorCode schema field carrying protobuf tag 1.
  */
 package unnamed;

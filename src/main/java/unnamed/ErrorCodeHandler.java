@@ -1,6 +1,6 @@
 /*
  * Encoder whose static initializer builds a field descriptor named errorCode with an integer
- * encoder tagged 1. Its accept method always throws a ProtoEncodingException built from its first
+ * encoder tagged 1. Its encode method always throws a ProtoEncodingException built from its first
  * argument.
  */
 package unnamed;

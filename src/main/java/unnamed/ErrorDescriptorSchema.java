@@ -1,7 +1,7 @@
 /*
  * A singleton encoder whose static initializer builds a field schema. The chain runs
  * supportedFormats, durationMs, errorCode and then allowManualInput, and each link carries a
- * ProtobufTag numbered 1 to 4. Encoding through fail never completes, because it always throws.
+ * ProtobufTag numbered 1 to 4. Calling encode never completes, because it always throws.
  */
 package unnamed;
 

@@ -316,8 +316,8 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 4:
-                    // The context comes from AppModule.provideContext(appContextHolder). Other
-                    // cases read appContextHolder.context directly or convert it with
+                    // The context comes from AppModule.provideContext(contextModule). Other
+                    // cases read contextModule.context directly or convert it with
                     // WorkConverters.toApplication, so each case keeps its own form.
                     result = new NetworkSession((EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
@@ -338,7 +338,7 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 7:
-                    // playlistNamer is also read by index 57. Both read the same component field.
+                    // playlistNamerProvider is also read by index 57. Both read the same component field.
                     result = new PlaylistController((Preferences) componentCopy.preferences.get(), (PlaylistNamer) componentCopy.playlistNamerProvider.get(), (NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
                     break;
 
@@ -853,7 +853,7 @@ public final class FactoryProvider implements Provider {
                     NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
                     AppSettings settings = (AppSettings) componentCopy.appSettingsProvider.get();
-                    // The Application is converted from the raw appContextHolder.context rather
+                    // The Application is converted from the raw contextModule.context rather
                     // than through AppModule.provideContext.
                     Application application = WorkConverters.toApplication(componentCopy.contextModule.context);
                     MainDispatcher mainDispatcher = DispatcherProvider.MAIN;

@@ -16,7 +16,7 @@ public final class FilterDownloadAllTappedEvent implements AnalyticsEvent {
 
     public FilterDownloadAllTappedEvent(FilterType filterType) {
         this.filterType = filterType;
-        // params is built once here, with the filter type under "filter_type", and getParams
+        // params is built once here, with the filter type under "filter_type", and getProperties
         // returns that same map every time.
         this.params = ParcelUtil.c(filterType, new ParamMap(), "filter_type");
     }

@@ -18,7 +18,7 @@ public final class FilterMultiSelectEnteredEvent implements AnalyticsEvent {
   public FilterMultiSelectEnteredEvent(FilterType type) {
     Objects.requireNonNull(type);
     this.filterType = type;
-    // The parameter map is built once here from the type, so getAnalyticsParams always returns
+    // The parameter map is built once here from the type, so getProperties always returns
     // this same instance.
     this.params = MapExtensions.withParam(type, new ParamMap(), "filter_type");
   }

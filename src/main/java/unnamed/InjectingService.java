@@ -3,7 +3,7 @@
  * the playback service's fields before the superclass's creation runs. d() forwards to that
  * manager, and injectMembers casts the result to reach the singleton component's providers. The
  * casts require the concrete object to be a LegacyPlaybackService and the component to be a
- * ServiceComponentImpl.
+ * MultiListenerAdapter.
  */
 package unnamed;
 
@@ -46,7 +46,7 @@ public abstract class InjectingService extends MediaBrowserServiceCompat impleme
         if (!injected) {
             injected = true;
             // Throws ClassCastException if a subclass is not a LegacyPlaybackService or its
-            // component is not a ServiceComponentImpl.
+            // component is not a MultiListenerAdapter.
             LegacyPlaybackServiceInjector injector = (LegacyPlaybackServiceInjector) get();
             LegacyPlaybackService service = (LegacyPlaybackService) this;
             AppServiceLocator singletonComponent = ((MultiListenerAdapter) injector).delegate;

@@ -1,5 +1,5 @@
 /*
- * Subclass of ProtocolMessageException whose only behaviour is supplying a fixed message.
+ * Subclass of InvalidProtocolBufferException whose only behaviour is supplying a fixed message.
  */
 package unnamed;
 

@@ -233,7 +233,7 @@ public abstract class JsonParsers {
          try {
             JsonBuffer buffer = new JsonBuffer();
             buffer.writeUtf8(trimmed);
-            // A failure while building the reader is caught and held as a ResultFailure. The cast
+            // A failure while building the reader is caught and held as a Result.Failure. The cast
             // below turns that failure into a null reader.
             result = JsonReaders.of(buffer);
          } catch (Throwable e) {
@@ -312,7 +312,7 @@ public abstract class JsonParsers {
       } catch (Throwable e) {
          type = Results.failure(e);
       }
-      // A caught failure is stored in type as a ResultFailure and mapped to the null fallback
+      // A caught failure is stored in type as a Result.Failure and mapped to the null fallback
       // here.
       return (String) (!(type instanceof Failure) ? type : fallback);
    }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class LinkOpener implements Function0 {
     public final byte kind;
     /**
-     * previous and context must be set before run is called, because every branch reads both of
+     * previous and context must be set before invoke is called, because every branch reads both of
      * them.
      */
     public Function0 previous;

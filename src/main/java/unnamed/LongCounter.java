@@ -1,5 +1,5 @@
 /*
- * Heap subclass that adds one mutable duration in milliseconds.
+ * ThreadSafeHeap subclass that adds one mutable duration in milliseconds.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Yields a long timestamp for a SampleBuffer and an int format.
+ * Yields a long timestamp for a TimingSource and an int format.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * A value object that describes a manual playlist by uuid, title, settings and icon id. getType
  * always reports Manual. Equality compares all four fields. toString shows the icon through
- * PlaylistIcon.describe instead of the raw id.
+ * PlaylistIcon.toString instead of the raw id.
  */
 package unnamed;
 

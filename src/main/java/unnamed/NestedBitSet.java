@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class NestedBitSet implements PositionedInput, OutputProvider, FailureListener {
     /**
-     * Role-dependent: child set, Orientation, StreamInput, OutputProvider, SharedState or
+     * Role-dependent: child set, Orientation, StreamInput, OutputProvider, RequestState or
      * RequestState, depending on which constructor and kind apply.
      */
     public Object source;

@@ -224,7 +224,7 @@ class PlaybackTimerManager {
 
     fun tryStart(kind: CommandStatus): Boolean {
         val engine = storage
-        // The matcher carries the engine and the requested kind, and engine.find uses it to select
+        // The matcher carries the engine and the requested kind, and engine.runOnExecutor uses it to select
         // a token.
         val matcher = TokenMatcher(1)
         matcher.engine = engine

@@ -20,7 +20,7 @@ public final class PlayerEventDispatcher implements ListenerEvent {
 
     @Override
     public final void dispatch(Object obj) {
-        // The cast is unchecked, so only PlayerListener instances may be passed.
+        // The cast is unchecked, so only Player.Listener instances may be passed.
         Player.Listener listener = (Player.Listener) obj;
         switch (this.index) {
             case 0:

@@ -1,5 +1,5 @@
 /*
- * Declares a single upload of a PodcastList, tied to the "/share/list" path by in9. Its
+ * Declares a single upload of a PodcastList, tied to the "/share/list" path by POST. Its
  * StatusResponse of ListUploadResponse arrives through the av2 continuation.
  */
 package unnamed;

@@ -44,7 +44,7 @@ public abstract class ProtoDescriptors {
          new AfterLambda((byte) 22));
 
    /**
-    * Hotel and India are the only pairs whose second part is a SecondaryAfterLambda.
+    * Hotel and India are the only pairs whose second part is a ValueConverter.
     */
    public static final SyncCoordinator descriptorHotel = SyncCoordinators.create(
          new SecondaryBodyLambda((byte) 2), new ValueConverter((byte) 0));

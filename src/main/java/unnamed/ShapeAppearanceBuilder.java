@@ -2,7 +2,7 @@
  * Mutable builder for a shape's four corners, four corner sizes and four edges. The no-argument
  * constructor fills every slot with a round corner, a size of 0 and a default edge. Callers may
  * then replace fields or call setAllCornerSizes, and build copies the current references into a
- * new ShapeModel. Building does not reset the builder, so later changes reach only models built
+ * new ShapeAppearanceModel. Building does not reset the builder, so later changes reach only models built
  * after them. The corner, size and edge objects themselves are shared by every model built from
  * the same state.
  */
@@ -39,7 +39,7 @@ public final class ShapeAppearanceBuilder {
     }
 
     /**
-     * Each call returns a new ShapeModel, so one builder can produce several models.
+     * Each call returns a new ShapeAppearanceModel, so one builder can produce several models.
      */
     public final ShapeAppearanceModel build() {
         ShapeAppearanceModel model = new ShapeAppearanceModel(0);
@@ -59,7 +59,7 @@ public final class ShapeAppearanceBuilder {
     }
 
     /**
-     * Replaces all four sizes with separate FixedCornerSize objects of the same value, for example
+     * Replaces all four sizes with separate AbsoluteCornerSize objects of the same value, for example
      * 8.0f at every corner. Corner shapes and edges are left as they were.
      */
     public final void setAllCornerSizes(float size) {

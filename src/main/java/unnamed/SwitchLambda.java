@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function1 {
             Object cap = captured;
             switch (sw) {
                 // Posts the acknowledgements screen event first, then shows the fragment only when
-                // the host's activity is a FragmentHostActivity; any other activity, or none,
+                // the host's activity is a HostActivity; any other activity, or none,
                 // leaves the event posted and the fragment not shown, and both paths return Unit.
                 case 0: {
                     HostFragment host = (HostFragment) cap;

@@ -624,7 +624,7 @@ public final class SwitchRunnable implements Runnable {
                                         }
                                         FloatResampler floatResampler = audioOutputPlayer.resampler;
                                         char c = audioOutputPlayer.sampleRate;
-                                        // A change of sample rate resets the resampler: ratio
+                                        // A change of sample rate resets the resampler: step
                                         // becomes rate / 16000, e.g. 48000 gives 3.0, and position
                                         // and carry are cleared.
                                         if (c != floatResampler.mode) {

@@ -1,8 +1,8 @@
 /*
- * Polls the playback state of request.raw until it becomes Active, becomes Finished or the
+ * Polls the playback state of request.raw until it becomes Playing, becomes Consumed or the
  * deadline passes, first waiting about as long as the buffered audio lasts. The deadline starts at
- * 2000 ms and is pushed back whenever Generating follows Inactive. Active publishes Consumed, a
- * timeout publishes Unknown, and Finished stops without publishing.
+ * 2000 ms and is pushed back whenever Queued follows Unknown. Playing publishes Consumed, a
+ * timeout publishes Unknown, and Consumed stops without publishing.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * Returns either the store or the default extras of a StoreOwner taken from source; the kind given
- * at construction fixes which one. Every get call asks source for its value again, casts it to
+ * at construction fixes which one. Every invoke call asks source for its value again, casts it to
  * StoreOwner and branches on kind, so source must be assigned before the first call. Kinds 0, 2,
  * 4, 5, 6, 8, 10, 12, 13, 15, 17, 19, 21 and 22 return getStore(). Every other kind, including
  * values above 22 and negative bytes, returns extras.
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class ValueSelector implements Function0 {
    /**
-    * Set by the creator after construction. A null source makes get throw NullPointerException,
+    * Set by the creator after construction. A null source makes invoke throw NullPointerException,
     * and a value that is not a StoreOwner makes it throw ClassCastException.
     */
    public ValueHolder10 source;
 
    /**
-    * Chooses the branch in get. For example, kind 5, which PlayerFragment uses, reaches case 5 and
+    * Chooses the branch in invoke. For example, kind 5, which PlayerFragment uses, reaches case 5 and
     * returns the owner's store.
     */
    public final byte kind;

@@ -404,7 +404,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         service5.modeRequested = true;
                         VoiceCaptureController f0 = service5.captureController;
                         // While capture is live, the mode is applied directly. Otherwise a
-                        // ModeChangeEvent goes to the capture controller and activeMode is left
+                        // StartEvent goes to the capture controller and activeMode is left
                         // unchanged.
                         if ((f0.captureState == CaptureState.Live ? 1 : 0) != 0) {
                             if (mode != service5.activeMode) {
@@ -474,7 +474,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             service8.confirmedInputRoute = null;
                             service8.inputRouteConfirmed = false;
                         }
-                        // With an active capture controller, an EligibilityChangeEvent carries the
+                        // With an active capture controller, a StopEvent carries the
                         // state onward. Otherwise a one-time diagnostic log is written when
                         // nothing is capturing and no active mode has ever been requested.
                         boolean active = ((VoiceControlService) this.$element).captureController.capturing;
@@ -482,7 +482,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         if (active) {
                             int i = service5.captureController.captureState == CaptureState.Live ? 1 : 0;
                             Map b3 = ((DictationBlockReasons) service5.eligibility().state.getValue()).reasons;
-                            // Keeps only the reasons whose value is not a ResolvedReason, in map
+                            // Keeps only the reasons whose value is not a GateSatisfied, in map
                             // order. Example: {a: resolved, user_not_disabled: blocking} keeps
                             // just user_not_disabled.
                             LinkedHashMap result = new LinkedHashMap();

@@ -1,5 +1,5 @@
 /*
- * Abstract base holding a UUID, an shg and a Set, all fixed at construction.
+ * Abstract base holding a UUID, a WorkSpec and a Set, all fixed at construction.
  */
 package unnamed;
 
