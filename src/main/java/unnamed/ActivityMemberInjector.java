@@ -84,7 +84,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                if (!accountActivity.injected) {
                   accountActivity.injected = true;
                   // generatedComponent is cast to the activity-specific injector interface, then
-                  // to ActivityComponentImpl, whose singleton field exposes the providers.
+                  // to ActivityComponent, whose component field exposes the providers.
                   singleton = ((ActivityComponent)(AccountActivityInjector)accountActivity.generatedComponent()).component;
                   accountActivity.sharedUiService = (SharedUiService)singleton.sharedUiServiceProvider.get();
                   accountActivity.usageTracker = (UsageTracker)singleton.usageTrackerProvider.get();
@@ -185,7 +185,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                if (!mainActivity.injected) {
                   mainActivity.injected = true;
                   // MainActivity keeps the activity-level component as well as its singleton,
-                  // because activityHelper comes from component.createActivityHelper rather than
+                  // because activityHelper comes from component.createPresenter rather than
                   // from a singleton provider.
                   ActivityComponent component = (ActivityComponent)(MainActivityInjector) mainActivity.generatedComponent();
                   singleton = component.component;
