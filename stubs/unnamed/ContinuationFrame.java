@@ -1,6 +1,7 @@
 /*
- * Base of the hand-written suspend-function state objects under another name: Kotlin's own
- * ContinuationImpl, which calls invokeSuspend when the suspended call resumes.
+ * Stands in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal) under the name the code
+ * gives it: the base of the suspend-function state objects, which calls invokeSuspend when the
+ * suspended call resumes.
  */
 package unnamed;
 
