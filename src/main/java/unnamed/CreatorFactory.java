@@ -3,7 +3,7 @@
  * strings, two nullable ints (a 0 marker for null, else 1 and the value), then the podcast colours,
  * in the order its writeToParcel writes them. Kind 9 is BookmarksGetBookmarksButtonTappedEvent: its
  * source by name. Kind 0 is BookmarkPassageEditorShownEvent: the source by name, the episode and
- * podcast uuids. Kind 23 is FlagParcelable: a safe-parcel object whose field 1 is its flag. The
+ * podcast uuids. Kind 23 is FlagParcelable: a safe-parcel object whose field 1 is its flag.
  * Kind 21 is BoolParcelable, the same with its enabled flag.
  */
 package unnamed;

@@ -6,14 +6,13 @@
  * import/export started, 5 the auto-archive-played setting changed (the mode by name), 14 starred
  * select-all tapped (the flag as an int), 18 the what's-new confirm tap (the version as a long), 21
  * search history cleared (the source by name), 22 settings get-support (the events without fields
- * read back their single int), 16 blogs shown and 4 heatmap info opened (the same), 6 the episode chat beta sheet's sign-in tap (source by name, then
- * the episode and podcast uuids), 19 the rate-us tap (source by name); kinds 2 and 13: the one instance of
- * FilterEditRulesCtaEmptyTappedEvent and PodcastScreenFolderTappedEvent. The other callers are
- * still left out; kinds 0, 14 and 23 are each used by two callers (0 also by
- * UpNextQueueReorderedEvent, 14 also by WhatsNewFeedShownEvent, 23 also by
- * DownloadsMultiSelectEnteredEvent), so the
- * name covers
- * several shrunk creators.
+ * read back their single int), 16 blogs shown and 4 heatmap info opened (the same), 6 the episode
+ * chat beta sheet's sign-in tap (source by name, then the episode and podcast uuids), 19 the
+ * rate-us tap (source by name); kinds 2 and 13: the one instance of
+ * FilterEditRulesCtaEmptyTappedEvent and PodcastScreenFolderTappedEvent. Kinds 0, 14 and 23 are
+ * also used by UpNextQueueReorderedEvent, WhatsNewFeedShownEvent and
+ * DownloadsMultiSelectEnteredEvent, which are not built yet, so the name covers several shrunk
+ * creators.
  */
 package unnamed;
 
