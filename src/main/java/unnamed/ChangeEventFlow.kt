@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChangeEventFlow(
     private val upstream: Flow<Any?>,
-    @JvmField val holder: PlaybackStateHolder,
+    @Suppress("UNUSED_PARAMETER") holder: PlaybackStateHolder,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { state -> collector.emit(state) }
