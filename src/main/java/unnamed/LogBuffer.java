@@ -1,27 +1,12 @@
 /*
- * The app's log buffer: each line goes to the app log under its tag.
+ * The app's log under the other name some code gives it (LogBuffer.INSTANCE.log,
+ * LogBuffer.info/warn/error).
  */
 package unnamed;
 
-public final class LogBuffer {
+public final class LogBuffer extends AppLogger {
     public static final LogBuffer INSTANCE = new LogBuffer();
 
     private LogBuffer() {
-    }
-
-    public void log(String tag, String message) {
-        AppLogger.log(tag, message);
-    }
-
-    public static void info(String tag, String message) {
-        INSTANCE.log(tag, message);
-    }
-
-    public static void warn(String tag, String message) {
-        INSTANCE.log(tag, message);
-    }
-
-    public static void error(String tag, Throwable error, String message) {
-        INSTANCE.log(tag, message + ": " + error);
     }
 }
