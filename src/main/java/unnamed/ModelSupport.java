@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class ModelSupport {
-    private ModelSupport() {
+public class ModelSupport {
+    protected ModelSupport() {
     }
 
     /** Puts the value under the key and returns the built map. */
