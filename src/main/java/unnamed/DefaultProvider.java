@@ -74,13 +74,13 @@ public final class DefaultProvider implements Function0 {
             }
             case 11: {
                 int initMarker = MainActivity.INIT_MARKER;
-                UpNextSource source = UpNextSource.UP_NEXT_TAB;
+                FilterType source = FilterType.UP_NEXT_TAB;
                 UpNextFragment fragment = new UpNextFragment();
-                // The arguments carry UpNextArgs built from the up-next-tab source and false,
+                // The arguments carry a FilteredRecord built from the up-next-tab source and false,
                 // stored under "new_instance_key". They are attached before the fragment is
                 // returned, so the fragment has them from its first use.
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("new_instance_key", new UpNextArgs(source, false));
+                bundle.putParcelable("new_instance_key", new FilteredRecord(source, false));
                 fragment.setArguments(bundle);
                 return new FragmentInfo(fragment, true);
             }

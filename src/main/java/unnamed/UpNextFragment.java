@@ -1,5 +1,5 @@
 /*
- * The up next (queue) page, opened from the main screen's up next tab with its UpNextArgs under
+ * The up next (queue) page, opened from the main screen's up next tab with its FilteredRecord under
  * "new_instance_key". No line shows its content.
  */
 package unnamed;

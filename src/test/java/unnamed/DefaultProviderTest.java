@@ -16,8 +16,8 @@ public class DefaultProviderTest {
         FragmentInfo upNext = (FragmentInfo) new DefaultProvider((byte) 11).invoke();
         assertTrue(upNext.fragment instanceof UpNextFragment);
         assertTrue(upNext.isDetachable);
-        UpNextArgs args = upNext.fragment.getArguments().getParcelable("new_instance_key");
-        assertEquals(UpNextSource.UP_NEXT_TAB, args.source);
+        FilteredRecord args = upNext.fragment.getArguments().getParcelable("new_instance_key");
+        assertEquals(FilterType.UP_NEXT_TAB, args.source);
         FragmentInfo third = (FragmentInfo) new DefaultProvider((byte) 9).invoke();
         assertTrue(third.fragment instanceof ThirdTabFragment);
         assertFalse(third.isDetachable);
