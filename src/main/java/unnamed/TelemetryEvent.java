@@ -1,4 +1,6 @@
-/* The name of a voice-control telemetry event (turn, capture and eligibility events). */
+/*
+ * The name of a voice-control telemetry event (turn, capture and eligibility events).
+ */
 package unnamed;
 
 public enum TelemetryEvent {
