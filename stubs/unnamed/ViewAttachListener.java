@@ -1,6 +1,7 @@
 /*
- * The attach-state listener a compose view's disposal is installed with (kind 1): when the view
- * leaves its window outside a pooling container, its composition is disposed of.
+ * Stands in for Compose UI's attach-state listener of ViewCompositionStrategy's default strategy
+ * (kind 1): when the view leaves its window outside a pooling container, its composition is
+ * disposed of.
  */
 package unnamed;
 

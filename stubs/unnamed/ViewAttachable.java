@@ -1,6 +1,7 @@
 /*
- * Installs a composition's disposal on a compose view (Compose's ViewCompositionStrategy.installFor)
- * and returns what undoes it.
+ * Stands in for Compose UI's ViewCompositionStrategy under the name the code gives it: installFor,
+ * called attachListeners here, installs a composition's disposal on a compose view and returns what
+ * undoes it.
  */
 package unnamed;
 
