@@ -3,7 +3,8 @@
  * substringAfter gives the text after the first delimiter, or the missing value when there is none;
  * contains tells whether a character occurs in a text, trim drops leading and trailing whitespace,
  * isBlank tells whether a text is empty or all whitespace, startsWith whether it begins with a character;
- * split (the delimiters, other arguments at their defaults), drop and indexOf are StringsKt's.
+ * split (the delimiters, other arguments at their defaults), drop and indexOf are StringsKt's;
+ * findLabel is StringsKt.findAnyOf (the first of the labels found, as its index and the label).
  */
 package unnamed;
 
@@ -49,5 +50,9 @@ public final class StringUtils {
 
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static kotlin.Pair findLabel(String text, java.util.Collection labels) {
+        return StringsKt.findAnyOf(text, labels, 0, false);
     }
 }

@@ -37,7 +37,7 @@ public final class VoiceCaptureController {
      * target is cast to VoiceControlService everywhere. That service owns the capture state
      * holder, the recognizer, the audio route and the telemetry sources.
      */
-    public TaggedDelegate serviceRef;
+    public CaptureServiceRef serviceRef;
     /**
      * Returns the current time as a Number, in the same units as liveSinceMs; the termination
      * branch compares the difference against 60000.
@@ -191,7 +191,7 @@ public final class VoiceCaptureController {
             if (this.captureState == CaptureState.Starting && active == ((DispatcherReadyEvent) event).session) {
                 SpeechDispatcher dispatcher;
                 try {
-                    TaggedDelegate delegate = this.serviceRef;
+                    CaptureServiceRef delegate = this.serviceRef;
                     AudioFormatInfo format = ((DispatcherReadyEvent) event).format;
                     active.getClass();
                     VoiceControlService service = (VoiceControlService) delegate.target;
@@ -259,7 +259,7 @@ public final class VoiceCaptureController {
                 // long capture lasted.
                 active.liveSinceMs = ((Number) this.clock.invoke()).longValue();
                 this.captureState = CaptureState.Live;
-                TaggedDelegate delegate = this.serviceRef;
+                CaptureServiceRef delegate = this.serviceRef;
                 ((VoiceControlService) delegate.target).pendingRequest = null;
                 VoiceControlService service = (VoiceControlService) delegate.target;
                 AudioRouteManager route = service.audioRoute();
@@ -431,7 +431,7 @@ public final class VoiceCaptureController {
                 return;
             }
             StopRequest request = ((StopEvent) event).request;
-            TaggedDelegate delegate = this.serviceRef;
+            CaptureServiceRef delegate = this.serviceRef;
             CaptureState state = this.captureState;
             CaptureSession active = this.session;
             if (state == CaptureState.Starting && active != null && !active.started) {

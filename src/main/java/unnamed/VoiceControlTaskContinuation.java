@@ -50,6 +50,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Regex;
+import okhttp3.ResponseBody;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements Function2 {
@@ -219,7 +221,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
             case 12:
                 return new VoiceControlTaskContinuation((byte) 12, continuation, (AccountStore) root, (AccountItem) element);
             case 11:
-                return new VoiceControlTaskContinuation((byte) 11, continuation, (TranscriptStream) root, (TranscriptParser) element);
+                return new VoiceControlTaskContinuation((byte) 11, continuation, (ResponseBody) root, (TranscriptParser) element);
             case 10:
                 return new VoiceControlTaskContinuation((byte) 10, continuation, (PodcastSource) root, (StateHolder5) element);
             case 9:
@@ -590,7 +592,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 11: {
                     Object suspended5 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
-                    TranscriptStream stream = (TranscriptStream) this.$receiver;
+                    ResponseBody stream = (ResponseBody) this.$receiver;
                     TranscriptParser parser = (TranscriptParser) this.$element;
                     Object rawQuery;
                     try {
@@ -608,7 +610,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     stream.close();
                     ResultChecker.throwOnFailure(rawQuery);
                     Iterable contents = (List) rawQuery;
-                    TextPattern speakerPattern = TranscriptCleaner.SPEAKER_SPACING;
+                    Regex speakerPattern = TranscriptCleaner.SPEAKER_SPACING;
                     int size = CollectionUtils.collectionSizeOrDefault(contents, 10);
                     ArrayList optimized = new ArrayList(size);
                     Iterator<TranscriptLine> lines = contents.iterator();
