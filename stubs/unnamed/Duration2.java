@@ -12,6 +12,8 @@ import kotlin.time.DurationUnit;
 
 public final class Duration2 implements Comparable<Duration2> {
     private static final long MAX_NANOS = 4611686018426999999L;
+    /** Duration's companion object, read only to be held. */
+    public static final EnumConverters Companion = null;
 
     public final long rawValue;
     public final long value;

@@ -18,4 +18,9 @@ public final class DurationConverter {
         }
         return (unit.timeUnit.toMillis(value) << 1) | 1L;
     }
+
+    /** The raw long of a duration of value whole units of kotlin-stdlib's DurationUnit. */
+    public static long convert(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -44,6 +44,8 @@ import au.com.cytera.pocketcasts.ui.worker.RefreshArtworkWorker;
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class WorkerFactory implements WorkerCreator {
    /**
     * Fixed worker selector. The values 0 through 20 each map to one case in createWorker. Any
@@ -81,7 +83,7 @@ public final class WorkerFactory implements WorkerCreator {
                parameters,
                locator.networkClientProvider.get(),
                locator.createDownloadManager(),
-               locator.coroutineScopeProvider.get(),
+               (CoroutineScope) locator.coroutineScopeProvider.get(),
                locator.createEpisodeRepository()
             );
          }
@@ -92,7 +94,7 @@ public final class WorkerFactory implements WorkerCreator {
             return new NotificationWorker(
                context,
                parameters,
-               locator.contextHolderProvider.get(),
+               (ContextHolder) locator.contextHolderProvider.get(),
                locator.createEpisodeRepository(),
                locator.createSubscriptionSync(),
                locator.createNotificationHelper(),
@@ -111,7 +113,7 @@ public final class WorkerFactory implements WorkerCreator {
                locator.opmlParserProvider.get(),
                ServiceWrappers.wrap(locator.wrappedServiceProvider),
                locator.createEpisodeRepository(),
-               locator.coroutineScopeProvider.get(),
+               (CoroutineScope) locator.coroutineScopeProvider.get(),
                locator.createSubscriptionSync()
             );
          }
@@ -120,11 +122,11 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             // Kind 3 gives the worker only the playback stats DAO taken from the database, not the
             // database object, plus the settings and the app scope.
-            AppSettings appSettings = locator.appSettingsProvider.get();
+            AppSettings appSettings = (AppSettings) locator.appSettingsProvider.get();
             AppDatabase database = (AppDatabase) locator.databaseProvider.get();
             PlaybackStatsDao playbackStatsDao = database.playbackStatsDao();
-            NullChecks.requireProvided(playbackStatsDao);
-            return new PlaybackStatsSyncWorker(context, parameters, appSettings, playbackStatsDao, locator.coroutineScopeProvider.get());
+            ProvisionChecks.checkNotNull(playbackStatsDao);
+            return new PlaybackStatsSyncWorker(context, parameters, appSettings, playbackStatsDao, (CoroutineScope) locator.coroutineScopeProvider.get());
          }
          case 4:
             // Kinds 4 and 16 differ only in the worker class; both receive the cache manager from
@@ -134,7 +136,7 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             // Kinds 5 and 17 and the default branch share this shape: an engage service from
             // createEngageService plus the app settings.
-            return new RecommendationsSyncWorker(context, parameters, locator.createEngageService(), locator.appSettingsProvider.get());
+            return new RecommendationsSyncWorker(context, parameters, locator.createEngageService(), (AppSettings) locator.appSettingsProvider.get());
          }
          case 6:
             // Kind 6 reaches through component.component for each argument instead of using a
@@ -142,7 +144,7 @@ public final class WorkerFactory implements WorkerCreator {
             return new RefreshArtworkWorker(
                context,
                parameters,
-               this.component.component.contextHolderProvider.get(),
+               (ContextHolder) this.component.component.contextHolderProvider.get(),
                this.component.component.podcastRepositoryProvider.get(),
                this.component.component.artworkStoreProvider.get(),
                this.component.component.imageLoader.get()
@@ -151,7 +153,7 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             NetworkClient networkClient = locator.networkClientProvider.get();
             PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
-            ContextHolder contextHolder = locator.contextHolderProvider.get();
+            ContextHolder contextHolder = (ContextHolder) locator.contextHolderProvider.get();
             // Kind 7 puts its starred-sync dependencies into a new holder; all three fields must
             // be assigned before the fence below.
             StarredSyncDeps starredSyncDeps = new StarredSyncDeps();
@@ -161,7 +163,7 @@ public final class WorkerFactory implements WorkerCreator {
             // Orders the field stores above before any later store, so the holder's fields are
             // written before its reference is handed to the worker.
             VarHandle.storeStoreFence();
-            return new StarredSyncWorker(context, parameters, starredSyncDeps, locator.appSettingsProvider.get());
+            return new StarredSyncWorker(context, parameters, starredSyncDeps, (AppSettings) locator.appSettingsProvider.get());
          }
          case 8: {
             AppServiceLocator locator = this.component.component;
@@ -171,8 +173,8 @@ public final class WorkerFactory implements WorkerCreator {
                context,
                parameters,
                locator.networkClientProvider.get(),
-               locator.appSettingsProvider.get(),
-               locator.contextHolderProvider.get(),
+               (AppSettings) locator.appSettingsProvider.get(),
+               (ContextHolder) locator.contextHolderProvider.get(),
                locator.createSearchRepository()
             );
          }
@@ -180,11 +182,11 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             AppDatabase database = (AppDatabase) locator.databaseProvider.get();
             NetworkClient networkClient = locator.networkClientProvider.get();
-            DeviceInfo deviceInfo = locator.taskRunnerHolder.get();
+            DeviceInfo deviceInfo = (DeviceInfo) locator.taskRunnerHolder.get();
             PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
-            ContextHolder contextHolder = locator.contextHolderProvider.get();
-            AppSettings appSettings = locator.appSettingsProvider.get();
-            AccountStore accountStore = locator.accountStoreProvider.get();
+            ContextHolder contextHolder = (ContextHolder) locator.contextHolderProvider.get();
+            AppSettings appSettings = (AppSettings) locator.appSettingsProvider.get();
+            AccountStore accountStore = (AccountStore) locator.bindingProvider155.get();
             PlaybackManager playbackManager = locator.playbackManager.get();
             CleanupTask cleanupTask = locator.createCleanupTask();
             // Kind 9 gathers nine dependencies into the up-next holder, including a cleanup task
@@ -213,16 +215,16 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             // Kind 11 is given the whole database rather than a DAO, together with the show-notes
             // API.
-            return new UpdateEpisodeTask(context, parameters, locator.showNotesApiProvider.get(), (AppDatabase) locator.databaseProvider.get());
+            return new UpdateEpisodeTask(context, parameters, (ShowNotesApi) locator.showNotesApiProvider.get(), (AppDatabase) locator.databaseProvider.get());
          }
          case 12:
             // Kind 12 hands all of its work's dependencies to a show-notes manager built by
             // createShowNotesManager for this worker.
-            return new UpdateShowNotesTask(context, parameters, this.component.component.createShowNotesManager());
+            return new UpdateShowNotesTask(context, parameters, this.component.component.createShowNotesService());
          case 13: {
             AppServiceLocator locator = this.component.component;
             return new UploadEpisodeTask(
-               context, parameters, locator.playbackManager.get(), locator.taskRunnerHolder.get(), locator.uploadClientProvider.get()
+               context, parameters, locator.playbackManager.get(), (DeviceInfo) locator.taskRunnerHolder.get(), locator.uploadClientProvider.get()
             );
          }
          case 14: {
@@ -231,10 +233,10 @@ public final class WorkerFactory implements WorkerCreator {
             // worker; the download manager again comes from createDownloadManager.
             AppDatabase database = (AppDatabase) locator.databaseProvider.get();
             NetworkClient networkClient = locator.networkClientProvider.get();
-            DownloadManager downloadManager = locator.createDownloadManager();
-            DeviceInfo deviceInfo = locator.taskRunnerHolder.get();
+            DownloadCoordinator downloadManager = locator.createDownloadManager();
+            DeviceInfo deviceInfo = (DeviceInfo) locator.taskRunnerHolder.get();
             PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
-            ContextHolder contextHolder = locator.contextHolderProvider.get();
+            ContextHolder contextHolder = (ContextHolder) locator.contextHolderProvider.get();
             return new VersionMigrationsWorker(
                context, parameters, database, networkClient, downloadManager, deviceInfo, podcastRepository, contextHolder
             );
@@ -258,7 +260,7 @@ public final class WorkerFactory implements WorkerCreator {
             return new CacheWorker(context, parameters, this.component.component.cacheManager.get());
          case 17: {
             AppServiceLocator locator = this.component.component;
-            return new ContinuationSyncWorker(context, parameters, locator.createEngageService(), locator.appSettingsProvider.get());
+            return new ContinuationSyncWorker(context, parameters, locator.createEngageService(), (AppSettings) locator.appSettingsProvider.get());
          }
          case 18: {
             AppServiceLocator locator = this.component.component;
@@ -277,7 +279,7 @@ public final class WorkerFactory implements WorkerCreator {
             WrappedService wrappedService = ServiceWrappers.wrap(locator.wrappedServiceProvider);
             NetworkClient networkClient = locator.networkClientProvider.get();
             PlaybackManager playbackManager = locator.playbackManager.get();
-            DownloadManager downloadManager = locator.createDownloadManager();
+            DownloadCoordinator downloadManager = locator.createDownloadManager();
             // This stateStore goes to the worker directly; a second get() below supplies the one
             // stored in the download holder.
             StateStore stateStore = locator.stateStore.get();
@@ -322,7 +324,7 @@ public final class WorkerFactory implements WorkerCreator {
                   networkDeps
                );
             } else {
-               Failures.illegalState("Required value was null.");
+               Errors.illegalState("Required value was null.");
                worker = null;
             }
             return worker;
@@ -331,13 +333,13 @@ public final class WorkerFactory implements WorkerCreator {
             // Kind 20 uses only the episode DAO from the database.
             AppDatabase database = (AppDatabase) this.component.component.databaseProvider.get();
             EpisodeDao episodeDao = database.episodeDao();
-            NullChecks.requireProvided(episodeDao);
+            ProvisionChecks.checkNotNull(episodeDao);
             return new EpisodeTitlesNormalizationWorker(context, parameters, episodeDao);
          }
          default: {
             // Reached for every kind outside 0 through 20.
             AppServiceLocator locator = this.component.component;
-            return new FeaturedWorker(context, parameters, locator.createEngageService(), locator.appSettingsProvider.get());
+            return new FeaturedWorker(context, parameters, locator.createEngageService(), (AppSettings) locator.appSettingsProvider.get());
          }
       }
    }

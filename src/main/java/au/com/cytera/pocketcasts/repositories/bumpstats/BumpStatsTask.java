@@ -27,6 +27,8 @@ import kotlin.text.Regex;
 
 public final class BumpStatsTask extends CoroutineWorker {
     public static final BumpStatsHelper helper = new BumpStatsHelper((byte) 28);
+    /** The companion object WorkerFactory reads before it builds the task. */
+    public static final Object Companion = new Object();
     /**
      * Accepts names that start with a lowercase letter or underscore, followed by lowercase
      * letters, digits or underscores, so "play_count2" matches and "2play" or "Play" do not.
