@@ -1,7 +1,7 @@
 /*
  * Publishes the featured cluster through the engage service, with the settings it is built
  * with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are not in the first commit: runFeatured reports success.
  */
 package au.com.cytera.pocketcasts.engage;
 
@@ -27,6 +27,11 @@ public final class FeaturedWorker extends CoroutineWorker {
 
     @Override
     public final Object doWork(Continuation continuation) {
+        return runFeatured(this.engageService, continuation);
+    }
+
+    /** The featured publish, which FeaturedWorkerContinuation re-enters. */
+    public final Object runFeatured(Object engageService, Continuation continuation) {
         return ListenableWorker.Result.success();
     }
 }
