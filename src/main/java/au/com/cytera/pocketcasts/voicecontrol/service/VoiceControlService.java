@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import unnamed.ListeningMode;
+import unnamed.MissingKeyHandler;
 import unnamed.RestartRequest;
 import unnamed.ServiceRepositories;
 
@@ -31,6 +32,12 @@ public class VoiceControlService extends Service {
 
     /** The same list, under the name the voice control handler reads. */
     public static final List LIST = ITEMS;
+
+    /**
+     * The keys the service needs before it listens; the mode observer asks for those missing from
+     * availableKeys (requestKeys). No line shows an entry.
+     */
+    public static final List<String> REQUIRED_KEYS = Collections.emptyList();
 
     /** The collaborators by name, as the wiring provides them. */
     public final Map<String, Object> collaborators = new HashMap<>();
@@ -163,6 +170,11 @@ public class VoiceControlService extends Service {
     public Object dispatch(CoroutineDispatcher dispatcher) {
         this.dispatch = dispatcher;
         return Unit.INSTANCE;
+    }
+
+    /** Asks for the missing keys: the handler is handed the list (empty when none is missing). */
+    public final void requestKeys(List keys, MissingKeyHandler handler) {
+        handler.onMissingKeys(keys);
     }
 
     public final <T> T voiceSettings() {
