@@ -1,6 +1,7 @@
 /*
- * Stands in for WorkManager's WorkTypeConverters under the name the code calls: the stored ints
- * and blobs of a workspec row turned back into its values (through the library's own converters).
+ * Stands in for WorkManager's WorkTypeConverters where the code calls what its served version
+ * (2.9.1) lacks or types otherwise: the stored network request and the content-URI triggers as a
+ * LinkedHashSet (the other converters are called on the library's own WorkTypeConverters).
  */
 package unnamed;
 
@@ -9,22 +10,6 @@ import java.util.LinkedHashSet;
 
 public final class WorkConverters {
     private WorkConverters() {
-    }
-
-    public static WorkState intToState(int value) {
-        return WorkState.valueOf(WorkTypeConverters.intToState(value).name());
-    }
-
-    public static WorkBackoffPolicy intToBackoffPolicy(int value) {
-        return WorkBackoffPolicy.valueOf(WorkTypeConverters.intToBackoffPolicy(value).name());
-    }
-
-    public static QuotaPolicy intToOutOfQuotaPolicy(int value) {
-        return QuotaPolicy.valueOf(WorkTypeConverters.intToOutOfQuotaPolicy(value).name());
-    }
-
-    public static RequiredNetworkType intToNetworkType(int value) {
-        return RequiredNetworkType.valueOf(WorkTypeConverters.intToNetworkType(value).name());
     }
 
     public static NetworkRequestData toNetworkRequest(byte[] bytes) {

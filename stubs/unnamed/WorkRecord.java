@@ -1,28 +1,35 @@
 /*
  * Stands in for WorkManager's WorkSpec under the name the code uses: one workspec row (id, state,
- * worker class, input and output, timing, constraints, retry and scheduling values).
+ * worker class, input and output, timing, constraints, retry and scheduling values). Kept because
+ * the code builds it with the trace tag and backoff-on-interruption values, which the served
+ * WorkSpec (2.9.1) does not take; its values are the library's own types.
  */
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+
 public class WorkRecord {
     public final String id;
-    public final WorkState state;
+    public final WorkInfo.State state;
     public final String workerClassName;
     public final String inputMergerClassName;
-    public final WorkData input;
-    public final WorkData output;
+    public final Data input;
+    public final Data output;
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
     public final WorkConstraints constraints;
     public final int runAttemptCount;
-    public final WorkBackoffPolicy backoffPolicy;
+    public final BackoffPolicy backoffPolicy;
     public final long backoffDelayDuration;
     public final long lastEnqueueTime;
     public final long minimumRetentionDuration;
     public final long scheduleRequestedAt;
     public final boolean expedited;
-    public final QuotaPolicy outOfQuotaPolicy;
+    public final OutOfQuotaPolicy outOfQuotaPolicy;
     public final int periodCount;
     public final int generation;
     public final long nextScheduleTimeOverride;
@@ -31,10 +38,10 @@ public class WorkRecord {
     public final String traceTag;
     public final Boolean backoffOnSystemInterruptions;
 
-    public WorkRecord(String id, WorkState state, String workerClassName, String inputMergerClassName, WorkData input,
-            WorkData output, long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints,
-            int runAttemptCount, WorkBackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
-            long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, QuotaPolicy outOfQuotaPolicy,
+    public WorkRecord(String id, WorkInfo.State state, String workerClassName, String inputMergerClassName, Data input,
+            Data output, long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints,
+            int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
+            long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, OutOfQuotaPolicy outOfQuotaPolicy,
             int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,
             int stopReason, String traceTag, Boolean backoffOnSystemInterruptions) {
         this.id = id;

@@ -17,6 +17,8 @@ import android.webkit.WebView;
 import au.com.cytera.pocketcasts.views.activity.WebViewActivity;
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
 
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -435,7 +437,7 @@ public final class ActionRunnable2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18:{
-                WorkState workState = (WorkState) this.subject;
+                WorkInfo.State workState = (WorkInfo.State) this.subject;
                 String id = (String)observing;
                 SqlDatabase it2 = (SqlDatabase) x0;
                 it2.getClass();
@@ -448,7 +450,7 @@ public final class ActionRunnable2 implements Function1 {
                 int updateCount;
                 try{
                     // The state is stored as the integer from WorkConverters.stateToInt.
-                    sTMT.bindLong(1, WorkConverters.stateToInt(workState));
+                    sTMT.bindLong(1, WorkTypeConverters.stateToInt(workState));
                     sTMT.bindText(2, id);
                     sTMT.executeUpdate();
                     updateCount = DatabaseChanges.changes(it2);

@@ -16,6 +16,12 @@ import android.graphics.BlendModeColorFilter;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -710,26 +716,26 @@ public final class DispatchingLambda implements UnaryFunction {
                 final WorkRecord _item;
                 final java.lang.String _tmpId;
                 _tmpId = _stmt.getText(_cursorIndexOfId);
-                final WorkState _tmpState;
+                final WorkInfo.State _tmpState;
                 final int _tmp;
                 _tmp = (int)(_stmt.getLong(_cursorIndexOfState));
                 // Enum-like columns are stored as ints and turned back into types through
                 // WorkConverters.
-                _tmpState = WorkConverters.intToState(_tmp);
+                _tmpState = WorkTypeConverters.intToState(_tmp);
                 final java.lang.String _tmpWorkerClassName;
                 _tmpWorkerClassName = _stmt.getText(_cursorIndexOfWorkerClassName);
                 final java.lang.String _tmpInputMergerClassName;
                 _tmpInputMergerClassName = _stmt.getText(_cursorIndexOfInputMergerClassName);
-                final WorkData _tmpInput;
+                final Data _tmpInput;
                 final byte[] _tmp_1;
                 _tmp_1 = _stmt.getBlob(_cursorIndexOfInput);
-                final WorkData _emptyData = WorkData.EMPTY;
+                final Data _emptyData = Data.EMPTY;
                 // Input and output are stored as blobs and decoded through DataCodec.
-                _tmpInput = DataCodec.fromByteArray(_tmp_1);
-                final WorkData _tmpOutput;
+                _tmpInput = Data.fromByteArray(_tmp_1);
+                final Data _tmpOutput;
                 final byte[] _tmp_2;
                 _tmp_2 = _stmt.getBlob(_cursorIndexOfOutput);
-                _tmpOutput = DataCodec.fromByteArray(_tmp_2);
+                _tmpOutput = Data.fromByteArray(_tmp_2);
                 final long _tmpInitialDelay;
                 _tmpInitialDelay = _stmt.getLong(_cursorIndexOfInitialDelay);
                 final long _tmpIntervalDuration;
@@ -738,10 +744,10 @@ public final class DispatchingLambda implements UnaryFunction {
                 _tmpFlexDuration = _stmt.getLong(_cursorIndexOfFlexDuration);
                 final int _tmpRunAttemptCount;
                 _tmpRunAttemptCount = (int)(_stmt.getLong(_cursorIndexOfRunAttemptCount));
-                final WorkBackoffPolicy _tmpBackoffPolicy;
+                final BackoffPolicy _tmpBackoffPolicy;
                 final int _tmp_3;
                 _tmp_3 = (int)(_stmt.getLong(_cursorIndexOfBackoffPolicy));
-                _tmpBackoffPolicy = WorkConverters.intToBackoffPolicy(_tmp_3);
+                _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy(_tmp_3);
                 final long _tmpBackoffDelayDuration;
                 _tmpBackoffDelayDuration = _stmt.getLong(_cursorIndexOfBackoffDelayDuration);
                 final long _tmpLastEnqueueTime;
@@ -752,11 +758,11 @@ public final class DispatchingLambda implements UnaryFunction {
                 _tmpScheduleRequestedAt = _stmt.getLong(_cursorIndexOfScheduleRequestedAt);
                 final boolean _tmpRunInForeground;
                 _tmpRunInForeground = (int)(_stmt.getLong(_cursorIndexOfRunInForeground)) != 0;
-                final QuotaPolicy _tmpOutOfQuotaPolicy;
+                final OutOfQuotaPolicy _tmpOutOfQuotaPolicy;
                 final int _tmp_4;
                 _tmp_4 = (int)(_stmt.getLong(_cursorIndexOfOutOfQuotaPolicy));
                 // The out-of-quota policy is also stored as an int and decoded by WorkConverters.
-                _tmpOutOfQuotaPolicy = WorkConverters.intToOutOfQuotaPolicy(_tmp_4);
+                _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_4);
                 final int _tmpPeriodCount;
                 _tmpPeriodCount = (int)(_stmt.getLong(_cursorIndexOfPeriodCount));
                 final int _tmpGeneration;
@@ -784,10 +790,10 @@ public final class DispatchingLambda implements UnaryFunction {
                 // This is a three-state value: NULL stays null, 0 becomes false, and any other
                 // number becomes true.
                 _tmpBackoffOnSystemInterruptions = _tmp_6 == null ? null : (_tmp_6 != 0);
-                final RequiredNetworkType _tmpRequiredNetworkType;
+                final NetworkType _tmpRequiredNetworkType;
                 final int _tmp_7;
                 _tmp_7 = (int)(_stmt.getLong(_cursorIndexOfRequiredNetworkType));
-                _tmpRequiredNetworkType = WorkConverters.intToNetworkType(_tmp_7);
+                _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_7);
                 final NetworkRequestData _tmpRequiredNetworkRequest;
                 final byte[] _tmp_8;
                 _tmp_8 = _stmt.getBlob(_cursorIndexOfRequiredNetworkRequest);

@@ -1,8 +1,0 @@
-/*
- * Stands in for WorkManager's WorkInfo.State under the name the code uses.
- */
-package unnamed;
-
-public enum WorkState {
-    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
-}
