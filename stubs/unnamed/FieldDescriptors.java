@@ -1,6 +1,7 @@
 /*
- * Stands in for firebase-encoders' FieldDescriptor.builder under the name these log-event schemas
- * call: the builder of a field descriptor with the given name, as the type each caller declares.
+ * Stands in for firebase-encoders' FieldDescriptor.builder under the names the log-event schemas
+ * call (builder, named, forField): the builder of a field descriptor with the given name, as the
+ * first commit's LogEventFactory.newLiteral makes it.
  */
 package unnamed;
 
@@ -8,15 +9,15 @@ public final class FieldDescriptors {
     private FieldDescriptors() {
     }
 
-    public static DescriptorBuilder builder(String name) {
-        return new DescriptorBuilder(name);
-    }
-
-    public static FieldBuilder newLiteral(String name) {
-        return new FieldBuilder(name);
+    public static SchemaField builder(String name) {
+        return LogEventFactory.newLiteral(name);
     }
 
     public static SchemaField named(String name) {
-        return LogEventFactory.newLiteral(name);
+        return builder(name);
+    }
+
+    public static SchemaField forField(String name) {
+        return builder(name);
     }
 }

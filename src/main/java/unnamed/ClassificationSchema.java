@@ -13,21 +13,21 @@ public final class ClassificationSchema implements Encoder {
     static {
         // Each addTagAndNext call attaches the tag to the preceding field and starts the next
         // named field. The last field gets its tag through withTag before build.
-        DescriptorBuilder categoryBuilder = DescriptorBuilders.forField("category");
+        SchemaField categoryBuilder = FieldDescriptors.forField("category");
         ProtobufTag categoryTag = new ProtobufTag();
         categoryTag.tag = 1;
         // The fence keeps the tag write ordered before the tag object is handed to the descriptor
         // chain; the same step follows each tag.
         VarHandle.storeStoreFence();
-        DescriptorBuilder confidenceBuilder = DescriptorChain.addTagAndNext(categoryBuilder, categoryTag, "classificationConfidence");
+        SchemaField confidenceBuilder = FieldChain.addTagAndNext(categoryBuilder, categoryTag, "classificationConfidence");
         ProtobufTag confidenceTag = new ProtobufTag();
         confidenceTag.tag = 2;
         VarHandle.storeStoreFence();
-        DescriptorBuilder trackingIdBuilder = DescriptorChain.addTagAndNext(confidenceBuilder, confidenceTag, "trackingId");
+        SchemaField trackingIdBuilder = FieldChain.addTagAndNext(confidenceBuilder, confidenceTag, "trackingId");
         ProtobufTag trackingIdTag = new ProtobufTag();
         trackingIdTag.tag = 3;
         VarHandle.storeStoreFence();
-        DescriptorBuilder labelCountBuilder = DescriptorChain.addTagAndNext(trackingIdBuilder, trackingIdTag, "labelCount");
+        SchemaField labelCountBuilder = FieldChain.addTagAndNext(trackingIdBuilder, trackingIdTag, "labelCount");
         ProtobufTag labelCountTag = new ProtobufTag();
         labelCountTag.tag = 4;
         VarHandle.storeStoreFence();

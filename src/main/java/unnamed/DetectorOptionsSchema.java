@@ -13,7 +13,7 @@ public final class DetectorOptionsSchema implements SchemaEncoder {
     static {
         SchemaField fCodeField;
         // Building the descriptor chain
-        SchemaField dummyField = FieldSchemas.newLiteral("detectorOptions");
+        SchemaField dummyField = LogEventFactory.newLiteral("detectorOptions");
 
         IntegerEncoder firstEncoder = new IntegerEncoder();
         firstEncoder.tag = 1;

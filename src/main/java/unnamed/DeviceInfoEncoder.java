@@ -13,12 +13,12 @@ public final class DeviceInfoEncoder implements ValueEncoder {
     static {
         INSTANCE = new DeviceInfoEncoder();
 
-        FieldBuilder devInfoField = FieldDescriptors.newLiteral("deviceInfos");
+        SchemaField devInfoField = LogEventFactory.newLiteral("deviceInfos");
         IntegerEncoder firstTag = new IntegerEncoder();
         firstTag.tag = 1;
         VarHandle.storeStoreFence();
 
-        FieldBuilder builder = FieldChain.chain(devInfoField, firstTag, "errorInfo");
+        SchemaField builder = FieldChain.chain(devInfoField, firstTag, "errorInfo");
         IntegerEncoder secondTag = new IntegerEncoder();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();

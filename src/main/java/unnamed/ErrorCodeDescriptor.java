@@ -11,12 +11,12 @@ public final class ErrorCodeDescriptor implements Encoder {
     public static final ErrorCodeDescriptor INSTANCE = new ErrorCodeDescriptor();
 
     static {
-        SchemaField newLiteral = FieldDescriptor.newLiteral("options");
+        SchemaField newLiteral = LogEventFactory.newLiteral("options");
 
         IntegerEncoder errorCodeTag = new IntegerEncoder();
         errorCodeTag.tag = 1;
         VarHandle.storeStoreFence();
-        SchemaField schemaFieldIntegerField = SchemaFieldBuilders.addField(newLiteral, errorCodeTag, "errorCode");
+        SchemaField schemaFieldIntegerField = FieldChain.addField(newLiteral, errorCodeTag, "errorCode");
 
         IntegerEncoder secondTag = new IntegerEncoder();
         secondTag.tag = 2;

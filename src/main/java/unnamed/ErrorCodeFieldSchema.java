@@ -15,7 +15,7 @@ public final class ErrorCodeFieldSchema implements Encoder {
     }
 
     static {
-        SchemaField schemaField = FieldSpecs.builder("errorCode");
+        SchemaField schemaField = FieldDescriptors.builder("errorCode");
 
         ProtobufTag protobufTag = new ProtobufTag();
         protobufTag.tag = 1;

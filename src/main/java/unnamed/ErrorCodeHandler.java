@@ -9,7 +9,7 @@ public final class ErrorCodeHandler implements Encoder {
     public static final ErrorCodeHandler INSTANCE = new ErrorCodeHandler();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptors.newLiteral("errorCode");
+        SchemaField builder = LogEventFactory.newLiteral("errorCode");
         IntegerEncoder encoder = new IntegerEncoder();
         encoder.tag = 1;
         builder.withEncoder(encoder);

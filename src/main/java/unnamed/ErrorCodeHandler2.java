@@ -10,7 +10,7 @@ public final class ErrorCodeHandler2 implements k39 {
     public static final ErrorCodeHandler2 INSTANCE = new ErrorCodeHandler2();
 
     static {
-        SchemaFieldBuilder builder = SchemaField.builder("errorCode");
+        SchemaField builder = SchemaField.builder("errorCode");
         ProtobufTag protobufTag = new ProtobufTag();
         protobufTag.tag = 1;
         VarHandle.storeStoreFence();

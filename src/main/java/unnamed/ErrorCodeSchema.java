@@ -10,7 +10,7 @@ public final class ErrorCodeSchema implements SchemaEncoder {
     public static final ErrorCodeSchema INSTANCE = new ErrorCodeSchema();
 
     static {
-        SchemaField field = FieldSchemas.newLiteral("errorCode");
+        SchemaField field = LogEventFactory.newLiteral("errorCode");
         IntegerEncoder encoder = new IntegerEncoder();
         encoder.tag = 1;
         // The store-store fence orders the tag write before the encoder is handed to the field, so

@@ -12,7 +12,7 @@ public final class ErrorDescriptorSchema implements Encoder {
 
     static {
         INSTANCE = new ErrorDescriptorSchema();
-        SchemaField supportedFormatsField = FieldDescriptor.newLiteral("supportedFormats");
+        SchemaField supportedFormatsField = LogEventFactory.newLiteral("supportedFormats");
         ProtobufTag protobufTag = new ProtobufTag();
         protobufTag.tag = 1;
         // The fence orders the tag write before the tag is handed to the next link.

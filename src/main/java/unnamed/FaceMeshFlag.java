@@ -10,11 +10,11 @@ public final class FaceMeshFlag implements Encoder {
     public static final FaceMeshFlag INSTANCE = new FaceMeshFlag();
 
     static {
-        FieldBuilder faceMeshBuilder = FieldBuilders.builder("isFaceMeshEnabled");
+        SchemaField faceMeshBuilder = FieldDescriptors.builder("isFaceMeshEnabled");
         ProtobufTag firstTag = new ProtobufTag();
         firstTag.tag = 1;
         VarHandle.storeStoreFence();
-        FieldBuilder useCaseBuilder = FieldHelper.chain(faceMeshBuilder, firstTag, "useCase");
+        SchemaField useCaseBuilder = FieldChain.chain(faceMeshBuilder, firstTag, "useCase");
         ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();

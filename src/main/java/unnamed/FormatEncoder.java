@@ -10,7 +10,7 @@ public final class FormatEncoder implements Encoder {
     public static final FormatEncoder INSTANCE = new FormatEncoder();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor.newLiteral("format");
+        SchemaField builder = LogEventFactory.newLiteral("format");
         ProtobufTag annotation = new ProtobufTag();
         annotation.tag = 1;
         VarHandle.storeStoreFence();

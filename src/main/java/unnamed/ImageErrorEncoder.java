@@ -9,7 +9,7 @@ public final class ImageErrorEncoder implements RecordEncoder {
 
     // Fields of the record, each with its numeric tag
     static {
-        SchemaField l = FieldSpecs.named("errorCode");
+        SchemaField l = FieldDescriptors.named("errorCode");
         IntegerEncoder integerEncoder = new IntegerEncoder();
         integerEncoder.tag = 1;
         SchemaField l2 = FieldChain.next(l, integerEncoder, "imageInfo");

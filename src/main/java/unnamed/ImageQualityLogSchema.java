@@ -9,7 +9,7 @@ public final class ImageQualityLogSchema implements Encoder {
     }
 
     static {
-        SchemaField event = FieldFactory.newLiteral("inferenceCommonLogEvent");
+        SchemaField event = LogEventFactory.newLiteral("inferenceCommonLogEvent");
         ProtobufTag optionsTag = new ProtobufTag();
         optionsTag.tag = 1;
         SchemaField options = FieldChain.chain(event, optionsTag, "options");

@@ -7,7 +7,7 @@ public final class InferenceLogEventDescriptor implements Encoder {
 
     // Field descriptors, tagged 1 to 4 in order.
     static {
-        SchemaField inferenceCommonLogEvent = FieldDescriptor.newLiteral("inferenceCommonLogEvent");
+        SchemaField inferenceCommonLogEvent = LogEventFactory.newLiteral("inferenceCommonLogEvent");
         ProtoTag firstTag = new ProtoTag();
         firstTag.tag = 1;
         VarHandle.storeStoreFence();

@@ -8,7 +8,7 @@ public final class InferenceStatsEncoder2 implements Encoder
 
 	static
 	{
-		SchemaField eventKeyField = FieldDescriptor.newLiteral("logEventKey");
+		SchemaField eventKeyField = LogEventFactory.newLiteral("logEventKey");
 		IntegerEncoder eventKeyEncoder = new IntegerEncoder();
 		eventKeyEncoder.tag = 1;
 		VarHandle.storeStoreFence();

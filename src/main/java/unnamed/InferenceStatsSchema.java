@@ -15,16 +15,16 @@ public final class InferenceStatsSchema implements ValueEncoder {
 
     // Field descriptors logEventKey, eventCount and inferenceDurationStats with proto tags 1 to 3
     static {
-        DescriptorBuilder logEventKey = FieldDescriptors.builder("logEventKey");
+        SchemaField logEventKey = FieldDescriptors.builder("logEventKey");
         ProtoTag firstTag = new ProtoTag();
         firstTag.tag = 1;
         // The fence keeps the tag store ordered before the tag object is handed to the builder.
         VarHandle.storeStoreFence();
-        DescriptorBuilder eventCount = DescriptorChain.buildAndNext(logEventKey, firstTag, "eventCount");
+        SchemaField eventCount = FieldChain.buildAndNext(logEventKey, firstTag, "eventCount");
         ProtoTag secondTag = new ProtoTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
-        DescriptorBuilder inferenceDurationStats = DescriptorChain.buildAndNext(eventCount, secondTag, "inferenceDurationStats");
+        SchemaField inferenceDurationStats = FieldChain.buildAndNext(eventCount, secondTag, "inferenceDurationStats");
         ProtoTag thirdTag = new ProtoTag();
         thirdTag.tag = 3;
         VarHandle.storeStoreFence();

@@ -12,7 +12,7 @@ public final class ModelLanguageRegistrar implements Encoder {
    public static final ModelLanguageRegistrar INSTANCE = new ModelLanguageRegistrar();
 
    static {
-      FieldDescriptorBuilder builder = FieldDescriptors.builder("modelLanguage");
+      SchemaField builder = FieldDescriptors.builder("modelLanguage");
       ProtobufTag property = new ProtobufTag();
       property.tag = 1;
       VarHandle.storeStoreFence();

@@ -11,22 +11,22 @@ public final class PageEventEncoder implements Encoder {
     public static final PageEventEncoder INSTANCE = new PageEventEncoder();
 
     static {
-        SchemaField durationMsField = SchemaFieldFactory.newLiteral("durationMs");
+        SchemaField durationMsField = LogEventFactory.newLiteral("durationMs");
         IntegerEncoder durationMsTag = new IntegerEncoder();
         durationMsTag.tag = 1;
         VarHandle.storeStoreFence();
         // Each append takes the previous field and that field's tag encoder and names the next
         // field, chaining the schema. The last field gets its tag through withProperty before
         // build.
-        SchemaField errorCodeField = SchemaFields.append(durationMsField, durationMsTag, "errorCode");
+        SchemaField errorCodeField = FieldChain.append(durationMsField, durationMsTag, "errorCode");
         IntegerEncoder errorCodeTag = new IntegerEncoder();
         errorCodeTag.tag = 2;
         VarHandle.storeStoreFence();
-        SchemaField optionsField = SchemaFields.append(errorCodeField, errorCodeTag, "options");
+        SchemaField optionsField = FieldChain.append(errorCodeField, errorCodeTag, "options");
         IntegerEncoder optionsTag = new IntegerEncoder();
         optionsTag.tag = 3;
         VarHandle.storeStoreFence();
-        SchemaField pageCountField = SchemaFields.append(optionsField, optionsTag, "pageCount");
+        SchemaField pageCountField = FieldChain.append(optionsField, optionsTag, "pageCount");
         IntegerEncoder pageCountTag = new IntegerEncoder();
         pageCountTag.tag = 4;
         VarHandle.storeStoreFence();

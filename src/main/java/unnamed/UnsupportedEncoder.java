@@ -10,12 +10,12 @@ public final class UnsupportedEncoder implements ValueEncoder {
     public static final UnsupportedEncoder INSTANCE = new UnsupportedEncoder();
 
     static {
-        FieldDescriptorBuilder errorCode = FieldDescriptors.builder("errorCode");
+        SchemaField errorCode = FieldDescriptors.builder("errorCode");
         ProtobufTagSpec errorCodeTag = new ProtobufTagSpec();
         errorCodeTag.tag = 1;
         // Orders the write of the tag value before the spec is passed to the descriptor chain.
         VarHandle.storeStoreFence();
-        FieldDescriptorBuilder durationMs = DescriptorChain.finishAndStart(errorCode, errorCodeTag, "durationMs");
+        SchemaField durationMs = FieldChain.finishAndStart(errorCode, errorCodeTag, "durationMs");
         ProtobufTagSpec durationMsTag = new ProtobufTagSpec();
         durationMsTag.tag = 2;
         VarHandle.storeStoreFence();

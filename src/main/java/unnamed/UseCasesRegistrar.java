@@ -12,7 +12,7 @@ public final class UseCasesRegistrar implements Encoder {
 
     static {
         instance = new UseCasesRegistrar();
-        FieldBuilder builder = Fields.builder("useCases");
+        SchemaField builder = FieldDescriptors.builder("useCases");
         ContentSlot slot = new ContentSlot();
         slot.currentSlot = 1;
         VarHandle.storeStoreFence();
