@@ -177,15 +177,15 @@ class VoiceCommandPipeline {
         // The window is disabled, restarted in Wake mode and its generation recorded as
         // holdStartGeneration under one lock, so no other thread sees a half-updated window.
         val timeoutMs = synchronized(timer.lock) {
-            timer.enabled = false
-            val timeout = timer.startWindow(ListenMode.Wake)
+            timer.privacyActive = false
+            val timeout = timer.advanceGeneration(WindowReason.Wake)
             timer.holdStartGeneration = timer.generation
             timeout
         }
         // A timeout of 0 from startWindow means no timeout is scheduled. Scheduling happens
         // outside the lock.
         if (timeoutMs != 0L) {
-            timer.pendingEvent?.scheduleTimeout(timeoutMs)
+            timer.listener?.invoke(timeoutMs)
         }
         responder.publish(FeedbackCue.WAKE_WORD)
     }
@@ -197,7 +197,7 @@ class VoiceCommandPipeline {
      */
     fun completeRequest(request: RequestKey, result: CommandOutcome?) {
         if (result != null) {
-            val tracker = turnCoordinator.tracker
+            val tracker = turnTracker
             val id = request.id
             synchronized(tracker.lock) {
                 val record = tracker.records.firstOrNull { it.context.id == id }
@@ -385,7 +385,7 @@ class VoiceCommandPipeline {
             val version = router.modelVersion
             val model = if (version == null) null else ModelInfo("lfm", version)
             if (model != null) {
-                val tracker = turnCoordinator.tracker
+                val tracker = turnTracker
                 val id = request.id
                 synchronized(tracker.lock) {
                     val record = tracker.records.firstOrNull { it.context.id == id }
@@ -547,7 +547,7 @@ class VoiceCommandPipeline {
             FallbackAction.DISPATCH -> {
                 // If a new wake window has started since routing began, the text is dropped with
                 // an error cue instead of reaching the cloud.
-                if (!wakeTimer.isCurrent(windowGeneration)) {
+                if (!wakeTimer.isCurrentGeneration(windowGeneration)) {
                     VoiceLog.debug(windowGeneration)
                     responder.publish(FeedbackCue.ERROR)
                     return
@@ -670,10 +670,10 @@ class VoiceCommandPipeline {
         // At least 32000 samples must lie between start and end. For example, start 8000 and end
         // 44000 span 36000 and qualify, but start 8000 and end 36000 span only 28000 and do not.
         val request = if (globalStart >= 0 && globalEnd - globalStart >= 32000) {
-            SampleRequest(
-                startSample = globalStart,
-                continuous = round
-            )
+            SampleRequest().apply {
+                startSample = globalStart
+                graceActive = round
+            }
         } else {
             null
         }
@@ -757,7 +757,7 @@ class VoiceCommandPipeline {
         // no turn is captured.
         val detection = outcome.getOrElse {
             VoiceLog.error()
-            turnCoordinator.recordWakeResult(
+            turnTracker.recordWakeResult(
                 request,
                 utterance.offset,
                 utterance.totalSamples,
@@ -769,7 +769,7 @@ class VoiceCommandPipeline {
         // A NaN score or threshold is recorded as null.
         val score = detection.score.takeUnless { it.isNaN() }?.toDouble()
         val threshold = detection.threshold.takeUnless { it.isNaN() }?.toDouble()
-        turnCoordinator.recordWakeResult(
+        turnTracker.recordWakeResult(
             request,
             utterance.offset,
             utterance.totalSamples,
@@ -801,7 +801,7 @@ class VoiceCommandPipeline {
             val tag = sessionTag ?: SessionTags.newTag()
             val listener = TranslationListener { info ->
                 if (request != null) {
-                    turnCoordinator.recordTranslation(request, info)
+                    turnTracker.recordTranslation(request, info)
                 }
             }
             return CapturedTurn(request, listener, samples, true, wakeEnd, totalSamples, sampleRate, tag)
@@ -816,7 +816,7 @@ class VoiceCommandPipeline {
                 VoiceLog.debug(summary)
                 val listener = TranslationListener { info ->
                     if (request != null) {
-                        turnCoordinator.recordTranslation(request, info)
+                        turnTracker.recordTranslation(request, info)
                     }
                 }
                 val tag = sessionTag ?: SessionTags.newTag()
@@ -895,8 +895,8 @@ class VoiceCommandPipeline {
         synchronized(coordinator.lock) {
             val context = coordinator.activeContext
             if (context != null) {
-                coordinator.tracker.post(TurnAbandoned(context, "pipeline-stopped"))
-                coordinator.resetHandoff()
+                turnTracker.post(TurnAbandoned(context, "pipeline-stopped"))
+                coordinator.clearActiveContext()
             }
         }
         // Pending holders are copied and cleared under the lock and completed outside it, so
@@ -949,7 +949,7 @@ class VoiceCommandPipeline {
         // activeProcessingCount is incremented under the window lock here and decremented by
         // endProcessing in the finally below, so every exit path balances the count.
         synchronized(window.lock) {
-            window.activeProcessingCount++
+            window.holdCount++
         }
         var routed = false
         var cancelled = false
@@ -963,7 +963,7 @@ class VoiceCommandPipeline {
             cancelled = true
             throw e
         } finally {
-            wakeTimer.endProcessing()
+            wakeTimer.decrementHoldCount()
             // Metrics are reported for unrouted turns only, and only while the session is still in
             // TurnTimeline.activeSessions.
             if (!routed) {
@@ -1114,7 +1114,7 @@ class VoiceCommandPipeline {
         val request = turn.request
         // The ASR engine is recorded only on a record that is still open.
         if (request != null) {
-            val tracker = turnCoordinator.tracker
+            val tracker = turnTracker
             val id = request.id
             synchronized(tracker.lock) {
                 val record = tracker.records.firstOrNull { it.context.id == id }
@@ -1200,13 +1200,13 @@ class VoiceCommandPipeline {
             if (reason != null) {
                 val pending = turn.request
                 if (pending != null) {
-                    turnCoordinator.recordTranslation(pending, TranslationInfo(false, null, null, reason))
+                    turnTracker.recordTranslation(pending, TranslationInfo(false, null, null, reason))
                 }
             }
             if (outcome.markUntranslated) {
                 val pending = turn.request
                 if (pending != null) {
-                    turnCoordinator.recordTranslation(pending, TranslationInfo(false, null, null, null))
+                    turnTracker.recordTranslation(pending, TranslationInfo(false, null, null, null))
                 }
             }
             val note = outcome.note
