@@ -416,7 +416,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                 // second.
                                 VoiceCommandPipeline pipeline = (VoiceCommandPipeline) ((ProviderHandle) service5.pipelineProvider()).get();
                                 pipeline.getClass();
-                                pipeline.listenMode = mode;
+                                pipeline.setListenMode(mode);
                                 Logger2 logger = LogHolder.logger;
                                 Object[] value1 = new Object[]{mode};
                                 logger.getClass();
