@@ -1,7 +1,8 @@
 /*
  * Stands in for Media3's MediaSessionImpl (the session core) under the name the code gives it.
- * Written so far, from its callers: the context, the application thread's handler, the session id
- * and the player info (sessionInfo); the application-thread check (checkThread, also called as
+ * Written so far, from its callers: the context, the application thread's handler, the session id,
+ * the player info (sessionInfo), the player it serves (playerInfo: Media3's playerWrapper) and its
+ * media button preferences; the application-thread check (checkThread, also called as
  * verifyThread), posting to that thread (post), and the static fetchResponse (Media3's
  * tryGetFutureResult: the value of a done future, or null when it failed or was cancelled). The
  * rest of the session (its stub, callback, controllers, items) is not written yet.
@@ -24,6 +25,10 @@ public class MediaSessionHandler {
     public Handler applicationHandler;
     /** The player info (Media3's PlayerInfo). */
     public SessionInfo sessionInfo;
+    /** The player the session serves (Media3's playerWrapper). */
+    public PlayerWrapper playerInfo;
+    /** The buttons the session offers to controllers (Media3's mediaButtonPreferences). */
+    public java.util.List mediaButtonPreferences;
 
     /** Throws unless called on the session's application thread. */
     public void checkThread() {

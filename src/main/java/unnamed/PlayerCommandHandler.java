@@ -46,7 +46,7 @@ public abstract class PlayerCommandHandler {
      * it uses the same looper as the current player, and the calling thread is running that
      * looper.
      */
-    public final void submitSelection(ForwardingMediaPlayer forwardingMediaPlayer) {
+    public final void submitSelection(PlayerWrapper forwardingMediaPlayer) {
         VideoPlayer videoPlayer = forwardingMediaPlayer.player;
         Checks.checkArgument(videoPlayer.isAvailable());
         Checks.checkArgument(videoPlayer.getLooper() == currentState().getLooper());

@@ -1,0 +1,20 @@
+/*
+ * Stands in for the task Media3's MediaSession posts to its session core for setPlayer: the core
+ * (receiver) serves the given player from then on.
+ */
+package unnamed;
+
+public final class CommandRunnable implements Runnable {
+    public final byte kind;
+    public MediaSessionHandler receiver;
+    public PlayerWrapper argument;
+
+    public CommandRunnable(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        receiver.playerInfo = argument;
+    }
+}
