@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -13,7 +14,7 @@ public interface BufferedFlow extends Flow2 {
     static Flow2 bufferWithDefaults(BufferedFlow bufferedFlow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int defaultMask) {
         // For mask 6 the caller's context is kept, capacity becomes -3 and the overflow policy
         // becomes SUSPEND.
-        return bufferedFlow.bufferWith((defaultMask & 1) != 0 ? EmptyContext.INSTANCE : context, (defaultMask & 2) != 0 ? -3 : capacity, (defaultMask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+        return bufferedFlow.bufferWith((defaultMask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaultMask & 2) != 0 ? -3 : capacity, (defaultMask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public Flow2 bufferWith(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);

@@ -122,7 +122,7 @@ public final class DefaultProvider implements Function0 {
                 return scope;
             }
             case 20:
-                return EmptyHolder.INSTANCE;
+                return ListHelper.INSTANCE;
             case 21:
                 return ZeroHolder.INSTANCE;
             case 22:

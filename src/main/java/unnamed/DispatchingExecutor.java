@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DispatchingExecutor implements Executor {
 
@@ -12,7 +13,7 @@ public final class DispatchingExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         WorkDispatcher target = this.dispatcher;
-        g74 context = g74.B;
+        EmptyCoroutineContext context = g74.B;
         // When DispatchSupport reports that no dispatch is needed for this context, the runnable
         // runs synchronously before execute returns.
         if (DispatchSupport.isDispatchNeeded(target, context)) {

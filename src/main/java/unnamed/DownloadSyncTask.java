@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.Date;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -85,7 +86,7 @@ public final class DownloadSyncTask implements Function1 {
                         // The four slots are filled in a fixed order and handed to the zip
                         // function together, so the combiner receives their results in that order.
                         Pipeline[] sources = new Pipeline[4];
-                        EmptyContext emptyContext = EmptyContext.INSTANCE;
+                        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                         // Fetch source: SyncJob variant 0 bridged with the empty context, then
                         // mapped through its own callback.
                         Pipeline fetchStep = CompletableBridge.fromJob(emptyContext, new SyncJob(syncContext, podcastKey, null, (byte) 0));

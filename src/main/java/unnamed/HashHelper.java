@@ -1,6 +1,6 @@
 /*
  * One step of a data class's hashCode: folds a field's hash into the running total and
- * multiplies by the factor (31).
+ * multiplies by the factor (31); the step is DataClassSupport.hashStringStep.
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class HashHelper {
 
     /** (hash + the string's hash) * factor. */
     public static int combine(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return DataClassSupport.hashStringStep(hash, factor, value);
     }
 }

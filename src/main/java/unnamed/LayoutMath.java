@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
@@ -24,7 +25,7 @@ public abstract class LayoutMath {
         LayoutDefaults layoutDefaults = LayoutDefaults.DEFAULT;
         LayoutLambda layoutLambda = new LayoutLambda((byte) 2);
         VarHandle.storeStoreFence();
-        Scope scope = Scopes.create(EmptyContext.INSTANCE);
+        Scope scope = Scopes.create(EmptyCoroutineContext.INSTANCE);
         long constraints = ConstraintsUtils.create(0, 0, 0, 0, 15);
         DEFAULT_PARAMS = new ParamsHolder(0, 0, 0, orientation, 0, 0, 0, layoutDefaults, layoutLambda, scope, DEFAULT_SPEC, constraints);
     }

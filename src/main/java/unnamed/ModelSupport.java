@@ -21,6 +21,6 @@ public class ModelSupport {
     }
 
     public static String describePair(String label, float first, String middle, float second, String end) {
-        return label + first + middle + second + end;
+        return ToStringHelper.concat(label, first, middle, second, end);
     }
 }

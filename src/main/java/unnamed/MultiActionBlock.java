@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
@@ -470,7 +471,7 @@ public final class MultiActionBlock implements Function1 {
                // disabled, the second source is a producer that holds EMPTY.
                if (flags.isPrefetchEnabled()) {
                   StatsFetcher fetcher = new StatsFetcher(store, null, (byte) 21);
-                  Producer statsProducer = ProducerFactory.create(EmptyContext.INSTANCE, fetcher);
+                  Producer statsProducer = ProducerFactory.create(EmptyCoroutineContext.INSTANCE, fetcher);
                   ValueConverter statsConverter = new ValueConverter((byte) 24);
                   Step convertStep = new Step((byte) 11);
                   convertStep.transform = statsConverter;

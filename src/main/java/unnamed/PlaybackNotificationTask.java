@@ -22,6 +22,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import au.com.cytera.pocketcasts.repositories.playback.LegacyPlaybackService;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 
 public final class PlaybackNotificationTask implements ActionFunction1 {
@@ -83,7 +84,7 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
                   EpisodeLookupTask lookup = new EpisodeLookupTask((byte) 1, null, store, episodeId);
                   // Blocking.run blocks the calling thread until the episode lookup finishes, so
                   // this mode must not run on a thread that cannot block.
-                  playable = (PlayableItem) Blocking.run(EmptyContext.INSTANCE, lookup);
+                  playable = (PlayableItem) Blocking.run(EmptyCoroutineContext.INSTANCE, lookup);
                 }
                 PodcastEntity podcast;
                 if (playable != null && playable instanceof PodcastEpisodeEntity) {

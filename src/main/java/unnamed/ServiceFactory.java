@@ -11,6 +11,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -275,7 +276,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         PlayerController playerController = (PlayerController) locator.playerControllerProvider.get();
         ConfigSource configSource = (ConfigSource) locator.configSourceProvider.get();
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         WatchlistModel model = new WatchlistModel();
         model.watchlistRepository = watchlistRepository;
         model.playerController = playerController;
@@ -369,7 +370,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         // The initial load block receives the model and is turned into a single task; its mapped
         // result becomes the loaded stream.
-        SingleTask initialLoad = TaskBuilders.fromSuspend(EmptyContext.INSTANCE, new InitialLoadBlock((byte) 1, null, model));
+        SingleTask initialLoad = TaskBuilders.fromSuspend(EmptyCoroutineContext.INSTANCE, new InitialLoadBlock((byte) 1, null, model));
         ValueMapper loadMapper = new ValueMapper((byte) 21);
         FunctionAdapter loadAdapter = new FunctionAdapter((byte) 3);
         loadAdapter.delegate = loadMapper;

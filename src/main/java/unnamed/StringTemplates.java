@@ -8,6 +8,6 @@ public final class StringTemplates {
     }
 
     public static String build(String first, float firstValue, String second, float secondValue, String closing) {
-        return first + firstValue + second + secondValue + closing;
+        return ToStringHelper.concat(first, firstValue, second, secondValue, closing);
     }
 }

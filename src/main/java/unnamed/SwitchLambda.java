@@ -664,7 +664,7 @@ public final class SwitchLambda implements Function1 {
                 // and the holder component's providers.
                 case 21: {
                     ChildFragment fragment = (ArgsFragment) cap;
-                    ArgsHolder2 holder = (ArgsHolder2) arg;
+                    ArgsWrapper holder = (ArgsWrapper) arg;
                     holder.getClass();
                     Bundle args = fragment.requireArgs();
                     // The key is checked before getParcelable, so a missing entry reaches the
