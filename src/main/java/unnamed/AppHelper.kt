@@ -54,7 +54,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import unnamed.TelemetryCategory as n1g
 import unnamed.TelemetryEvent as o1g
-import unnamed.TelemetryRecord as m1g
+import unnamed.TurnLogEvent as m1g
 import unnamed.TelemetrySource as p1g
 
 class AppHelper : sd0, ild {

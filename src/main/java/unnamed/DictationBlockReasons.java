@@ -3,7 +3,9 @@
  * its status, e.g. "user_not_disabled", "models_ready", "not_on_call") and the three group
  * results it was computed from: all setup gates met, no conflicting gate unmet, and a playback or
  * foreground context present. allowed is true only when all three hold. Some callers read the
- * group results under other names (permissionState, routeState, settingState); active is allowed.
+ * values under other names: the gate tracker (statuses, setupSatisfied, contextSatisfied), the
+ * capture controller (eligible, conditions), others permissionState, routeState, settingState and
+ * active.
  */
 package unnamed;
 
@@ -21,6 +23,12 @@ public final class DictationBlockReasons {
     public final boolean settingState;
     public final boolean active;
 
+    public final Map statuses;
+    public final boolean setupSatisfied;
+    public final boolean contextSatisfied;
+    public final boolean eligible;
+    public final Map conditions;
+
     public DictationBlockReasons(boolean allowed, Map reasons, boolean setupComplete, boolean conflictsSatisfied, boolean playbackActive) {
         this.allowed = allowed;
         this.reasons = reasons;
@@ -31,5 +39,10 @@ public final class DictationBlockReasons {
         this.routeState = conflictsSatisfied;
         this.settingState = playbackActive;
         this.active = allowed;
+        this.statuses = reasons;
+        this.setupSatisfied = setupComplete;
+        this.contextSatisfied = playbackActive;
+        this.eligible = allowed;
+        this.conditions = reasons;
     }
 }

@@ -43,7 +43,7 @@ public final class EpisodeChatFragment extends BaseSheetFragment {
         VarHandle.storeStoreFence();
         // The owner is created lazily by ownerInitializer, which wraps ownerProducer, which holds
         // this fragment; the store, extras and factory producers all share this one owner.
-        LazyRef owner = LazyFactory.lazy(mode, ownerInitializer);
+        LazyValue owner = LazyFactory.lazy(mode, ownerInitializer);
         KotlinClassRef viewModelClass = ClassReferenceUtil.getOrCreate(PlayerViewModel.class);
         ProducerLambda storeProducer = new ProducerLambda((byte) 8);
         storeProducer.captured = owner;

@@ -1,5 +1,5 @@
 /*
- * Turns a batch of gate statuses into a GateSnapshot. Gates are indexed by id and grouped by
+ * Turns a batch of gate statuses into a DictationBlockReasons. Gates are indexed by id and grouped by
  * category; setup and conflict gates must all be satisfied, and context gates need one satisfied
  * entry. Each snapshot is logged and swapped into lastState. When the status map differs from the
  * previous one, a turn event records the previous and current encodings plus a bitmask of the
@@ -35,7 +35,7 @@ public final class GateStateTracker {
         return true;
     }
 
-    public final GateSnapshot update(ArrayList updates) {
+    public final DictationBlockReasons update(ArrayList updates) {
         // Sizes the map from the number of updates, never below 16.
         int yNew = CapacityHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(updates, 10));
         int yDr;
@@ -99,10 +99,10 @@ public final class GateStateTracker {
                 ListUtils.joinToString((Iterable) gatesMap.entrySet(), null, null, null,
             new EntryFormatter((byte) 17), 31)};
         AppLogger.log(logArgs);
-        GateSnapshot result = new GateSnapshot(allOK, gatesMap, areSetupSupported, areConflictsSatisfied, isContextSatisfied);
+        DictationBlockReasons result = new DictationBlockReasons(allOK, gatesMap, areSetupSupported, areConflictsSatisfied, isContextSatisfied);
         // The swap is atomic, so concurrent updates each see the snapshot they replaced; prev is
         // null on the first call.
-        GateSnapshot prev = (GateSnapshot) this.lastState.getAndSet(result);
+        DictationBlockReasons prev = (DictationBlockReasons) this.lastState.getAndSet(result);
         Integer nullValue = null;
         // Nothing more is logged when the id-to-status map equals the previous one.
         if (!Checks.areEqual(prev != null ? prev.statuses : null, gatesMap)) {

@@ -8,7 +8,7 @@ public final class TurnLog {
     private TurnLog() {
     }
 
-    public static int encode(GateSnapshot snapshot) {
+    public static int encode(DictationBlockReasons snapshot) {
         return (snapshot.allowed ? 1 : 0)
                 | (snapshot.setupSatisfied ? 2 : 0)
                 | (snapshot.conflictsSatisfied ? 4 : 0)

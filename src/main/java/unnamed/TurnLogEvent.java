@@ -1,7 +1,8 @@
 /*
- * One event of the voice-control turn log: its kind, reason and phase first, then the values the
- * caller has (gate bits for a gate change; generations, hold counts and ids for the interaction
- * window), in order; mask marks the values left at their default (null).
+ * One event of the voice-control turn log (also the telemetry record of the cloud turn, capture and
+ * eligibility reports): its kind, reason and phase first, then the values the caller has (gate bits
+ * for a gate change; generations, hold counts and ids for the interaction window; turn id and
+ * detail for a turn), in order; mask marks the values left at their default (null).
  */
 package unnamed;
 

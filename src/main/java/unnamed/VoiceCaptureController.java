@@ -242,7 +242,7 @@ public final class VoiceCaptureController {
                 // Eligibility is checked again at go-live. If the service is not eligible, the
                 // recognizer and the audio route are stopped and false is published instead of
                 // going live.
-                if (!((EligibilityState) ((VoiceControlService) this.serviceRef.target).eligibilityTracker().state.getValue()).eligible) {
+                if (!((DictationBlockReasons) ((VoiceControlService) this.serviceRef.target).eligibilityTracker().state.getValue()).eligible) {
                     resetSession(active);
                     VoiceControlService service = (VoiceControlService) this.serviceRef.target;
                     ((SpeechRecognizer) ((LazyProvider) service.recognizerProvider()).get()).stop();
@@ -297,7 +297,7 @@ public final class VoiceCaptureController {
                 // still active. The cue plays only in WakeWord mode while the app_in_foreground
                 // condition is satisfied.
                 if (dispatcher != null && dispatcher.isActive()) {
-                    Map conditions = ((EligibilityState) service.eligibilityTracker().state.getValue()).conditions;
+                    Map conditions = ((DictationBlockReasons) service.eligibilityTracker().state.getValue()).conditions;
                     mode.getClass();
                     ListeningMode wakeWord = ListeningMode.WakeWord;
                     if (mode == wakeWord && conditions.get("app_in_foreground") instanceof SatisfiedCondition) {
@@ -324,13 +324,13 @@ public final class VoiceCaptureController {
                 }
                 Long sessionNumber = current;
                 Long captureId = (long) active.id;
-                Integer eligibilityCode = CaptureTelemetry.eligibilityCode((EligibilityState) service.eligibilityTracker().state.getValue());
+                Integer eligibilityCode = CaptureTelemetry.eligibilityCode((DictationBlockReasons) service.eligibilityTracker().state.getValue());
                 Boolean notStopped = Boolean.FALSE;
                 DeviceState inputState = (DeviceState) service.playbackMonitor().inputState.flow.getValue();
                 DeviceState outputState = (DeviceState) service.playbackMonitor().outputState.flow.getValue();
                 Object[] args = new Object[1];
                 args[0] = mode;
-                CaptureTelemetry.record(new TelemetryRecord(category, telemetryEvent, source, sessionNumber, null, null, null,
+                CaptureTelemetry.record(new TurnLogEvent(category, telemetryEvent, source, sessionNumber, null, null, null,
                         null, null, captureId, null, null, null, eligibilityCode, null, previousMode, mode, notStopped, live,
                         inputState, outputState, null, null, null, null, 31481328));
                 LogHolder.logger.getClass();
@@ -399,13 +399,13 @@ public final class VoiceCaptureController {
                     }
                     Long sessionNumber = current;
                     Long captureId = (long) active.id;
-                    Integer eligibilityCode = CaptureTelemetry.eligibilityCode((EligibilityState) service.eligibilityTracker().state.getValue());
+                    Integer eligibilityCode = CaptureTelemetry.eligibilityCode((DictationBlockReasons) service.eligibilityTracker().state.getValue());
                     ListeningMode previousMode = service.listeningMode;
                     ListeningMode off = ListeningMode.Off;
                     Boolean no = Boolean.FALSE;
                     // Telemetry records the move from the previous mode to Off, with both flags
                     // false.
-                    CaptureTelemetry.record(new TelemetryRecord(category, telemetryEvent, source, sessionNumber, null, null,
+                    CaptureTelemetry.record(new TurnLogEvent(category, telemetryEvent, source, sessionNumber, null, null,
                             null, null, null, captureId, null, null, null, eligibilityCode, null, previousMode, off, no, no,
                             null, null, null, null, null, null, 33054192));
                     CaptureStateHolder holder = service.captureStateHolder;

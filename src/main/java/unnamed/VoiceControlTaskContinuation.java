@@ -342,7 +342,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // Besides the modes, the record carries the last activity time, the
                         // session start, the reason code, whether capture is live, both routes and
                         // whether acquisition runs.
-                        VoiceTelemetry.record(new TelemetryRecord(category, telemetryEvent, source, l, null, null, null, null, null, l2, null, null, null, integer, null, previousMode, mode, b, null, value, value1, b1, null, null, null, 29646320));
+                        VoiceTelemetry.record(new TurnLogEvent(category, telemetryEvent, source, l, null, null, null, null, null, l2, null, null, null, integer, null, previousMode, mode, b, null, value, value1, b1, null, null, null, 29646320));
                         ((VoiceControlService) this.$element).lastStatusLine = s;
                         Logger2 logger = LogHolder.logger;
                         Object[] vector = new Object[]{s};

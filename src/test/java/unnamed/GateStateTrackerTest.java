@@ -37,7 +37,7 @@ public class GateStateTrackerTest {
         updates.add(new Pair2(gate("models_ready", GateCategory.Setup), new GateStatus() { }));
         updates.add(new Pair2(gate("not_on_call", GateCategory.Conflicts), ConditionNone.INSTANCE));
         updates.add(new Pair2(gate("app_in_foreground", GateCategory.Context), ConditionNone.INSTANCE));
-        GateSnapshot snapshot = tracker.update(updates);
+        DictationBlockReasons snapshot = tracker.update(updates);
         assertFalse(snapshot.allowed);
         assertFalse(snapshot.setupSatisfied);
     }
