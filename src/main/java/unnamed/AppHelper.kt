@@ -52,10 +52,10 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
-import unnamed.TelemetryCategory as n1g
-import unnamed.TelemetryEvent as o1g
+import unnamed.EventKind as n1g
+import unnamed.WindowReason as o1g
 import unnamed.TurnLogEvent as m1g
-import unnamed.TelemetrySource as p1g
+import unnamed.WindowPhase as p1g
 
 class AppHelper : sd0, ild {
     /**

@@ -125,11 +125,11 @@ public final class GateStateTracker {
             }
 
             Set changed = ListUtils.toSet(filtered);
-            LogDomain domain = LogDomain.Gate;
+            EventKind domain = EventKind.Gate;
             // ContextLost is used only when the context gates go from satisfied to not satisfied.
-            LogTiming timingKind = prev != null && prev.contextSatisfied && !result.contextSatisfied
-                    ? LogTiming.ContextLost : LogTiming.Observed;
-            LogDecision decisionOk = LogDecision.Gate;
+            WindowReason timingKind = prev != null && prev.contextSatisfied && !result.contextSatisfied
+                    ? WindowReason.ContextLost : WindowReason.Observed;
+            WindowPhase decisionOk = WindowPhase.Gate;
             // previousBits stays null on the first update.
             Integer previousBits = prev != null ? Integer.valueOf(TurnLog.encode(prev)) : nullValue;
             Integer currentBits = TurnLog.encode(result);

@@ -313,9 +313,9 @@ public final class VoiceCaptureController {
                     service.notificationHelper().manager.notify(1001, notification);
                 }
                 AtomicLong counter = CaptureTelemetry.counter;
-                TelemetryCategory category = TelemetryCategory.Capture;
-                TelemetryEvent telemetryEvent = TelemetryEvent.CaptureStarted;
-                TelemetrySource source = TelemetrySource.ServiceObserver;
+                EventKind category = EventKind.Capture;
+                WindowReason telemetryEvent = WindowReason.CaptureStarted;
+                WindowPhase source = WindowPhase.ServiceObserver;
                 SessionTracker tracker = service.sessionTracker();
                 long current;
                 // The session number is read under the tracker's lock.
@@ -389,9 +389,9 @@ public final class VoiceCaptureController {
                     // as the second argument.
                     service.reportStop("capture_failure", false);
                     AtomicLong counter = CaptureTelemetry.counter;
-                    TelemetryCategory category = TelemetryCategory.Capture;
-                    TelemetryEvent telemetryEvent = TelemetryEvent.PipelineTerminated;
-                    TelemetrySource source = TelemetrySource.CapturePipeline;
+                    EventKind category = EventKind.Capture;
+                    WindowReason telemetryEvent = WindowReason.PipelineTerminated;
+                    WindowPhase source = WindowPhase.CapturePipeline;
                     SessionTracker tracker = service.sessionTracker();
                     long current;
                     synchronized (tracker.lock) {
@@ -468,9 +468,9 @@ public final class VoiceCaptureController {
                                 WhenBranches.noMatch();
                                 return;
                             }
-                            service.recordStop(TelemetryEvent.ServiceStopped, TelemetrySource.ServiceStop);
+                            service.recordStop(WindowReason.ServiceStopped, WindowPhase.ServiceStop);
                         } else {
-                            service.recordStop(TelemetryEvent.EligibilityOff, TelemetrySource.ServiceObserver);
+                            service.recordStop(WindowReason.EligibilityOff, WindowPhase.ServiceObserver);
                         }
                         CaptureStateHolder holder = service.captureStateHolder;
                         if (holder == null) {

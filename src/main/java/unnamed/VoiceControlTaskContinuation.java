@@ -317,9 +317,9 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     // Record telemetry and log only when the observed state line changes.
                     if (!s.equals(((VoiceControlService) this.$element).lastStatusLine)) {
                         AtomicLong counter = VoiceTelemetry.eventCounter;
-                        TelemetryCategory category = TelemetryCategory.Eligibility;
-                        TelemetryEvent telemetryEvent = TelemetryEvent.Observed;
-                        TelemetrySource source = TelemetrySource.ServiceObserver;
+                        EventKind category = EventKind.Eligibility;
+                        WindowReason telemetryEvent = WindowReason.Observed;
+                        WindowPhase source = WindowPhase.ServiceObserver;
                         InteractionWindow t = ((VoiceControlService) this.$element).interactionWindow();
                         long c;
                         // Reads the last activity time while holding the window's own lock object,
@@ -450,7 +450,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // input route's exposure is anything other than Isolated.
                         if (!((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue()).allowed
                                 || AudioRouteMapper.exposureOf((AudioRoute) ((VoiceControlService) this.$element).audioRouting().inputRoute.state.getValue()) != AudioInputKind.Isolated) {
-                            InteractionWindow.report(((VoiceControlService) this.$element).interactionWindow(), TelemetryEvent.EligibilityOff, TelemetrySource.Gate);
+                            InteractionWindow.report(((VoiceControlService) this.$element).interactionWindow(), WindowReason.EligibilityOff, WindowPhase.Gate);
                         }
                         // A blocking user_not_disabled reason forces a non-immediate capture
                         // restart, even on this shutdown path.

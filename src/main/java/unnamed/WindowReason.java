@@ -1,6 +1,7 @@
 /*
- * Why the interaction window's turn-log event happened: a window or hold change, or a hold
- * refused (by privacy, an inactive window or a stale generation).
+ * Why a voice-control turn-log event happened (its name): an interaction-window or hold change, a
+ * hold refused (by privacy, an inactive window or a stale generation), a cloud turn's step, a
+ * capture or service event, or an observed or lost eligibility context.
  */
 package unnamed;
 
@@ -17,5 +18,14 @@ public enum WindowReason {
     HoldReleaseIgnored,
     HoldRejectedPrivacy,
     HoldRejectedInactive,
-    HoldRejectedGeneration
+    HoldRejectedGeneration,
+    TurnAuthResolved,
+    TurnSocketSendComplete,
+    TurnSocketOpened,
+    TurnTerminalReceived,
+    CaptureStarted,
+    PipelineTerminated,
+    ServiceStopped,
+    Observed,
+    ContextLost
 }

@@ -1,8 +1,0 @@
-/*
- * The decision a turn log event records (the gates').
- */
-package unnamed;
-
-public enum LogDecision {
-    Gate
-}

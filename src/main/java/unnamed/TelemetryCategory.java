@@ -1,8 +1,0 @@
-/* The category of a voice-control telemetry event. */
-package unnamed;
-
-public enum TelemetryCategory {
-    Turn,
-    Capture,
-    Eligibility
-}
