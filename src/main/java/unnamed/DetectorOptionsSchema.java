@@ -15,7 +15,7 @@ public final class DetectorOptionsSchema implements SchemaEncoder {
         // Building the descriptor chain
         SchemaField dummyField = LogEventFactory.newLiteral("detectorOptions");
 
-        IntegerEncoder firstEncoder = new IntegerEncoder();
+        ProtobufTag firstEncoder = new ProtobufTag();
         firstEncoder.tag = 1;
         // Each fence orders the tag write before the encoder is handed on, so any thread that sees
         // an encoder also sees its tag.
@@ -25,13 +25,13 @@ public final class DetectorOptionsSchema implements SchemaEncoder {
         // set on the field that the second chain returns.
         fCodeField = FieldChain.chain(dummyField, firstEncoder, "errorCode");
 
-        IntegerEncoder secondEncoder = new IntegerEncoder();
+        ProtobufTag secondEncoder = new ProtobufTag();
         secondEncoder.tag = 2;
         VarHandle.storeStoreFence();
 
         SchemaField durationField = FieldChain.chain(fCodeField, secondEncoder, "durationMs");
 
-        IntegerEncoder thirdEncoder = new IntegerEncoder();
+        ProtobufTag thirdEncoder = new ProtobufTag();
         thirdEncoder.tag = 3;
         VarHandle.storeStoreFence();
 

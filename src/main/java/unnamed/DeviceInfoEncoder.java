@@ -14,12 +14,12 @@ public final class DeviceInfoEncoder implements ValueEncoder {
         INSTANCE = new DeviceInfoEncoder();
 
         SchemaField devInfoField = LogEventFactory.newLiteral("deviceInfos");
-        IntegerEncoder firstTag = new IntegerEncoder();
+        ProtobufTag firstTag = new ProtobufTag();
         firstTag.tag = 1;
         VarHandle.storeStoreFence();
 
         SchemaField builder = FieldChain.chain(devInfoField, firstTag, "errorInfo");
-        IntegerEncoder secondTag = new IntegerEncoder();
+        ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
 

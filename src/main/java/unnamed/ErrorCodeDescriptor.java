@@ -13,12 +13,12 @@ public final class ErrorCodeDescriptor implements Encoder {
     static {
         SchemaField newLiteral = LogEventFactory.newLiteral("options");
 
-        IntegerEncoder errorCodeTag = new IntegerEncoder();
+        ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
         VarHandle.storeStoreFence();
         SchemaField schemaFieldIntegerField = FieldChain.addField(newLiteral, errorCodeTag, "errorCode");
 
-        IntegerEncoder secondTag = new IntegerEncoder();
+        ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
         schemaFieldIntegerField.withProperty(secondTag);

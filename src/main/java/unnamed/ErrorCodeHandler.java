@@ -10,7 +10,7 @@ public final class ErrorCodeHandler implements Encoder {
 
     static {
         SchemaField builder = LogEventFactory.newLiteral("errorCode");
-        IntegerEncoder encoder = new IntegerEncoder();
+        ProtobufTag encoder = new ProtobufTag();
         encoder.tag = 1;
         builder.withEncoder(encoder);
         builder.build();

@@ -11,7 +11,7 @@ public final class ErrorCodeSchema implements SchemaEncoder {
 
     static {
         SchemaField field = LogEventFactory.newLiteral("errorCode");
-        IntegerEncoder encoder = new IntegerEncoder();
+        ProtobufTag encoder = new ProtobufTag();
         encoder.tag = 1;
         // The store-store fence orders the tag write before the encoder is handed to the field, so
         // another thread that sees the encoder also sees tag 1.

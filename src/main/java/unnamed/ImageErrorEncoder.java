@@ -10,16 +10,16 @@ public final class ImageErrorEncoder implements RecordEncoder {
     // Fields of the record, each with its numeric tag
     static {
         SchemaField l = FieldDescriptors.named("errorCode");
-        IntegerEncoder integerEncoder = new IntegerEncoder();
+        ProtobufTag integerEncoder = new ProtobufTag();
         integerEncoder.tag = 1;
         SchemaField l2 = FieldChain.next(l, integerEncoder, "imageInfo");
-        IntegerEncoder integerEncoder2 = new IntegerEncoder();
+        ProtobufTag integerEncoder2 = new ProtobufTag();
         integerEncoder2.tag = 2;
         SchemaField l3 = FieldChain.next(l2, integerEncoder2, "isColdCall");
-        IntegerEncoder integerEncoder3 = new IntegerEncoder();
+        ProtobufTag integerEncoder3 = new ProtobufTag();
         integerEncoder3.tag = 3;
         SchemaField l4 = FieldChain.next(l3, integerEncoder3, "options");
-        IntegerEncoder integerEncoder4 = new IntegerEncoder();
+        ProtobufTag integerEncoder4 = new ProtobufTag();
         integerEncoder4.tag = 4;
         // The last field takes its tag through addProperty rather than FieldChain.next, since no
         // field follows it.

@@ -8,19 +8,19 @@ public final class InferenceLogEventDescriptor implements Encoder {
     // Field descriptors, tagged 1 to 4 in order.
     static {
         SchemaField inferenceCommonLogEvent = LogEventFactory.newLiteral("inferenceCommonLogEvent");
-        ProtoTag firstTag = new ProtoTag();
+        ProtobufTag firstTag = new ProtobufTag();
         firstTag.tag = 1;
         VarHandle.storeStoreFence();
         SchemaField options = FieldChain.next(inferenceCommonLogEvent, firstTag, "options");
-        ProtoTag secondTag = new ProtoTag();
+        ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
         SchemaField identifyLanguageResult = FieldChain.next(options, secondTag, "identifyLanguageResult");
-        ProtoTag thirdTag = new ProtoTag();
+        ProtobufTag thirdTag = new ProtobufTag();
         thirdTag.tag = 3;
         VarHandle.storeStoreFence();
         SchemaField identifyPossibleLanguagesResult = FieldChain.next(identifyLanguageResult, thirdTag, "identifyPossibleLanguagesResult");
-        ProtoTag fourthTag = new ProtoTag();
+        ProtobufTag fourthTag = new ProtobufTag();
         fourthTag.tag = 4;
         VarHandle.storeStoreFence();
         identifyPossibleLanguagesResult.addProperty(fourthTag);

@@ -9,17 +9,17 @@ public final class InferenceStatsEncoder2 implements Encoder
 	static
 	{
 		SchemaField eventKeyField = LogEventFactory.newLiteral("logEventKey");
-		IntegerEncoder eventKeyEncoder = new IntegerEncoder();
+		ProtobufTag eventKeyEncoder = new ProtobufTag();
 		eventKeyEncoder.tag = 1;
 		VarHandle.storeStoreFence();
 		SchemaField eventCountField = FieldChain.append(eventKeyField, eventKeyEncoder, "eventCount");
 
-		IntegerEncoder durationStatsEncoder = new IntegerEncoder();
+		ProtobufTag durationStatsEncoder = new ProtobufTag();
 		durationStatsEncoder.tag = 2;
 		VarHandle.storeStoreFence();
 		SchemaField durationStatsField = FieldChain.append(eventCountField, durationStatsEncoder, "inferenceDurationStats");
 
-		IntegerEncoder durationStatsTagEncoder = new IntegerEncoder();
+		ProtobufTag durationStatsTagEncoder = new ProtobufTag();
 		durationStatsTagEncoder.tag = 3;
 		VarHandle.storeStoreFence();
 		durationStatsField.attach(durationStatsTagEncoder);

@@ -16,16 +16,16 @@ public final class InferenceStatsSchema implements ValueEncoder {
     // Field descriptors logEventKey, eventCount and inferenceDurationStats with proto tags 1 to 3
     static {
         SchemaField logEventKey = FieldDescriptors.builder("logEventKey");
-        ProtoTag firstTag = new ProtoTag();
+        ProtobufTag firstTag = new ProtobufTag();
         firstTag.tag = 1;
         // The fence keeps the tag store ordered before the tag object is handed to the builder.
         VarHandle.storeStoreFence();
         SchemaField eventCount = FieldChain.buildAndNext(logEventKey, firstTag, "eventCount");
-        ProtoTag secondTag = new ProtoTag();
+        ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
         SchemaField inferenceDurationStats = FieldChain.buildAndNext(eventCount, secondTag, "inferenceDurationStats");
-        ProtoTag thirdTag = new ProtoTag();
+        ProtobufTag thirdTag = new ProtobufTag();
         thirdTag.tag = 3;
         VarHandle.storeStoreFence();
         inferenceDurationStats.withProperty(thirdTag);

@@ -12,22 +12,22 @@ public final class PageEventEncoder implements Encoder {
 
     static {
         SchemaField durationMsField = LogEventFactory.newLiteral("durationMs");
-        IntegerEncoder durationMsTag = new IntegerEncoder();
+        ProtobufTag durationMsTag = new ProtobufTag();
         durationMsTag.tag = 1;
         VarHandle.storeStoreFence();
         // Each append takes the previous field and that field's tag encoder and names the next
         // field, chaining the schema. The last field gets its tag through withProperty before
         // build.
         SchemaField errorCodeField = FieldChain.append(durationMsField, durationMsTag, "errorCode");
-        IntegerEncoder errorCodeTag = new IntegerEncoder();
+        ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 2;
         VarHandle.storeStoreFence();
         SchemaField optionsField = FieldChain.append(errorCodeField, errorCodeTag, "options");
-        IntegerEncoder optionsTag = new IntegerEncoder();
+        ProtobufTag optionsTag = new ProtobufTag();
         optionsTag.tag = 3;
         VarHandle.storeStoreFence();
         SchemaField pageCountField = FieldChain.append(optionsField, optionsTag, "pageCount");
-        IntegerEncoder pageCountTag = new IntegerEncoder();
+        ProtobufTag pageCountTag = new ProtobufTag();
         pageCountTag.tag = 4;
         VarHandle.storeStoreFence();
         pageCountField.withProperty(pageCountTag);

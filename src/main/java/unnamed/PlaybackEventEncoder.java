@@ -11,13 +11,13 @@ public final class PlaybackEventEncoder implements ObjectValueEncoder {
 
     static {
         LogEventBuilder options = LogEventFactory.builder("options");
-        ProtoTag errorCodeTag = new ProtoTag();
+        ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
         LogEventBuilder errorCode = EventChainer.next(options, errorCodeTag, "errorCode");
-        ProtoTag durationTag = new ProtoTag();
+        ProtobufTag durationTag = new ProtobufTag();
         durationTag.tag = 2;
         LogEventBuilder audioErrorCode = EventChainer.next(errorCode, durationTag, "durationMs");
-        ProtoTag lastTag = new ProtoTag();
+        ProtobufTag lastTag = new ProtobufTag();
         lastTag.tag = 3;
         audioErrorCode.withProperty(lastTag);
         audioErrorCode.build();

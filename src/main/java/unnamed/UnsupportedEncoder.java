@@ -11,12 +11,12 @@ public final class UnsupportedEncoder implements ValueEncoder {
 
     static {
         SchemaField errorCode = FieldDescriptors.builder("errorCode");
-        ProtobufTagSpec errorCodeTag = new ProtobufTagSpec();
+        ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
         // Orders the write of the tag value before the spec is passed to the descriptor chain.
         VarHandle.storeStoreFence();
         SchemaField durationMs = FieldChain.finishAndStart(errorCode, errorCodeTag, "durationMs");
-        ProtobufTagSpec durationMsTag = new ProtobufTagSpec();
+        ProtobufTag durationMsTag = new ProtobufTag();
         durationMsTag.tag = 2;
         VarHandle.storeStoreFence();
         durationMs.withProperty(durationMsTag);
