@@ -245,7 +245,7 @@ public final class VoiceCaptureController {
                 if (!((DictationBlockReasons) ((VoiceControlService) this.serviceRef.target).eligibilityTracker().state.getValue()).eligible) {
                     resetSession(active);
                     VoiceControlService service = (VoiceControlService) this.serviceRef.target;
-                    ((SpeechRecognizer) ((LazyProvider) service.recognizerProvider()).get()).stop();
+                    ((VoiceCommandPipeline) ((ProviderHandle) service.pipelineProvider()).get()).stop();
                     service.audioRoute().release();
                     CaptureStateHolder holder = ((VoiceControlService) this.serviceRef.target).captureStateHolder;
                     if (holder == null) {
@@ -280,10 +280,10 @@ public final class VoiceCaptureController {
                 // service's. The service mode is always overwritten afterwards, and previousMode
                 // keeps the old value for telemetry.
                 if (mode != service.listeningMode) {
-                    SpeechRecognizer recognizer = (SpeechRecognizer) ((LazyProvider) service.recognizerProvider()).get();
+                    VoiceCommandPipeline recognizer = (VoiceCommandPipeline) ((ProviderHandle) service.pipelineProvider()).get();
                     recognizer.getClass();
                     mode.getClass();
-                    recognizer.mode = mode;
+                    recognizer.setListenMode(mode);
                     Logger2 logger = LogHolder.logger;
                     Object[] args = {mode};
                     logger.getClass();
@@ -454,7 +454,7 @@ public final class VoiceCaptureController {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         VoiceControlService service = (VoiceControlService) delegate.target;
-                        ((SpeechRecognizer) ((LazyProvider) service.recognizerProvider()).get()).stop();
+                        ((VoiceCommandPipeline) ((ProviderHandle) service.pipelineProvider()).get()).stop();
                         service.audioRoute().release();
                         String reason = request.reason;
                         if (reason != null) {
@@ -491,7 +491,7 @@ public final class VoiceCaptureController {
                     return;
                 }
                 VoiceControlService service = (VoiceControlService) delegate.target;
-                ((SpeechRecognizer) ((LazyProvider) service.recognizerProvider()).get()).stop();
+                ((VoiceCommandPipeline) ((ProviderHandle) service.pipelineProvider()).get()).stop();
                 service.audioRoute().release();
                 CaptureStateHolder holder = ((VoiceControlService) delegate.target).captureStateHolder;
                 if (holder == null) {

@@ -151,10 +151,6 @@ public class VoiceControlService extends Service {
         return collaborator("playbackMonitor");
     }
 
-    public final <T> T recognizerProvider() {
-        return collaborator("recognizerProvider");
-    }
-
     public final <T> T sessionTracker() {
         return collaborator("sessionTracker");
     }
