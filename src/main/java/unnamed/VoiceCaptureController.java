@@ -18,6 +18,9 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * Controller for the voice-capture pipeline. Events are queued and processed one at a time; the
@@ -72,7 +75,7 @@ public final class VoiceCaptureController {
     public volatile int sessionCounter;
 
     public FrameChannel pipelineQueue;
-    public ControllerScope scope;
+    public CoroutineScope scope;
     /**
      * Supplies the current-thread check and the executor used to post drain tasks.
      */
@@ -112,7 +115,7 @@ public final class VoiceCaptureController {
     public final boolean dispatchEvent(ControllerEvent event) {
         DispatchBindings bindings = this.bindings;
 
-        if (pipelineQueue.trySend(event) instanceof ClosedResult) {
+        if (pipelineQueue.trySend(event) instanceof ChannelResult.Closed) {
             return false;
         } else if ((Boolean) ((IndexedLambda) bindings.isCurrentThread).invoke()) {
             this.drainQueue();
@@ -189,7 +192,7 @@ public final class VoiceCaptureController {
             // Ready events arriving outside Starting, or for a session that was replaced, are
             // dropped.
             if (this.captureState == CaptureState.Starting && active == ((DispatcherReadyEvent) event).session) {
-                SpeechDispatcher dispatcher;
+                Job dispatcher;
                 try {
                     CaptureServiceRef delegate = this.serviceRef;
                     AudioFormatInfo format = ((DispatcherReadyEvent) event).format;
@@ -242,7 +245,7 @@ public final class VoiceCaptureController {
                 // Eligibility is checked again at go-live. If the service is not eligible, the
                 // recognizer and the audio route are stopped and false is published instead of
                 // going live.
-                if (!((DictationBlockReasons) ((VoiceControlService) this.serviceRef.target).eligibilityTracker().state.getValue()).eligible) {
+                if (!((DictationBlockReasons) ((VoiceControlService) this.serviceRef.target).eligibilityTracker().blockReasons.getValue()).eligible) {
                     resetSession(active);
                     VoiceControlService service = (VoiceControlService) this.serviceRef.target;
                     ((VoiceCommandPipeline) ((ProviderHandle) service.pipelineProvider()).get()).stop();
@@ -292,15 +295,15 @@ public final class VoiceCaptureController {
                 ListeningMode previousMode = service.listeningMode;
                 service.listeningMode = mode;
                 service.refreshState();
-                SpeechDispatcher dispatcher = (SpeechDispatcher) active.handle;
+                Job dispatcher = (Job) active.handle;
                 // The cue and the notification appear only while the dispatcher in the handle is
                 // still active. The cue plays only in WakeWord mode while the app_in_foreground
                 // condition is satisfied.
                 if (dispatcher != null && dispatcher.isActive()) {
-                    Map conditions = ((DictationBlockReasons) service.eligibilityTracker().state.getValue()).conditions;
+                    Map conditions = ((DictationBlockReasons) service.eligibilityTracker().blockReasons.getValue()).conditions;
                     mode.getClass();
                     ListeningMode wakeWord = ListeningMode.WakeWord;
-                    if (mode == wakeWord && conditions.get("app_in_foreground") instanceof SatisfiedCondition) {
+                    if (mode == wakeWord && conditions.get("app_in_foreground") instanceof GateSatisfied) {
                         AudioFeedbackRenderer renderer = service.audioFeedbackRenderer;
                         if (renderer == null) {
                             KotlinChecks.throwUninitialized("audioFeedbackRenderer");
@@ -312,25 +315,25 @@ public final class VoiceCaptureController {
                     Notification notification = service.notificationHelper().buildNotification(mode != wakeWord ? false : wakeWordFlag);
                     service.notificationHelper().manager.notify(1001, notification);
                 }
-                AtomicLong counter = CaptureTelemetry.counter;
+                AtomicLong counter = VoiceTelemetry.eventCounter;
                 EventKind category = EventKind.Capture;
                 WindowReason telemetryEvent = WindowReason.CaptureStarted;
                 WindowPhase source = WindowPhase.ServiceObserver;
-                SessionTracker tracker = service.sessionTracker();
+                InteractionWindow tracker = service.sessionTracker();
                 long current;
                 // The session number is read under the tracker's lock.
                 synchronized (tracker.lock) {
-                    current = tracker.current;
+                    current = tracker.generation;
                 }
                 Long sessionNumber = current;
                 Long captureId = (long) active.id;
-                Integer eligibilityCode = CaptureTelemetry.eligibilityCode((DictationBlockReasons) service.eligibilityTracker().state.getValue());
+                Integer eligibilityCode = VoiceTelemetry.reasonCode((DictationBlockReasons) service.eligibilityTracker().blockReasons.getValue());
                 Boolean notStopped = Boolean.FALSE;
-                DeviceState inputState = (DeviceState) service.playbackMonitor().inputState.flow.getValue();
-                DeviceState outputState = (DeviceState) service.playbackMonitor().outputState.flow.getValue();
+                AudioRoute inputState = (AudioRoute) service.playbackMonitor().inputState.flow.getValue();
+                AudioRoute outputState = (AudioRoute) service.playbackMonitor().outputState.flow.getValue();
                 Object[] args = new Object[1];
                 args[0] = mode;
-                CaptureTelemetry.record(new TurnLogEvent(category, telemetryEvent, source, sessionNumber, null, null, null,
+                VoiceTelemetry.record(new TurnLogEvent(category, telemetryEvent, source, sessionNumber, null, null, null,
                         null, null, captureId, null, null, null, eligibilityCode, null, previousMode, mode, notStopped, live,
                         inputState, outputState, null, null, null, null, 31481328));
                 LogHolder.logger.getClass();
@@ -357,7 +360,7 @@ public final class VoiceCaptureController {
                         return;
                     }
                     if (ordinal != 2) {
-                        WhenBranches.noMatch();
+                        GammaCurve.noWhenBranchMatched();
                         return;
                     }
                     // For example, liveSinceMs 10000 and a clock of 75000 give 65000, which arms
@@ -388,24 +391,24 @@ public final class VoiceCaptureController {
                     // Every live termination is reported with the reason capture_failure and false
                     // as the second argument.
                     service.reportStop("capture_failure", false);
-                    AtomicLong counter = CaptureTelemetry.counter;
+                    AtomicLong counter = VoiceTelemetry.eventCounter;
                     EventKind category = EventKind.Capture;
                     WindowReason telemetryEvent = WindowReason.PipelineTerminated;
                     WindowPhase source = WindowPhase.CapturePipeline;
-                    SessionTracker tracker = service.sessionTracker();
+                    InteractionWindow tracker = service.sessionTracker();
                     long current;
                     synchronized (tracker.lock) {
-                        current = tracker.current;
+                        current = tracker.generation;
                     }
                     Long sessionNumber = current;
                     Long captureId = (long) active.id;
-                    Integer eligibilityCode = CaptureTelemetry.eligibilityCode((DictationBlockReasons) service.eligibilityTracker().state.getValue());
+                    Integer eligibilityCode = VoiceTelemetry.reasonCode((DictationBlockReasons) service.eligibilityTracker().blockReasons.getValue());
                     ListeningMode previousMode = service.listeningMode;
                     ListeningMode off = ListeningMode.Off;
                     Boolean no = Boolean.FALSE;
                     // Telemetry records the move from the previous mode to Off, with both flags
                     // false.
-                    CaptureTelemetry.record(new TurnLogEvent(category, telemetryEvent, source, sessionNumber, null, null,
+                    VoiceTelemetry.record(new TurnLogEvent(category, telemetryEvent, source, sessionNumber, null, null,
                             null, null, null, captureId, null, null, null, eligibilityCode, null, previousMode, off, no, no,
                             null, null, null, null, null, null, 33054192));
                     CaptureStateHolder holder = service.captureStateHolder;
@@ -427,7 +430,7 @@ public final class VoiceCaptureController {
             }
         } else {
             if (!(event instanceof StopEvent)) {
-                WhenBranches.noMatch();
+                GammaCurve.noWhenBranchMatched();
                 return;
             }
             StopRequest request = ((StopEvent) event).request;
@@ -436,7 +439,7 @@ public final class VoiceCaptureController {
             CaptureSession active = this.session;
             if (state == CaptureState.Starting && active != null && !active.started) {
                 // Stopping while starting cancels the pending speech dispatcher.
-                SpeechDispatcher dispatcher = (SpeechDispatcher) active.handle;
+                Job dispatcher = (Job) active.handle;
                 if (dispatcher != null) {
                     dispatcher.cancel(null);
                 }
@@ -465,7 +468,7 @@ public final class VoiceCaptureController {
                         int kindOrdinal = request.kind.ordinal();
                         if (kindOrdinal != 0) {
                             if (kindOrdinal != 1 && kindOrdinal != 2) {
-                                WhenBranches.noMatch();
+                                GammaCurve.noWhenBranchMatched();
                                 return;
                             }
                             service.recordStop(WindowReason.ServiceStopped, WindowPhase.ServiceStop);
@@ -487,7 +490,7 @@ public final class VoiceCaptureController {
                         Logger2.info(args);
                         return;
                     }
-                    WhenBranches.noMatch();
+                    GammaCurve.noWhenBranchMatched();
                     return;
                 }
                 VoiceControlService service = (VoiceControlService) delegate.target;

@@ -16,4 +16,12 @@ public final class VoiceTelemetry {
     public static void record(TurnLogEvent event) {
         TurnLog.log(event);
     }
+
+    /**
+     * The eligibility verdict as a code for the turn log: one bit per unmet group (1 setup, 2
+     * conflicts, 4 playback/foreground context), 0 when allowed.
+     */
+    public static int reasonCode(DictationBlockReasons reasons) {
+        return (reasons.setupComplete ? 0 : 1) | (reasons.conflictsSatisfied ? 0 : 2) | (reasons.playbackActive ? 0 : 4);
+    }
 }

@@ -18,10 +18,27 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import unnamed.AudioFeedbackRenderer;
+import unnamed.AudioFormatInfo;
+import unnamed.AudioRouteManager;
+import unnamed.CaptureSession;
+import unnamed.CaptureStateHolder;
+import unnamed.EventKind;
+import unnamed.GateStateTracker;
+import unnamed.InteractionWindow;
 import unnamed.ListeningMode;
 import unnamed.MissingKeyHandler;
+import unnamed.PlaybackMonitor;
+import unnamed.PromptTracker;
 import unnamed.RestartRequest;
 import unnamed.ServiceRepositories;
+import unnamed.TurnLogEvent;
+import unnamed.VoiceLog;
+import unnamed.VoiceNotifications;
+import unnamed.VoiceTelemetry;
+import unnamed.WindowPhase;
+import unnamed.WindowReason;
 
 public class VoiceControlService extends Service {
     /**
@@ -32,6 +49,9 @@ public class VoiceControlService extends Service {
 
     /** The same list, under the name the voice control handler reads. */
     public static final List LIST = ITEMS;
+
+    /** The same list, under the name the voice capture controller reads. */
+    public static final List defaultEntries = ITEMS;
 
     /**
      * The keys the service needs before it listens; the mode observer asks for those missing from
@@ -59,15 +79,15 @@ public class VoiceControlService extends Service {
     public ListeningMode activeMode;
     public final ConcurrentHashMap.KeySetView availableKeys = ConcurrentHashMap.newKeySet();
     public Object captureController;
-    public Object captureStateHolder;
+    public CaptureStateHolder captureStateHolder;
     public Object confirmedInputRoute;
     public Object lastOutputRoute;
     public boolean modeRequested;
     public final RestartRequest restartRequest = new RestartRequest();
-    public Object audioFeedbackRenderer;
+    public AudioFeedbackRenderer audioFeedbackRenderer;
     public Object lastSnapshot;
     public ListeningMode listeningMode;
-    public Object promptTracker;
+    public PromptTracker promptTracker;
     public Object dispatch;
     public boolean cancelRequested;
     public boolean restartPending;
@@ -135,7 +155,7 @@ public class VoiceControlService extends Service {
         return collaborator("eligibility");
     }
 
-    public final <T> T eligibilityTracker() {
+    public final GateStateTracker eligibilityTracker() {
         return collaborator("eligibilityTracker");
     }
 
@@ -143,15 +163,15 @@ public class VoiceControlService extends Service {
         return collaborator("interactionWindow");
     }
 
-    public final <T> T notificationHelper() {
+    public final VoiceNotifications notificationHelper() {
         return collaborator("notificationHelper");
     }
 
-    public final <T> T playbackMonitor() {
+    public final PlaybackMonitor playbackMonitor() {
         return collaborator("playbackMonitor");
     }
 
-    public final <T> T sessionTracker() {
+    public final InteractionWindow sessionTracker() {
         return collaborator("sessionTracker");
     }
 
@@ -181,7 +201,7 @@ public class VoiceControlService extends Service {
         return collaborator("playback");
     }
 
-    public final <T> T audioRoute() {
+    public final AudioRouteManager audioRoute() {
         return collaborator("audioRoute");
     }
 
@@ -191,6 +211,43 @@ public class VoiceControlService extends Service {
 
     public final <T> T getPlayerHolder() {
         return collaborator("playerHolder");
+    }
+
+    /**
+     * Opens the speech dispatcher of a session going live, in the audio format the capture
+     * reported: a job the capture controller keeps as the session's handle and cancels on stop. No
+     * line shows more of what it runs.
+     */
+    public final Job openSpeechDispatcher(CaptureSession session, AudioFormatInfo format) {
+        return JobKt.Job(null);
+    }
+
+    /** Closes a session whose dispatcher could not open: its handle is dropped. */
+    public final void closeSession(CaptureSession session) {
+        session.handle = null;
+    }
+
+    /** Reports why listening stopped (userInitiated: the user stopped it). */
+    public final void reportStop(String reason, boolean userInitiated) {
+        lastStatusLine = reason;
+        VoiceLog.debug("stop", reason, userInitiated);
+    }
+
+    /** Records a capture stop in the turn log, with its event and source. */
+    public final void recordStop(WindowReason event, WindowPhase source) {
+        VoiceTelemetry.record(new TurnLogEvent(EventKind.Capture, event, source, null, null, null, null, null, null,
+                null, null, null, null, null, null, activeMode, listeningMode, null, null, null, null, null, null,
+                null, null, 33456120));
+    }
+
+    /** Takes the listening state again after the capture changed it: the active mode follows it. */
+    public final void refreshState() {
+        activeMode = listeningMode;
+    }
+
+    /** The prompt was armed by a long live capture: it is noted until it is shown. */
+    public final void onPromptArmed() {
+        promptArmed = true;
     }
 
     @Override
