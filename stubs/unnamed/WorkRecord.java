@@ -1,12 +1,14 @@
 /*
  * Stands in for WorkManager's WorkSpec under the name the code uses: one workspec row (id, state,
  * worker class, input and output, timing, constraints, retry and scheduling values). Kept because
- * the code builds it with the trace tag and backoff-on-interruption values, which the served
- * WorkSpec (2.9.1) does not take; its values are the library's own types.
+ * the code builds it with 25 values, the last the backoff-on-interruption flag, which the served
+ * WorkSpec (2.10.0, 24 values ending with the trace tag) does not take; its values are the
+ * library's own types.
  */
 package unnamed;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkInfo;
@@ -21,7 +23,7 @@ public class WorkRecord {
     public final long initialDelay;
     public final long intervalDuration;
     public final long flexDuration;
-    public final WorkConstraints constraints;
+    public final Constraints constraints;
     public final int runAttemptCount;
     public final BackoffPolicy backoffPolicy;
     public final long backoffDelayDuration;
@@ -39,7 +41,7 @@ public class WorkRecord {
     public final Boolean backoffOnSystemInterruptions;
 
     public WorkRecord(String id, WorkInfo.State state, String workerClassName, String inputMergerClassName, Data input,
-            Data output, long initialDelay, long intervalDuration, long flexDuration, WorkConstraints constraints,
+            Data output, long initialDelay, long intervalDuration, long flexDuration, Constraints constraints,
             int runAttemptCount, BackoffPolicy backoffPolicy, long backoffDelayDuration, long lastEnqueueTime,
             long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited, OutOfQuotaPolicy outOfQuotaPolicy,
             int periodCount, int generation, long nextScheduleTimeOverride, int nextScheduleTimeOverrideGeneration,

@@ -17,11 +17,13 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
 import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -794,7 +796,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 final int _tmp_7;
                 _tmp_7 = (int)(_stmt.getLong(_cursorIndexOfRequiredNetworkType));
                 _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_7);
-                final NetworkRequestData _tmpRequiredNetworkRequest;
+                final NetworkRequestCompat _tmpRequiredNetworkRequest;
                 final byte[] _tmp_8;
                 _tmp_8 = _stmt.getBlob(_cursorIndexOfRequiredNetworkRequest);
                 // The network request is decoded from its own blob, separately from the network
@@ -817,11 +819,11 @@ public final class DispatchingLambda implements UnaryFunction {
                 _tmp_9 = _stmt.getBlob(_cursorIndexOfContentUriTriggers);
                 // Content URI triggers are decoded from a blob into an ordered set.
                 _tmpContentUriTriggers = WorkConverters.byteArrayToSetOfTriggers(_tmp_9);
-                final WorkConstraints _tmpConstraints;
+                final Constraints _tmpConstraints;
                 // The constraint columns are gathered into one WorkConstraints first. The record
                 // then takes it right after the flex duration, so the record's arguments do not
                 // follow the column order.
-                _tmpConstraints = new WorkConstraints(_tmpRequiredNetworkRequest,_tmpRequiredNetworkType,_tmpRequiresCharging,_tmpRequiresDeviceIdle,_tmpRequiresBatteryNotLow,_tmpRequiresStorageNotLow,_tmpTriggerContentUpdateDelay,_tmpTriggerMaxContentDelay,_tmpContentUriTriggers);
+                _tmpConstraints = new Constraints(_tmpRequiredNetworkRequest,_tmpRequiredNetworkType,_tmpRequiresCharging,_tmpRequiresDeviceIdle,_tmpRequiresBatteryNotLow,_tmpRequiresStorageNotLow,_tmpTriggerContentUpdateDelay,_tmpTriggerMaxContentDelay,_tmpContentUriTriggers);
                 _item = new WorkRecord(_tmpId,_tmpState,_tmpWorkerClassName,_tmpInputMergerClassName,_tmpInput,_tmpOutput,_tmpInitialDelay,_tmpIntervalDuration,_tmpFlexDuration,_tmpConstraints,_tmpRunAttemptCount,_tmpBackoffPolicy,_tmpBackoffDelayDuration,_tmpLastEnqueueTime,_tmpMinimumRetentionDuration,_tmpScheduleRequestedAt,_tmpRunInForeground,_tmpOutOfQuotaPolicy,_tmpPeriodCount,_tmpGeneration,_tmpNextScheduleTimeOverride,_tmpNextScheduleTimeOverrideGeneration,_tmpStopReason,_tmpTraceTag,_tmpBackoffOnSystemInterruptions);
                 _result.add(_item);
             }

@@ -1,5 +1,6 @@
 package au.com.cytera.pocketcasts.repositories.bumpstats
 
+import android.content.Context
 import androidx.room.Room
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -14,6 +15,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 import java.util.UUID
 import java.util.concurrent.Executors
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,7 +34,8 @@ class BumpStatsTaskTest {
         db.openHelper.writableDatabase.execSQL("INSERT INTO bump_stats (id, name, event_time, custom_event_props) VALUES (1, 'old', ${day}, ''), (2, 'new', ${40 * day}, '')")
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            executor, executor.asCoroutineDispatcher(), WorkManagerTaskExecutor(executor),
+            object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
             { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() })
         val clock = Clock.fixed(Instant.ofEpochMilli(40 * day), ZoneOffset.UTC)
         val result = BumpStatsTask(context, params, db, BumpStatsApi(), clock).doWork()
