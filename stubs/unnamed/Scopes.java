@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines' CoroutineScope(context) under the name the code calls: a scope
  * for the context (with a job of its own when the context has none); and for lifecycle-viewmodel-ktx's
- * viewModelScope, as scopeOf.
+ * viewModelScope, as scopeOf (a TaskScope in its context, whose context the code reads).
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class Scopes {
     }
 
     /** The view model's scope (viewModelScope): cancelled when the view model is cleared. */
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static TaskScope scopeOf(ViewModel viewModel) {
+        return new TaskScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

@@ -3,7 +3,8 @@
  * Settings, AppSettings, EventBus and ContextHolder: it is the settings that SettingsImpl already
  * holds, plus the settings only these callers read (theme, files sort, folder sort, sleep-timer
  * shake, playback effects, chat hints, upsell, listening stats...). As in SettingsImpl, each
- * setting is stored under its own field name. No caller shows the defaults, so none is given.
+ * setting is stored under its own field name. No caller shows the defaults, so none is given
+ * (but dispatch, the voice-control setting, is on until the user turns it off).
  * Members whose types are not in the code yet are held as Object.
  */
 package unnamed;
@@ -39,9 +40,10 @@ public class PreferencesSettings extends SettingsImpl {
     public final SettingValue<Double> speed;
     public final SettingValue<ArchiveMode> status;
     public final SettingValue<Boolean> enabled;
-    // Held as Object: their types (a flow with asBooleanFlow(), a stream()/observe() source, a
-    // StateSource, a Preference) are not in the code yet.
-    public Object dispatch;
+    /** The voice-control setting (on unless the user turns it off), read as asBooleanFlow(). */
+    public final SettingValue<Boolean> dispatch;
+    // Held as Object: their types (a stream()/observe() source, a StateSource, a Preference) are
+    // not in the code yet.
     public Object countFlow;
     public Object sizePreference;
     public Object settings;
@@ -80,6 +82,7 @@ public class PreferencesSettings extends SettingsImpl {
         speed = new SettingValue<>("speed", null, preferences);
         status = new SettingValue<>("status", null, preferences);
         enabled = new SettingValue<>("enabled", null, preferences);
+        dispatch = new SettingValue<>("dispatch", true, preferences);
         audioSettings = new PlaybackEffectsPreference(this, preferences);
     }
 }

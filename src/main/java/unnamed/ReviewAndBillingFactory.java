@@ -959,7 +959,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         ActionLambda timeoutListener = new ActionLambda((byte) 19);
         timeoutListener.receiver = reviewPipeline;
         VarHandle.storeStoreFence();
-        handoff.expiredListener = timeoutListener;
+        handoff.recordCallback = timeoutListener::invoke;
         return handoff;
     }
 

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.JobKt;
@@ -13,7 +11,7 @@ import kotlinx.coroutines.JobKt;
 public class ScopeOwner {
     public CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
     public Object coordinates;
-    public final List<Object> nodes = new ArrayList<>();
+    public final LayoutNodeList nodes = new LayoutNodeList();
 
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
@@ -24,7 +22,7 @@ public class ScopeOwner {
         return (T) coordinates;
     }
 
-    public List<Object> nodes() {
+    public LayoutNodeList nodes() {
         return nodes;
     }
 

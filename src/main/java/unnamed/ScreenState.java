@@ -1,12 +1,8 @@
 /*
  * The state of a screen: whether it is loading, the screen shown, an error and four option flags
  * (copyWith replaces the fields whose bit is clear in the mask, as a Kotlin data class copy does).
- * The playlist screens also keep here what they are built from: the namer, the event bus, their
- * arguments and items, the selection flow, the title being edited and the shared ui state.
  */
 package unnamed;
-
-import java.util.Map;
 
 public class ScreenState {
     public boolean isLoading;
@@ -19,17 +15,6 @@ public class ScreenState {
 
     public Object value;
     public Object targetValue;
-
-    public Object namer;
-    public Object eventBus;
-    public Object itemArgs;
-    public Object items;
-    public Object selection;
-    public Object errorHandler;
-    public Object job;
-    public Object titleValue;
-    public Object uiState;
-    public Map<Object, Object> cache;
 
     public ScreenState() {
     }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -66,6 +68,21 @@ public class SettingValue<T> {
 
     public StateFlow<T> asFlow() {
         return state;
+    }
+
+    /** The value as the app's state flow: collecting it gives the current value and each later one. */
+    public ValueFlow asBooleanFlow() {
+        return new ValueFlow() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public Object collect(Collector collector, Continuation<? super Unit> continuation) {
+                return state.collect((value, completion) -> collector.invoke(value, completion), continuation);
+            }
+        };
     }
 
     public void set(T value, boolean needsSync) {

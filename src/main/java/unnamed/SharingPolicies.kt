@@ -1,7 +1,7 @@
 /*
  * The sharing policies the app's state flows are shared with: standard keeps the upstream running
  * while someone collects and for 5 seconds after the last one stops; Eagerly starts at once and
- * never stops.
+ * never stops (the app's SharingStartedPolicy of SharedUtils kind 20, SharingStarted.Eagerly).
  */
 package unnamed
 
@@ -12,5 +12,5 @@ object SharingPolicies {
     val standard: SharingStarted = SharingStarted.WhileSubscribed(5_000L)
 
     @JvmField
-    val Eagerly: SharingStarted = SharingStarted.Eagerly
+    val Eagerly: SharingStartedPolicy = SharedUtils(20)
 }

@@ -310,7 +310,7 @@ public final class SwitchLambda implements Function1 {
                 // Emits the event on the sink, paired with the value Selectors.select finds for
                 // ContextKeys.key on the same sink.
                 case 6: {
-                    ValueSink sink = (ValueSink) cap;
+                    EventEmitterNode sink = (EventEmitterNode) cap;
                     Event event = (Event) arg;
                     sink.events.emit(event, Selectors.select(sink, ContextKeys.key));
                     return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class SwitchLambda implements Function1 {
                     namer.getClass();
                     eventBus.getClass();
                     itemArgs.getClass();
-                    ScreenState screenState = new ScreenState();
+                    PlaylistScreenModel screenState = new PlaylistScreenModel();
                     screenState.namer = namer;
                     screenState.eventBus = eventBus;
                     screenState.itemArgs = itemArgs;
@@ -341,7 +341,7 @@ public final class SwitchLambda implements Function1 {
                     // The selection flow starts holding null, meaning nothing is selected until
                     // something writes to it.
                     screenState.selection = StringUtil.createFlow(null);
-                    screenState.errorHandler = new ErrorHandler((byte) 17);
+                    screenState.errorHandler = new ScreenErrorHandler((byte) 17);
                     // The load block is started on the state's own scope once namer, eventBus,
                     // itemArgs, items, selection and errorHandler are in place.
                     CoroutineLauncher.launch(Scopes.scopeOf(screenState), null, null, new LoadBlock(screenState, null, (byte) 0), 3);
@@ -353,7 +353,7 @@ public final class SwitchLambda implements Function1 {
                     // uiState is built from a flow body tied to this state and shared Eagerly in
                     // the state's scope with null as its first value, so collection begins at once
                     // instead of waiting for subscribers.
-                    screenState.uiState = SettingsHelper.stateIn(FlowBuilder.build(new FlowBody(screenState, null, (byte) 3)), Scopes.scopeOf(screenState), SharingPolicies.Eagerly, null);
+                    screenState.uiState = SettingsHelper.stateIn(FlowBlocks.build(new FlowBody(screenState, null, (byte) 3)), Scopes.scopeOf(screenState), SharingPolicies.Eagerly, null);
                     screenState.cache = new LinkedHashMap();
                     // Fence so that all field writes above are ordered before the state object is
                     // returned and published.
@@ -381,19 +381,19 @@ public final class SwitchLambda implements Function1 {
                 // 1 pick which content each block draws.
                 case 10: {
                     ScreenHost host = (ScreenHost) cap;
-                    ComposeScope scope = (ComposeScope) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     scope.getClass();
-                    ComposeScope.launch(scope, null, null, Composables.Empty, 3);
+                    LazyListScope.launch(scope, null, null, Composables.Empty, 3);
                     // owner is written before the fence, so the block is complete when it is
                     // handed to the ContentLambda.
                     ContentBlock content = new ContentBlock((byte) 0);
                     content.owner = host;
                     VarHandle.storeStoreFence();
-                    ComposeScope.launch(scope, null, null, new ContentLambda(-212958311, content, true), 3);
+                    LazyListScope.launch(scope, null, null, new ComposableLambda(-212958311, content, true), 3);
                     ContentBlock onLeaving = new ContentBlock((byte) 1);
                     onLeaving.owner = host;
                     VarHandle.storeStoreFence();
-                    ComposeScope.launch(scope, null, null, new ContentLambda(37142968, onLeaving, true), 3);
+                    LazyListScope.launch(scope, null, null, new ComposableLambda(37142968, onLeaving, true), 3);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -439,7 +439,7 @@ public final class SwitchLambda implements Function1 {
                 // can be tested against the captured value.
                 case 13: {
                     Holder5 holder = (Holder5) cap;
-                    Predicate predicate = (Predicate) arg;
+                    ValueMatcher predicate = (ValueMatcher) arg;
                     return predicate.matches(holder.value);
                 }
                 // Does nothing unless the insets listener's J.j() is positive; in that case the
@@ -449,7 +449,7 @@ public final class SwitchLambda implements Function1 {
                     InsetsSink sink = (InsetsSink) arg;
                     AndroidComposeView view = host.view;
                     if (view.getInsetsListener().J.j() > 0) {
-                        InsetRules rules = InsetsUtils.RULES;
+                        InsetRules rules = WindowInsetsRulers.RULES;
                         sink.active = true;
                         ScopeOwner scope = sink.scope;
                         LayoutMeasure measure = scope.coordinates();
@@ -472,18 +472,18 @@ public final class SwitchLambda implements Function1 {
                         // For each key the start edge is applied first, then the primary and
                         // secondary start and end pairs only while the state is visible, then the
                         // end edge. Every key must have an entry in the map, or getClass throws.
-                        for (Object o : InsetsUtils.KEYS) {
+                        for (Object o : WindowInsetsRulers.KEYS) {
                             InsetKey key = (InsetKey) o;
                             Object v = map.get(key);
                             v.getClass();
                             InsetState state = (InsetState) v;
-                            InsetsUtils.apply(sink, ((InsetPair) key).start, state.primary, width, height);
+                            WindowInsetsRulers.apply(sink, ((InsetPair) key).start, state.primary, width, height);
                             boolean visible = (Boolean) state.visible.getValue();
                             if (visible) {
-                                InsetsUtils.apply(sink, state.primaryStart, state.primaryEnd, width, height);
-                                InsetsUtils.apply(sink, state.secondaryStart, state.secondaryEnd, width, height);
+                                WindowInsetsRulers.apply(sink, state.primaryStart, state.primaryEnd, width, height);
+                                WindowInsetsRulers.apply(sink, state.secondaryStart, state.secondaryEnd, width, height);
                             }
-                            InsetsUtils.apply(sink, ((InsetPair) key).end, state.secondary, width, height);
+                            WindowInsetsRulers.apply(sink, ((InsetPair) key).end, state.secondary, width, height);
                         }
                         SlotMap keys = view.getInsetsListener().K;
                         // Pairs slot i of K with bounds i of L, so both must hold at least count
@@ -494,7 +494,7 @@ public final class SwitchLambda implements Function1 {
                             Object[] slots = keys.slots;
                             int count = keys.count;
                             for (int i = 0; i < count; ++i) {
-                                MutableStateHolder key = (MutableStateHolder) slots[i];
+                                BooleanState key = (BooleanState) slots[i];
                                 Bounds dst = (Bounds) boundsList.get(i);
                                 ComposeState dstState = (ComposeState) key;
                                 Rect currentRect = (Rect) dstState.getValue();
@@ -689,7 +689,7 @@ public final class SwitchLambda implements Function1 {
                     repo.getClass();
                     bus.getClass();
                     settings.getClass();
-                    PlaybackTimestampRecorder recorder = new PlaybackTimestampRecorder();
+                    PlaybackTimestampModel recorder = new PlaybackTimestampModel();
                     recorder.sessionHolder = sessionHolder;
                     recorder.clock = clock;
                     recorder.repository = repo;

@@ -4,7 +4,7 @@
  * measure and layout pass at the current size, h0 is the flag set when an embedded view was
  * laid out, i1 the static class field the code reads, getAndroidViewsHandler$ui the child view
  * group that holds embedded Android views (made on first use), and E(position) screenToLocal
- * (a packed offset on screen made relative to this view).
+ * (a packed offset on screen made relative to this view); getInsetsListener its insets listener.
  */
 package androidx.compose.ui.platform;
 
@@ -18,6 +18,12 @@ public class AndroidComposeView extends ViewGroup {
     public boolean h0;
 
     private AndroidViewsHandler androidViewsHandler;
+
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
 
     public AndroidComposeView(Context context) {
         super(context);

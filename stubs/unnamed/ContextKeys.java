@@ -1,0 +1,12 @@
+/*
+ * Stands in for the composition locals the code reads under one renamed class. key is the local
+ * SwitchLambda kind 6 reads (which local is not shown; its default is null).
+ */
+package unnamed;
+
+public final class ContextKeys {
+    private ContextKeys() {
+    }
+
+    public static final ContextKey key = new ContextKey(() -> null);
+}

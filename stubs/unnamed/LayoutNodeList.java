@@ -1,0 +1,21 @@
+/*
+ * Stands in for the layout nodes a Compose modifier node's scope owns, as the code reaches them:
+ * first() the first node; invalidating a node asks for its next layout.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LayoutNodeList extends ArrayList<LayoutNodeList.Node> {
+    public static class Node {
+        public boolean invalidated;
+
+        public void invalidate() {
+            invalidated = true;
+        }
+    }
+
+    public Node first() {
+        return get(0);
+    }
+}
