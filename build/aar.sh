@@ -50,8 +50,18 @@ known=$target/aar/framework-attrs.txt
   grep -oE 'android:attr/[A-Za-z0-9_]+' | sed 's|android:attr/||' | sort -u > "$known"
 [ ${#resargs[@]} -gt 0 ] && python3 "$base/build/aapt-res.py" "$known" "$libres"/*
 extra=$(IFS=:; echo "${packages[*]:-}")
-args=(package -f -m --auto-add-overlay --no-version-vectors
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${resargs[@]}"
+# The application id, as Gradle's applicationId sets it: the merged manifest (which Robolectric
+# reads, see src/test/resources/com/android/tools/test_config.properties) and the resource package
+# take fm.auris, relative class names are made absolute with the manifest's own package, and R
+# stays in that package.
+appid=fm.auris
+srcpkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -1)
+merged=$target/merged-manifest/AndroidManifest.xml
+mkdir -p "$(dirname "$merged")"
+sed -e "s/android:name=\"\./android:name=\"$srcpkg./" -e "s/package=\"$srcpkg\"/package=\"$appid\"/" \
+  "$base/src/main/AndroidManifest.xml" > "$merged"
+args=(package -f -m --auto-add-overlay --no-version-vectors --custom-package "$srcpkg"
+  -M "$merged" -S "$base/src/main/res" "${resargs[@]}"
   -I /usr/share/android-framework-res/framework-res.apk
   -J "$gen" -F "$target/resources.ap_")
 [ -d "$base/src/main/assets" ] && args+=(-A "$base/src/main/assets")
