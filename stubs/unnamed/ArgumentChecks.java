@@ -1,6 +1,6 @@
 /*
  * Stand-in for the argument check (Guava's/protobuf's checkArgument failing) as the first commit
- * names it: fail throws IllegalArgumentException.
+ * names it: fail throws IllegalArgumentException, raise one with the given message.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class ArgumentChecks {
 
     public static void fail() {
         throw new IllegalArgumentException();
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

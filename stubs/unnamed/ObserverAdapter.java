@@ -3,7 +3,8 @@
  * is the apply observer of the observation record in target (added to Snapshots.applyObservers,
  * given the changed set and the snapshot); the stand-in records keep no invalidations, so it has
  * nothing to do. Its other kinds are the LiveData observer that a Kotlin lambda is wrapped in
- * (kind 3: the lambda is callback, run with each value).
+ * (kind 3: the lambda is callback, run with each value; kind 10: the one-argument callback is
+ * delegate).
  */
 package unnamed;
 
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ObserverAdapter implements Function2<Object, Object, Object>, Observer<Object> {
     public Function1 callback;
+    public zu5 delegate;
     public final byte kind;
     public Object target;
 
@@ -31,6 +33,9 @@ public class ObserverAdapter implements Function2<Object, Object, Object>, Obser
     public void onChanged(Object value) {
         if (callback != null) {
             callback.invoke(value);
+        }
+        if (delegate != null) {
+            delegate.b(value);
         }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx viewbinding's ViewBindings (findChildViewById) under the name the code
- * gives it: c finds the view with the id among the children of a view group, or null.
+ * gives it: c (also called findChild) finds the view with the id among the children of a view
+ * group, or null.
  */
 package unnamed;
 
@@ -23,5 +24,9 @@ public final class ViewFinder {
             }
         }
         return null;
+    }
+
+    public static View findChild(View rootView, int id) {
+        return c(rootView, id);
     }
 }

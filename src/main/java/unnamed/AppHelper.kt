@@ -90,6 +90,16 @@ class AppHelper : sd0, ild {
     @JvmField
     var database: au.com.cytera.pocketcasts.models.db.AppDatabase? = null
 
+    /** As the up next queue screen's view binding: its app bar, list and toolbar. */
+    @JvmField
+    var appBar: Any? = null
+
+    @JvmField
+    var recyclerView: Any? = null
+
+    @JvmField
+    var toolbar: Any? = null
+
     /**
      * Builds the device-id listener role. The listener points back to this instance, and the
      * context is held weakly, so this object does not keep the context alive.

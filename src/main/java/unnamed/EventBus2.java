@@ -1,7 +1,7 @@
 /*
  * The analytics side of the event bus that view models, fragments and receivers hold: every event
  * they raise goes to the one EventBus it wraps. Callers reach that bus under several names
- * (delegate, bus, channel, events, analytics, tracker, sink); all of them are the same bus.
+ * (delegate, bus, channel, events, analytics, tracker, sink, eventBus); all of them are the same bus.
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ public final class EventBus2 {
     public final EventBus analytics;
     public final EventBus tracker;
     public final EventBus sink;
+    public final EventBus eventBus;
 
     public EventBus2(EventBus delegate) {
         this.delegate = delegate;
@@ -22,5 +23,6 @@ public final class EventBus2 {
         this.analytics = delegate;
         this.tracker = delegate;
         this.sink = delegate;
+        this.eventBus = delegate;
     }
 }

@@ -26,6 +26,9 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
@@ -39,6 +42,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PlaybackQueueFragment extends ThemedFragment implements QueueScreen, ScrollToTopTarget {
     /**
@@ -69,9 +73,9 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
      */
     public SwipeTouchHelper itemTouchHelper;
     public final WidgetType multiSelectSource = WidgetType.UP_NEXT;
-    public final FlowSource playerViewModelLazy;
-    public final FlowSource sortViewModelLazy;
-    public final FlowSource podcastViewModelLazy;
+    public final ViewModelFactory2 playerViewModelLazy;
+    public final ViewModelFactory2 sortViewModelLazy;
+    public final ViewModelFactory2 podcastViewModelLazy;
     /**
      * Current queue rows, starting as an empty list; getEpisodeItems keeps only the ChangeEvent
      * entries.
@@ -81,7 +85,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
      * Built once in the constructor and handed to the multi-select helper in onViewCreated;
      * onDestroyView clears it from the helper again.
      */
-    public final SelectionCallback selectionListener;
+    public final TaggedDelegate selectionListener;
 
     /**
      * Each view model is reached later through FlowSource.getValue, in getPlayerViewModel and
@@ -100,13 +104,13 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         final ProviderLambda l = new ProviderLambda((byte) 2);
         l.host = this;
         VarHandle.storeStoreFence();
-        this.playerViewModelLazy = new FlowSource(u0, i, l, j);
+        this.playerViewModelLazy = new ViewModelFactory2(u0, i, l, j);
         final ProviderLambda k = new ProviderLambda((byte) 3);
         k.host = this;
         VarHandle.storeStoreFence();
-        final LazyMode lastValue = LazyMode.NONE;
-        final ValueMapper value = new ValueMapper((byte) 28);
-        value.input = k;
+        final LazyThreadSafetyMode lastValue = LazyThreadSafetyMode.NONE;
+        final OwnerProducer value = new OwnerProducer((byte) 28);
+        value.producer = k;
         VarHandle.storeStoreFence();
         // defaultTab is a lazy holder fed by helper k; value2, value3 and callbackHolder all read
         // this same holder for the sort view model.
@@ -122,15 +126,15 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         callbackHolder.fallback = this;
         callbackHolder.state = defaultTab;
         VarHandle.storeStoreFence();
-        this.sortViewModelLazy = new FlowSource(u2, value2, callbackHolder, value3);
+        this.sortViewModelLazy = new ViewModelFactory2(u2, value2, callbackHolder, value3);
         final ActionBinder ownerBinder = new ActionBinder((byte) 1);
         ownerBinder.host = this;
         VarHandle.storeStoreFence();
         final ProviderLambda holder10 = new ProviderLambda((byte) 4);
         holder10.host = this;
         VarHandle.storeStoreFence();
-        final ValueMapper value4 = new ValueMapper((byte) 29);
-        value4.input = holder10;
+        final OwnerProducer value4 = new OwnerProducer((byte) 29);
+        value4.producer = holder10;
         VarHandle.storeStoreFence();
         // holder11 plays the same role for the podcast view model and is shared by provider2 and
         // callbackHolder2; its third provider comes from ownerBinder instead.
@@ -146,10 +150,10 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         callbackHolder2.fallback = this;
         callbackHolder2.state = holder11;
         VarHandle.storeStoreFence();
-        this.podcastViewModelLazy = new FlowSource(u3, provider2, callbackHolder2, value5);
+        this.podcastViewModelLazy = new ViewModelFactory2(u3, provider2, callbackHolder2, value5);
         this.items = EmptyCollections.EMPTY_LIST;
-        final SelectionCallback try1 = new SelectionCallback((byte) 13);
-        try1.host = this;
+        final TaggedDelegate try1 = new TaggedDelegate((byte) 13);
+        try1.target = this;
         VarHandle.storeStoreFence();
         this.selectionListener = try1;
     }
@@ -220,7 +224,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
             throw null;
         }
         final MultiSelectActionHandler multiSelectHelper = this.getMultiSelectHelper();
-        final FragmentStack ds = this.getFragmentStack();
+        final FragmentManager ds = this.getParentFragmentManager();
         ds.getClass();
         final EventBus2 eventHorizon = this.getEventHorizon();
         final FilterType b = this.getScreenArgs().source;
@@ -350,7 +354,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         ((RecyclerView) this.getBinding().recyclerView).setAdapter(null);
         // Setting mCalled marks the callback as handled for the Fragment super-call check. The
         // helper then drops the context and listener set in onViewCreated.
-        this.mCalled = true;
+        super.onDestroyView();
         this.getMultiSelectHelper().context = null;
         this.getMultiSelectHelper().listener = null;
         this.binding = null;
@@ -359,7 +363,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
     @Override
     public final void onPause() {
         // An active multi-select is ended on pause, so a selection does not survive past onPause.
-        this.mCalled = true;
+        super.onPause();
         if (this.getMultiSelectHelper().isMultiSelecting) {
             this.getMultiSelectHelper().setMultiSelecting(false);
         }
@@ -373,8 +377,8 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         if (!this.getScreenArgs().embedded) {
             final Activity q = this.getHostActivity();
             if (q != null) {
-                this.getThemeManager().applyStatusBar(q.getWindow(), new BarStyle());
-                this.getThemeManager().applyNavigationBar(q.getWindow(), NavBarStyles.DEFAULT);
+                this.getThemeManager().applyStatusBarStyle(q.getWindow(), new StyleCustomDark());
+                this.getThemeManager().applyNavigationBarStyle(q.getWindow(), NavStyleDefault.INSTANCE);
             }
         }
     }
@@ -437,13 +441,13 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         final ScrollListener scrollListener = new ScrollListener((byte) 2);
         scrollListener.host = this;
         VarHandle.storeStoreFence();
-        recyclerView.j(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         // Observers are bound to getViewLifecycleOwner rather than to the fragment, and each
         // delegate is wrapped in an ObserverAdapter.
         final LiveEvent queueState = this.getPlayerViewModel().queueState;
         final LifecycleOwner owner = this.getViewLifecycleOwner();
-        final QueueStateObserver queueObserver = new QueueStateObserver((byte) 5);
-        queueObserver.host = this;
+        final ActionLambda queueObserver = new ActionLambda((byte) 5);
+        queueObserver.receiver = this;
         VarHandle.storeStoreFence();
         final ObserverAdapter queueAdapter = new ObserverAdapter((byte) 10);
         queueAdapter.delegate = queueObserver;
@@ -461,7 +465,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         toolbarState.observe(owner2, toolbarAdapter);
         // Launched in the view lifecycle's scope. PlaybackSuspend variants 2 and 4 run for every
         // source; variant 1 runs only for UP_NEXT_TAB.
-        CoroutineLaunch.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 2), 3);
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 2), 3);
         // A clickable root consumes touches that reach it, so they do not pass through to views
         // underneath.
         view.setClickable(true);
@@ -473,27 +477,27 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         this.itemTouchHelper = touchHelper;
         // Change animations are turned off and the change duration set to 0 only when the
         // RecyclerView uses a DefaultAnimator; any other animator is left as it is.
-        final ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
-        final DefaultAnimator defaultItemAnimator;
-        if (itemAnimator instanceof DefaultAnimator) {
-            defaultItemAnimator = (DefaultAnimator) itemAnimator;
+        final RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+        final DefaultItemAnimator defaultItemAnimator;
+        if (itemAnimator instanceof DefaultItemAnimator) {
+            defaultItemAnimator = (DefaultItemAnimator) itemAnimator;
         }
         else {
             defaultItemAnimator = null;
         }
         if (defaultItemAnimator != null) {
-            defaultItemAnimator.supportsChangeAnimations = false;
+            defaultItemAnimator.setSupportsChangeAnimations(false);
         }
-        final ItemAnimatorBase itemAnimator2 = recyclerView.getItemAnimator();
-        final ItemAnimatorBase defaultItemAnimator2;
-        if (itemAnimator2 instanceof DefaultAnimator) {
-            defaultItemAnimator2 = (DefaultAnimator) itemAnimator2;
+        final RecyclerView.ItemAnimator itemAnimator2 = recyclerView.getItemAnimator();
+        final RecyclerView.ItemAnimator defaultItemAnimator2;
+        if (itemAnimator2 instanceof DefaultItemAnimator) {
+            defaultItemAnimator2 = (DefaultItemAnimator) itemAnimator2;
         }
         else {
             defaultItemAnimator2 = null;
         }
         if (defaultItemAnimator2 != null) {
-            defaultItemAnimator2.changeDuration = 0;
+            defaultItemAnimator2.setChangeDuration(0);
         }
         final MultiSelectToolbar multiSelectToolbar = (MultiSelectToolbar) view.findViewById(2131362651);
         final LiveEvent d = this.getMultiSelectHelper().selectionState;
@@ -515,9 +519,9 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         // multiSelectToolbar.getClass() throws if the view is missing; setup links the toolbar to
         // the helper and to the view lifecycle.
         MultiSelectToolbar.setup(multiSelectToolbar, this.getViewLifecycleOwner(), this.getMultiSelectHelper(), 2131689475, this.requireHost(), null, 48);
-        CoroutineLaunch.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 4), 3);
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 4), 3);
         if (this.getScreenArgs().source == up_NEXT_TAB) {
-            CoroutineLaunch.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 1), 3);
+            CoroutineLauncher.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 1), 3);
         }
     }
 
@@ -552,7 +556,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
             }
         }
         else {
-            final FragmentBase y = this.parentFragment;
+            final Fragment y = this.getParentFragment();
             final PlayerContainerFragment playerContainerFragment;
             if (y instanceof PlayerContainerFragment) {
                 playerContainerFragment = (PlayerContainerFragment) y;

@@ -3,14 +3,15 @@
  * visible and whether the up-next list has items) and the bottom sheet that the up-next queue
  * collapses. Its players also set it playing or not (setPlaying) and read its player state's theme
  * (playerState()); no caller shows what those do, so they are not written here. The adapter
- * (PlayerAdapter) and the sheet behaviour (Material's BottomSheetBehavior, not on the class path)
- * are held as Object.
+ * (PlayerAdapter) is held as Object.
  */
 package au.com.cytera.pocketcasts.player.view;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 public class PlayerContainerFragment extends Fragment {
     public Object adapter;
-    public Object bottomSheetBehavior;
+    public BottomSheetBehavior bottomSheetBehavior;
 }

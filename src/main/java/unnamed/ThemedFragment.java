@@ -1,0 +1,26 @@
+/*
+ * Base of the themed player-area screens (the up next queue): a Hilt fragment whose component
+ * fills in the theme manager and the cast analytics; the host activity is the activity it is
+ * attached to (null when detached).
+ */
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class ThemedFragment extends BaseFragment2 {
+    public ThemeController themeManager;
+    public CastAnalytics chromeCastAnalytics;
+
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    public final ThemeController getThemeManager() {
+        ThemeController themeManager = this.themeManager;
+        if (themeManager == null) {
+            ObjectsUtil.throwUninitialized("themeManager");
+            throw null;
+        }
+        return themeManager;
+    }
+}
