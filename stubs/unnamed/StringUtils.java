@@ -52,6 +52,11 @@ public final class StringUtils {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
+    /** indexOf with ignoreCase left to its default (false), as a defaults mask of 6 leaves it. */
+    public static int indexOf(String text, String other, int startIndex, int defaultsMask) {
+        return StringsKt.indexOf(text, other, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     public static kotlin.Pair findLabel(String text, java.util.Collection labels) {
         return StringsKt.findAnyOf(text, labels, 0, false);
     }

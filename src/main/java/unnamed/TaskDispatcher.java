@@ -10,9 +10,11 @@ package unnamed;
 
 import kotlin.Pair;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import android.hardware.SensorManager;
 import android.os.Bundle;
+import androidx.core.os.BundleKt;
 
 import au.com.cytera.pocketcasts.account.SignInFragment;
 import au.com.cytera.pocketcasts.ui.MainActivity;
@@ -32,6 +34,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import okio.FileSystem;
+import okio.Path;
+import okio.ZipFileSystem;
+import kotlin.text.StringsKt;
 
 public final class TaskDispatcher implements Function0 {
     /**
@@ -85,7 +91,7 @@ public final class TaskDispatcher implements Function0 {
                 case 6:
                     ClassLoaderFileStore fileStore = (ClassLoaderFileStore) this.subject;
                     ClassLoader classLoader = fileStore.classLoader;
-                    FileStore provider = fileStore.systemStore;
+                    FileSystem provider = fileStore.systemStore;
                     // Lists classpath roots: resources found under the empty name become directory
                     // entries when their protocol is file, and manifests found inside jar URLs
                     // become archive entries.
@@ -99,8 +105,8 @@ public final class TaskDispatcher implements Function0 {
                         // dropped by the check below.
                         if (yu6.e(url.getProtocol(), "file")) {
                             File file = new File(url.toURI());
-                            String separator = ResourcePath.SEPARATOR;
-                            analyticsProperty = new Pair(provider, PlacementLock.toPath(file));
+                            String separator = Path.DIRECTORY_SEPARATOR;
+                            analyticsProperty = new Pair(provider, Path.get(file));
                         }
                         if (analyticsProperty != null) {
                             directories.add(analyticsProperty);
@@ -118,13 +124,13 @@ public final class TaskDispatcher implements Function0 {
                         // marks the end of the archive URI and substring(4, first) strips the jar:
                         // prefix to leave file:/a/b.jar; a result of -1 means no ! and the URL is
                         // skipped.
-                        if (TextMatching.startsWith(location, "jar:file:", false) && (first = StringUtils.indexOf(location, "!", 0, 6)) != -1) {
-                            String separator2 = ResourcePath.SEPARATOR;
+                        if (StringsKt.startsWith(location, "jar:file:", false) && (first = StringUtils.indexOf(location, "!", 0, 6)) != -1) {
+                            String separator2 = Path.DIRECTORY_SEPARATOR;
                             File file2 = new File(URI.create(location.substring(4, first)));
                             // Each archive is opened through ZipArchives.open over provider and
                             // paired with ClassLoaderFileStore.ROOT.
-                            AnalyticsPropertyDto jarAnalyticsProperty = ZipArchives.open(PlacementLock.toPath(file2), provider, new LambdaDispatcher2((byte) 24));
-                            ResourcePath jarLocation = ClassLoaderFileStore.ROOT;
+                            ZipFileSystem jarAnalyticsProperty = ZipArchives.open(Path.get(file2), provider, new LambdaDispatcher2((byte) 24));
+                            Path jarLocation = ClassLoaderFileStore.ROOT;
                             analyticsProperty2 = new Pair(jarAnalyticsProperty, jarLocation);
                         }
                         if (analyticsProperty2 != null) {
@@ -149,7 +155,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 10:
-                    Logger2 logger2 = (Logger2) this.subject;
+                    WindowExtensionsLoader logger2 = (WindowExtensionsLoader) this.subject;
                     // Missing classes or a missing method surface as ClassNotFoundException or
                     // NoSuchMethodException through the rethrow; otherwise the result is true only
                     // for a public method whose declared return type is exactly the extensions
@@ -174,7 +180,7 @@ public final class TaskDispatcher implements Function0 {
                     if (fragment != null) {
                         // Starts from an empty bundle and returns it only if saveState wrote
                         // something, so both a missing owner and an empty save give null.
-                        Bundle bundle = BundleHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         fragment.saveState(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;
@@ -182,7 +188,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return null;
                 case 13:
-                    return SavedStateHandleHelpers.createSavedStateHandlesVM((HandleOwner) this.subject);
+                    return SavedStateHandleHelpers.createSavedStateHandlesVM((ViewModelStoreOwner) this.subject);
                 case 14:
                     ParamsProvider paramsProvider = (ParamsSource) this.subject;
                     ParamsQueue provider2 = paramsProvider.getParamsQueue();
@@ -213,7 +219,7 @@ public final class TaskDispatcher implements Function0 {
                     ScopedModel provider4 = (ScopedModel) this.subject;
                     // Starts StatsFetcher in the scope from ModelScopes, using the model's own
                     // dispatcher.
-                    CoroutineLauncher.launch(ModelScopes.scopeOf(provider4), provider4.dispatcher, null, new StatsFetcher(provider4, null, (byte) 22), 2);
+                    CoroutineLauncher.launch(Scopes.scopeOf(provider4), provider4.dispatcher, null, new StatsFetcher(provider4, null, (byte) 22), 2);
                     return Unit.INSTANCE;
                 case 19:
                     FadeController fadeController = (FadeController) this.subject;

@@ -1,0 +1,8 @@
+/*
+ * Something that can be asked to refresh itself.
+ */
+package unnamed;
+
+public interface Refreshable {
+    void refresh();
+}
