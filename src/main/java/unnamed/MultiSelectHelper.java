@@ -8,7 +8,7 @@
  * the hosting activity (onMenuItemSelected, whose activity type jr5 is not in the code yet); no
  * caller shows those bodies, so they are not written here. The listener (MultiSelectListener) and the live list are
  * held as Object. multiSelecting is the live form of isMultiSelecting, which screens observe to
- * show their multi-select toolbar.
+ * show their multi-select toolbar. source is where the selection is made (the screen sets it).
  */
 package unnamed;
 
@@ -24,6 +24,11 @@ public abstract class MultiSelectHelper {
     public final LinkedHashSet<Object> selectedList = new LinkedHashSet<>();
     public Object selectedListLive;
     public final di7 multiSelecting = new di7(false);
+    public WidgetType source;
+
+    public void setSource(WidgetType source) {
+        this.source = source;
+    }
 
     public void setMultiSelecting(boolean multiSelecting) {
         this.isMultiSelecting = multiSelecting;

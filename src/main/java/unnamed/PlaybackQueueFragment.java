@@ -29,6 +29,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
@@ -42,6 +43,8 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.LazyThreadSafetyMode;
 
 public final class PlaybackQueueFragment extends ThemedFragment implements QueueScreen, ScrollToTopTarget {
@@ -50,11 +53,11 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
      * field's name when it is read while unset.
      */
     public AppSettings settings;
-    public PlayerRepository episodeManager;
+    public EpisodeManager episodeManager;
     public PlaybackController playbackManager;
     public MultiSelectActionHandler multiSelectHelper;
     public EventBus2 eventHorizon;
-    public SwipeActionsFactory swipeRowActionsFactory;
+    public SwipeRowActionsFactory swipeRowActionsFactory;
     /**
      * Created in onAttach and kept across view recreations; onDestroyView only detaches it from
      * the RecyclerView.
@@ -218,7 +221,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         this.getMultiSelectHelper().setSource(WidgetType.UP_NEXT);
         // These fields are read after super.onAttach, so they must be set by the time it returns;
         // each missing one throws with its name.
-        final PlayerRepository episodeManager = this.episodeManager;
+        final EpisodeManager episodeManager = this.episodeManager;
         if (episodeManager == null) {
             ObjectsUtil.throwUninitialized("episodeManager");
             throw null;
@@ -234,12 +237,12 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
             ObjectsUtil.throwUninitialized("playbackManager");
             throw null;
         }
-        final SwipeActionsFactory swipeRowActionsFactory = this.swipeRowActionsFactory;
+        final SwipeRowActionsFactory swipeRowActionsFactory = this.swipeRowActionsFactory;
         if (swipeRowActionsFactory == null) {
             ObjectsUtil.throwUninitialized("swipeRowActionsFactory");
             throw null;
         }
-        final ValueStream dlb = this.getSortViewModel().sortTooltipState;
+        final StateFlow dlb = this.getSortViewModel().sortTooltipState;
         final SortViewModel sortViewModel = this.getSortViewModel();
         // ExitLambda binds the sort view model's onSortTooltipShown and onSortTooltipTapped
         // methods, so the adapter can report tooltip events back to it.
@@ -254,7 +257,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         VarHandle.storeStoreFence();
         b.getClass();
         dlb.getClass();
-        final DiffCallback mainDispatcher = QueueDiff.CALLBACK;
+        final DiffUtil.ItemCallback mainDispatcher = QueueDiff.CALLBACK;
         // All collaborators are set on the adapter before the fence, and the adapter is then
         // stored in this.adapter, so getAdapter works from that point on.
         final QueueAdapter queueAdapter = new QueueAdapter(mainDispatcher);
@@ -277,11 +280,11 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         // Starts with DARK. Just below, it is replaced by getPlayerTheme and applied with
         // applyTheme; that step reads the adapter through getAdapter, so it has to come after the
         // store into this.adapter.
-        queueAdapter.theme = ComposeConstants.DARK;
+        queueAdapter.theme = CoroutineDispatcherHolder.DARK;
         VarHandle.storeStoreFence();
         this.adapter = queueAdapter;
         final QueueAdapter adapter = this.getAdapter();
-        final ComposeConstants playerTheme = this.getPlayerTheme();
+        final CoroutineDispatcherHolder playerTheme = this.getPlayerTheme();
         playerTheme.getClass();
         adapter.theme = playerTheme;
         adapter.applyTheme();
@@ -291,7 +294,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         layoutInflater.getClass();
         final FragmentActivity q = this.getHostActivity();
-        final int d = this.getPlayerTheme().themeResId;
+        final int d = this.getPlayerTheme().themeRes;
         // Inflates with an inflater cloned onto a ContextThemeWrapper that uses the player theme's
         // themeResId, so the views take that theme rather than the activity's.
         final View viewById = layoutInflater.cloneInContext(new ContextThemeWrapper(q, d)).inflate(2131558788, viewGroup, false);
@@ -332,7 +335,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
                             final ComposableBlock composableBlock = new ComposableBlock(-160533207, callback, true);
                             // The Compose view's content is set from a ComposableBlock that wraps
                             // a Callbacks helper with this as host.
-                            ComposeUtils.setContent(composeView, CompositionStrategy.DEFAULT, composableBlock);
+                            ComposeViewHelpers.setContent(composeView, CompositionStrategy.DEFAULT, composableBlock);
                             coordinatorLayout.getClass();
                             return coordinatorLayout;
                         }
@@ -444,7 +447,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         recyclerView.addOnScrollListener(scrollListener);
         // Observers are bound to getViewLifecycleOwner rather than to the fragment, and each
         // delegate is wrapped in an ObserverAdapter.
-        final LiveEvent queueState = this.getPlayerViewModel().queueState;
+        final LiveData queueState = this.getPlayerViewModel().queueState;
         final LifecycleOwner owner = this.getViewLifecycleOwner();
         final ActionLambda queueObserver = new ActionLambda((byte) 5);
         queueObserver.receiver = this;
@@ -453,7 +456,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         queueAdapter.delegate = queueObserver;
         VarHandle.storeStoreFence();
         queueState.observe(owner, queueAdapter);
-        final LiveEvent toolbarState = this.getPlayerViewModel().toolbarState;
+        final LiveData toolbarState = this.getPlayerViewModel().toolbarState;
         final LifecycleOwner owner2 = this.getViewLifecycleOwner();
         final ToolbarBinder toolbarBinder = new ToolbarBinder((byte) 28);
         toolbarBinder.host = this;
@@ -500,7 +503,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
             defaultItemAnimator2.setChangeDuration(0);
         }
         final MultiSelectToolbar multiSelectToolbar = (MultiSelectToolbar) view.findViewById(2131362651);
-        final LiveEvent d = this.getMultiSelectHelper().selectionState;
+        final LiveData d = this.getMultiSelectHelper().multiSelecting;
         final LifecycleOwner z = this.getViewLifecycleOwner();
         final PermissionEffect h3e = new PermissionEffect((byte) 12);
         h3e.multiSelectToolbar = multiSelectToolbar;
@@ -618,8 +621,8 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
      * The flag passed to themeFor is true for every source except UP_NEXT_TAB, so the tab can get
      * a different theme from the other screens.
      */
-    public final ComposeConstants getPlayerTheme() {
-        return this.getThemeManager().themeFor(this.getScreenArgs().source != FilterType.UP_NEXT_TAB);
+    public final CoroutineDispatcherHolder getPlayerTheme() {
+        return this.getThemeManager().resolveTheme(this.getScreenArgs().source != FilterType.UP_NEXT_TAB);
     }
 
     public final QueuePlayerViewModel getPlayerViewModel() {

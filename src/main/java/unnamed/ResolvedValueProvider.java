@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 public final class ResolvedValueProvider implements Function0 {
@@ -18,44 +21,44 @@ public final class ResolvedValueProvider implements Function0 {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      Success success = null;
+      HasDefaultViewModelProviderFactory success = null;
       // Both mode branches run the same steps; mode only selects which branch runs.
       switch(mode) {
       case 0: {
-         StateValue value = (StateValue)this.state.getValue();
+         ViewModelStoreOwner value = (ViewModelStoreOwner)this.state.getValue();
          // A state that is not Success, including null, goes straight to the fallback, because
          // instanceof is false for null.
-         if (value instanceof Success) {
-            success = (Success)value;
+         if (value instanceof HasDefaultViewModelProviderFactory) {
+            success = (HasDefaultViewModelProviderFactory)value;
          }
 
-         ResolvedValue resolved;
+         ViewModelProvider.Factory resolved;
          if (success != null) {
-            resolved = success.resolvedValue();
+            resolved = success.getDefaultViewModelProviderFactory();
             // A Success whose resolvedValue is null also falls back.
             if (resolved != null) {
                return resolved;
             }
          }
 
-         resolved = this.fallback.fallbackValue();
+         resolved = this.fallback.getDefaultViewModelProviderFactory();
          return resolved;
       }
       default: {
-         StateValue value = (StateValue)this.state.getValue();
-         if (value instanceof Success) {
-            success = (Success)value;
+         ViewModelStoreOwner value = (ViewModelStoreOwner)this.state.getValue();
+         if (value instanceof HasDefaultViewModelProviderFactory) {
+            success = (HasDefaultViewModelProviderFactory)value;
          }
 
-         ResolvedValue resolved;
+         ViewModelProvider.Factory resolved;
          if (success != null) {
-            resolved = success.resolvedValue();
+            resolved = success.getDefaultViewModelProviderFactory();
             if (resolved != null) {
                return resolved;
             }
          }
 
-         resolved = this.fallback.fallbackValue();
+         resolved = this.fallback.getDefaultViewModelProviderFactory();
          return resolved;
       }
       }

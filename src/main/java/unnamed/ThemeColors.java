@@ -2,12 +2,15 @@
  * Colours of the app's themes, as ThemeController reads them: a colour for each of the nine
  * themes (DEFAULT for the first, LIGHT for the second, then COLOR_FOR_THEME_2 to
  * COLOR_FOR_THEME_8), and resolve, the status bar colour over a podcast's colour in a theme.
- * No line of the first commit shows the colours: the values here are placeholders.
+ * iconColor is the colour of toolbar icons over a theme: light over dark themes, dark over light
+ * ones (BASE is the light one). No line of the first commit shows the colours: the values here are
+ * placeholders.
  */
 package unnamed;
 
 public final class ThemeColors {
     public static final int DEFAULT = 0xFFFFFFFF;
+    public static final int BASE = DEFAULT;
     public static final int LIGHT = 0xFF292B2E;
     public static final int COLOR_FOR_THEME_2 = 0xFFF2F2F2;
     public static final int COLOR_FOR_THEME_3 = 0xFFE0E6EA;
@@ -18,6 +21,10 @@ public final class ThemeColors {
     public static final int COLOR_FOR_THEME_8 = 0xFF12263A;
 
     private ThemeColors() {
+    }
+
+    public static int iconColor(CoroutineDispatcherHolder theme) {
+        return theme.isDark ? BASE : LIGHT;
     }
 
     /** The podcast's colour is the status bar colour in every theme. */
