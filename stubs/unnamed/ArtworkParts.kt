@@ -37,6 +37,9 @@ class ArtworkRequestFactory(@JvmField val context: Context) {
 }
 
 class ArtworkLoader(private val context: Context) {
+    /** As a list adapter builds it: the options it passes (and the defaults mask) are not read. */
+    constructor(context: Context, flag: Boolean, size: Int, first: Any?, second: Any?, defaultsMask: Int) : this(context)
+
     fun execute(request: ArtworkRequest): ArtworkResult = try {
         val bitmap = when (val data = request.data) {
             is Bitmap -> data

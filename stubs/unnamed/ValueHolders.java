@@ -13,7 +13,7 @@ public final class ValueHolders {
 
     public static ValueHolder10 lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         ValueHolder10 holder = new ValueHolder10((byte) 0);
-        holder.initializer = initializer;
+        holder.value = initializer;
         return holder;
     }
 }
