@@ -34,6 +34,8 @@ import java.util.UUID;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.WebSocket;
 
@@ -105,8 +107,8 @@ public final class ActionLambda implements UnaryFunction {
                 PodcastViewModel podcastViewModel = (PodcastViewModel) settingsFragment.viewModel.getValue();
                 PodcastEntity podcast = (PodcastEntity) podcastViewModel.podcast.getValue();
                 if (podcast != null) {
-                    Scope scope = ViewModelScopes.scopeOf(podcastViewModel);
-                    TaskDispatcher dispatcher = DispatcherProvider.instance;
+                    CoroutineScope scope = ViewModelScopes.scopeOf(podcastViewModel);
+                    Dispatchers dispatcher = DispatcherProvider.instance;
                     // The update runs as a coroutine on the IO dispatcher, so the database or
                     // network work stays off the calling thread. refresh below runs at once and
                     // does not wait for it.
@@ -419,7 +421,7 @@ public final class ActionLambda implements UnaryFunction {
             // through ErrorLog.fail and return null, and a metadata encoding that is too large is
             // silently not queued.
             case 19: {
-                RecordingUploader recordingUploader = (RecordingUploader) this.receiver;
+                ReviewPipeline recordingUploader = (ReviewPipeline) this.receiver;
                 CaptureSnapshot captureSnapshot = (CaptureSnapshot) obj;
                 captureSnapshot.getClass();
                 recordingUploader.getClass();
@@ -447,11 +449,11 @@ public final class ActionLambda implements UnaryFunction {
                                     long byteCount = ((long) samples.length << 1) + 44L;
                                     long sampleCount = samples.length;
                                     AudioContainer container = AudioContainer.WAV;
-                                    Audio audio = new Audio();
+                                    AudioSummary audio = new AudioSummary();
                                     audio.byteCount = byteCount;
-                                    audio.sampleRate = sampleRate;
+                                    audio.sampleRateHz = sampleRate;
                                     audio.codec = "pcm_s16le";
-                                    audio.sampleCount = sampleCount;
+                                    audio.retainedSamples = sampleCount;
                                     audio.encoding = "pcm_s16le";
                                     audio.container = container;
                                     if (byteCount > 0L) {
@@ -461,8 +463,8 @@ public final class ActionLambda implements UnaryFunction {
                                             captureIdText.getClass();
                                             String sessionId = String.valueOf(request.sessionId);
                                             String platform = recordingUploader.platform;
-                                            recordingUploader.readiness.invoke();
-                                            String build = (String) recordingUploader.buildName.invoke();
+                                            recordingUploader.primaryBus.invoke();
+                                            String build = (String) recordingUploader.secondaryBus.invoke();
                                             boolean enabled = request.enabled;
                                             Pair2 asrPair;
                                             // Only models that are present go into the map. With
@@ -610,7 +612,7 @@ public final class ActionLambda implements UnaryFunction {
                                             // cancelled and handler results map directly. Every
                                             // other known observation type counts as completed
                                             // with the text details.
-                                            String skipReason = RecordingUploader.skipReason(captureSnapshot);
+                                            String skipReason = ReviewPipeline.skipReason(captureSnapshot);
                                             ObservationValue asrValue;
                                             if (skipReason != null && asrModel == null) {
                                                 asrValue = new ObservationValue(4, "not_run", skipReason);
@@ -650,7 +652,7 @@ public final class ActionLambda implements UnaryFunction {
                                             TranslationInfo translationInfo = captureSnapshot.translation;
                                             ObservationValue translationValue;
                                             if (translationInfo == null) {
-                                                String reason = RecordingUploader.skipReason(captureSnapshot);
+                                                String reason = ReviewPipeline.skipReason(captureSnapshot);
                                                 translationValue = ComposerMarker.notRun(reason == null ? "not_invoked" : reason);
                                             } else {
                                                 String error = translationInfo.error;
@@ -684,7 +686,7 @@ public final class ActionLambda implements UnaryFunction {
                                             if (asrResult instanceof DecisionObservation && ObjectsUtil.areEqual(((DecisionObservation) asrResult).decision, "wake_only")) {
                                                 routingValue = ComposerMarker.notRun("wake_only");
                                             } else {
-                                                String routingSkip = RecordingUploader.skipReason(captureSnapshot);
+                                                String routingSkip = ReviewPipeline.skipReason(captureSnapshot);
                                                 if (routingSkip != null) {
                                                     routingValue = ComposerMarker.notRun(routingSkip);
                                                 } else {
@@ -750,7 +752,7 @@ public final class ActionLambda implements UnaryFunction {
                                             // With no outcome, execution is reported as not run,
                                             // using the shared skip reason or not_dispatched.
                                             if (outcome == null) {
-                                                String reason = RecordingUploader.skipReason(captureSnapshot);
+                                                String reason = ReviewPipeline.skipReason(captureSnapshot);
                                                 executionValue = ComposerMarker.notRun(reason == null ? "not_dispatched" : reason);
                                             } else {
                                                 String outcomeName = outcome.value;
@@ -860,7 +862,7 @@ public final class ActionLambda implements UnaryFunction {
                                                                         // A failure result reads as FALSE, so onQueued fires
                                                                         // only when the capture was actually queued.
                                                                         if ((Boolean) (uploadResult instanceof Result.Failure ? Boolean.FALSE : uploadResult)) {
-                                                                            recordingUploader.onQueued.invoke();
+                                                                            recordingUploader.providerHolder.invoke();
                                                                         }
                                                                         return Unit.INSTANCE;
                                                                     }

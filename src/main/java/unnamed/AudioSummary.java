@@ -1,10 +1,11 @@
 /*
  * The audio part of a voice capture's upload metadata: its byte count, encoding, sample rate,
- * retained sample count and original format, and the spans dropped from it. CaptureMetadata writes
- * it as the "audio" object.
+ * retained sample count and original format, and the spans dropped from it (none unless set), and
+ * the codec and container it is uploaded in. CaptureMetadata writes it as the "audio" object.
  */
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class AudioSummary {
@@ -13,5 +14,7 @@ public final class AudioSummary {
     public int sampleRateHz;
     public long retainedSamples;
     public String originalFormat;
-    public List droppedSpans;
+    public List droppedSpans = Collections.emptyList();
+    public String codec;
+    public AudioContainer container;
 }

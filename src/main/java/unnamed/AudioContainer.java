@@ -1,0 +1,6 @@
+/* The container a capture's audio is uploaded in. */
+package unnamed;
+
+public enum AudioContainer {
+    WAV
+}

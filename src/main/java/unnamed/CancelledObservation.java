@@ -1,0 +1,5 @@
+/* Recognition of a capture was cancelled by the user. */
+package unnamed;
+
+public final class CancelledObservation implements Observation {
+}

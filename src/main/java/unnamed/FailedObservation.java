@@ -1,0 +1,5 @@
+/* Recognition of a capture failed. */
+package unnamed;
+
+public final class FailedObservation implements Observation {
+}

@@ -1,0 +1,6 @@
+/* What the wake-word detector decided for a capture. */
+package unnamed;
+
+public enum WakeDecision {
+    Detected
+}
