@@ -7,7 +7,7 @@ package unnamed;
 
 import timber.log.Timber;
 
-public final class Database3 {
+public final class Database3 implements LogSink {
     public static void report(Object[] args) {
         Timber.Forest.e((String) null, args);
     }

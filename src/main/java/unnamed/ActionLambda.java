@@ -152,9 +152,9 @@ public final class ActionLambda implements UnaryFunction {
                     // effect beyond the analytics event.
                     if ((Boolean) ((SettingsImpl) fragment.getSettings()).playOnTap.get()) {
                         HostActivity activity = fragment.getHostActivity();
-                        PlayerHost playerHost = activity instanceof PlayerHost ? (PlayerHost) activity : null;
+                        Host playerHost = activity instanceof Host ? (Host) activity : null;
                         if (playerHost != null) {
-                            PlayerHost.openEpisode(playerHost, uuid, SourceView.UP_NEXT, podcastUuid, true, null, 96);
+                            Host.openEpisode(playerHost, uuid, SourceView.UP_NEXT, podcastUuid, true, null, 96);
                         }
                     } else {
                         // When play-on-tap is off, navigation to the episode details runs as a
@@ -903,7 +903,7 @@ public final class ActionLambda implements UnaryFunction {
             // registry's lock. For example, id "abc" removes key "logical:abc", and an absent key
             // changes nothing.
             case 20: {
-                PlaybackCommandHandler playbackCommandHandler = (PlaybackCommandHandler) this.receiver;
+                SessionCloser playbackCommandHandler = (SessionCloser) this.receiver;
                 String str17 = (String) obj;
                 str17.getClass();
                 try {
@@ -943,7 +943,7 @@ public final class ActionLambda implements UnaryFunction {
             // The receiver must actually be a MainActivity. A different PlayerHost fails the cast
             // with ClassCastException before the screen opens.
             case 23: {
-                PlayerHost playerHost = (PlayerHost) this.receiver;
+                Host playerHost = (Host) this.receiver;
                 Screen screen = (Screen) obj;
                 screen.getClass();
                 MainActivity mainActivity = (MainActivity) playerHost;

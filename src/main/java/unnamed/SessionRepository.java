@@ -33,7 +33,7 @@ public class SessionRepository {
     public Object focus;
     public Object strings;
     public ClockState clock;
-    public Object registry;
+    public SessionRegistry registry;
 
     public SessionRepository() {
     }

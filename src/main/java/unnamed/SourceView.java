@@ -1,9 +1,10 @@
 /*
- * The view an action was started from, with the value analytics report for it.
+ * The view an action was started from, with the value analytics report for it; it is also where an
+ * episode is opened from (an EpisodeSource).
  */
 package unnamed;
 
-public enum SourceView {
+public enum SourceView implements EpisodeSource {
     PLAYER("player"),
     UP_NEXT("up_next"),
     TRANSCRIPT("transcript"),

@@ -1,0 +1,6 @@
+/* Hears that the work for an id failed, and with what. */
+package unnamed;
+
+public interface ErrorListener {
+    void onError(String id, Throwable error);
+}
