@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin-stdlib's check failure (an outlined throw of IllegalStateException) under
- * the name the code calls (fail, report); warn and error log the message (Timber) where the code goes on.
+ * the name the code calls (fail, report); warn and error log the message (Timber) where the code goes on,
+ * and logError logs that an error happened where the message was removed.
  */
 package unnamed;
 
@@ -14,6 +15,10 @@ public final class ErrorLog {
 
     public static void error(String message) {
         timber.log.Timber.Forest.e(message, new Object[0]);
+    }
+
+    public static void logError() {
+        timber.log.Timber.Forest.e((String) null, new Object[0]);
     }
 
     public static void fail(String message) {

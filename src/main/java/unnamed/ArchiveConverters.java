@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ArchiveConverters {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ArchiveConverters implements CreationExtras.Key {
     public final byte kind;
 
     public ArchiveConverters(byte kind) {

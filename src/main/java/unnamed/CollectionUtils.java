@@ -1,8 +1,13 @@
 /*
  * kotlin-stdlib's collection helpers as the code calls them (CollectionsKt): each member is the
- * Kotlin function of the same meaning.
+ * Kotlin function of the same meaning; extrasFrom gives an owner's creation extras as
+ * androidx lifecycle does.
  */
 package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -107,5 +112,12 @@ public final class CollectionUtils {
     /** An empty list for null, otherwise a one-element list (listOfNotNull). */
     public static <T> List<T> listOfNotNull(T element) {
         return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** The owner's default creation extras, or the empty ones when it has no default factory. */
+    public static CreationExtras extrasFrom(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public class FolderDateConverter {
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class FolderDateConverter implements CreationExtras.Key {
     public final byte kind;
 
     public FolderDateConverter(byte kind) {

@@ -6,9 +6,13 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObserverHolder extends AtomicReference<Object> {
+public final class ObserverHolder extends AtomicReference<Object> implements LifecycleEventObserver {
     public final byte kind;
 
     /** The observer values and errors are passed to. */
@@ -25,5 +29,14 @@ public final class ObserverHolder extends AtomicReference<Object> {
 
     public ObserverHolder(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kind 6: once the owner is created, stops observing and restores the provider. */
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (kind == 6 && event == Lifecycle.Event.ON_CREATE) {
+            source.getLifecycle().removeObserver(this);
+            ((SavedStateHandlesProvider) provider).performRestore();
+        }
     }
 }

@@ -11,6 +11,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.google.protobuf.Timestamp;
 
 import java.lang.invoke.VarHandle;
@@ -21,6 +26,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Pair;
 
 public abstract class SavedStateHandleHelpers {
 
@@ -51,7 +58,7 @@ public abstract class SavedStateHandleHelpers {
             return null;
         }
         Bundle bundle = (Bundle) extras.get(defaultArgsKey);
-        String key = (String) extras.get(ViewModelProvider.VIEW_MODEL_KEY);
+        String key = (String) extras.get(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY);
         if (key == null) {
             Logger.warn("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
@@ -82,7 +89,7 @@ public abstract class SavedStateHandleHelpers {
             // A key that is present but maps to null still yields an empty Bundle, so the default
             // arguments are not used for that key.
             if (bundle4 == null) {
-                bundle4 = BundleUtils.toBundle(Arrays.copyOf(new KeyValuePair[0], 0));
+                bundle4 = BundleUtils.toBundle(Arrays.copyOf(new Pair[0], 0));
             }
             bundle2 = bundle4;
             bundle3.remove(key);
@@ -100,7 +107,7 @@ public abstract class SavedStateHandleHelpers {
         if (state == null) {
             savedStateHandleHolder2 = new SavedStateHandleHolder();
             savedStateHandleHolder2.entries = new LinkedHashMap<>();
-            savedStateHandleHolder2.stateHolder = new StateHolder(EmptyValues.INSTANCE);
+            savedStateHandleHolder2.stateHolder = new HandleState(EmptyValues.INSTANCE);
             // The fence keeps the stores into the new holder's fields ordered before the later
             // store that places it in the shared handles map.
             VarHandle.storeStoreFence();
@@ -112,7 +119,7 @@ public abstract class SavedStateHandleHelpers {
             StateValues values = BundleReader.readValues(state);
             savedStateHandleHolder2 = new SavedStateHandleHolder();
             savedStateHandleHolder2.entries = new LinkedHashMap<>();
-            savedStateHandleHolder2.stateHolder = new StateHolder(values);
+            savedStateHandleHolder2.stateHolder = new HandleState(values);
             VarHandle.storeStoreFence();
         }
         handles.put(key, savedStateHandleHolder2);
@@ -125,8 +132,8 @@ public abstract class SavedStateHandleHelpers {
      * implement that interface as well as ParamsProvider.
      */
     public static final void enableSavedStateHandles2(ParamsProvider paramsProvider) {
-        LifecycleState state = ((LifecycleRegistry) paramsProvider.getLifecycle()).state;
-        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
+        Lifecycle.State state = paramsProvider.getLifecycle().getCurrentState();
+        if (state != Lifecycle.State.INITIALIZED && state != Lifecycle.State.CREATED) {
             Assertions.fail("Failed to enable `SavedStateHandle` for `", paramsProvider, "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state, "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");
             return;
         }
@@ -138,7 +145,7 @@ public abstract class SavedStateHandleHelpers {
             SavedStateHandlesProvider savedStateHandlesProvider = new SavedStateHandlesProvider();
             savedStateHandlesProvider.params = params;
             TaskDispatcher taskDispatcher = new TaskDispatcher((byte) 13);
-            taskDispatcher.owner = viewModelStoreOwner;
+            taskDispatcher.subject = viewModelStoreOwner;
             VarHandle.storeStoreFence();
             savedStateHandlesProvider.registry = new RegistryHolder(taskDispatcher);
             VarHandle.storeStoreFence();
@@ -247,7 +254,7 @@ public abstract class SavedStateHandleHelpers {
     public static final SavedStateHandlesVM createSavedStateHandlesVM(ViewModelStoreOwner viewModelStoreOwner) {
         SavedStateHandlesVMFactory savedStateHandlesVMFactory = new SavedStateHandlesVMFactory();
         CreationExtras extras = CollectionUtils.extrasFrom(viewModelStoreOwner);
-        return (SavedStateHandlesVM) ((ViewModelStore) new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), savedStateHandlesVMFactory, extras).store).get(ClassReferenceUtil.of(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return new ViewModelProvider(viewModelStoreOwner.getViewModelStore(), savedStateHandlesVMFactory, extras).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
     }
 
     /**
@@ -295,14 +302,12 @@ public abstract class SavedStateHandleHelpers {
      * 500,000,000.
      */
     public static final Timestamp instantToTimestamp(Instant instant) {
-        GeneratedMessageWrapper newBuilder = Timestamp.newBuilder();
+        Timestamp.Builder newBuilder = Timestamp.newBuilder();
         long epochSecond = instant.getEpochSecond();
         // copyOnWrite() runs before each direct write to the builder's instance.
-        newBuilder.copyOnWrite();
-        ((Timestamp) newBuilder.instance).setSeconds(epochSecond);
+        newBuilder.setSeconds(epochSecond);
         int nano = instant.getNano();
-        newBuilder.copyOnWrite();
-        ((Timestamp) newBuilder.instance).setNanos(nano);
+        newBuilder.setNanos(nano);
         return (Timestamp) newBuilder.build();
     }
 

@@ -12,6 +12,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import android.util.Base64
+import androidx.lifecycle.viewmodel.CreationExtras
 import au.com.cytera.pocketcasts.widget.data.LargePlayerWidgetState
 import au.com.cytera.pocketcasts.widget.data.SmallPlayerWidgetState
 import java.nio.ByteBuffer
@@ -25,7 +26,7 @@ import unnamed.FlowBuilder as FlowFactory
  */
 class SharedUtils(
     @JvmField val kind: Byte
-) : SharingStartedPolicy, DurationScale, Equalizer, FlagProvider, ValueResolver, Describable, Resolver2, Marker {
+) : SharingStartedPolicy, DurationScale, Equalizer, FlagProvider, ValueResolver, Describable, Resolver2, Marker, CreationExtras.Key<Any?> {
     companion object {
         @JvmField
         val DEFAULT = SharedUtils(29)

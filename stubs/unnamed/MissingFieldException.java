@@ -1,0 +1,18 @@
+/*
+ * Stands in for kotlinx-serialization's MissingFieldException (not a dependency) in the form the
+ * code builds it: the message, the cause, the missing field names and the type's serial name.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class MissingFieldException extends IllegalArgumentException {
+    public final List<String> missingFields;
+    public final String serialName;
+
+    public MissingFieldException(String message, Throwable cause, List<String> missingFields, String serialName) {
+        super(message, cause);
+        this.missingFields = missingFields;
+        this.serialName = serialName;
+    }
+}

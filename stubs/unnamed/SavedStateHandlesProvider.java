@@ -1,0 +1,25 @@
+/*
+ * Stands in for androidx lifecycle's internal SavedStateHandlesProvider: registered with an owner's
+ * saved-state registry (params), it holds the handles' restored state (restoredState, null once
+ * every key has been taken) and the owner's SavedStateHandlesVM (registry, made on first use).
+ * performRestore runs once: it makes the view model. Reading the registry's restored bundle is the
+ * registry's consumeRestoredState, which is not in the build yet, so restoredState stays as set.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SavedStateHandlesProvider extends StateProvider {
+    public Object params;
+    public RegistryHolder registry;
+    public Bundle restoredState;
+    private boolean restored;
+
+    public final void performRestore() {
+        if (restored) {
+            return;
+        }
+        restored = true;
+        registry.getValue();
+    }
+}
