@@ -1,6 +1,7 @@
 /*
  * Stand-in for the argument check (Guava's/protobuf's checkArgument failing) as the first commit
- * names it: fail throws IllegalArgumentException.
+ * names it: fail throws IllegalArgumentException; rejectNull is RxJava's null check on a queued
+ * element (a NullPointerException with the message).
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class ArgumentChecks {
 
     public static void fail() {
         throw new IllegalArgumentException();
+    }
+
+    public static void rejectNull(String message) {
+        throw new NullPointerException(message);
     }
 }

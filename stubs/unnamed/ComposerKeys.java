@@ -4,7 +4,8 @@
  * by), which composers call to make the nodes of a layout: the tree of nodes (getParent and
  * parentNode; the composer inserts each new node in the current one), the owner view it is
  * attached to, its semantics id, whether it is placed (no layout pass of these nodes runs here, so none is), and the remeasure requests, which go up to
- * the owner as a layout request. The int constructor argument is the mask of arguments left to
+ * the owner as a layout request, and its semantics configuration (getConfig). The int
+ * constructor argument is the mask of arguments left to
  * their defaults, as the compiled default constructor takes it.
  */
 package unnamed;
@@ -59,6 +60,17 @@ public class ComposerKeys {
 
     public ComposerKeys getParent() {
         return parent;
+    }
+
+    /** The node's semantics configuration (collapsedSemantics); enabled = merging descendants. */
+    public static final class SemanticsConfig {
+        public boolean enabled;
+    }
+
+    private final SemanticsConfig config = new SemanticsConfig();
+
+    public SemanticsConfig getConfig() {
+        return config;
     }
 
     public ComposerKeys parentNode() {

@@ -66,6 +66,10 @@ class FlagState(@JvmField @Volatile var value: Any?)
 object StateFactory {
     @JvmStatic
     fun mutableState(value: Any?): FlagState = FlagState(value)
+
+    /** mutableStateOf(value) where the code keeps it as a BooleanState. */
+    @JvmStatic
+    fun create(value: Any?): BooleanState = BooleanState(value)
 }
 
 class InteractionSource

@@ -1,7 +1,8 @@
 /*
  * Stands in for RxJava's Observer under the name and members the code uses: onSubscribe receives
  * the upstream handle, onNext the values, onError the failure and onBufferUnderrun the end of the
- * stream.
+ * stream (by default nothing: observers that only map or forward values, such as the map
+ * observer in ServiceBridge, declare none).
  */
 package unnamed;
 
@@ -12,5 +13,6 @@ public interface StreamObserver {
 
     void onError(Throwable error);
 
-    void onBufferUnderrun();
+    default void onBufferUnderrun() {
+    }
 }

@@ -60,4 +60,9 @@ public final class ColorConverter {
         }
         return new InstallInfo(source);
     }
+
+    /** The view's parent (View.getParent). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface ParamsProvider extends ProviderBase {
+import androidx.lifecycle.LifecycleOwner;
+
+public interface ParamsProvider extends LifecycleOwner {
     ServiceBridge getParams();
 }

@@ -4,6 +4,18 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
+import java.util.List;
+
 public interface PodcastDao {
     PodcastEntity findPodcastByUuid(String uuid);
+
+    /** The subscribed podcasts, read like findPodcastByUuid. */
+    List<PodcastEntity> findSubscribed();
+
+    void updateSubscribed(String uuid, boolean subscribed);
+
+    /** The database the DAO belongs to, for transactions run over it. */
+    RoomDatabase getDatabase();
 }

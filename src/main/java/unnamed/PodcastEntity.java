@@ -37,6 +37,8 @@ public class PodcastEntity {
     public Date volumeBoostedModified;
     public boolean isFolder;
     public boolean subscribed;
+    /** Cleared by ServiceBridge's subscription sync before the remote fields are applied; not a column. */
+    public boolean pendingSync;
     public boolean showNotifications;
     /** The value ValueConverter2's podcast reader hands back; it is not a column, and no line sets it. */
     public Object value;

@@ -16,15 +16,22 @@ import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.media.MediaSessionManager.RemoteUserInfo as CallerInfo
 import com.google.protobuf.BoolValue
 import com.pocketcasts.service.api.SyncUserPodcast
 import com.pocketcasts.service.api.UserPodcastResponse
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.sync.Mutex as SuspendMutex
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as HttpCallback
+import okhttp3.OkHttpClient as HttpClient
 import okhttp3.Response as HttpResponse
+import okhttp3.internal.connection.RealCall
 
 /**
  * Implements several interfaces at once; every override reads primary and secondary as its own
@@ -280,7 +287,7 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
             }
             // Failures are logged with the uuid and still returned to the caller.
             if (result.exceptionOrNull() != null) {
-                AppLog.shared.log("DataSync", "Failed to subscribe to podcast: " + uuidOf(item))
+                AppLogger.log("DataSync", "Failed to subscribe to podcast: " + uuidOf(item))
             }
             return result
         } finally {
@@ -342,7 +349,7 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
     /**
      * Both branches pass the subscription straight to the downstream observer.
      */
-    final override fun onSubscribe(subscription: Subscription) {
+    final override fun onSubscribe(subscription: StreamHandle) {
         when (tag.toInt()) {
             22 -> (primary as StreamObserver).onSubscribe(subscription)
             else -> (primary as StreamObserver).onSubscribe(subscription)
@@ -452,7 +459,7 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
      * A NetworkCheck reports success only when the active network has both capabilities tested.
      * Otherwise the failure details hold the capabilities text or the exception.
      */
-    suspend fun checkConnectivity(check: Priority): Any? {
+    suspend fun checkConnectivity(check: ConnectionCheck): Any? {
         return when (check) {
             is NetworkCheck -> try {
                 val connectivityManager = (primary as Context).getSystemService("connectivity") as ConnectivityManager
@@ -507,10 +514,10 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
             ClientSetup(24, null, this, builder)
         ) as HttpClient
         return try {
-            val requestBuilder = FlowSource(20)
+            val requestBuilder = okhttp3.Request.Builder()
             requestBuilder.url(url)
-            val request = HttpRequest(requestBuilder)
-            val call = HttpCall(client, request, false)
+            val request = requestBuilder.build()
+            val call = RealCall(client, request, false)
             val response = CallAwait.await(call)
             // Any successful response counts as reachable; the body is not read.
             if ((response as HttpResponse).isSuccessful) {
@@ -574,7 +581,7 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
      * secondary, not the call argument.
      */
     final override fun onResponse(call: HttpCall, response: HttpResponse) {
-        val continuation = primary as ResumableContinuation
+        val continuation = primary as CancellableContinuation<Any?>
         val pendingCall = secondary as HttpCall
         val canceller = CallCanceller(1)
         canceller.call = pendingCall
@@ -850,8 +857,8 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
      * it with the IOException.
      */
     final override fun onFailure(call: HttpCall, e: IOException) {
-        val continuation = primary as ResumableContinuation
-        if (continuation.state() is CancelledState) {
+        val continuation = primary as CancellableContinuation<Any?>
+        if (continuation.isCancelled) {
             return
         }
         continuation.resumeWith(Result.failure(e))

@@ -9,6 +9,7 @@
 package au.com.cytera.pocketcasts.models.db;
 
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
@@ -16,6 +17,7 @@ import androidx.sqlite.SQLiteConnection;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -449,7 +451,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
     /**
      * The DAO that the getters typed by DAO interfaces hand out: it holds the database it was made
-     * for and answers the one query those interfaces declare so far (PodcastDao.findPodcastByUuid).
+     * for and answers the queries those interfaces declare so far (PodcastDao's).
      */
     static final class BoundDao implements AppDao, ChapterDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao,
             AnalyticsDao, EpisodeRecordDao, EpisodeStateDao, EpisodeMetadataDao, PodcastDao, FolderDao {
@@ -471,6 +473,32 @@ public final class AppDatabase_Impl extends AppDatabase {
                 podcast.thumbnailUrl = cursor.getString(2);
                 return podcast;
             }
+        }
+
+        @Override
+        public List<PodcastEntity> findSubscribed() {
+            List<PodcastEntity> podcasts = new ArrayList<>();
+            try (android.database.Cursor cursor = database.query("SELECT uuid, title, thumbnail_url FROM podcasts WHERE subscribed = ?", new Object[]{1})) {
+                while (cursor.moveToNext()) {
+                    PodcastEntity podcast = new PodcastEntity();
+                    podcast.uuid = cursor.getString(0);
+                    podcast.title = cursor.getString(1);
+                    podcast.thumbnailUrl = cursor.getString(2);
+                    podcast.subscribed = true;
+                    podcasts.add(podcast);
+                }
+            }
+            return podcasts;
+        }
+
+        @Override
+        public void updateSubscribed(String uuid, boolean subscribed) {
+            database.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET subscribed = ? WHERE uuid = ?", new Object[]{subscribed ? 1 : 0, uuid});
+        }
+
+        @Override
+        public RoomDatabase getDatabase() {
+            return database;
         }
     }
 

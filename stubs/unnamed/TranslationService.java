@@ -1,0 +1,13 @@
+/*
+ * Stands in for ML Kit's translator component (not served) as UnitSymbols hands it out: made for
+ * its options; no caller asks it for more.
+ */
+package unnamed;
+
+public final class TranslationService {
+    public final ModuleSpec options;
+
+    public TranslationService(ModuleSpec options) {
+        this.options = options;
+    }
+}
