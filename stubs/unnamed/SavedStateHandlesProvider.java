@@ -15,6 +15,10 @@ public final class SavedStateHandlesProvider extends StateProvider {
     public Bundle restoredState;
     private boolean restored;
 
+    public SavedStateHandlesProvider() {
+        super((byte) 0);
+    }
+
     public final void performRestore() {
         if (restored) {
             return;
