@@ -37,8 +37,6 @@ enum class WakeOutcome { Detected, NotDetected, DetectorFailed }
 
 data class WakeScores(val score: Double?, val threshold: Double?)
 
-data class TranslationInfo(val translated: Boolean, val text: String?, val language: String?, val skipReason: String?)
-
 // What executing a dispatched command gave back.
 interface CommandOutcome
 
