@@ -294,7 +294,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     // Reads the current output route. A change from the last seen route resets the
                     // recognizer, except on the first observation, when lastOutputRoute is still
                     // null. Either way the new route is stored.
-                    AudioRoute value = (AudioRoute) ((VoiceControlService) this.$element).audioRouting().outputRoute.state.getValue();
+                    AudioRoute value = (AudioRoute) ((VoiceControlService) this.$element).playbackMonitor().outputState.flow.getValue();
                     if (!Equality.areEqual(value, ((VoiceControlService) this.$element).lastOutputRoute)) {
                         VoiceControlService service = (VoiceControlService) this.$element;
                         if (service.lastOutputRoute != null) {
@@ -304,8 +304,8 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     }
                     // The exposure of the output route goes into the status line and into the
                     // one-time blocked log further down.
-                    AudioInputKind exposure = AudioRouteMapper.exposureOf(value);
-                    boolean gateAllowed = ((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue()).allowed;
+                    IsolationMode exposure = AudioRouteMapper.exposureOf(value);
+                    boolean gateAllowed = ((DictationBlockReasons) ((VoiceControlService) this.$element).eligibilityTracker().blockReasons.getValue()).allowed;
                     // Acquisition counts as running whenever a job reference is held, whatever
                     // state that job is in.
                     boolean acquiring = ((VoiceControlService) this.$element).acquisitionJob != null;
@@ -330,14 +330,14 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         Long l = new Long(c);
                         long l1 = ((VoiceControlService) this.$element).captureController.sessionCounter;
                         Long l2 = new Long(l1);
-                        int a3 = VoiceTelemetry.reasonCode((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue());
+                        int a3 = VoiceTelemetry.reasonCode((DictationBlockReasons) ((VoiceControlService) this.$element).eligibilityTracker().blockReasons.getValue());
                         Integer integer = new Integer(a3);
                         VoiceControlService service = (VoiceControlService) this.$element;
                         // activeMode is read before this body reassigns it further down, so the
                         // record holds both the previous mode and the new mode.
                         ListeningMode previousMode = service.activeMode;
                         Boolean b = service.captureController.captureState == CaptureState.Live;
-                        AudioRoute value1 = (AudioRoute) ((VoiceControlService) this.$element).audioRouting().inputRoute.state.getValue();
+                        AudioRoute value1 = (AudioRoute) ((VoiceControlService) this.$element).playbackMonitor().inputState.flow.getValue();
                         Boolean b1 = ((VoiceControlService) this.$element).acquisitionJob != null;
                         // Besides the modes, the record carries the last activity time, the
                         // session start, the reason code, whether capture is live, both routes and
@@ -352,10 +352,10 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     VoiceControlService service2 = (VoiceControlService) this.$element;
                     // Marks that eligibility went away while an acquisition job was still set.
                     // This body only ever sets the flag and never clears it.
-                    if (service2.acquisitionJob != null && !((DictationBlockReasons) service2.eligibility().state.getValue()).allowed) {
+                    if (service2.acquisitionJob != null && !((DictationBlockReasons) service2.eligibilityTracker().blockReasons.getValue()).allowed) {
                         ((VoiceControlService) this.$element).eligibilityLostWhileAcquiring = true;
                     }
-                    String s3 = ((VoiceControlService) this.$element).audioRouting().routeName();
+                    String s3 = ((VoiceControlService) this.$element).playbackMonitor().routeName();
                     if (!s3.equals(((VoiceControlService) this.$element).lastRouteName)) {
                         ((VoiceControlService) this.$element).lastRouteName = s3;
                         // A route name change to a non-blank name that differs from the name
@@ -370,7 +370,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             service3.restartCapture();
                         }
                     }
-                    boolean a2 = ((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue()).allowed;
+                    boolean a2 = ((DictationBlockReasons) ((VoiceControlService) this.$element).eligibilityTracker().blockReasons.getValue()).allowed;
                     // Restarts capture only on a change from disallowed to allowed. lastAllowed is
                     // a nullable Boolean, so the first observation, when it is null, never
                     // restarts. Example: false then true restarts, true then true does not.
@@ -384,7 +384,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     ((VoiceControlService) this.$element).lastAllowed = a2;
                     // When the input route cannot capture, any acquisition job is cancelled and
                     // dropped, so acquiring reads false on the next observation.
-                    if (!RouteChecks.canCapture((AudioRoute) ((VoiceControlService) this.$element).audioRouting().inputRoute.state.getValue())) {
+                    if (!RouteChecks.canCapture((AudioRoute) ((VoiceControlService) this.$element).playbackMonitor().inputState.flow.getValue())) {
                         Job acquisitionJob = ((VoiceControlService) this.$element).acquisitionJob;
                         if (acquisitionJob != null) {
                             acquisitionJob.cancel(null);
@@ -424,11 +424,11 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                 // WakeWord builds the notification with true, and every other
                                 // active mode builds it with false.
                                 if (mode == ListeningMode.WakeWord) {
-                                    Notification notification = ((VoiceControlService) this.$element).notifications().buildNotification(true);
-                                    ((VoiceControlService) this.$element).notifications().notificationManager.notify(1001, notification);
+                                    Notification notification = ((VoiceControlService) this.$element).notificationHelper().buildNotification(true);
+                                    ((VoiceControlService) this.$element).notificationHelper().manager.notify(1001, notification);
                                 } else {
-                                    Notification notification2 = ((VoiceControlService) this.$element).notifications().buildNotification(false);
-                                    ((VoiceControlService) this.$element).notifications().notificationManager.notify(1001, notification2);
+                                    Notification notification2 = ((VoiceControlService) this.$element).notificationHelper().buildNotification(false);
+                                    ((VoiceControlService) this.$element).notificationHelper().manager.notify(1001, notification2);
                                 }
                             }
                             VoiceControlService service6 = (VoiceControlService) this.$element;
@@ -448,13 +448,13 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     } else {
                         // Reports eligibility off when eligibility is not allowed, or when the
                         // input route's exposure is anything other than Isolated.
-                        if (!((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue()).allowed
-                                || AudioRouteMapper.exposureOf((AudioRoute) ((VoiceControlService) this.$element).audioRouting().inputRoute.state.getValue()) != AudioInputKind.Isolated) {
-                            InteractionWindow.report(((VoiceControlService) this.$element).interactionWindow(), WindowReason.EligibilityOff, WindowPhase.Gate);
+                        if (!((DictationBlockReasons) ((VoiceControlService) this.$element).eligibilityTracker().blockReasons.getValue()).allowed
+                                || AudioRouteMapper.exposureOf((AudioRoute) ((VoiceControlService) this.$element).playbackMonitor().inputState.flow.getValue()) != IsolationMode.Isolated) {
+                            InteractionWindow.start(((VoiceControlService) this.$element).interactionWindow(), WindowReason.EligibilityOff, WindowPhase.Gate);
                         }
                         // A blocking user_not_disabled reason forces a non-immediate capture
                         // restart, even on this shutdown path.
-                        if (((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue()).reasons.get("user_not_disabled") instanceof ConditionReason) {
+                        if (((DictationBlockReasons) ((VoiceControlService) this.$element).eligibilityTracker().blockReasons.getValue()).reasons.get("user_not_disabled") instanceof ConditionReason) {
                             VoiceControlService service6 = (VoiceControlService) this.$element;
                             RestartRequest l0 = service6.restartRequest;
                             l0.requested = true;
@@ -463,7 +463,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         }
                         // Once eligibility is lost, the confirmed input route is forgotten, so it
                         // must be confirmed again after eligibility returns.
-                        if (!((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue()).allowed) {
+                        if (!((DictationBlockReasons) ((VoiceControlService) this.$element).eligibilityTracker().blockReasons.getValue()).allowed) {
                             VoiceControlService service7 = (VoiceControlService) this.$element;
                             service7.confirmedInputRoute = null;
                             service7.inputRouteConfirmed = false;
@@ -471,7 +471,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // The confirmation is also dropped whenever the current input route
                         // differs from the confirmed one. Example: a confirmed route A followed by
                         // an input route B resets inputRouteConfirmed to false.
-                        if (!Equality.areEqual(((VoiceControlService) this.$element).audioRouting().inputRoute.state.getValue(), ((VoiceControlService) this.$element).confirmedInputRoute)) {
+                        if (!Equality.areEqual(((VoiceControlService) this.$element).playbackMonitor().inputState.flow.getValue(), ((VoiceControlService) this.$element).confirmedInputRoute)) {
                             VoiceControlService service8 = (VoiceControlService) this.$element;
                             service8.confirmedInputRoute = null;
                             service8.inputRouteConfirmed = false;
@@ -483,7 +483,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         VoiceControlService service5 = (VoiceControlService) this.$element;
                         if (active) {
                             int i = service5.captureController.captureState == CaptureState.Live ? 1 : 0;
-                            Map b3 = ((DictationBlockReasons) service5.eligibility().state.getValue()).reasons;
+                            Map b3 = ((DictationBlockReasons) service5.eligibilityTracker().blockReasons.getValue()).reasons;
                             // Keeps only the reasons whose value is not a GateSatisfied, in map
                             // order. Example: {a: resolved, user_not_disabled: blocking} keeps
                             // just user_not_disabled.
@@ -534,7 +534,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                 // The log lists the reason description, the permission, route and
                                 // setting states, the exposure, the output route and the requested
                                 // mode.
-                                DictationBlockReasons value1 = (DictationBlockReasons) service22.eligibility().state.getValue();
+                                DictationBlockReasons value1 = (DictationBlockReasons) service22.eligibilityTracker().blockReasons.getValue();
                                 vector[0] = VoiceControlService.describeReasons(value1.reasons);
                                 Logger2 logger = LogHolder.logger;
                                 vector[1] = value1.permissionState;

@@ -176,7 +176,7 @@ fun interface RoutingCallback {
     fun onRouted()
 }
 
-enum class IsolationMode { Isolated }
+enum class IsolationMode { Isolated, Exposed }
 
 fun interface IsolationProvider {
     fun isolation(): IsolationMode

@@ -33,6 +33,9 @@ import unnamed.PlaybackMonitor;
 import unnamed.PromptTracker;
 import unnamed.RestartRequest;
 import unnamed.ServiceRepositories;
+import unnamed.GateSatisfied;
+import unnamed.VoiceCaptureController;
+import unnamed.VoiceRecognizer;
 import unnamed.TurnLogEvent;
 import unnamed.VoiceLog;
 import unnamed.VoiceNotifications;
@@ -78,7 +81,7 @@ public class VoiceControlService extends Service {
     public Job acquisitionJob;
     public ListeningMode activeMode;
     public final ConcurrentHashMap.KeySetView availableKeys = ConcurrentHashMap.newKeySet();
-    public Object captureController;
+    public VoiceCaptureController captureController;
     public CaptureStateHolder captureStateHolder;
     public Object confirmedInputRoute;
     public Object lastOutputRoute;
@@ -131,7 +134,7 @@ public class VoiceControlService extends Service {
         return collaborator("pipelineProvider");
     }
 
-    public final <T> T recognizer() {
+    public final VoiceRecognizer recognizer() {
         return collaborator("recognizer");
     }
 
@@ -145,14 +148,6 @@ public class VoiceControlService extends Service {
 
     public final <T> T settingsRepository() {
         return collaborator("settingsRepository");
-    }
-
-    public final <T> T audioRouting() {
-        return collaborator("audioRouting");
-    }
-
-    public final <T> T eligibility() {
-        return collaborator("eligibility");
     }
 
     public final GateStateTracker eligibilityTracker() {
@@ -248,6 +243,37 @@ public class VoiceControlService extends Service {
     /** The prompt was armed by a long live capture: it is noted until it is shown. */
     public final void onPromptArmed() {
         promptArmed = true;
+    }
+
+    /** A requested capture restart waits for the current recognition to end (restartPending). */
+    public final void restartCapture() {
+        if (restartRequest.requested) {
+            restartPending = true;
+        }
+    }
+
+    /** The active mode becomes the mode the service listens in. */
+    public final void applyActiveMode() {
+        listeningMode = activeMode;
+    }
+
+    public final boolean isCapturing() {
+        return captureController != null && captureController.capturing;
+    }
+
+    /** The gates that block, by name, in map order: "user_not_disabled,not_on_call". */
+    public static String describeReasons(Map reasons) {
+        StringBuilder text = new StringBuilder();
+        for (Object entry : reasons.entrySet()) {
+            Map.Entry gate = (Map.Entry) entry;
+            if (!(gate.getValue() instanceof GateSatisfied)) {
+                if (text.length() > 0) {
+                    text.append(',');
+                }
+                text.append(gate.getKey());
+            }
+        }
+        return text.toString();
     }
 
     @Override
