@@ -1,7 +1,6 @@
 /*
- * Stands in for Room's transaction and query helpers (withTransaction, DBUtil.performSuspending)
- * under the names ServiceBridge calls: inTransaction runs the block in a transaction of the
- * database on the IO dispatcher; perform runs the query there, in a transaction when asked.
+ * Stands in for Room's withTransaction under the name ServiceBridge calls: inTransaction runs the
+ * block in a transaction of the database on the IO dispatcher.
  */
 package unnamed
 
@@ -18,9 +17,4 @@ object DbRunner {
             database.runInTransaction(Callable { runBlocking { block() } })
         }
 
-    @JvmStatic
-    suspend fun perform(database: RoomDatabase, readOnly: Boolean, inTransaction: Boolean, query: (Any?) -> Any?): Any? =
-        withContext(Dispatchers.IO) {
-            if (inTransaction) database.runInTransaction(Callable { query(database) }) else query(database)
-        }
 }

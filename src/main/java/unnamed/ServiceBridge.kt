@@ -906,7 +906,7 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
 
         val query = DaoQuery(11)
         query.dao = dao
-        val list = DbRunner.perform(dao.database, true, false, query) as List<*>
+        val list = DatabaseRunner.perform(dao.database, true, false, query) as List<*>
 
         return ContextRunner.runIn(DispatcherPool.io, ListWork(list, null, 7))
     }
