@@ -1,7 +1,7 @@
 /*
  * Stand-in for the argument check (Guava's/protobuf's checkArgument failing) as the first commit
- * names it: fail throws IllegalArgumentException; rejectNull is RxJava's null check on a queued
- * element (a NullPointerException with the message).
+ * names it: fail throws IllegalArgumentException, raise one with the given message; rejectNull is
+ * RxJava's null check on a queued element (a NullPointerException with the message).
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class ArgumentChecks {
 
     public static void fail() {
         throw new IllegalArgumentException();
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void rejectNull(String message) {

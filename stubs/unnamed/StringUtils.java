@@ -3,7 +3,8 @@
  * substringAfter gives the text after the first delimiter, or the missing value when there is none;
  * contains tells whether a character occurs in a text, trim drops leading and trailing whitespace,
  * isBlank tells whether a text is empty or all whitespace, startsWith whether it begins with a character;
- * split (the delimiters, other arguments at their defaults), drop and indexOf are StringsKt's.
+ * split (the delimiters, other arguments at their defaults), drop and indexOf are StringsKt's;
+ * findLabel is StringsKt.findAnyOf (the first of the labels found, as its index and the label).
  */
 package unnamed;
 
@@ -49,5 +50,14 @@ public final class StringUtils {
 
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** indexOf with ignoreCase left to its default (false), as a defaults mask of 6 leaves it. */
+    public static int indexOf(String text, String other, int startIndex, int defaultsMask) {
+        return StringsKt.indexOf(text, other, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static kotlin.Pair findLabel(String text, java.util.Collection labels) {
+        return StringsKt.findAnyOf(text, labels, 0, false);
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Stands in for lifecycle-viewmodel-ktx's viewModelScope for the Kotlin stand-ins (Scopes.scopeOf),
- * which cannot see the library's top-level functions here: the view model's scope, cancelled when
- * the view model is cleared.
+ * Stands in for lifecycle-viewmodel-ktx's viewModelScope under the names the code calls it by
+ * (scopeOf, viewModelScope, of): the view model's scope, cancelled when the view model is cleared.
  */
 package unnamed;
 
@@ -11,6 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
     private ViewModelScopes() {
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static CoroutineScope of(ViewModel viewModel) {

@@ -1,34 +1,21 @@
 /*
- * Stands in for WorkManager's WorkTypeConverters under the name the code calls: the stored ints
- * and blobs of a workspec row turned back into its values (through the library's own converters).
+ * Stands in for WorkManager's WorkTypeConverters where the code calls what its served version
+ * (2.10.0) hides or types otherwise: the stored network request (the library's converter is
+ * internal to it) and the content-URI triggers as a LinkedHashSet (the other converters are called
+ * on the library's own WorkTypeConverters).
  */
 package unnamed;
 
 import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import java.util.LinkedHashSet;
 
 public final class WorkConverters {
     private WorkConverters() {
     }
 
-    public static WorkState intToState(int value) {
-        return WorkState.valueOf(WorkTypeConverters.intToState(value).name());
-    }
-
-    public static WorkBackoffPolicy intToBackoffPolicy(int value) {
-        return WorkBackoffPolicy.valueOf(WorkTypeConverters.intToBackoffPolicy(value).name());
-    }
-
-    public static QuotaPolicy intToOutOfQuotaPolicy(int value) {
-        return QuotaPolicy.valueOf(WorkTypeConverters.intToOutOfQuotaPolicy(value).name());
-    }
-
-    public static RequiredNetworkType intToNetworkType(int value) {
-        return RequiredNetworkType.valueOf(WorkTypeConverters.intToNetworkType(value).name());
-    }
-
-    public static NetworkRequestData toNetworkRequest(byte[] bytes) {
-        return new NetworkRequestData(bytes);
+    public static NetworkRequestCompat toNetworkRequest(byte[] bytes) {
+        return WorkTypeConverters.toNetworkRequest$work_runtime_release(bytes);
     }
 
     public static LinkedHashSet byteArrayToSetOfTriggers(byte[] bytes) {

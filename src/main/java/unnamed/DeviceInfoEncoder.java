@@ -13,13 +13,13 @@ public final class DeviceInfoEncoder implements ValueEncoder {
     static {
         INSTANCE = new DeviceInfoEncoder();
 
-        FieldBuilder devInfoField = FieldDescriptors.newLiteral("deviceInfos");
-        IntegerEncoder firstTag = new IntegerEncoder();
+        SchemaField devInfoField = LogEventFactory.newLiteral("deviceInfos");
+        ProtobufTag firstTag = new ProtobufTag();
         firstTag.tag = 1;
         VarHandle.storeStoreFence();
 
-        FieldBuilder builder = FieldChain.chain(devInfoField, firstTag, "errorInfo");
-        IntegerEncoder secondTag = new IntegerEncoder();
+        SchemaField builder = FieldChain.chain(devInfoField, firstTag, "errorInfo");
+        ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
 

@@ -11,14 +11,14 @@ public final class ErrorCodeDescriptor implements Encoder {
     public static final ErrorCodeDescriptor INSTANCE = new ErrorCodeDescriptor();
 
     static {
-        SchemaField newLiteral = FieldDescriptor.newLiteral("options");
+        SchemaField newLiteral = LogEventFactory.newLiteral("options");
 
-        IntegerEncoder errorCodeTag = new IntegerEncoder();
+        ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
         VarHandle.storeStoreFence();
-        SchemaField schemaFieldIntegerField = SchemaFieldBuilders.addField(newLiteral, errorCodeTag, "errorCode");
+        SchemaField schemaFieldIntegerField = FieldChain.addField(newLiteral, errorCodeTag, "errorCode");
 
-        IntegerEncoder secondTag = new IntegerEncoder();
+        ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
         schemaFieldIntegerField.withProperty(secondTag);

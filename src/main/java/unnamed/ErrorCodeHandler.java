@@ -9,8 +9,8 @@ public final class ErrorCodeHandler implements Encoder {
     public static final ErrorCodeHandler INSTANCE = new ErrorCodeHandler();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptors.newLiteral("errorCode");
-        IntegerEncoder encoder = new IntegerEncoder();
+        SchemaField builder = LogEventFactory.newLiteral("errorCode");
+        ProtobufTag encoder = new ProtobufTag();
         encoder.tag = 1;
         builder.withEncoder(encoder);
         builder.build();

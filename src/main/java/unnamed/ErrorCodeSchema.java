@@ -10,8 +10,8 @@ public final class ErrorCodeSchema implements SchemaEncoder {
     public static final ErrorCodeSchema INSTANCE = new ErrorCodeSchema();
 
     static {
-        SchemaField field = FieldSchemas.newLiteral("errorCode");
-        IntegerEncoder encoder = new IntegerEncoder();
+        SchemaField field = LogEventFactory.newLiteral("errorCode");
+        ProtobufTag encoder = new ProtobufTag();
         encoder.tag = 1;
         // The store-store fence orders the tag write before the encoder is handed to the field, so
         // another thread that sees the encoder also sees tag 1.

@@ -15,17 +15,17 @@ public final class InferenceStatsSchema implements ValueEncoder {
 
     // Field descriptors logEventKey, eventCount and inferenceDurationStats with proto tags 1 to 3
     static {
-        DescriptorBuilder logEventKey = FieldDescriptors.builder("logEventKey");
-        ProtoTag firstTag = new ProtoTag();
+        SchemaField logEventKey = FieldDescriptors.builder("logEventKey");
+        ProtobufTag firstTag = new ProtobufTag();
         firstTag.tag = 1;
         // The fence keeps the tag store ordered before the tag object is handed to the builder.
         VarHandle.storeStoreFence();
-        DescriptorBuilder eventCount = DescriptorChain.buildAndNext(logEventKey, firstTag, "eventCount");
-        ProtoTag secondTag = new ProtoTag();
+        SchemaField eventCount = FieldChain.buildAndNext(logEventKey, firstTag, "eventCount");
+        ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
-        DescriptorBuilder inferenceDurationStats = DescriptorChain.buildAndNext(eventCount, secondTag, "inferenceDurationStats");
-        ProtoTag thirdTag = new ProtoTag();
+        SchemaField inferenceDurationStats = FieldChain.buildAndNext(eventCount, secondTag, "inferenceDurationStats");
+        ProtobufTag thirdTag = new ProtobufTag();
         thirdTag.tag = 3;
         VarHandle.storeStoreFence();
         inferenceDurationStats.withProperty(thirdTag);

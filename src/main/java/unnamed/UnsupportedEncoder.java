@@ -10,13 +10,13 @@ public final class UnsupportedEncoder implements ValueEncoder {
     public static final UnsupportedEncoder INSTANCE = new UnsupportedEncoder();
 
     static {
-        FieldDescriptorBuilder errorCode = FieldDescriptors.builder("errorCode");
-        ProtobufTagSpec errorCodeTag = new ProtobufTagSpec();
+        SchemaField errorCode = FieldDescriptors.builder("errorCode");
+        ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
         // Orders the write of the tag value before the spec is passed to the descriptor chain.
         VarHandle.storeStoreFence();
-        FieldDescriptorBuilder durationMs = DescriptorChain.finishAndStart(errorCode, errorCodeTag, "durationMs");
-        ProtobufTagSpec durationMsTag = new ProtobufTagSpec();
+        SchemaField durationMs = FieldChain.finishAndStart(errorCode, errorCodeTag, "durationMs");
+        ProtobufTag durationMsTag = new ProtobufTag();
         durationMsTag.tag = 2;
         VarHandle.storeStoreFence();
         durationMs.withProperty(durationMsTag);

@@ -50,6 +50,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Regex;
+import okhttp3.ResponseBody;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements Function2 {
@@ -219,7 +221,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
             case 12:
                 return new VoiceControlTaskContinuation((byte) 12, continuation, (AccountStore) root, (AccountItem) element);
             case 11:
-                return new VoiceControlTaskContinuation((byte) 11, continuation, (TranscriptStream) root, (TranscriptParser) element);
+                return new VoiceControlTaskContinuation((byte) 11, continuation, (ResponseBody) root, (TranscriptParser) element);
             case 10:
                 return new VoiceControlTaskContinuation((byte) 10, continuation, (PodcastSource) root, (StateHolder5) element);
             case 9:
@@ -315,9 +317,9 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     // Record telemetry and log only when the observed state line changes.
                     if (!s.equals(((VoiceControlService) this.$element).lastStatusLine)) {
                         AtomicLong counter = VoiceTelemetry.eventCounter;
-                        TelemetryCategory category = TelemetryCategory.Eligibility;
-                        TelemetryEvent telemetryEvent = TelemetryEvent.Observed;
-                        TelemetrySource source = TelemetrySource.ServiceObserver;
+                        EventKind category = EventKind.Eligibility;
+                        WindowReason telemetryEvent = WindowReason.Observed;
+                        WindowPhase source = WindowPhase.ServiceObserver;
                         InteractionWindow t = ((VoiceControlService) this.$element).interactionWindow();
                         long c;
                         // Reads the last activity time while holding the window's own lock object,
@@ -340,7 +342,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // Besides the modes, the record carries the last activity time, the
                         // session start, the reason code, whether capture is live, both routes and
                         // whether acquisition runs.
-                        VoiceTelemetry.record(new TelemetryRecord(category, telemetryEvent, source, l, null, null, null, null, null, l2, null, null, null, integer, null, previousMode, mode, b, null, value, value1, b1, null, null, null, 29646320));
+                        VoiceTelemetry.record(new TurnLogEvent(category, telemetryEvent, source, l, null, null, null, null, null, l2, null, null, null, integer, null, previousMode, mode, b, null, value, value1, b1, null, null, null, 29646320));
                         ((VoiceControlService) this.$element).lastStatusLine = s;
                         Logger2 logger = LogHolder.logger;
                         Object[] vector = new Object[]{s};
@@ -448,7 +450,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // input route's exposure is anything other than Isolated.
                         if (!((DictationBlockReasons) ((VoiceControlService) this.$element).eligibility().state.getValue()).allowed
                                 || AudioRouteMapper.exposureOf((AudioRoute) ((VoiceControlService) this.$element).audioRouting().inputRoute.state.getValue()) != AudioInputKind.Isolated) {
-                            InteractionWindow.report(((VoiceControlService) this.$element).interactionWindow(), TelemetryEvent.EligibilityOff, TelemetrySource.Gate);
+                            InteractionWindow.report(((VoiceControlService) this.$element).interactionWindow(), WindowReason.EligibilityOff, WindowPhase.Gate);
                         }
                         // A blocking user_not_disabled reason forces a non-immediate capture
                         // restart, even on this shutdown path.
@@ -590,7 +592,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 11: {
                     Object suspended5 = CoroutineMarker.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
-                    TranscriptStream stream = (TranscriptStream) this.$receiver;
+                    ResponseBody stream = (ResponseBody) this.$receiver;
                     TranscriptParser parser = (TranscriptParser) this.$element;
                     Object rawQuery;
                     try {
@@ -608,7 +610,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     stream.close();
                     ResultChecker.throwOnFailure(rawQuery);
                     Iterable contents = (List) rawQuery;
-                    TextPattern speakerPattern = TranscriptCleaner.SPEAKER_SPACING;
+                    Regex speakerPattern = TranscriptCleaner.SPEAKER_SPACING;
                     int size = CollectionUtils.collectionSizeOrDefault(contents, 10);
                     ArrayList optimized = new ArrayList(size);
                     Iterator<TranscriptLine> lines = contents.iterator();
