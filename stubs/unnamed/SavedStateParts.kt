@@ -2,9 +2,8 @@
  * Stand-ins for androidx.savedstate's registry internals as ServiceBridge (the registry's methods)
  * names them: StateRegistryCore = SavedStateRegistryImpl's state (lock, the key -> provider map,
  * whether saving is still allowed, whether the state was restored and the restored bundle),
- * ProviderMap = its provider map, StateProvider = SavedStateProvider (with the kind and source of
- * the code's own providers), RestartProvider = Recreator's SavedStateProvider (classNames),
- * RecreatedComponent = the AutoRecreated class it records, SavedStateErrors = the "no valid saved
+ * ProviderMap = its provider map (of StateProviders), RestartProvider = Recreator's
+ * SavedStateProvider (classNames), RecreatedComponent = the AutoRecreated class it records, SavedStateErrors = the "no valid saved
  * state" error.
  */
 package unnamed
@@ -18,10 +17,6 @@ class StateRegistryCore {
 }
 
 class ProviderMap : java.util.LinkedHashMap<String, StateProvider>()
-
-open class StateProvider(@JvmField val kind: Byte) {
-    @JvmField var source: Any? = null
-}
 
 class RestartProvider(kind: Byte) : StateProvider(kind) {
     @JvmField var classNames: Any? = null

@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines' CoroutineScope(context) under the name the code calls: a scope
  * for the context (with a job of its own when the context has none); for lifecycle-viewmodel-ktx's
- * viewModelScope, as scopeOf; and for coroutineScope { } as runScoped (the block runs in a child
+ * viewModelScope, as scopeOf (a TaskScope in its context, whose context the code reads); and for coroutineScope { } as runScoped (the block runs in a child
  * scope, and the call returns when it and everything it launched are done).
  */
 package unnamed
@@ -17,7 +17,7 @@ object Scopes {
 
     /** The view model's scope (viewModelScope): cancelled when the view model is cleared. */
     @JvmStatic
-    fun scopeOf(viewModel: ViewModel): CoroutineScope = ViewModelScopes.of(viewModel)
+    fun scopeOf(viewModel: ViewModel): TaskScope = TaskScope(ViewModelScopes.of(viewModel).coroutineContext)
 
     @JvmStatic
     suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
