@@ -1,0 +1,7 @@
+/*
+ * The request a queued task hands its handler (BoundTask); the code reads nothing from it.
+ */
+package unnamed;
+
+public interface TaskRequest {
+}
