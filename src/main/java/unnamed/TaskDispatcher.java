@@ -247,12 +247,12 @@ public final class TaskDispatcher implements Function0 {
                 case 23:
                     ShaderSpan shaderSpan = (ShaderSpan) this.subject;
                     // skip the sentinel packed value and values it rejects
-                    if (((DensityUtils) shaderSpan.size.getValue()).packed != 9205357640488583168L
-                            && !DensityUtils.isUnspecified(((DensityUtils) shaderSpan.size.getValue()).packed)) {
+                    if (((DensityUtils) shaderSpan.tint.getValue()).packed != 9205357640488583168L
+                            && !DensityUtils.isUnspecified(((DensityUtils) shaderSpan.tint.getValue()).packed)) {
                         // When either check fails, the branch returns null without calling the
                         // shader.
-                        long j = ((DensityUtils) shaderSpan.size.getValue()).packed;
-                        return shaderSpan.shader.create(j);
+                        long j = ((DensityUtils) shaderSpan.tint.getValue()).packed;
+                        return shaderSpan.styleHolder.create(j);
                     }
                     return null;
                 case 24:

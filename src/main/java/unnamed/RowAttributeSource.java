@@ -1,0 +1,9 @@
+/*
+ * A screen whose view model is made with a creation callback: attributes gives its creation
+ * extras, which TaskDispatcher kind 25 adds the callback to.
+ */
+package unnamed;
+
+public interface RowAttributeSource {
+    AttributeMap attributes();
+}
