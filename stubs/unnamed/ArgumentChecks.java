@@ -1,6 +1,7 @@
 /*
  * Stand-in for the argument check (Guava's/protobuf's checkArgument failing) as the first commit
- * names it: fail throws IllegalArgumentException, raise one with the given message.
+ * names it: fail throws IllegalArgumentException, raise one with the given message; rejectNull is
+ * RxJava's null check on a queued element (a NullPointerException with the message).
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class ArgumentChecks {
 
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void rejectNull(String message) {
+        throw new NullPointerException(message);
     }
 }
