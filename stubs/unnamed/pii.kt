@@ -1,6 +1,7 @@
 /*
- * Stand-in for kotlinx-coroutines' BuildersKt under its shrunk name: f is withContext (the block
- * is a suspend lambda, typed as the Function2 it compiles to).
+ * Stand-in for kotlinx-coroutines' BuildersKt under its shrunk name: f is withContext and d is
+ * launch with its defaults mask (context 1, start 2), as CoroutineLauncher.launch (the block is a
+ * suspend lambda, typed as the Function2 it compiles to).
  */
 package unnamed
 
@@ -13,4 +14,15 @@ object pii {
     @Suppress("UNCHECKED_CAST")
     suspend fun f(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: kotlinx.coroutines.CoroutineStart?,
+        block: kotlin.Function2<*, *, *>,
+        mask: Int,
+    ): kotlinx.coroutines.Job =
+        CoroutineLauncher.launch(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
 }
