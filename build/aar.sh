@@ -27,7 +27,10 @@ for kind in main test; do
       unzip -qo "$aar" -d "$dir"
     fi
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$classes" > /dev/null
+      [ -f "$jar" ] || continue
+      unzip -qqo "$jar" -x 'META-INF/*' -d "$classes" > /dev/null
+      # Kotlin finds a library's top-level functions through its module file.
+      unzip -qqo "$jar" 'META-INF/*.kotlin_module' -d "$classes" > /dev/null 2>&1 || true
     done
     [ $kind = test ] && continue
     if [ -f "$dir/AndroidManifest.xml" ]; then
