@@ -12,17 +12,21 @@ import java.time.Clock;
 import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class AnalyticsTracker implements MapCollector {
     public TaskHandle job;
     public final EventBus service;
     public final EventStore eventStore;
     public final Clock clock;
-    public final WorkScope scope;
-    public final FrameChannel eventChannel;
+    public final CoroutineScope scope;
+    public final Channel eventChannel;
     public boolean enabled;
 
-    public AnalyticsTracker(EventBus service, EventStore eventStore, Clock clock, WorkScope scope) {
+    public AnalyticsTracker(EventBus service, EventStore eventStore, Clock clock, CoroutineScope scope) {
         service.getClass();
         eventStore.getClass();
         scope.getClass();
@@ -32,7 +36,7 @@ public final class AnalyticsTracker implements MapCollector {
         this.scope = scope;
         // Capacity 1000 with DROP_OLDEST and no undelivered-element callback; mask 4 leaves both
         // values as passed.
-        this.eventChannel = ChannelUtils2.createChannelWithDefaults(1000, 4, BufferOverflow.DROP_OLDEST);
+        this.eventChannel = ChannelKt.Channel(1000, BufferOverflow.DROP_OLDEST, null);
         this.enabled = true;
         // The loop receives this tracker, so it sees eventChannel and enabled. It is launched
         // before the constructor returns.

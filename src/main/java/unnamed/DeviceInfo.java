@@ -173,6 +173,15 @@ public class DeviceInfo {
         return currentItem;
     }
 
+    /** Plays the item queued after the current one, for the given source (Play next); nothing when none. */
+    public void update(WidgetType source) {
+        int next = items.indexOf(currentItem) + 1;
+        if (next < items.size()) {
+            currentItem = items.get(next);
+            play(source);
+        }
+    }
+
     /** The item's position in the player's queue, or -1 when it is not queued. */
     public int indexOf(Object item) {
         return items.indexOf(item);

@@ -56,7 +56,7 @@ public final class MediaSessionCallback implements SessionHandler {
      * command this class launches runs on it.
      */
     public final CoroutineScope getScope() {
-        return (CoroutineScope) mainScopeProvider.getValue();
+        return (CoroutineScope) mainScopeProvider.c();
     }
 
     /**
@@ -64,7 +64,7 @@ public final class MediaSessionCallback implements SessionHandler {
      * runs. Only ordinal 0 passes an explicit dispatcher, ordinals 3 and 4 only log, and any other
      * ordinal goes to GammaCurve.throwUnsupported.
      */
-    public final void dispatchEvent(PlaybackEvent event) {
+    public final void dispatchEvent(SessionEvent event) {
         switch (event.ordinal()) {
             case 0: {
                 CoroutineLauncher.launch(
@@ -136,7 +136,7 @@ public final class MediaSessionCallback implements SessionHandler {
      */
     @Override
     public final ListenableFuture createSession(
-            final ConnectedController controller,
+            final PlayerCommandHandler controller,
             final MediaSessionRequest sessionInfo,
             final ListItemInfo customCommand,
             final Bundle args) {
@@ -248,7 +248,7 @@ public final class MediaSessionCallback implements SessionHandler {
      */
     @Override
     public final SessionAccept openSession(
-            final ConnectedController controller,
+            final PlayerCommandHandler controller,
             final MediaSessionRequest sessionInfo) {
         final HashSet<ListItemInfo> commands = new HashSet<>();
         commands.add(new ListItemInfo(50000));
@@ -292,7 +292,7 @@ public final class MediaSessionCallback implements SessionHandler {
      */
     @Override
     public final ListenableFuture execute(
-            final ConnectedController controller,
+            final PlayerCommandHandler controller,
             final MediaSessionRequest sessionInfo,
             final RatingCommand mediaRating) {
         if (mediaRating instanceof HeartRatingInput) {
@@ -309,9 +309,9 @@ public final class MediaSessionCallback implements SessionHandler {
      * Uses only the first requested item; an empty request completes at once with EmptyResult.
      */
     @Override
-    public final ListenableFuture process(final ConnectedController controller, final MediaSessionRequest sessionInfo,
+    public final ListenableFuture process(final PlayerCommandHandler controller, final MediaSessionRequest sessionInfo,
                                         final PlaylistRequest mediaItems) {
-        final PlayableItem item = (PlayableItem) ListUtils.firstOrNull(mediaItems);
+        final SessionMediaItem item = (SessionMediaItem) ListUtils.firstOrNull(mediaItems);
         if (item == null) {
             return FutureUtils.immediateFuture(EmptyList.INSTANCE);
         }
@@ -361,7 +361,7 @@ public final class MediaSessionCallback implements SessionHandler {
      */
     public final ResultFuture startCommand(
             final String label,
-            final SuspendBlock task) {
+            final kotlin.jvm.functions.Function1 task) {
         final ResultFuture result = new ResultFuture();
         CoroutineLauncher.launch(
                 getScope(),

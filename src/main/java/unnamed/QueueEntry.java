@@ -11,7 +11,12 @@ public class QueueEntry {
 
     public Object id;
     public PodcastEntity podcast;
-    public Object item;
+    public Item item;
+
+    /** An episode entry's item; the entry screen copies its value. */
+    public static final class Item {
+        public Number value;
+    }
 
     public QueueEntry(Object queue, int mode) {
         this.queue = queue;

@@ -1,0 +1,8 @@
+/*
+ * The store of analytics events the live-analytics tracker is handed with its service (no line of
+ * the first commit calls it).
+ */
+package unnamed;
+
+public interface EventStore {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for Kotlin's ResultKt.throwOnFailure under the name the code calls: rethrows the
+ * exception of a failed result.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stands in for Media3's MediaSession.ConnectionResult: whether the controller is accepted, the
+ * session and player commands it may send, and its custom layout, media button preferences and
+ * session extras (null: the session's own).
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.media3.common.Player;
+
+import java.util.List;
+
+public final class SessionAccept {
+    public final boolean isAccepted;
+    public final CommandSetBuilder availableSessionCommands;
+    public final Player.Commands availablePlayerCommands;
+    public final List customLayout;
+    public final List mediaButtonPreferences;
+    public final Bundle sessionExtras;
+
+    public SessionAccept(boolean isAccepted, CommandSetBuilder availableSessionCommands, Player.Commands availablePlayerCommands,
+            List customLayout, List mediaButtonPreferences, Bundle sessionExtras) {
+        this.isAccepted = isAccepted;
+        this.availableSessionCommands = availableSessionCommands;
+        this.availablePlayerCommands = availablePlayerCommands;
+        this.customLayout = customLayout;
+        this.mediaButtonPreferences = mediaButtonPreferences;
+        this.sessionExtras = sessionExtras;
+    }
+}
