@@ -15,8 +15,13 @@
  */
 package unnamed;
 
+import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 
 public final class PodcastConverters {
     public AppDatabase_Impl database;
@@ -48,4 +53,27 @@ public final class PodcastConverters {
     public Object entityUpdateAdapter;
     public Object podcastTable;
     public Object episodeTable;
+
+    /** Every stored podcast with its uuid, title, artwork and auto-download status. */
+    public List<PodcastEntity> getPodcasts() {
+        List<PodcastEntity> podcasts = new ArrayList<>();
+        try (Cursor cursor = database.query("SELECT uuid, title, thumbnail_url, auto_download_status FROM podcasts", new Object[0])) {
+            while (cursor.moveToNext()) {
+                PodcastEntity podcast = new PodcastEntity();
+                podcast.uuid = cursor.getString(0);
+                podcast.title = cursor.getString(1);
+                podcast.thumbnailUrl = cursor.getString(2);
+                podcast.autoDownloadStatus = cursor.getInt(3);
+                podcasts.add(podcast);
+            }
+        }
+        return podcasts;
+    }
+
+    /** Stores the podcast's volume boost and when it was changed. */
+    public void updateFlag(boolean volumeBoosted, String uuid, Date modified) {
+        database.getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE podcasts SET volume_boosted = ?, volume_boosted_modified = ? WHERE uuid = ?",
+                new Object[]{volumeBoosted ? 1 : 0, modified.getTime(), uuid});
+    }
 }

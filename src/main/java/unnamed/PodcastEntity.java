@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Date;
 
-public class PodcastEntity {
+public class PodcastEntity implements Cloneable {
     public String uuid;
     public Date addedDate;
     public String thumbnailUrl;
@@ -95,6 +95,40 @@ public class PodcastEntity {
     public static final PodcastEntity USER_PODCAST = new PodcastEntity();
 
     public PodcastEntity() {
+    }
+
+    /** Whether the podcast's own auto-download is on (status 1). */
+    public boolean isSettingEnabled() {
+        return autoDownloadStatus == 1;
+    }
+
+    /**
+     * Kotlin's copy with defaults, as the podcast settings view model calls it: a copy of podcast
+     * in which each field whose bit in mask is clear takes the value passed for it. Bits count the
+     * fields in the order the insert adapter binds them; the callers clear only bit 18
+     * (overrideGlobalEffects, passed second), bit 24 (volumeBoosted, fifth) and bit 30
+     * (autoDownloadStatus, seventh). The other positions stand for fields no caller sets.
+     */
+    public static PodcastEntity copy$default(PodcastEntity podcast, Object value1, boolean overrideGlobalEffects,
+            int value3, double value4, boolean volumeBoosted, boolean value6, int autoDownloadStatus, Object value8,
+            boolean value9, Object value10, Object value11, Object value12, int value13, Object value14, int mask,
+            int mask2) {
+        PodcastEntity copy;
+        try {
+            copy = (PodcastEntity) podcast.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+        if ((mask & (1 << 18)) == 0) {
+            copy.overrideGlobalEffects = overrideGlobalEffects;
+        }
+        if ((mask & (1 << 24)) == 0) {
+            copy.volumeBoosted = volumeBoosted;
+        }
+        if ((mask & (1 << 30)) == 0) {
+            copy.autoDownloadStatus = autoDownloadStatus;
+        }
+        return copy;
     }
 
     @Override

@@ -5,7 +5,7 @@
  * and write through its repository's settings. Which constructor argument is the repository or the
  * tracker no caller shows, so those two are held as their own fields. Arguments and holdings whose
  * types are not in the build yet (Preferences, ThemeController, MapStateStore, the show-notes
- * service, Scheduler, AnalyticsTracker, the repository) are Object.
+ * service, Scheduler, the repository) are Object.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class PodcastViewModel extends ViewModel {
     public final Object showNotesService;
     public final EventBus2 eventBus2;
     public final Object scheduler;
-    public Object analyticsTracker;
+    public AnalyticsTracker analyticsTracker;
     public Object repository;
     /** The podcast shown; empty until one is loaded. */
     public final MutableStateFlow<PodcastEntity> podcast = StateFlowKt.MutableStateFlow(null);
@@ -43,5 +43,10 @@ public final class PodcastViewModel extends ViewModel {
         this.showNotesService = showNotesService;
         this.eventBus2 = eventBus2;
         this.scheduler = scheduler;
+    }
+
+    /** Shows the podcast as its state now holds it. */
+    public void notifyChanged() {
+        podcast.setValue((PodcastEntity) podcastState.getValue());
     }
 }

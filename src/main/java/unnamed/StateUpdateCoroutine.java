@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,18 +16,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte id;
     public final PodcastViewModel viewModel;
     public final boolean enabled;
     public final PodcastEntity podcast;
 
     public StateUpdateCoroutine(PodcastViewModel podcastViewModel, boolean z, PodcastEntity podcastEntity, Continuation continuation, byte b) {
+        super(2, continuation);
         id = b;
         viewModel = podcastViewModel;
         enabled = z;
         podcast = podcastEntity;
-        super(2, continuation);
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 AnalyticsTracker tracker = podcastViewModel.analyticsTracker;
                 ShowEvent showEvent = new ShowEvent(z);
                 tracker.getClass();
-                tracker.bus.post(showEvent);
+                tracker.service.post(showEvent);
                 MutableStateFlow mutableStateFlow = podcastViewModel.podcastState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
@@ -86,7 +87,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                         break;
                     }
                 }
-                EpisodeRepository episodeRepository = (EpisodeRepository) podcastViewModel.repository;
+                PodcastSettingsRepository episodeRepository = (PodcastSettingsRepository) podcastViewModel.repository;
                 EventBus eventBus = episodeRepository.settings;
                 PodcastConverters podcastConverters = episodeRepository.podcastDao;
                 String uuid = podcastEntity.uuid;
@@ -123,14 +124,14 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 AnalyticsTracker tracker2 = podcastViewModel.analyticsTracker;
                 HideEvent hideEvent = new HideEvent(z);
                 tracker2.getClass();
-                tracker2.bus.post(hideEvent);
+                tracker2.service.post(hideEvent);
                 MutableStateFlow mutableStateFlow2 = podcastViewModel.podcastState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     PodcastEntity podcastEntity4 = (PodcastEntity) value2;
                     PodcastEntity podcastEntity5 = podcastEntity4 == null ? null : PodcastEntity.copy$default(podcastEntity4, null, z, 0, 0.0d, false, false, 0, null, false, null, null, null, 0, null, -262145, -1);
                     if (mutableStateFlow2.compareAndSet(value2, podcastEntity5)) {
-                        ((EpisodeRepository) podcastViewModel.repository).setSubscribed(podcastEntity, z);
+                        ((PodcastSettingsRepository) podcastViewModel.repository).setSubscribed(podcastEntity, z);
                         return Unit.INSTANCE;
                     }
                 }
@@ -141,7 +142,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 WidgetType widgetType = WidgetType.PODCAST_SETTINGS;
                 SettingsEvent settingsEvent = new SettingsEvent(z, StorageLocation.Local, widgetType.key, MediaKind.Audio);
                 tracker3.getClass();
-                tracker3.bus.post(settingsEvent);
+                tracker3.service.post(settingsEvent);
                 MutableStateFlow mutableStateFlow3 = podcastViewModel.podcastState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
@@ -152,7 +153,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                     }
                 }
                 podcastViewModel.notifyChanged();
-                EpisodeRepository episodeRepository2 = (EpisodeRepository) podcastViewModel.repository;
+                PodcastSettingsRepository episodeRepository2 = (PodcastSettingsRepository) podcastViewModel.repository;
                 episodeRepository2.getClass();
                 episodeRepository2.podcastDao.updateFlag(z, podcastEntity.uuid, new Date());
                 return Unit.INSTANCE;
