@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.text.Regex;
 import okhttp3.ResponseBody;
 
@@ -266,7 +267,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     ArrayList list = (ArrayList) this.$element;
                     SuspendOwner owner = viewModel.repository;
                     owner.getClass();
-                    EventChannel channel = owner.events;
+                    MutableSharedFlow channel = owner.events;
                     channel.getClass();
                     TaggedEvent event = new TaggedEvent((byte) 10);
                     event.payload = list;
@@ -274,7 +275,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     // stores that publish the event, so a receiver on another thread sees the list
                     // already set.
                     VarHandle.storeStoreFence();
-                    channel.send(event);
+                    channel.tryEmit(event);
                     return Unit.INSTANCE;
                 }
                 // Here $receiver is the emitted eligibility pair that create stored.
