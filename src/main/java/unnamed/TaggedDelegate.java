@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 
 import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
@@ -172,7 +173,7 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
             Logger2.debug(new Object[0]);
             return null;
         }
-        if (!((VoiceSettingsState) session.voiceSettings().state.getValue()).enabled) {
+        if (!((VoiceSettings) session.voiceSettings().state.getValue()).enabled) {
             Logger2.debug(new Object[0]);
             return null;
         }
@@ -257,14 +258,14 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
     public final void removeItem(Object item) {
         switch (tag) {
             // Podcast page: the episode list is read from the view model only while its ui state
-            // is LoadedState3; in any other state nothing happens.
+            // is LoadedPageState; in any other state nothing happens.
             case 2: {
                 Episode episode = (Episode) item;
                 PodcastPageFragment fragment = (PodcastPageFragment) target;
                 Object state = fragment.getViewModel().uiState.getValue();
-                LoadedState3 loaded;
-                if (state instanceof LoadedState3) {
-                    loaded = (LoadedState3) state;
+                LoadedPageState loaded;
+                if (state instanceof LoadedPageState) {
+                    loaded = (LoadedPageState) state;
                 } else {
                     loaded = null;
                 }
@@ -373,9 +374,9 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
                 Episode episode = (Episode) item;
                 PodcastPageFragment fragment = (PodcastPageFragment) target;
                 Object state = fragment.getViewModel().uiState.getValue();
-                LoadedState3 loaded;
-                if (state instanceof LoadedState3) {
-                    loaded = (LoadedState3) state;
+                LoadedPageState loaded;
+                if (state instanceof LoadedPageState) {
+                    loaded = (LoadedPageState) state;
                 } else {
                     loaded = null;
                 }
@@ -496,9 +497,9 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
                 Episode episode = (Episode) item;
                 PodcastPageFragment fragment = (PodcastPageFragment) target;
                 Object state = fragment.getViewModel().uiState.getValue();
-                LoadedState3 loaded;
-                if (state instanceof LoadedState3) {
-                    loaded = (LoadedState3) state;
+                LoadedPageState loaded;
+                if (state instanceof LoadedPageState) {
+                    loaded = (LoadedPageState) state;
                 } else {
                     loaded = null;
                 }
@@ -614,9 +615,9 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
                 Episode episode = (Episode) item;
                 PodcastPageFragment fragment = (PodcastPageFragment) target;
                 Object state = fragment.getViewModel().uiState.getValue();
-                LoadedState3 loaded;
-                if (state instanceof LoadedState3) {
-                    loaded = (LoadedState3) state;
+                LoadedPageState loaded;
+                if (state instanceof LoadedPageState) {
+                    loaded = (LoadedPageState) state;
                 } else {
                     loaded = null;
                 }
@@ -660,9 +661,9 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
             case 2: {
                 PodcastPageFragment fragment = (PodcastPageFragment) target;
                 Object state = fragment.getViewModel().uiState.getValue();
-                LoadedState3 loaded;
-                if (state instanceof LoadedState3) {
-                    loaded = (LoadedState3) state;
+                LoadedPageState loaded;
+                if (state instanceof LoadedPageState) {
+                    loaded = (LoadedPageState) state;
                 } else {
                     loaded = null;
                 }
@@ -683,10 +684,10 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
             }
             default: {
                 PlaybackQueueFragment fragment = (PlaybackQueueFragment) target;
-                AnalyticsHelper analytics = fragment.getAnalytics();
+                EventBus2 analytics = fragment.getEventHorizon();
                 // Queue: tracks an event keyed by the page origin with the flag true, then selects
                 // every queue item.
-                TrackingBus event = new TrackingBus(fragment.getPageArgs().origin.key, true);
+                TrackingBus event = new TrackingBus(fragment.getScreenArgs().source.name(), true);
                 analytics.tracker.track(event);
                 fragment.getMultiSelectHelper().select(fragment.getEpisodeItems());
                 fragment.getSelectionBar().refresh();
@@ -721,9 +722,9 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
             case 2: {
                 PodcastPageFragment fragment = (PodcastPageFragment) target;
                 Object state = fragment.getViewModel().uiState.getValue();
-                LoadedState3 loaded;
-                if (state instanceof LoadedState3) {
-                    loaded = (LoadedState3) state;
+                LoadedPageState loaded;
+                if (state instanceof LoadedPageState) {
+                    loaded = (LoadedPageState) state;
                 } else {
                     loaded = null;
                 }
@@ -744,10 +745,10 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
             }
             default: {
                 PlaybackQueueFragment fragment = (PlaybackQueueFragment) target;
-                AnalyticsHelper analytics = fragment.getAnalytics();
+                EventBus2 analytics = fragment.getEventHorizon();
                 // Queue: tracks the same origin-keyed event with the flag false before deselecting
                 // every item.
-                TrackingBus event = new TrackingBus(fragment.getPageArgs().origin.key, false);
+                TrackingBus event = new TrackingBus(fragment.getScreenArgs().source.name(), false);
                 analytics.tracker.track(event);
                 fragment.getMultiSelectHelper().deselect(fragment.getEpisodeItems());
                 fragment.getSelectionBar().refresh();
@@ -793,7 +794,7 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
         // A child that exists is reported as detached and has its animation cleared before
         // removal; removeViewAt runs even when getChildAt returned null.
         if (child != null) {
-            recyclerView.dispatchChildDetached(child);
+            RecyclerViewAccess.dispatchChildDetached(recyclerView, child);
             child.clearAnimation();
         }
 
@@ -851,7 +852,7 @@ public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFa
             // screenViewTimeout. Example: last view at 1,000,000 ms, now 2,900,000 ms and a
             // timeout of 1,800,000 give 1,900,000 > 1,800,000, so the result is true. With no
             // stored time the result is false.
-            if (currentTimeMillis - preferences.lastScreenViewTime.get() > service.config.getLong(null, ConfigFlags.screenViewTimeout)) {
+            if (currentTimeMillis - preferences.lastScreenViewTime.get() > service.config.getLong(null, ScreenViewFlags.screenViewTimeout)) {
                 return true;
             }
 

@@ -1,11 +1,14 @@
 /*
  * Base of the themed player-area screens (the up next queue): a Hilt fragment whose component
  * fills in the theme manager and the cast analytics; the host activity is the activity it is
- * attached to (null when detached).
+ * attached to (null when detached). Its selection bar is the multi-select toolbar in its view,
+ * which the multi-select listener refreshes after a selection change.
  */
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+
+import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
 
 public abstract class ThemedFragment extends BaseFragment2 {
     public ThemeController themeManager;
@@ -22,5 +25,9 @@ public abstract class ThemedFragment extends BaseFragment2 {
             throw null;
         }
         return themeManager;
+    }
+
+    public final MultiSelectToolbar getSelectionBar() {
+        return (MultiSelectToolbar) requireView().findViewById(2131362651);
     }
 }

@@ -23,6 +23,11 @@ public class MultiSelectToolbar extends Toolbar {
         super(context, attrs);
     }
 
+    /** Redraws the bar after the selection changed. */
+    public void refresh() {
+        invalidate();
+    }
+
     public static void setup(MultiSelectToolbar toolbar, LifecycleOwner owner, MultiSelectHelper helper, Integer menuRes,
             Object host, Object unused, int mask) {
         toolbar.setNavigationOnClickListener(view -> helper.setMultiSelecting(false));

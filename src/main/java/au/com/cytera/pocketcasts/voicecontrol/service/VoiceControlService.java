@@ -17,11 +17,16 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import unnamed.ListeningMode;
 import unnamed.MissingKeyHandler;
 import unnamed.RestartRequest;
 import unnamed.ServiceRepositories;
+import unnamed.StartRequest;
+import unnamed.VoicePlayback;
+import unnamed.VoiceRecognizer;
+import unnamed.VoiceSettingsRepository;
 
 public class VoiceControlService extends Service {
     /**
@@ -44,7 +49,7 @@ public class VoiceControlService extends Service {
     public Object jobRegistry;
     public Object mediaSession;
     public Object pendingRequest;
-    public Object scope;
+    public CoroutineScope scope;
     public Object sessionFlags;
     public Object voiceControlServiceController;
     public Object listeningJob;
@@ -81,6 +86,14 @@ public class VoiceControlService extends Service {
     public String lastStatusLine;
     public String startupRouteName;
     public Boolean lastAllowed;
+    /** The recognition running now, if any; a start is refused while one runs. */
+    public Object currentRecognition;
+    public final StartRequest startRequest = new StartRequest();
+    public boolean listening;
+    public boolean forced;
+    /** The id of the command a start went ahead for; cleared by resetPending. */
+    public Integer pendingCommandId;
+    public Job listenJob;
 
     @SuppressWarnings("unchecked")
     private <T> T collaborator(String name) {
@@ -111,7 +124,7 @@ public class VoiceControlService extends Service {
         return collaborator("pipelineProvider");
     }
 
-    public final <T> T recognizer() {
+    public final VoiceRecognizer recognizer() {
         return collaborator("recognizer");
     }
 
@@ -177,11 +190,11 @@ public class VoiceControlService extends Service {
         handler.onMissingKeys(keys);
     }
 
-    public final <T> T voiceSettings() {
+    public final VoiceSettingsRepository voiceSettings() {
         return collaborator("voiceSettings");
     }
 
-    public final <T> T playback() {
+    public final VoicePlayback playback() {
         return collaborator("playback");
     }
 
@@ -195,6 +208,10 @@ public class VoiceControlService extends Service {
 
     public final <T> T getPlayerHolder() {
         return collaborator("playerHolder");
+    }
+
+    /** Called before a start consumes the pending request; no line shows more of it. */
+    public void prepare() {
     }
 
     @Override

@@ -1,0 +1,42 @@
+/*
+ * The voice control service's start block (kind 8): launched with the command and whether the
+ * start went ahead. No line shows its body, so it completes at once.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
+
+public final class SharedSuspendBlock extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+    public final VoiceControlService service;
+    public final LongSetting command;
+    public final boolean started;
+    public final byte kind;
+
+    public SharedSuspendBlock(VoiceControlService service, LongSetting command, boolean started, Continuation<?> completion, byte kind) {
+        super(2, completion);
+        this.service = service;
+        this.command = command;
+        this.started = started;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new SharedSuspendBlock(service, command, started, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SharedSuspendBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}
