@@ -6,8 +6,8 @@
  * selection and take them out (the list screens' select-all and range actions). Callers also toggle
  * items and close multi-select through it (toggle, closeMultiSelect) and handle its menu items with
  * the hosting activity (onMenuItemSelected, whose activity type jr5 is not in the code yet); no
- * caller shows those bodies, so they are not written here. The listener (MultiSelectListener) and the live list are
- * held as Object. multiSelecting is the live form of isMultiSelecting, which screens observe to
+ * caller shows those bodies, so they are not written here. The listener is the screen's
+ * MultiSelectListener; the live list is held as Object. multiSelecting is the live form of isMultiSelecting, which screens observe to
  * show their multi-select toolbar. source is where the selection is made (the screen sets it).
  */
 package unnamed;
@@ -20,7 +20,7 @@ import java.util.List;
 public abstract class MultiSelectHelper {
     public boolean isMultiSelecting;
     public Context context;
-    public Object listener;
+    public MultiSelectListener listener;
     public final LinkedHashSet<Object> selectedList = new LinkedHashSet<>();
     public Object selectedListLive;
     public final di7 multiSelecting = new di7(false);

@@ -44,7 +44,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 
 import kotlinx.coroutines.Job;
 
-public final class TaggedDelegate implements EpisodeSelectionListener, WebViewFactorySource, DecaySpec, ApplicationJoiner, RemoteCallAction, UploadTarget, ActivityResultHandler, ListenerNotifier {
+public final class TaggedDelegate implements MultiSelectListener, WebViewFactorySource, DecaySpec, ApplicationJoiner, RemoteCallAction, UploadTarget, ActivityResultHandler, ListenerNotifier {
 
     /**
      * Chooses the branch in methods that switch on it: 18 picks the session transaction in accept,

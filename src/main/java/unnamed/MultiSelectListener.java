@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface EpisodeSelectionListener {
+public interface MultiSelectListener {
     void removeItem(Object item);
 
     void addAllFrom(Object item);
