@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import unnamed.AudioFeedbackRenderer;
@@ -42,6 +43,9 @@ import unnamed.VoiceNotifications;
 import unnamed.VoiceTelemetry;
 import unnamed.WindowPhase;
 import unnamed.WindowReason;
+import unnamed.StartRequest;
+import unnamed.VoicePlayback;
+import unnamed.VoiceSettingsRepository;
 
 public class VoiceControlService extends Service {
     /**
@@ -67,7 +71,7 @@ public class VoiceControlService extends Service {
     public Object jobRegistry;
     public Object mediaSession;
     public Object pendingRequest;
-    public Object scope;
+    public CoroutineScope scope;
     public Object sessionFlags;
     public Object voiceControlServiceController;
     public Object listeningJob;
@@ -104,6 +108,14 @@ public class VoiceControlService extends Service {
     public String lastStatusLine;
     public String startupRouteName;
     public Boolean lastAllowed;
+    /** The recognition running now, if any; a start is refused while one runs. */
+    public Object currentRecognition;
+    public final StartRequest startRequest = new StartRequest();
+    public boolean listening;
+    public boolean forced;
+    /** The id of the command a start went ahead for; cleared by resetPending. */
+    public Integer pendingCommandId;
+    public Job listenJob;
 
     @SuppressWarnings("unchecked")
     private <T> T collaborator(String name) {
@@ -188,11 +200,11 @@ public class VoiceControlService extends Service {
         handler.onMissingKeys(keys);
     }
 
-    public final <T> T voiceSettings() {
+    public final VoiceSettingsRepository voiceSettings() {
         return collaborator("voiceSettings");
     }
 
-    public final <T> T playback() {
+    public final VoicePlayback playback() {
         return collaborator("playback");
     }
 
@@ -274,6 +286,10 @@ public class VoiceControlService extends Service {
             }
         }
         return text.toString();
+    }
+
+    /** Called before a start consumes the pending request; no line shows more of it. */
+    public void prepare() {
     }
 
     @Override
