@@ -4,7 +4,7 @@
  * given the changed set and the snapshot); the stand-in records keep no invalidations, so it has
  * nothing to do. Its other kinds are the LiveData observer that a Kotlin lambda is wrapped in
  * (kind 3: the lambda is callback, run with each value; kind 10: the one-argument callback is
- * delegate).
+ * delegate; kind 4: the Kotlin lambda is capturedFirst).
  */
 package unnamed;
 
@@ -19,6 +19,7 @@ public class ObserverAdapter implements Function2<Object, Object, Object>, Obser
     public zu5 delegate;
     public final byte kind;
     public Object target;
+    public Object capturedFirst;
 
     public ObserverAdapter(byte kind) {
         this.kind = kind;
@@ -36,6 +37,9 @@ public class ObserverAdapter implements Function2<Object, Object, Object>, Obser
         }
         if (delegate != null) {
             delegate.b(value);
+        }
+        if (capturedFirst != null) {
+            ((Function1) capturedFirst).invoke(value);
         }
     }
 }

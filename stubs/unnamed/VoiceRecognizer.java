@@ -1,7 +1,8 @@
 /*
  * Stands in for the speech recognizer the voice control service uses (an on-device recognition
  * engine): whether it is busy with a recognition and whether it is ready to start one; reset
- * returns it to idle.
+ * returns it to idle. recognize (a suspend function) hears nothing without the engine, so it
+ * ends in RecognitionTimeout.
  */
 package unnamed;
 
@@ -11,5 +12,9 @@ public class VoiceRecognizer {
 
     public void reset() {
         busy = false;
+    }
+
+    public Object recognize(AudioInput input, RecognitionOptions options, kotlin.coroutines.Continuation<?> completion) {
+        return RecognitionTimeout.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
-/* Stand-in for kotlin-stdlib's Ref box (a lambda-captured var) under its shrunk name: B is the value. */
+/*
+ * Stand-in for kotlin-stdlib's Ref box (a lambda-captured var; Ref.ObjectRef, serializable like it)
+ * under its shrunk name: B is the value.
+ */
 package unnamed;
 
-public final class jpb {
+public final class jpb implements java.io.Serializable {
     public Object B;
 }

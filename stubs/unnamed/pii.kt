@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx-coroutines' BuildersKt under its shrunk name: f is withContext and d is
  * launch with its defaults mask (context 1, start 2), as CoroutineLauncher.launch (the block is a
- * suspend lambda, typed as the Function2 it compiles to).
+ * suspend lambda, typed as the Function2 it compiles to). e is lifecycle's Transformations.map.
  */
 package unnamed
 
@@ -25,4 +25,12 @@ object pii {
         mask: Int,
     ): kotlinx.coroutines.Job =
         CoroutineLauncher.launch(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(source: androidx.lifecycle.LiveData<*>, mapper: kotlin.jvm.functions.Function1<Any?, Any?>): tb8 {
+        val result = tb8()
+        result.l(source, androidx.lifecycle.Observer<Any?> { value -> result.k(mapper.invoke(value)) })
+        return result
+    }
 }

@@ -3,13 +3,15 @@
  * device helpers read through it. Written here so far: the shared instance and TAG the helpers are
  * read through, and isLargeScreen, which tells whether a context's screen is at least 600dp on its
  * shortest side (the grids show three columns there). The playback members its callers use (pause,
- * seek, chapters, the playback state flows) are the playback manager's, not written yet.
+ * seek, chapters, the playback state flows) are the playback manager's, not written yet. Up next
+ * (items) takes episodes last or next and gives them up (the multi-select queue actions).
  */
 package unnamed;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class DeviceInfo {
+public class DeviceInfo implements CoroutineScope {
     public static final String TAG = "DeviceInfo";
     public static final DeviceInfo instance = new DeviceInfo();
 
@@ -180,6 +182,30 @@ public class DeviceInfo {
             currentItem = items.get(next);
             play(source);
         }
+    }
+
+    /** Its coroutines run in the playback scope. */
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    /** Puts the episodes at the end of up next, in their order (one already queued moves). */
+    public void enqueueLast(List<?> episodes, WidgetType source) {
+        items.removeAll(episodes);
+        items.addAll(episodes);
+    }
+
+    /** Puts the episodes next in up next, right after the one playing, in their order. */
+    public void enqueueNext(List<?> episodes, WidgetType source) {
+        items.removeAll(episodes);
+        int playing = currentItem == null ? -1 : items.indexOf(currentItem);
+        items.addAll(playing + 1, episodes);
+    }
+
+    /** Takes the episodes out of up next. */
+    public void removeFromQueue(List<?> episodes) {
+        items.removeAll(episodes);
     }
 
     /** The item's position in the player's queue, or -1 when it is not queued. */

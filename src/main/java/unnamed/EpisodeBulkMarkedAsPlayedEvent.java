@@ -11,8 +11,8 @@ import android.os.Parcelable;
 
 import java.util.Map;
 
-public final class EpisodeBulkMarkedAsPlayedEvent implements TrackedEvent {
-    public static final Parcelable.Creator<EpisodeBulkMarkedAsPlayedEvent> CREATOR = new ParcelCreator((byte) 29);
+public final class EpisodeBulkMarkedAsPlayedEvent implements AnalyticsEvent {
+    public static final Parcelable.Creator<EpisodeBulkMarkedAsPlayedEvent> CREATOR = new EventCreator((byte) 29);
     public final qs7 properties;
     public final EventSource source;
     public final long count;

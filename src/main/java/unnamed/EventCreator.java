@@ -8,7 +8,8 @@
  * search history cleared (the source by name), 22 settings get-support (the events without fields
  * read back their single int), 16 blogs shown and 4 heatmap info opened (the same), 6 the episode
  * chat beta sheet's sign-in tap (source by name, then the episode and podcast uuids), 19 the
- * rate-us tap (source by name); kinds 2 and 13: the one instance of
+ * rate-us tap (source by name), 29 episodes bulk marked as played (source by name, then the count
+ * as a long); kinds 2 and 13: the one instance of
  * FilterEditRulesCtaEmptyTappedEvent and PodcastScreenFolderTappedEvent. Kinds 0, 14 and 23 are
  * also used by UpNextQueueReorderedEvent, WhatsNewFeedShownEvent and
  * DownloadsMultiSelectEnteredEvent, which are not built yet, so the name covers several shrunk
@@ -68,6 +69,8 @@ public final class EventCreator implements Parcelable.Creator {
             case 4:
                 parcel.readInt();
                 return HeatmapInfoOpenedEvent.INSTANCE;
+            case 29:
+                return new EpisodeBulkMarkedAsPlayedEvent(EventSource.valueOf(parcel.readString()), parcel.readLong());
             default:
                 throw new IllegalStateException("No event for creator kind " + this.kind);
         }
@@ -110,6 +113,8 @@ public final class EventCreator implements Parcelable.Creator {
                 return new BlogsShownEvent[size];
             case 4:
                 return new HeatmapInfoOpenedEvent[size];
+            case 29:
+                return new EpisodeBulkMarkedAsPlayedEvent[size];
             default:
                 return new AnalyticsEvent[size];
         }

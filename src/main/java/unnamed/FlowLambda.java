@@ -3,20 +3,22 @@
  * - 0 and 2: the content of the auth graph's "encourage_free_account" and "search" destinations
  *   (holder, pendingResult and the callback stored in function2 captured);
  * - 4: the block the multi-select handler turns into live settings (capturedFirst, the settings
- *   state);
+ *   state): run with the live data (eei.b), it sets the state's current value on it;
  * - the collector the inference coroutine collects its state flow with (the state owner, six
  *   state holders and a continuation).
  * Their callers imply no bodies (which screens the destinations show, what the blocks emit, how a
- * collected value is split over the six holders), so each returns Unit.
+ * collected value is split over the six holders), so the others return Unit.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowLambda implements Function4<Object, Object, Object, Object, Object>, FlowCollector<Object> {
+public final class FlowLambda implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, FlowCollector<Object> {
     public final byte kind;
     public Object holder;
     public Object pendingResult;
@@ -39,6 +41,14 @@ public final class FlowLambda implements Function4<Object, Object, Object, Objec
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (kind == 4) {
+            ((di7) scope).k(((StateFlow<?>) capturedFirst).getValue());
+        }
         return Unit.INSTANCE;
     }
 

@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MultiSelectActionHandler extends MultiSelectHelper {
    public final byte menuType;
@@ -30,6 +31,7 @@ public final class MultiSelectActionHandler extends MultiSelectHelper {
    public final tb8 stateFlow;
 
    public MultiSelectActionHandler(NetworkClient podcastRepository, EpisodeStore episodeRepository, EpisodeDownloader downloadManager, DeviceInfo playlistManager, EpisodeBatchService shareHelper, EventBus eventBus, CoroutineScopeHolder analytics, CoroutineScope navigator, SharingService sharing, SyncConverters queue, ArchiveConverters playlistSheet) {
+      super();
       podcastRepository.getClass();
       episodeRepository.getClass();
       downloadManager.getClass();
@@ -39,7 +41,6 @@ public final class MultiSelectActionHandler extends MultiSelectHelper {
       analytics.getClass();
       navigator.getClass();
       sharing.getClass();
-      super();
       this.podcastRepository = podcastRepository;
       this.episodeRepository = episodeRepository;
       this.downloadManager = downloadManager;
@@ -52,7 +53,7 @@ public final class MultiSelectActionHandler extends MultiSelectHelper {
       this.queue = queue;
       this.playlistSheet = playlistSheet;
       this.menuType = 4;
-      StateSource settingsState = ((PreferencesSettings)eventBus).state;
+      StateFlow settingsState = ((PreferencesSettings)eventBus).state;
       FlowLambda settingsLambda = new FlowLambda((byte)4);
       settingsLambda.capturedFirst = settingsState;
       VarHandle.storeStoreFence();
@@ -115,6 +116,8 @@ public final class MultiSelectActionHandler extends MultiSelectHelper {
          predicate.delegate = matcher;
          VarHandle.storeStoreFence();
          set.removeIf(predicate);
+      } else {
+         set.add(item);
       }
 
       selectedListLive.k(og2.t0(set));
@@ -261,9 +264,9 @@ public final class MultiSelectActionHandler extends MultiSelectHelper {
                summary.getClass();
                confirmDialog.summary = summary;
                String buttonLabel;
-               ConfirmButton button = new ConfirmButton(Objects.requireNonNull(buttonLabel = resources.getString(2132017525,
+               NormalText button = new NormalText(Objects.requireNonNull(buttonLabel = resources.getString(2132017525,
                        Integer.valueOf(size))), (byte)1);
-               button.label = buttonLabel;
+               button.textString = buttonLabel;
                VarHandle.storeStoreFence();
                confirmDialog.confirmButton = button;
                confirmDialog.onConfirm = deleteDownloads;
@@ -424,7 +427,7 @@ public final class MultiSelectActionHandler extends MultiSelectHelper {
                   EpisodeRef ref;
                   if (item instanceof PodcastEpisodeEntity) {
                      PodcastEpisodeEntity episode = (PodcastEpisodeEntity)item;
-                     ref = new EpisodeRef(episode.uuid, episode.podcastUuid);
+                     ref = new EpisodeRef(episode.uuid, episode.podcastId);
                   } else {
                      if (!(item instanceof UserEpisodeEntity)) {
                         GammaCurve.throwUnsupported();
@@ -461,7 +464,7 @@ public final class MultiSelectActionHandler extends MultiSelectHelper {
                   ds5 supportFragmentManager = activity.u();
                   supportFragmentManager.getClass();
                   if (supportFragmentManager.F("add-to-playlist") == null) {
-                     PlaylistSource playlistSource = PlaylistSource.MultiSelect;
+                     AddToPlaylistSource playlistSource = AddToPlaylistSource.MultiSelect;
                      int mapping = PlaylistSourceMappings.VALUE;
                      this.playlistSheet.createAddToPlaylistSheet(playlistSource, episodeRefs, null).p0(supportFragmentManager, "add-to-playlist");
                   }

@@ -4,27 +4,35 @@
  * their live list; each kind of list says its menu, its state flow, whether an item is selectable
  * and what a selection change does. select and deselect add a list's selectable items to the
  * selection and take them out (the list screens' select-all and range actions). Callers also toggle
- * items and close multi-select through it (toggle, closeMultiSelect) and handle its menu items with
- * the hosting activity (onMenuItemSelected, whose activity type jr5 is not in the code yet); no
- * caller shows those bodies, so they are not written here. The listener is the screen's
- * MultiSelectListener; the live list is held as Object. multiSelecting is the live form of isMultiSelecting, which screens observe to
- * show their multi-select toolbar. source is where the selection is made (the screen sets it).
+ * items and close multi-select through it (closeMultiSelect: the selection is emptied and
+ * multi-select turned off) and handle its menu items with the hosting activity (onMenuItemSelected;
+ * a kind without menu actions handles none). The listener is the screen's MultiSelectListener.
+ * multiSelecting is the live form of isMultiSelecting, which screens observe to show their
+ * multi-select toolbar. source is where the selection is made (the screen sets it), sourceInfo
+ * where it is made as analytics report it (Unknown until the screen sets it). The menu
+ * actions run as coroutines in the helper itself, on the main thread.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Looper;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-public abstract class MultiSelectHelper {
+public abstract class MultiSelectHelper implements CoroutineScope {
     public boolean isMultiSelecting;
     public Context context;
     public MultiSelectListener listener;
     public final LinkedHashSet<Object> selectedList = new LinkedHashSet<>();
-    public Object selectedListLive;
+    public final po8 selectedListLive = new po8();
     public final di7 multiSelecting = new di7(false);
     public WidgetType source;
+    public final SelectionSourceInfo sourceInfo = new SelectionSourceInfo();
 
     public void setSource(WidgetType source) {
         this.source = source;
@@ -37,6 +45,25 @@ public abstract class MultiSelectHelper {
         } else {
             this.multiSelecting.postValue(multiSelecting);
         }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain();
+    }
+
+    public void closeMultiSelect() {
+        selectedList.clear();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            selectedListLive.k(new ArrayList<>());
+        } else {
+            selectedListLive.postValue(new ArrayList<>());
+        }
+        setMultiSelecting(false);
+    }
+
+    public boolean onMenuItemSelected(int itemId, Resources resources, jr5 activity) {
+        return false;
     }
 
     public abstract int getMenuType();

@@ -13,6 +13,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.squareup.moshi.Moshi;
 
+import java.util.Collections;
+import kotlinx.coroutines.flow.StateFlow;
+
 public class PreferencesSettings extends SettingsImpl {
     public final SettingValue<Object> themeSetting;
     public final SettingValue<Object> darkThemeSetting;
@@ -47,7 +50,10 @@ public class PreferencesSettings extends SettingsImpl {
     public Object countFlow;
     public Object sizePreference;
     public Object settings;
-    public Object state;
+    /** The multi-select toolbar's settings, as a state flow (the multi-select handler reads it live). */
+    public final StateFlow<Object> state;
+    /** How many episodes a multi-select play next / play last adds at most. */
+    public final SettingValue<Integer> limit;
     public Object preference;
     /** The library sort chosen on the select-podcasts screen (a StateHolder, not in the build yet). */
     public Object librarySort;
@@ -58,6 +64,8 @@ public class PreferencesSettings extends SettingsImpl {
             Object featureFlags, Moshi moshi) {
         super(preferences, privatePreferences, context, featureFlags, moshi);
         themeSetting = new SettingValue<>("themeSetting", null, preferences);
+        state = new SettingValue<Object>("state", Collections.emptyList(), preferences).flow();
+        limit = new SettingValue<>("limit", 100, preferences);
         darkThemeSetting = new SettingValue<>("darkThemeSetting", null, preferences);
         lightThemeSetting = new SettingValue<>("lightThemeSetting", null, preferences);
         followSystemSetting = new SettingValue<>("followSystemSetting", null, preferences);
@@ -84,5 +92,9 @@ public class PreferencesSettings extends SettingsImpl {
         enabled = new SettingValue<>("enabled", null, preferences);
         dispatch = new SettingValue<>("dispatch", true, preferences);
         audioSettings = new PlaybackEffectsPreference(this, preferences);
+    }
+
+    public int getLimit() {
+        return limit.get();
     }
 }

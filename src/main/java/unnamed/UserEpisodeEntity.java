@@ -46,6 +46,16 @@ public class UserEpisodeEntity implements PlayableEntry {
         this.publishedDate = publishedDate;
     }
 
+    /** Whether the file is on the device. */
+    public boolean isDownloaded() {
+        return downloadedFilePath != null;
+    }
+
+    /** Whether the file has been uploaded to the cloud. */
+    public boolean isInCloud() {
+        return serverStatus == EpisodeStatus.UPLOADED;
+    }
+
     public boolean isArchived() {
         return archived;
     }

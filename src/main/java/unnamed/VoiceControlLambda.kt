@@ -19,7 +19,7 @@ import java.lang.invoke.VarHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 
-class VoiceControlLambda : q5e, nv5 {
+class VoiceControlLambda : SuspendBlock, nv5 {
 
     /**
      * False on every instance create returns. Each body sets it to true just before its suspending
@@ -175,7 +175,7 @@ class VoiceControlLambda : q5e, nv5 {
             }
             1 -> {
                 val resources = fourth as Resources
-                val helper = third as MultiSelectHelper
+                val helper = third as MultiSelectActionHandler
                 val scope = second as CoroutineScope
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = started
@@ -191,7 +191,7 @@ class VoiceControlLambda : q5e, nv5 {
                     c83.e(result)
                     // Built from helper.selectedItems at the start; its size drives both the
                     // dialog check and the analytics count.
-                    list = og2.t0(helper.selectedItems)
+                    list = og2.t0(helper.selectedList)
                     // More than three items need a confirmation dialog first.
                     if (!flag && list.size > 3) {
                         // For example, with flag false and five items selected, a dialog is shown
@@ -206,7 +206,7 @@ class VoiceControlLambda : q5e, nv5 {
                         dialog.iconId = 2131231585
                         val titleText = TextHolder(title, 1)
                         titleText.text = title
-                        dialog.title = titleText
+                        dialog.title = titleText.text
                         val action = SelectionCallback(1)
                         action.helper = helper
                         action.resources = resources
@@ -220,9 +220,9 @@ class VoiceControlLambda : q5e, nv5 {
                         // is shown.
                         return Unit
                     }
-                    val episodeManager = helper.episodeManager
-                    val playbackManager = helper.playbackManager
-                    val podcastManager = helper.podcastManager
+                    val episodeManager = helper.podcastRepository
+                    val playbackManager = helper.playlistManager
+                    val podcastManager = helper.downloadManager
                     // Scope and list are saved in fields before the possible suspension, because
                     // the resumed branch reads them back from second and first.
                     second = scope
@@ -234,12 +234,12 @@ class VoiceControlLambda : q5e, nv5 {
                         return suspended
                     }
                 }
-                val tracker = helper.analyticsTracker
+                val tracker = helper.analytics
                 // The event records the source and the item count as a Long; for example, four
                 // items give 4.
                 val count = list.size.toLong()
                 val source = helper.sourceInfo.source
-                val event = MarkAllPlayedEvent(source, count)
+                val event = EpisodeBulkMarkedAsPlayedEvent(source, count)
                 tracker.sink.track(event)
                 val defaultDispatcher: CoroutineDispatcher = rr3.a
                 // Launches a follow-up MultiSelectLambda in the saved scope with helper and
@@ -295,11 +295,11 @@ class VoiceControlLambda : q5e, nv5 {
                         if (current.restartPending) {
                             current.restart()
                         }
-                        if (!((first as VoiceControlService).settingsRepository().state.getValue() as VoiceSettings).enabled) {
+                        if (!((first as VoiceControlService).voiceSettings().state.value as VoiceSettings).enabled) {
                             (first as VoiceControlService).recognizer().reset()
                         }
                     } else if (recognition is RecognitionError) {
-                        val settings = service.settingsRepository().state.getValue() as VoiceSettings
+                        val settings = service.voiceSettings().state.value as VoiceSettings
                         // A retry is armed only when voice is enabled and no cancel was requested:
                         // the command is kept as retryCommand and both retry flags are cleared.
                         if (settings.enabled && !(first as VoiceControlService).cancelRequested) {
@@ -316,7 +316,7 @@ class VoiceControlLambda : q5e, nv5 {
                             val flags = current.errorFlags
                             flags.active = false
                             flags.failed = true
-                            current.refresh()
+                            current.refreshState()
                             val errorArgs = arrayOf<Any?>(recognition.message)
                             tda.K(errorArgs)
                         }
@@ -325,7 +325,7 @@ class VoiceControlLambda : q5e, nv5 {
                         // itself and the service's last command.
                         val details = arrayOfNulls<Any>(8)
                         val values = settings.values
-                        val description = VoiceControlService.describe(values)
+                        val description = VoiceControlService.describeReasons(values)
                         details[0] = recognition.message
                         details[1] = description
                         details[2] = settings.primaryOption
@@ -341,7 +341,7 @@ class VoiceControlLambda : q5e, nv5 {
                         }
                         val timeoutArgs = arrayOf<Any?>(
                             second as AudioInput,
-                            (first as VoiceControlService).audioController().playback.state.getValue()
+                            (first as VoiceControlService).audioController().playback.state.value
                         )
                         tda.R(timeoutArgs)
                     }
@@ -355,7 +355,7 @@ class VoiceControlLambda : q5e, nv5 {
                     // For example, if recognitionJob is null or equal to this coroutine's job,
                     // replaced becomes false, the field is cleared, and finish runs when the last
                     // result was an error or a cancellation.
-                    if (job == null || job === getContext().Z(jobKey)) {
+                    if (job == null || job === context[jobKey]) {
                         replaced = false
                     }
                     if (!replaced) {
@@ -374,7 +374,7 @@ class VoiceControlLambda : q5e, nv5 {
                 // cancelRequested is reset in every case.
                 val job = (first as VoiceControlService).recognitionJob
                 var replaced = true
-                if (job == null || job === getContext().Z(jobKey)) {
+                if (job == null || job === context[jobKey]) {
                     replaced = false
                 }
                 if (!replaced) {

@@ -1,9 +1,11 @@
 /*
  * The launcher activity: it shows the main screen, whose container the app's pages are placed in.
+ * Snackbars are shown over its content view; u() is its fragment manager as the code names it.
  */
 package au.com.cytera.pocketcasts.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,10 +21,13 @@ import unnamed.HostActivity;
 import unnamed.NetworkClient;
 import unnamed.PromptCoordinator;
 import unnamed.SchemaField;
+import unnamed.SnackbarParentProvider;
 import unnamed.SyncCoordinator;
 import unnamed.TaskScheduler;
+import unnamed.es5;
+import unnamed.jr5;
 
-public class MainActivity extends AppCompatActivity implements HostActivity {
+public class MainActivity extends AppCompatActivity implements HostActivity, SnackbarParentProvider, jr5 {
     /** Read by the tab-page providers only to reach the class before they run. */
     public static final int INIT_MARKER = 0;
 
@@ -54,5 +59,15 @@ public class MainActivity extends AppCompatActivity implements HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+    }
+
+    @Override
+    public View getSnackbarParent() {
+        return findViewById(android.R.id.content);
+    }
+
+    @Override
+    public es5 u() {
+        return new es5(getSupportFragmentManager());
     }
 }

@@ -37,6 +37,8 @@ import unnamed.ServiceRepositories;
 import unnamed.GateSatisfied;
 import unnamed.VoiceCaptureController;
 import unnamed.VoiceRecognizer;
+import unnamed.VoiceAudioController;
+import unnamed.VoiceErrorFlags;
 import unnamed.TurnLogEvent;
 import unnamed.VoiceLog;
 import unnamed.VoiceNotifications;
@@ -80,7 +82,7 @@ public class VoiceControlService extends Service {
     public Object uiState;
     public Object lastCommand;
     public Object recognitionJob;
-    public Object errorFlags;
+    public final VoiceErrorFlags errorFlags = new VoiceErrorFlags();
     public Object retryCommand;
     public Job acquisitionJob;
     public ListeningMode activeMode;
@@ -154,7 +156,7 @@ public class VoiceControlService extends Service {
         return collaborator("settingsState");
     }
 
-    public final <T> T audioController() {
+    public final VoiceAudioController audioController() {
         return collaborator("audioController");
     }
 
@@ -248,6 +250,17 @@ public class VoiceControlService extends Service {
     }
 
     /** Takes the listening state again after the capture changed it: the active mode follows it. */
+    /** Starts listening again in the mode asked for (a restart was pending). */
+    public final void restart() {
+        restartPending = false;
+        applyActiveMode();
+    }
+
+    /** The service is done: it stops. */
+    public final void finish() {
+        stopSelf();
+    }
+
     public final void refreshState() {
         activeMode = listeningMode;
     }

@@ -1,0 +1,38 @@
+/*
+ * The add-to-playlist sheet for a set of episodes (their uuid and podcast uuid), opened from a
+ * source. It shows how many episodes are being added; the playlists to pick from are not in the
+ * code yet. p0 shows it in a fragment manager under a tag.
+ */
+package unnamed;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+import au.com.cytera.pocketcasts.R;
+
+import java.util.List;
+
+public class AddToPlaylistSheet extends DialogFragment {
+    public final AddToPlaylistSource source;
+    public final List<EpisodeRef> episodes;
+
+    public AddToPlaylistSheet(AddToPlaylistSource source, List<EpisodeRef> episodes) {
+        this.source = source;
+        this.episodes = episodes;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(requireContext())
+                .setTitle(getResources().getQuantityString(R.plurals.add_to_playlist_title, episodes.size(), episodes.size()))
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
+
+    public void p0(ds5 fragmentManager, String tag) {
+        show(fragmentManager.manager, tag);
+    }
+}

@@ -1,0 +1,5 @@
+/* How a voice recognition ended: RecognitionSuccess, RecognitionError, RecognitionCancelled or RecognitionTimeout. */
+package unnamed;
+
+public abstract class RecognitionResult {
+}
