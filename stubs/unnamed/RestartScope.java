@@ -8,9 +8,10 @@ package unnamed;
 public class RestartScope extends CompositionGroup {
     public Object block;
     public Object updateScope;
+    public Object updateBlock;
 
     @Override
     public boolean b() {
-        return super.b() || block != null || updateScope != null;
+        return super.b() || block != null || updateScope != null || updateBlock != null;
     }
 }

@@ -23,8 +23,6 @@ public final class PlayerContentLambda implements SuspendFunction2 {
      * branches dereference it without a null check.
      */
     public PlayerViewModel viewModel;
-    /** The fragment whose content kind 4 composes (PlayerFragment.onCreateView sets it). */
-    public PlayerFragment fragment;
     /**
      * Chooses the branch in invoke: 0 is the seek handler, and any other value is the composable
      * body.

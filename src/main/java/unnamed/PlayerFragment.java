@@ -18,6 +18,11 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class PlayerFragment extends ComposeFragmentBase {
    /**
     * Must be assigned before ComposeContent first runs; otherwise composition fails on the
@@ -37,14 +42,14 @@ public final class PlayerFragment extends ComposeFragmentBase {
       PlayerFragmentLambda factoryProducer = new PlayerFragmentLambda((byte) 4);
       factoryProducer.fragment = this;
       VarHandle.storeStoreFence();
-      LazyMode mode = LazyMode.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       ProducerLambda ownerLambda = new ProducerLambda((byte) 24);
       ownerLambda.producer = ownerProducer;
       VarHandle.storeStoreFence();
       // The owner lazy is created with LazyMode.NONE, and both the store selector and the
       // view-model lambda read from this one holder.
       ValueHolder10 ownerLazy = LazyFactory.create(mode, ownerLambda);
-      ClassRef viewModelClass = ClassRefs.of(ViewModelState.class);
+      ClassReference viewModelClass = ClassReferenceUtil.of(ViewModelState.class);
       // Kind 5 makes the selector return the owner's store.
       ValueSelector storeSelector = new ValueSelector((byte) 5);
       storeSelector.source = ownerLazy;
@@ -85,7 +90,7 @@ public final class PlayerFragment extends ComposeFragmentBase {
             scopeValue = ComposeScopes.createScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          Object flowValue = composer.rememberedValue();
          String noId = null;
          // The FlowMapper over playbackState is created once and then remembered, so
@@ -96,18 +101,18 @@ public final class PlayerFragment extends ComposeFragmentBase {
                RuntimeChecks.throwUninitializedProperty("playbackManger");
                throw null;
             }
-            PlaybackFlow playbackState = manager.playbackState;
+            StateFlow playbackState = manager.getPlaybackStateRelay();
             FlowMapper mapper = new FlowMapper((byte) 19);
             mapper.source = playbackState;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(mapper);
             flowValue = mapper;
          }
-         StateValue state = StateCollectors.collectAsState((FlowSource) flowValue, null, composer, 48, 2);
-         PairValue value = (PairValue) state.getValue();
+         StateValue state = StateCollectors.collectAsState((Flow) flowValue, null, composer, 48, 2);
+         Pair2 value = (Pair2) state.getValue();
          // Playing only when the current item is this instance's item.
          if (RuntimeChecks.areEqual(value != null ? (String) value.first : noId, getInstanceKey().label)) {
-            PairValue value1 = (PairValue) state.getValue();
+            Pair2 value1 = (Pair2) state.getValue();
             if (value1 != null && (Boolean) value1.second) {
                playing = true;
             }
@@ -131,7 +136,7 @@ public final class PlayerFragment extends ComposeFragmentBase {
          // This path uses UiModifiers.EMPTY as the modifier; only the skipped path keeps the
          // modifier that was passed in.
          resolvedModifier = UiModifiers.EMPTY;
-         PlaybackButton.show(playing, onClick, resolvedModifier, primary, 24.0F, 24.0F, 48.0F, secondary, composer, dirty << 3 & 0x380 | 0x1b6000, 0);
+         PlayPauseButton.show(playing, onClick, resolvedModifier, primary, 24.0F, 24.0F, 48.0F, secondary, composer, dirty << 3 & 0x380 | 0x1b6000, 0);
       } else {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
@@ -174,7 +179,7 @@ public final class PlayerFragment extends ComposeFragmentBase {
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The composable content is a lambda of kind 4 bound to this fragment; it is wrapped in
       // TrackedContent and turned into a view by ComposeViews.
-      PlayerContentLambda content = new PlayerContentLambda((byte) 4);
+      PlayerScreenContent content = new PlayerScreenContent((byte) 4);
       content.fragment = this;
       VarHandle.storeStoreFence();
       return ComposeViews.create(this, new TrackedContent(2097509861, content, true));

@@ -1,21 +1,14 @@
 /*
- * Owns the store that view models of a screen are kept in (and the holder that made it).
+ * Owns the store that view models of a screen are kept in: a ViewModelStoreOwner, read through
+ * getStore (the app's fragments are one, through ComposeFragmentBase).
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class StoreOwner implements ViewModelStoreOwner {
-    private final ViewModelStore store = new ViewModelStore();
-    public Object holder;
-
-    public ViewModelStore getStore() {
-        return store;
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return store;
+public interface StoreOwner extends ViewModelStoreOwner {
+    default ViewModelStore getStore() {
+        return getViewModelStore();
     }
 }

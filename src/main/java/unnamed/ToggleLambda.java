@@ -22,11 +22,19 @@ public final class ToggleLambda implements Function0<Object>, zu5 {
     }
 
     /**
-     * Kinds 2, 3 and 8: the selection handler and the player fragment are not in the build yet, so
-     * nothing is toggled.
+     * Kind 8: pauses when playing and plays otherwise, through the player fragment's playback
+     * manager. Kinds 2 and 3: the selection handler is not in the build yet, so nothing is toggled.
      */
     @Override
     public Object invoke() {
+        if (kind == 8) {
+            DeviceInfo playbackManager = ((PlayerFragment) fragment).playbackManager;
+            if (playing) {
+                playbackManager.pause(WidgetType.PLAYER);
+            } else {
+                playbackManager.play(WidgetType.PLAYER);
+            }
+        }
         return Unit.INSTANCE;
     }
 

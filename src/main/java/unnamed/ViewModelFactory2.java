@@ -85,6 +85,9 @@ public final class ViewModelFactory2 implements Lazy<Object> {
         if (viewModelClass instanceof Class) {
             return (Class<? extends ViewModel>) viewModelClass;
         }
+        if (viewModelClass instanceof JavaClassContainer) {
+            return (Class<? extends ViewModel>) ((JavaClassContainer) viewModelClass).getJClass();
+        }
         try {
             Object java = viewModelClass.getClass().getMethod("getJavaClass").invoke(viewModelClass);
             return (Class<? extends ViewModel>) java;

@@ -1,0 +1,19 @@
+/*
+ * Stands in for kotlin-stdlib's lazy(mode, initializer) under the name the code calls (create): the
+ * lazy comes back as the app's ValueHolder10, which runs initializer on its first getValue.
+ */
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static ValueHolder10 create(LazyThreadSafetyMode mode, Function0 initializer) {
+        ValueHolder10 holder = new ValueHolder10((byte) 0);
+        holder.value = initializer;
+        return holder;
+    }
+}
