@@ -2,7 +2,8 @@
  * Stands in for kotlinx.coroutines' stateIn and asSharedFlow under the name the code calls them
  * by. stateIn shares an upstream flow (Flow2) as a state flow in a scope: it starts at the initial
  * value and, once the sharing policy says START, takes each value the upstream emits.
- * asSharedFlow is the read-only view of a mutable shared flow.
+ * asSharedFlow is the read-only view of a mutable shared flow. For a kotlinx flow, stateIn is
+ * kotlinx's own (kept as SessionEvents), and adapt gives a setting's stream as that flow.
  */
 package unnamed;
 
@@ -36,6 +37,19 @@ public final class SettingsHelper {
                     return Unit.INSTANCE;
                 }, continuation), 3);
         return state;
+    }
+
+    /**
+     * kotlinx's stateIn(scope, started, initialValue) for a kotlinx flow: the state flow, as the
+     * app's SessionEvents.
+     */
+    public static SessionEvents stateIn(kotlinx.coroutines.flow.Flow upstream, CoroutineScope scope, SharingPolicy started, Object initialValue) {
+        return new SessionEvents(FlowKt.stateIn(upstream, scope, started, initialValue));
+    }
+
+    /** A setting's value stream as a kotlinx flow (a flow already is one). */
+    public static kotlinx.coroutines.flow.Flow adapt(Object flow) {
+        return flow instanceof SettingValue ? ((SettingValue) flow).flow() : (kotlinx.coroutines.flow.Flow) flow;
     }
 
     public static SharedFlow asSharedFlow(MutableSharedFlow flow) {

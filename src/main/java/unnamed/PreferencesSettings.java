@@ -43,7 +43,7 @@ public class PreferencesSettings extends SettingsImpl {
     /** The voice-control setting (on unless the user turns it off), read as asBooleanFlow(). */
     public final SettingValue<Boolean> dispatch;
     // Held as Object: their types (a stream()/observe() source, a StateSource, a Preference) are
-    // not in the code yet.
+    // not in the code yet. countFlow is the episode count the loading screen shows (a setting).
     public Object countFlow;
     public Object sizePreference;
     public Object settings;
@@ -83,6 +83,7 @@ public class PreferencesSettings extends SettingsImpl {
         status = new SettingValue<>("status", null, preferences);
         enabled = new SettingValue<>("enabled", null, preferences);
         dispatch = new SettingValue<>("dispatch", true, preferences);
+        countFlow = new SettingValue<>("episodeCount", 0, preferences);
         audioSettings = new PlaybackEffectsPreference(this, preferences);
     }
 }
