@@ -18,10 +18,30 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import unnamed.AudioFeedbackRenderer;
+import unnamed.AudioFormatInfo;
+import unnamed.AudioRouteManager;
+import unnamed.CaptureSession;
+import unnamed.CaptureStateHolder;
+import unnamed.EventKind;
+import unnamed.GateStateTracker;
+import unnamed.InteractionWindow;
 import unnamed.ListeningMode;
 import unnamed.MissingKeyHandler;
+import unnamed.PlaybackMonitor;
+import unnamed.PromptTracker;
 import unnamed.RestartRequest;
 import unnamed.ServiceRepositories;
+import unnamed.GateSatisfied;
+import unnamed.VoiceCaptureController;
+import unnamed.VoiceRecognizer;
+import unnamed.TurnLogEvent;
+import unnamed.VoiceLog;
+import unnamed.VoiceNotifications;
+import unnamed.VoiceTelemetry;
+import unnamed.WindowPhase;
+import unnamed.WindowReason;
 
 public class VoiceControlService extends Service {
     /**
@@ -32,6 +52,9 @@ public class VoiceControlService extends Service {
 
     /** The same list, under the name the voice control handler reads. */
     public static final List LIST = ITEMS;
+
+    /** The same list, under the name the voice capture controller reads. */
+    public static final List defaultEntries = ITEMS;
 
     /**
      * The keys the service needs before it listens; the mode observer asks for those missing from
@@ -58,16 +81,16 @@ public class VoiceControlService extends Service {
     public Job acquisitionJob;
     public ListeningMode activeMode;
     public final ConcurrentHashMap.KeySetView availableKeys = ConcurrentHashMap.newKeySet();
-    public Object captureController;
-    public Object captureStateHolder;
+    public VoiceCaptureController captureController;
+    public CaptureStateHolder captureStateHolder;
     public Object confirmedInputRoute;
     public Object lastOutputRoute;
     public boolean modeRequested;
     public final RestartRequest restartRequest = new RestartRequest();
-    public Object audioFeedbackRenderer;
+    public AudioFeedbackRenderer audioFeedbackRenderer;
     public Object lastSnapshot;
     public ListeningMode listeningMode;
-    public Object promptTracker;
+    public PromptTracker promptTracker;
     public Object dispatch;
     public boolean cancelRequested;
     public boolean restartPending;
@@ -111,7 +134,7 @@ public class VoiceControlService extends Service {
         return collaborator("pipelineProvider");
     }
 
-    public final <T> T recognizer() {
+    public final VoiceRecognizer recognizer() {
         return collaborator("recognizer");
     }
 
@@ -127,15 +150,7 @@ public class VoiceControlService extends Service {
         return collaborator("settingsRepository");
     }
 
-    public final <T> T audioRouting() {
-        return collaborator("audioRouting");
-    }
-
-    public final <T> T eligibility() {
-        return collaborator("eligibility");
-    }
-
-    public final <T> T eligibilityTracker() {
+    public final GateStateTracker eligibilityTracker() {
         return collaborator("eligibilityTracker");
     }
 
@@ -143,19 +158,15 @@ public class VoiceControlService extends Service {
         return collaborator("interactionWindow");
     }
 
-    public final <T> T notificationHelper() {
+    public final VoiceNotifications notificationHelper() {
         return collaborator("notificationHelper");
     }
 
-    public final <T> T playbackMonitor() {
+    public final PlaybackMonitor playbackMonitor() {
         return collaborator("playbackMonitor");
     }
 
-    public final <T> T recognizerProvider() {
-        return collaborator("recognizerProvider");
-    }
-
-    public final <T> T sessionTracker() {
+    public final InteractionWindow sessionTracker() {
         return collaborator("sessionTracker");
     }
 
@@ -185,7 +196,7 @@ public class VoiceControlService extends Service {
         return collaborator("playback");
     }
 
-    public final <T> T audioRoute() {
+    public final AudioRouteManager audioRoute() {
         return collaborator("audioRoute");
     }
 
@@ -195,6 +206,74 @@ public class VoiceControlService extends Service {
 
     public final <T> T getPlayerHolder() {
         return collaborator("playerHolder");
+    }
+
+    /**
+     * Opens the speech dispatcher of a session going live, in the audio format the capture
+     * reported: a job the capture controller keeps as the session's handle and cancels on stop. No
+     * line shows more of what it runs.
+     */
+    public final Job openSpeechDispatcher(CaptureSession session, AudioFormatInfo format) {
+        return JobKt.Job(null);
+    }
+
+    /** Closes a session whose dispatcher could not open: its handle is dropped. */
+    public final void closeSession(CaptureSession session) {
+        session.handle = null;
+    }
+
+    /** Reports why listening stopped (userInitiated: the user stopped it). */
+    public final void reportStop(String reason, boolean userInitiated) {
+        lastStatusLine = reason;
+        VoiceLog.debug("stop", reason, userInitiated);
+    }
+
+    /** Records a capture stop in the turn log, with its event and source. */
+    public final void recordStop(WindowReason event, WindowPhase source) {
+        VoiceTelemetry.record(new TurnLogEvent(EventKind.Capture, event, source, null, null, null, null, null, null,
+                null, null, null, null, null, null, activeMode, listeningMode, null, null, null, null, null, null,
+                null, null, 33456120));
+    }
+
+    /** Takes the listening state again after the capture changed it: the active mode follows it. */
+    public final void refreshState() {
+        activeMode = listeningMode;
+    }
+
+    /** The prompt was armed by a long live capture: it is noted until it is shown. */
+    public final void onPromptArmed() {
+        promptArmed = true;
+    }
+
+    /** A requested capture restart waits for the current recognition to end (restartPending). */
+    public final void restartCapture() {
+        if (restartRequest.requested) {
+            restartPending = true;
+        }
+    }
+
+    /** The active mode becomes the mode the service listens in. */
+    public final void applyActiveMode() {
+        listeningMode = activeMode;
+    }
+
+    public final boolean isCapturing() {
+        return captureController != null && captureController.capturing;
+    }
+
+    /** The gates that block, by name, in map order: "user_not_disabled,not_on_call". */
+    public static String describeReasons(Map reasons) {
+        StringBuilder text = new StringBuilder();
+        for (Object entry : reasons.entrySet()) {
+            Map.Entry gate = (Map.Entry) entry;
+            if (!(gate.getValue() instanceof GateSatisfied)) {
+                if (text.length() > 0) {
+                    text.append(',');
+                }
+                text.append(gate.getKey());
+            }
+        }
+        return text.toString();
     }
 
     @Override
