@@ -242,7 +242,7 @@ public final class ActionLambda implements UnaryFunction {
                 ComposeFragment composeFragment = (ComposeFragment) this.receiver;
                 OptionItem option = (OptionItem) obj;
                 option.getClass();
-                OptionsViewModel optionsViewModel = (OptionsViewModel) composeFragment.viewModel.getValue();
+                OptionsViewModel optionsViewModel = (OptionsViewModel) composeFragment.viewModelHolder.getValue();
                 AnalyticsTracker analytics = optionsViewModel.analytics;
                 OptionType type = option.type;
                 OptionSelectedEvent event = new OptionSelectedEvent(type);

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
+
 public final class ComposeFragment extends aq0 {
     public final xg2 viewModelHolder;
 
@@ -22,12 +25,12 @@ public final class ComposeFragment extends aq0 {
         // The fence keeps the owner store from being reordered after the later stores that pass
         // the factory on.
         VarHandle.storeStoreFence();
-        n97 lazyMode = n97.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         ProviderFactory providerFactory = new ProviderFactory((byte) 2);
         providerFactory.source = ownerFactory;
         VarHandle.storeStoreFence();
-        y57 lazy = fd1.f(lazyMode, providerFactory);
-        u52 type = nsb.a(ViewModelType.class);
+        ValueHolder10 lazy = fd1.f(lazyMode, providerFactory);
+        KClass type = nsb.a(ViewModelType.class);
         
         ValueSelector targetFactory = new ValueSelector((byte) 15);
         targetFactory.source = lazy;
