@@ -138,7 +138,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
     }
 
     public static ColorPalette getColorPalette(TranscriptConverters transcriptConverters, Context context) {
-        ColorPalette colorPalette = ColorConverters.INSTANCE.get(context);
+        ColorPalette colorPalette = WidgetColorProviders.INSTANCE.get(context);
         NotNullCheck.check(colorPalette);
         return colorPalette;
     }
