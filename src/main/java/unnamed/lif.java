@@ -1,8 +1,9 @@
 /*
  * The file store of the app graph (provider Y), as SwitchingProvider, DependencyFactory and
- * MultiSelectActionHandler take it; no member of it is called by them.
+ * MultiSelectActionHandler take it; the handler changes the selected episodes through it (its
+ * EpisodeStore).
  */
 package unnamed;
 
-public interface lif {
+public interface lif extends EpisodeStore {
 }
