@@ -1,7 +1,8 @@
 /*
  * Actions the code builds by kind. Kind 18 is the multi-select download: the handler
- * (capturedFirst) queues the episode uuids (capturedSecond) with its download manager and closes
- * multi-select; capturedThird is the resources.
+ * (capturedFirst) submits the episode uuids (capturedSecond) to its episode batch service, as the
+ * playlist screen submits its first 100 episodes, and closes multi-select; capturedThird is the
+ * resources.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class ActionDispatcher3 implements Function0<Object> {
     @Override
     public Object invoke() {
         MultiSelectActionHandler handler = (MultiSelectActionHandler) capturedFirst;
-        handler.downloadManager.download((List<String>) capturedSecond);
+        handler.shareHelper.submit((List<String>) capturedSecond, new BatchOptions(false), handler.source);
         handler.closeMultiSelect();
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
-/* The download manager the multi-select handler queues episodes (by uuid) for download with. */
+/*
+ * The podcast manager as the multi-select handler is handed it (DependencyFactory passes the
+ * PodcastManager; the mark-played action hands it on); the handler calls none of its members.
+ */
 package unnamed;
 
-import java.util.List;
-
 public interface EpisodeDownloader {
-    void download(List<String> episodeUuids);
 }

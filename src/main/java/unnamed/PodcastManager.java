@@ -1,8 +1,8 @@
 /*
  * The app's podcast manager, held by the app component and handed to fragments, receivers and
- * services.
+ * services (the multi-select handler's EpisodeDownloader).
  */
 package unnamed;
 
-public interface PodcastManager {
+public interface PodcastManager extends EpisodeDownloader {
 }

@@ -43,7 +43,7 @@ public class MultiSelectActionHandlerTest {
         SettingsBus settings = new SettingsBus(prefs, context);
         List<Object> shared = new ArrayList<>();
         MultiSelectActionHandler handler = new MultiSelectActionHandler(new NetworkClient(), (EpisodeStore) Proxy.newProxyInstance(
-                EpisodeStore.class.getClassLoader(), new Class<?>[] {EpisodeStore.class}, (proxy, method, args) -> null), uuids -> { },
+                EpisodeStore.class.getClassLoader(), new Class<?>[] {EpisodeStore.class}, (proxy, method, args) -> null), new EpisodeDownloader() { },
                 new DeviceInfo(), (uuids, options, source) -> { }, settings, new CoroutineScopeHolder(settings),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), (episode, manager) -> shared.add(episode),
                 new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
