@@ -27,6 +27,6 @@ public final class IteratorContinuation2 extends ContinuationImpl {
         // The sign bit flags a resumption. The call passes owner2, null for the second argument,
         // and this object as the continuation.
         this.state |= Integer.MIN_VALUE;
-        return BookmarkDao.selectByUuids(this.owner2, null, this);
+        return this.owner2.selectByUuids(null, this);
     }
 }

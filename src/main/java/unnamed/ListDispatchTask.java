@@ -20,7 +20,7 @@ public final class ListDispatchTask implements Function0 {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     // Every mode value, not only 0, takes the same path, so mode never changes the result.
     switch (mode) {
       case 0:
