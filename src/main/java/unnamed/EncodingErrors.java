@@ -76,6 +76,10 @@ public final class EncodingErrors {
         return unsupported(value);
     }
 
+    public static RuntimeException create(Object value) {
+        return unsupported(value);
+    }
+
     /** Puts the long under the key and returns the built map. */
     public static ParamMap withLong(long value, ParamMap map, String key) {
         map.put(key, value);

@@ -1,0 +1,10 @@
+/*
+ * Owner of a suspending process step that collects a flow: ChainContinuation re-enters process with itself when it resumes. No line shows a body or another caller.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ChainProcessor {
+    Object process(Object value, Continuation continuation);
+}

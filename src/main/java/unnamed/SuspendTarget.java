@@ -1,0 +1,10 @@
+/*
+ * Owner of a suspending call: ContinuationImpl2 re-enters call with itself when it resumes. No line shows a body or another caller.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendTarget {
+    Object call(Object value, Continuation continuation);
+}
