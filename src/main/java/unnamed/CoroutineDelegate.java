@@ -1,5 +1,6 @@
 /*
- * Owner of a suspending routine: OwnerContinuation4 re-enters run with itself when it resumes.
+ * Owner of suspending routines: OwnerContinuation4 re-enters run, and DelegatingContinuation
+ * resolve, with itself when it resumes.
  */
 package unnamed;
 
@@ -7,4 +8,6 @@ import kotlin.coroutines.Continuation;
 
 public interface CoroutineDelegate {
     Object run(Continuation continuation);
+
+    Object resolve(Continuation continuation);
 }
