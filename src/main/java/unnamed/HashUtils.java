@@ -123,6 +123,11 @@ public final class HashUtils {
         return addInt(value, hash, factor);
     }
 
+    /** (hash + value) * factor, as addInt. */
+    public static int a(int value, int hash, int factor) {
+        return addInt(value, hash, factor);
+    }
+
     /** (hash + the string's hash, 0 for null) * factor, under another name. */
     public static int mixString(int hash, int factor, String value) {
         return addString(hash, factor, value);

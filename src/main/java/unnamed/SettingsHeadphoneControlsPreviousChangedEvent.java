@@ -18,9 +18,9 @@ public final class SettingsHeadphoneControlsPreviousChangedEvent implements Anal
      */
     public static final Parcelable.Creator<SettingsHeadphoneControlsPreviousChangedEvent> CREATOR = new EventParcelCreator((byte) 25);
     public final ParamMap properties;
-    public final HeadphoneAction value;
+    public final PlaybackAction value;
 
-    public SettingsHeadphoneControlsPreviousChangedEvent(HeadphoneAction action) {
+    public SettingsHeadphoneControlsPreviousChangedEvent(PlaybackAction action) {
 
         this.value = action;
         ParamMap params = new ParamMap();

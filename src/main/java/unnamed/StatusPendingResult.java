@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -14,13 +16,13 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 public final class StatusPendingResult extends BasePendingResult {
     public final byte resultType;
 
-    public StatusPendingResult(ApiClient apiClient, byte resultType) {
+    public StatusPendingResult(GoogleApiClient apiClient, byte resultType) {
         super(apiClient);
         this.resultType = resultType;
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         switch (resultType) {
             case 0:
                 return status;

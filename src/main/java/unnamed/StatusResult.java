@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Objects;
 
-public final class StatusResult implements ResultHolder {
+public final class StatusResult implements Result {
     public final byte kind;
 
     public Status status;
@@ -18,7 +20,7 @@ public final class StatusResult implements ResultHolder {
         this.status = status;
     }
 
-    public StatusResult(ApiClient client, Status status) {
+    public StatusResult(GoogleApiClient client, Status status) {
         kind = 1;
         this.status = status;
         Objects.requireNonNull(client);

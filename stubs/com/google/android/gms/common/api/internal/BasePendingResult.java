@@ -4,6 +4,7 @@
  */
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
@@ -15,6 +16,9 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     private ResultCallback<? super R> callback;
 
     protected BasePendingResult() {
+    }
+
+    protected BasePendingResult(GoogleApiClient client) {
     }
 
     protected abstract R createFailedResult(Status status);
