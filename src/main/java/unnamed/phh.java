@@ -7,9 +7,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 
-public final class phh extends a3 {
+public final class phh extends AbstractSafeParcelable {
    public static final Parcelable.Creator<phh> CREATOR = new MergedParcelableCreator((byte) 0);
    public int B;
    public ArrayList C;
