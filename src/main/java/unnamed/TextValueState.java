@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextValueState extends ValueState {
+public final class TextValueState extends FieldState {
    public TextValue value;
 
    @Override

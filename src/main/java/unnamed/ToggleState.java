@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleState extends StateEvent {
+public final class ToggleState extends UiStateEvent {
    public final boolean value;
 
    public ToggleState(boolean value) {
