@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.Method;
 import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -110,6 +111,14 @@ public final class ViewModelFactory2 implements Lazy<Object> {
             cached = viewModel;
         }
         return viewModel;
+    }
+
+    /**
+     * As the store billing client: the purchase flow for a request (SubmitContinuation re-enters it).
+     * No store is reachable here, so no purchase is made and the answer is unpaid (false).
+     */
+    public Object launchPurchase(Object request, Continuation continuation) {
+        return Boolean.FALSE;
     }
 
     @Override
