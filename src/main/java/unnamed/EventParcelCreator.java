@@ -4,7 +4,7 @@
  * ApplicationClosedEvent (the time in app as a long), kind 15 FilterPlayAllTappedEvent (the filter
  * type by name; the left-out TranscriptSearchPreviousResultEvent names kind 15 too), kind 18
  * SettingsNotificationsShownEvent (a single int), kind 6 EndOfYearModalDismissedEvent (the current
- * year as a long).
+ * year as a long), kind 25 SettingsHeadphoneControlsPreviousChangedEvent (the action by name).
  */
 package unnamed;
 
@@ -33,6 +33,9 @@ public final class EventParcelCreator implements Parcelable.Creator {
         if (this.kind == 6) {
             return new EndOfYearModalDismissedEvent(parcel.readLong());
         }
+        if (this.kind == 25) {
+            return new SettingsHeadphoneControlsPreviousChangedEvent(PlaybackAction.valueOf(parcel.readString()));
+        }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
 
@@ -49,6 +52,9 @@ public final class EventParcelCreator implements Parcelable.Creator {
         }
         if (this.kind == 6) {
             return new EndOfYearModalDismissedEvent[size];
+        }
+        if (this.kind == 25) {
+            return new SettingsHeadphoneControlsPreviousChangedEvent[size];
         }
         return new RecommendationsDismissedEvent[size];
     }
