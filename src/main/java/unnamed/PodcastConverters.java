@@ -22,6 +22,7 @@ import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class PodcastConverters {
     public AppDatabase_Impl database;
@@ -68,6 +69,14 @@ public final class PodcastConverters {
             }
         }
         return podcasts;
+    }
+
+    /**
+     * The DAO's suspending podcast fetch (SuspendWrapper2 is its frame and re-enters it): every
+     * stored podcast, as getPodcasts reads them.
+     */
+    public static Object fetchPodcasts(PodcastConverters dao, Object request, Continuation continuation) {
+        return dao.getPodcasts();
     }
 
     /** Stores the podcast's volume boost and when it was changed. */
