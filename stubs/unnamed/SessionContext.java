@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlinx.serialization's Decoder, as Transport (a KSerializer under renamed members)
+ * receives a value from it.
+ */
+package unnamed;
+
+public interface SessionContext {
+}
