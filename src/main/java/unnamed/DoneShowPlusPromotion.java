@@ -14,7 +14,7 @@ public final class DoneShowPlusPromotion implements Promotion {
     
     static {
         INSTANCE = new DoneShowPlusPromotion();
-        CREATOR = new ParcelCreator((byte)6);
+        CREATOR = new PromotionParcelCreator((byte)6);
     }
     
     @Override

@@ -91,6 +91,12 @@ public final class EncodingErrors {
         return withLong(value, map, key);
     }
 
+    /** The same for an event that builds its map as a qs7. */
+    public static qs7 putLong(long value, qs7 map, String key) {
+        map.put(key, value);
+        return map.b();
+    }
+
     /** Puts the source under its key and the second value under its key, in that order. */
     public static void putSourceEntries(Object source, ParamMap map, String sourceKey, String key, String value) {
         map.put(sourceKey, source);

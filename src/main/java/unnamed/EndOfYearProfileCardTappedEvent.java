@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import java.util.Map;
 
 public final class EndOfYearProfileCardTappedEvent implements AnalyticsEvent {
-    public static final Parcelable.Creator<EndOfYearProfileCardTappedEvent> CREATOR = new ParcelCreator((byte) 11);
+    public static final Parcelable.Creator<EndOfYearProfileCardTappedEvent> CREATOR = new EventCreator((byte) 11);
 
     public final long currentYear;
     public final qs7 params;
@@ -20,13 +20,13 @@ public final class EndOfYearProfileCardTappedEvent implements AnalyticsEvent {
         this.currentYear = currentYear;
 
         qs7 paramMap = new qs7();
-        // putLong returns the map that becomes params, so getParams always returns the same map
+        // putLong returns the map that becomes params, so getProperties always returns the same map
         // instance.
         this.params = EncodingErrors.putLong(currentYear, paramMap, "current_year");
     }
 
     @Override
-    public final Map getParams() {
+    public final Map getProperties() {
         return this.params;
     }
 
