@@ -1,6 +1,7 @@
 /*
- * Parcelable creator of the analytics events that carry no properties, picked by kind: kind 22
- * gives AppStoreReviewRequestedEvent (written as a single int).
+ * Parcelable creator of the analytics events that carry no properties, picked by kind (each is
+ * written as a single int and read back as its one instance): kind 22 AppStoreReviewRequestedEvent,
+ * 11 FilterAddEpisodesShownEvent, 26 WinbackCancelButtonTappedEvent.
  */
 package unnamed;
 
@@ -17,11 +18,25 @@ public final class EmptyEventCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         parcel.readInt();
-        return AppStoreReviewRequestedEvent.INSTANCE;
+        switch (this.kind) {
+            case 11:
+                return FilterAddEpisodesShownEvent.INSTANCE;
+            case 26:
+                return WinbackCancelButtonTappedEvent.INSTANCE;
+            default:
+                return AppStoreReviewRequestedEvent.INSTANCE;
+        }
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new AppStoreReviewRequestedEvent[size];
+        switch (this.kind) {
+            case 11:
+                return new FilterAddEpisodesShownEvent[size];
+            case 26:
+                return new WinbackCancelButtonTappedEvent[size];
+            default:
+                return new AppStoreReviewRequestedEvent[size];
+        }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class FilterAddEpisodesShownEvent implements AnalyticsEvent {
     public static final FilterAddEpisodesShownEvent INSTANCE = new FilterAddEpisodesShownEvent();
-    public static final Parcelable.Creator<FilterAddEpisodesShownEvent> CREATOR = new ParcelCreator((byte) 11);
+    public static final Parcelable.Creator<FilterAddEpisodesShownEvent> CREATOR = new EmptyEventCreator((byte) 11);
 
     @Override
     public final Map getProperties() {

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 import java.util.Map;
 
 public final class WinbackCancelButtonTappedEvent implements AnalyticsEvent {
-    public static final Parcelable.Creator<WinbackCancelButtonTappedEvent> CREATOR = new ParcelCreator((byte) 26);
+    public static final Parcelable.Creator<WinbackCancelButtonTappedEvent> CREATOR = new EmptyEventCreator((byte) 26);
     public static final WinbackCancelButtonTappedEvent INSTANCE = new WinbackCancelButtonTappedEvent();
 
     @Override
