@@ -7,9 +7,12 @@ package au.com.cytera.pocketcasts.ui;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import au.com.cytera.pocketcasts.R;
+import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
 
 import unnamed.AnalyticsRequester;
 import unnamed.AppEventBus;
@@ -54,11 +57,35 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Sna
     public Object sessionHelper;
     public TaskScheduler taskScheduler;
     public PromptCoordinator promptCoordinator;
+    /** The bottom tab (its menu item id) last selected; the main screen has no tab bar view yet. */
+    public int selectedTab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+    }
+
+    public void selectTab(int tabId) {
+        selectedTab = tabId;
+    }
+
+    /** Collapses the player sheet (bottom sheet state 4, as the queue's embedded branch sets it). */
+    public void collapsePlayer() {
+        setPlayerSheetState(4);
+    }
+
+    /** Hides the player sheet (bottom sheet state 5). */
+    public void dismissPlayer() {
+        setPlayerSheetState(5);
+    }
+
+    private void setPlayerSheetState(int state) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PlayerContainerFragment && ((PlayerContainerFragment) fragment).bottomSheetBehavior != null) {
+                ((PlayerContainerFragment) fragment).bottomSheetBehavior.S(state);
+            }
+        }
     }
 
     @Override
