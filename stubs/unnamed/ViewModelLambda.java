@@ -1,5 +1,5 @@
 /*
- * Stand-in for fragment-ktx's default view-model factory producer (kind 27), under the name the
+ * Stand-in for fragment-ktx's default view-model factory producer (kinds 27, 28), under the name the
  * code gives it: the store owner's default factory when it has one (ownerLazy holds the owner),
  * otherwise the fragment's.
  */

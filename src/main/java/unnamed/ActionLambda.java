@@ -142,7 +142,7 @@ public final class ActionLambda implements UnaryFunction {
                     EventSource source = episodeHandler.sourceHolder.value;
                     UpNextItemTappedEvent event = new UpNextItemTappedEvent(source, showDetails);
                     analytics.getClass();
-                    analytics.delegate.track(event);
+                    analytics.service.post(event);
                     PlaybackQueueFragment fragment = episodeHandler.fragment;
                     String uuid = episode.getUuid();
                     fragment.getClass();
@@ -247,7 +247,7 @@ public final class ActionLambda implements UnaryFunction {
                 OptionType type = option.type;
                 OptionSelectedEvent event = new OptionSelectedEvent(type);
                 analytics.getClass();
-                analytics.delegate.track(event);
+                analytics.service.post(event);
                 ActionScope scope = optionsViewModel.scope;
                 scope.getClass();
                 CoroutineLauncher.launch(scope, null, null, new OptionAction((byte) 11, null, scope, option), 3);
@@ -1042,7 +1042,7 @@ public final class ActionLambda implements UnaryFunction {
                     AnalyticsTracker analytics = planViewModel.analytics;
                     ProductChangeEvent event = new ProductChangeEvent(productId);
                     analytics.getClass();
-                    analytics.delegate.track(event);
+                    analytics.service.post(event);
                     TaskHandle changeJob = planViewModel.changeJob;
                     // While a previous change job is active, the new request is tracked but
                     // otherwise ignored, so two change flows never run at once from this path.

@@ -8,28 +8,30 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 
-public final class SettingsFragment extends Fragment {
+import kotlin.LazyThreadSafetyMode;
+
+public final class SettingsFragment extends ComposeFragmentBase {
     public final ViewModelFactory2 viewModel;
 
     public SettingsFragment() {
-        FragmentLambda ownerProducer = new FragmentLambda((byte) 18);
-        ownerProducer.target = this;
+        OwnerFactory ownerProducer = new OwnerFactory((byte) 18);
+        ownerProducer.owner = this;
         VarHandle.storeStoreFence();
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ProducerLambda storeOwnerProducer = new ProducerLambda((byte) 26);
-        storeOwnerProducer.target = ownerProducer;
+        storeOwnerProducer.producer = ownerProducer;
         VarHandle.storeStoreFence();
-        LazyValue storeOwner = LazyFactory.lazy(mode, storeOwnerProducer);
-        ClassReference viewModelClass = ClassReferences.of(PodcastViewModel.class);
+        ValueHolder10 storeOwner = LazyFactory.lazy(mode, storeOwnerProducer);
+        ClassReference viewModelClass = ClassReferenceUtil.of(PodcastViewModel.class);
         ValueSelector storeProducer = new ValueSelector((byte) 6);
-        storeProducer.target = storeOwner;
+        storeProducer.source = storeOwner;
         VarHandle.storeStoreFence();
         ValueSelector extrasProducer = new ValueSelector((byte) 7);
-        extrasProducer.target = storeOwner;
+        extrasProducer.source = storeOwner;
         VarHandle.storeStoreFence();
-        ExtrasLambda factoryProducer = new ExtrasLambda((byte) 28);
-        factoryProducer.owner = this;
-        factoryProducer.target = storeOwner;
+        ViewModelLambda factoryProducer = new ViewModelLambda((byte) 28);
+        factoryProducer.fragment = this;
+        factoryProducer.ownerLazy = storeOwner;
         VarHandle.storeStoreFence();
         this.viewModel = new ViewModelFactory2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
@@ -40,6 +42,6 @@ public final class SettingsFragment extends Fragment {
         ContentLambda content = new ContentLambda((byte) 5);
         content.target = this;
         VarHandle.storeStoreFence();
-        return ComposeViewFactory.create(this, new ComposableLambda(269153948, content, true));
+        return ComposeViews.create(this, new ComposableLambda(269153948, content, true));
     }
 }
