@@ -23,6 +23,7 @@ public final class SleepTimerController {
   public final Function0 contextProvider;
   public final CoroutineScope scope;
   public final TimerClock dispatcher;
+  public SleepTimerListener listener;
   /**
    * Volatile so that a value written by one thread is seen by the thread that ticks.
    */
