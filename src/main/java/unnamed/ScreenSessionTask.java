@@ -1,0 +1,36 @@
+/*
+ * The two blocks VoiceControlTaskContinuation kind 8 launches for a ScreenSession (kinds 1 and 2).
+ * No line builds kind 8 or shows these blocks' bodies, so each completes at once.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class ScreenSessionTask extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+    public final ScreenSession session;
+    public final byte kind;
+
+    public ScreenSessionTask(ScreenSession session, Continuation<?> completion, byte kind) {
+        super(2, completion);
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new ScreenSessionTask(session, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ScreenSessionTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}
