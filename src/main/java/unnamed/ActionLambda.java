@@ -12,6 +12,8 @@ package unnamed;
 import android.app.PictureInPictureParams;
 import android.util.Rational;
 
+import androidx.fragment.app.FragmentActivity;
+
 import au.com.cytera.pocketcasts.player.view.video.VideoActivity;
 import au.com.cytera.pocketcasts.player.view.video.VideoView;
 import au.com.cytera.pocketcasts.servers.sync.UpNextSyncResponse;
@@ -151,7 +153,7 @@ public final class ActionLambda implements UnaryFunction {
                     // activity. If the host activity is not a PlayerHost, the tap has no visible
                     // effect beyond the analytics event.
                     if ((Boolean) ((SettingsImpl) fragment.getSettings()).playOnTap.get()) {
-                        HostActivity activity = fragment.getHostActivity();
+                        FragmentActivity activity = fragment.getHostActivity();
                         Host playerHost = activity instanceof Host ? (Host) activity : null;
                         if (playerHost != null) {
                             Host.openEpisode(playerHost, uuid, SourceView.UP_NEXT, podcastUuid, true, null, 96);
