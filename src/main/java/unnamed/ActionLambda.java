@@ -211,8 +211,8 @@ public final class ActionLambda implements UnaryFunction {
             // Forwards an archive event to a coroutine in the holder's view-model scope. The
             // branch returns right away, before the archive work finishes.
             case 7: {
-                ViewModelHolder2 viewModelHolder = (ViewModelHolder2) this.receiver;
-                ArchiveEvent archiveEvent = (ArchiveEvent) obj;
+                DetailViewModel viewModelHolder = (DetailViewModel) this.receiver;
+                DateSelection archiveEvent = (DateSelection) obj;
                 archiveEvent.getClass();
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModelHolder), null, null,
                         new MultiActionSuspendLambda((byte) 17, null, viewModelHolder, archiveEvent), 3);

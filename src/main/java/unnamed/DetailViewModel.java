@@ -6,15 +6,12 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DetailViewModel extends ViewModel {
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
-    public final Channel<Object> events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    public final EventChannel events = new EventChannel();
     /** The StateHolder whose values the screen observes. */
     public Object stateHolder;
 }

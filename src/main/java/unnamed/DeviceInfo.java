@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class DeviceInfo implements CoroutineScope {
+public class DeviceInfo implements CoroutineScope, PlaybackManager {
     public static final String TAG = "DeviceInfo";
     public static final DeviceInfo instance = new DeviceInfo();
 
@@ -173,6 +173,14 @@ public class DeviceInfo implements CoroutineScope {
 
     public Object currentItem() {
         return currentItem;
+    }
+
+    /** Queues the episode right after the one playing, makes it the current one and plays it. */
+    @Override
+    public void playNow(Object episode, WidgetType source) {
+        enqueueNext(java.util.Collections.singletonList(episode), source);
+        currentItem = episode;
+        play(source);
     }
 
     /** Plays the item queued after the current one, for the given source (Play next); nothing when none. */

@@ -6,9 +6,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class LoadResult {
     /** Nothing was loaded, so nothing was accepted and nothing timed out. */
     public static final LoadResult SKIPPED = new LoadResult(false, null, false);
+    /** Wraps a loaded value in a LoadResult. */
+    public static final Function1<Object, LoadResult> factory = value -> {
+        LoadResult result = new LoadResult();
+        result.value = value;
+        return result;
+    };
 
     public boolean accepted;
     public String episodeId;

@@ -11,6 +11,11 @@ public interface MediaSource {
     /** The episode with this uuid, or null. */
     Object findByUuid(String uuid);
 
+    /** The episode with this uuid, or null (a suspend call; the lookup does not suspend). */
+    default Object findEpisode(String uuid, Continuation<?> completion) {
+        return findByUuid(uuid);
+    }
+
     /** The flow of the episode with this uuid. */
     Object observeEpisode(String uuid);
 

@@ -7,7 +7,7 @@
  * finishes with the delivered result. arg1 and arg2 carry captured values, and a few bodies reuse
  * arg1 to keep a value across the suspension.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -16,6 +16,7 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import au.com.cytera.pocketcasts.player.view.video.VideoView
+import kotlin.Function2
 import kotlin.Unit
 import java.lang.invoke.VarHandle
 import kotlin.coroutines.Continuation
@@ -700,7 +701,7 @@ class MultiActionSuspendLambda :
             // Builds an intent from the share payload bytes and starts it from the launcher's
             // context once the intent is available.
             26 -> {
-                val launcher = arg1 as ShareLauncher
+                val launcher = arg1 as ShareIntentLauncher
                 val created: Any?
                 if (resumed) {
                     created = result.getOrThrow()
