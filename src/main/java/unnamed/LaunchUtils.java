@@ -10,7 +10,10 @@ import android.content.Intent;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Result.Failure;
 
@@ -42,7 +45,7 @@ public abstract class LaunchUtils {
 
     public static SourceHolder createSource(Flow2 produce) {
         Policy[] policies = DefaultPolicies.ALL;
-        DispatcherHolder dispatcher = DispatcherProvider.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
         dispatcher.getClass();
         CoroutineContext coroutineContext = ContextUtil.combine(dispatcher, Dispatchers.getDefault());
         SourceBuilder builder = new SourceBuilder((byte) 0);

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
+import unnamed.Errors as Throws
 
 /**
  * Implements q5e and nv5. Each l() call runs on a new copy made by create(), so the started flag
