@@ -24,6 +24,11 @@ public abstract class FlowProducer {
         subscribeActual((Observer) observer);
     }
 
+    /** subscribe, under the name the callback-flow bridge calls it. */
+    public final void addCallback(Object observer) {
+        subscribe(observer);
+    }
+
     protected abstract void subscribeActual(Observer observer);
 
     /** map: the step applied to this source's value (see Builder). */

@@ -31,6 +31,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Errors as Throws
+import unnamed.FlowProducer as CallbackSource
+import androidx.room.RoomDatabase as u0c
 
 /**
  * Implements q5e and nv5. Each l() call runs on a new copy made by create(), so the started flag
@@ -92,7 +94,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
      * receiver passed to l() only matters through its cast there. Every branch casts input and
      * captured to the case's types, so a wrong type fails here with ClassCastException.
      */
-    public override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
+    public override fun create(value: Any?, continuation: Continuation<*>?): Continuation<Unit> {
         val arg = captured
         when (caseId.toInt()) {
             0 -> {
@@ -250,7 +252,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // Reached both directly and after a resume, so a null from the query block always
                 // ends in a jk2 built with this message and 3, never in a null return.
                 if (value == null) {
-                    throw jk2("Query returned empty result set.", 3)
+                    throw EmptyResultSetException("Query returned empty result set.", 3)
                 }
                 return value
             }
