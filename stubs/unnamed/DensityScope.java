@@ -14,6 +14,8 @@ public class DensityScope implements ArcDrawer {
     private final long size;
     private final Function0<?> content;
     public boolean invalidated;
+    /** The entry a transaction block runs for (LambdaDispatcher2 kind 15). */
+    public ComposeSubtitleEntry owner;
     /** The scope the draw calls go to (Compose's drawScope delegate); here the scope itself. */
     public final ArcDrawer drawScope = this;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-ins for library helpers ValueConverter calls under other names:
- * - PodcastHelper.applyState = Compose's SemanticsPropertiesKt.setRole (the role under ROLE).
+ * - PodcastHelper.applyState = Compose's SemanticsPropertiesKt.setRole (the role under ROLE);
+ *   configure sets a touch mode (TouchModes) under TOUCH_MODE.
  * - StringExtensions.trim = kotlin.text.StringsKt.trim(CharSequence).
  * - CollectionSizing.capacityFor = kotlin's collectionSizeOrDefault.
  * - ListSnapshots.freezeList = a read-only view of the list (kotlinx immutable's toImmutableList).
@@ -14,6 +15,18 @@ object PodcastHelper {
     fun applyState(sink: TouchSink, role: Int) {
         sink.set(ROLE, role)
     }
+
+    @JvmField val TOUCH_MODE: Any = "TouchMode"
+
+    @JvmStatic
+    fun configure(sink: TouchSink, mode: Any) {
+        sink.set(TOUCH_MODE, mode)
+    }
+}
+
+/** The touch modes a node can declare; DEFAULT is the one nodes have unless set. */
+object TouchModes {
+    @JvmField val DEFAULT: Any = "Default"
 }
 
 object StringExtensions {

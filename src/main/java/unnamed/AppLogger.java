@@ -1,6 +1,6 @@
 /*
  * The app's log: each line goes to the Android log under its tag (a category such as Playback or
- * BgTask). INSTANCE, instance, logger and a all name the one logger; the methods are static so
+ * BgTask). INSTANCE, instance, logger, a and LOGGER all name the one logger; the methods are static so
  * Kotlin callers reach them through the class too. The Object[] forms log their values joined.
  */
 package unnamed;
@@ -16,6 +16,7 @@ public class AppLogger {
     public static final AppLogger instance = INSTANCE;
     public static final AppLogger logger = INSTANCE;
     public static final AppLogger a = INSTANCE;
+    public static final AppLogger LOGGER = INSTANCE;
 
     protected AppLogger() {
     }

@@ -4,7 +4,9 @@
  * - a task built by the DependencyFactory from its dependency, the scope holder and the coroutine
  *   scope (the two factory methods pass the first two in either order);
  * - an event payload builder: the backend name and the payload bytes (EventPayload.builder());
- * - the search binding whose initialState an empty query emits.
+ * - the search binding whose initialState an empty query emits;
+ * - a view updated inside a transaction (LambdaDispatcher2 kind 15): beginTransaction numbers the
+ *   transaction, getLock is taken for it and TransactionSupport.endTransaction releases it.
  * The draw-context role some drawing code gives it (canvas, size, transform) belongs with the
  * Compose drawing classes.
  */
@@ -27,6 +29,10 @@ public class EpisodeViewBinding {
 
     public Object initialState;
 
+    public Object view;
+    private final TransactionSupport.Lock lock = new TransactionSupport.Lock();
+    private long transactions;
+
     public EpisodeViewBinding() {
     }
 
@@ -34,5 +40,13 @@ public class EpisodeViewBinding {
         this.first = first;
         this.second = second;
         this.scope = scope;
+    }
+
+    public synchronized long beginTransaction() {
+        return ++transactions;
+    }
+
+    public TransactionSupport.Lock getLock() {
+        return lock;
     }
 }

@@ -31,7 +31,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
         Integer integer = null;
         switch (this.tag) {
             case 0:
-                ListItem listItem = (ListItem) obj;
+                Enum listItem = (Enum) obj;
                 listItem.getClass();
                 // Tags 0 and 1 map the same four ordinals to two parallel sets of ids. For every
                 // ordinal, the tag 1 id is one greater than the tag 0 id.
@@ -54,7 +54,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                 }
                 return integer;
             case 1:
-                ListItem listItem2 = (ListItem) obj;
+                Enum listItem2 = (Enum) obj;
                 listItem2.getClass();
                 switch (listItem2.ordinal()) {
                     case 0:
@@ -178,9 +178,9 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                     entry2Arr[i] = entry;
                 }
                 StateHolder2 stateHolder2 = new StateHolder2();
-                stateHolder2.listener = listener;
+                stateHolder2.owner = listener;
                 stateHolder2.entries = entry2Arr;
-                stateHolder2.size = 0;
+                stateHolder2.version = 0;
                 VarHandle.storeStoreFence();
                 return stateHolder2;
             case 14:
@@ -225,7 +225,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                 String format = String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
                 return format;
             case 22:
-                PodcastEpisodeEntity podcastEpisodeEntity = (PodcastEpisodeEntity) obj;
+                NameWithDetail podcastEpisodeEntity = (NameWithDetail) obj;
                 podcastEpisodeEntity.getClass();
                 // Example: name Foo and detail Bar produce Foo (Bar).
                 return podcastEpisodeEntity.name + " (" + podcastEpisodeEntity.detail + ")";
@@ -260,7 +260,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                     LogHolder.INSTANCE.getClass();
                     Logger2.flush();
                     Object cause = e.getCause();
-                    LogWriter logWriter = AppLogger.LOGGER;
+                    AppLogger logWriter = AppLogger.LOGGER;
                     logWriter.error("RxJavaDefaultErrorHandler", "Caught undeliverable exception: " + cause);
                 } else {
                     Thread currentThread = Thread.currentThread();

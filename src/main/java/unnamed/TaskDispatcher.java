@@ -129,7 +129,7 @@ public final class TaskDispatcher implements Function0 {
                             File file2 = new File(URI.create(location.substring(4, first)));
                             // Each archive is opened through ZipArchives.open over provider and
                             // paired with ClassLoaderFileStore.ROOT.
-                            ZipFileSystem jarAnalyticsProperty = ZipArchives.open(Path.get(file2), provider, new LambdaDispatcher2((byte) 24));
+                            ZipFileSystem jarAnalyticsProperty = ZipArchives.open(Path.get(file2), provider, new ZipEntryFilter());
                             Path jarLocation = ClassLoaderFileStore.ROOT;
                             analyticsProperty2 = new Pair(jarAnalyticsProperty, jarLocation);
                         }
