@@ -23,4 +23,13 @@ public final class DurationConverter {
     public static long convert(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** convert under the names the sleep timer's shake listener calls (Long.toDuration, Int.toDuration). */
+    public static long fromLong(long value, kotlin.time.DurationUnit unit) {
+        return convert(value, unit);
+    }
+
+    public static long fromInt(int value, kotlin.time.DurationUnit unit) {
+        return convert(value, unit);
+    }
 }

@@ -9,6 +9,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.provider.Settings;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -61,6 +65,21 @@ public class DeviceInfo implements CoroutineScope {
     public h8a lifecycleCounter;
 
     public DeviceInfo() {
+    }
+
+    /**
+     * The sound a shake that restarts the sleep timer plays when the app is in the background: the
+     * device's default notification sound, made on first use.
+     */
+    public final kotlin.Lazy<MediaPlayer> alertSoundPlayer =
+            kotlin.LazyKt.lazy(() -> MediaPlayer.create(context, Settings.System.DEFAULT_NOTIFICATION_URI));
+
+    /** The haptic feedback of a shake that restarts the sleep timer: a click vibration. */
+    public void performFeedback() {
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        if (vibrator != null) {
+            vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
+        }
     }
 
     public DeviceInfo(ContextHolder contextHolder, pwa playlistRepository, np4 podcastRepository, ztd accountState,

@@ -74,7 +74,7 @@ public class PreferencesSettings extends SettingsImpl {
         filesSortOrder = new SettingValue<>("filesSortOrder", null, preferences);
         folderSort = new SettingValue<>("folderSort", null, preferences);
         defaultFolderSort = new SettingValue<>("defaultFolderSort", null, preferences);
-        sleepTimerShakeEnabled = new SettingValue<>("sleepTimerShakeEnabled", null, preferences);
+        sleepTimerShakeEnabled = new SettingValue<>("sleepTimerShakeEnabled", false, preferences);
         upsellEnabled = new SettingValue<>("upsellEnabled", null, preferences);
         suggestedFoldersFlag = new SettingValue<>("suggestedFoldersFlag", null, preferences);
         listeningStatsEnabled = new SettingValue<>("listeningStatsEnabled", null, preferences);
@@ -94,6 +94,17 @@ public class PreferencesSettings extends SettingsImpl {
         countFlow = new SettingValue<>("episodeCount", 0, preferences);
         audioSettings = new PlaybackEffectsPreference(this, preferences);
     }
+
+    /**
+     * A number setting by key, stored as a float; sleep_timer_device_shake_threshold is the
+     * acceleration (m/s^2) a shake must pass to restart the sleep timer.
+     */
+    public double getNumber(String key) {
+        return preferences.getFloat(key, NUMBER_DEFAULTS.getOrDefault(key, 0f));
+    }
+
+    private static final java.util.Map<String, Float> NUMBER_DEFAULTS =
+            java.util.Map.of("sleep_timer_device_shake_threshold", 12f);
 
     public int getLimit() {
         return limit.get();

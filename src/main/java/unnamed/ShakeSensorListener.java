@@ -14,6 +14,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.media.MediaPlayer;
 import android.widget.Toast;
+import au.com.cytera.pocketcasts.R;
 import kotlin.time.DurationUnit;
 
 public final class ShakeSensorListener implements SensorEventListener {
@@ -27,7 +28,7 @@ public final class ShakeSensorListener implements SensorEventListener {
      * shake always posts.
      */
     public Duration2 lastRestartTime;
-    public final DispatcherWrapper dispatcher;
+    public final LazyValue dispatcher;
 
     public ShakeSensorListener(SleepTimer sleepTimer, DeviceInfo playerHolder, CoroutineScopeHolder coroutineScopeHolder, EventBus eventBus, Context context) {
         this.appState = sleepTimer;
@@ -37,7 +38,7 @@ public final class ShakeSensorListener implements SensorEventListener {
         this.context = context;
         TaskDispatcher taskDispatcher = new TaskDispatcher((byte) 29);
         taskDispatcher.subject = this;
-        this.dispatcher = new DispatcherWrapper(taskDispatcher);
+        this.dispatcher = new LazyValue(taskDispatcher);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SleepTimer {
     }
 
     public final MutableStateFlow<State> updates = StateFlowKt.MutableStateFlow(new State(false, 0, 0, 0L));
-    public Object timerState;
+    public TimerState timerState;
 
     public State currentState() {
         return updates.getValue();

@@ -1,0 +1,8 @@
+/*
+ * What happened to the sleep timer, as its events report it.
+ */
+package unnamed;
+
+public enum TimerEvents {
+    Shake
+}
