@@ -37,6 +37,14 @@ public class NavigationController extends PendingResult {
         this.restoredState = state;
     }
 
+    /**
+     * Navigates along an action or to a destination given by resource id (NavController.navigate(int)):
+     * the id's resource name goes on the back stack as its route.
+     */
+    public void navigate(int resId) {
+        record(this, context.getResources().getResourceEntryName(resId));
+    }
+
     /** The graph set on the controller, or null before one is set. */
     public Object getCurrentGraph() {
         return core.graph;

@@ -16,6 +16,7 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import androidx.core.os.BundleKt;
 
+import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.account.SignInFragment;
 import au.com.cytera.pocketcasts.ui.MainActivity;
 
