@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class LinkAnnotationBase {
+public abstract class LinkAnnotationBase implements Content {
     public abstract LinkStyleSet styles();
 
     public abstract LinkClickListener listener();
