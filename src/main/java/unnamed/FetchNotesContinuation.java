@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class FetchNotesContinuation extends ContinuationStep {
+public final class FetchNotesContinuation extends ContinuationFrame {
    public NotesCallback callback;
    public Object result;
    public int label;
    public final ShowNotesFetcher fetcher;
 
-   public FetchNotesContinuation(ShowNotesFetcher fetcher, ContinuationStep completion) {
+   public FetchNotesContinuation(ShowNotesFetcher fetcher, ContinuationFrame completion) {
       super(completion);
       this.fetcher = fetcher;
    }
@@ -20,6 +20,6 @@ public final class FetchNotesContinuation extends ContinuationStep {
       this.result = result;
       // Sets the sign bit of label before re-entering fetch with two null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.fetcher.fetch(null, null, this);
+      return this.fetcher.fetchNotes(null, null, this);
    }
 }
