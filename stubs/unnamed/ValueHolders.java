@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's lazy(mode, initializer) under the name the code calls (lazyOf): the
- * lazy comes back as the app's ValueHolder10, which runs initializer on its first getValue.
+ * same call as LazyFactory.create, which makes the lazy.
  */
 package unnamed;
 
@@ -12,8 +12,6 @@ public final class ValueHolders {
     }
 
     public static ValueHolder10 lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
-        ValueHolder10 holder = new ValueHolder10((byte) 0);
-        holder.value = initializer;
-        return holder;
+        return LazyFactory.create(mode, initializer);
     }
 }

@@ -19,8 +19,6 @@ abstract class SuspendBlock(@JvmField val arity: Int, completion: Continuation<*
 
     constructor(arity: Int) : this(arity, null)
 
-    fun getArity(): Int = arity
-
     /** The coroutine body: runs from its label with the result it was resumed with. */
     abstract fun invokeSuspend(result: Any?): Any?
 
