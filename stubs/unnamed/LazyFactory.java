@@ -1,7 +1,6 @@
 /*
- * Stands in for kotlin-stdlib's lazy(mode, initializer) under the name the code calls (create): the
- * lazy comes back as the app's ValueHolder10, which runs initializer on its first getValue. lazy is
- * the same call under the name other fragments give it.
+ * Stands in for kotlin-stdlib's lazy(mode, initializer) under the names the code calls (create,
+ * lazy): the same call as fd1.f.
  */
 package unnamed;
 
@@ -13,9 +12,7 @@ public final class LazyFactory {
     }
 
     public static ValueHolder10 create(LazyThreadSafetyMode mode, Function0 initializer) {
-        ValueHolder10 holder = new ValueHolder10((byte) 0);
-        holder.value = initializer;
-        return holder;
+        return fd1.f(mode, initializer);
     }
 
     public static ValueHolder10 lazy(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -2,8 +2,8 @@
  * Stands in for androidx lifecycle's internal SavedStateHandlesProvider: registered with an owner's
  * saved-state registry (params), it holds the handles' restored state (restoredState, null once
  * every key has been taken) and the owner's SavedStateHandlesVM (registry, made on first use).
- * performRestore runs once: it makes the view model. Reading the registry's restored bundle is the
- * registry's consumeRestoredState, which is not in the build yet, so restoredState stays as set.
+ * performRestore runs once: it makes the view model. It does not read the registry's restored
+ * bundle (consumeRestoredState), so restoredState stays as set.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's lazy(mode, initializer) under the name the code calls (lazyOf): the
- * same call as LazyFactory.create, which makes the lazy.
+ * same call as fd1.f.
  */
 package unnamed;
 
@@ -12,6 +12,6 @@ public final class ValueHolders {
     }
 
     public static ValueHolder10 lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyFactory.create(mode, initializer);
+        return fd1.f(mode, initializer);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The add-to-playlist sheet for a set of episodes (their uuid and podcast uuid), opened from a
  * source. It shows how many episodes are being added; the playlists to pick from are not in the
- * code yet. p0 shows it in a fragment manager under a tag.
+ * code. p0 shows it in a fragment manager under a tag.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The styles a list adapter draws its rows with, read from the screen's context. No line reads a
- * member of it yet.
+ * member of it.
  */
 package unnamed;
 
