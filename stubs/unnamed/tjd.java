@@ -1,7 +1,7 @@
 /*
- * Stand-in for Material's Snackbar under its shrunk name (Material components are not served):
- * f(view, text, length) is make, i() is show, which shows the text as a toast. C is the
- * snackbar's style attributes, which the code reads but does not use.
+ * Stand-in for Material's Snackbar under its shrunk name (the served Material AAR is not on the
+ * class path): f(view, text, length) is make, i() is show, which shows the text as a toast. C is
+ * the snackbar's style attributes, which the code reads but does not use.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Material's AppBarLayout (com.google.android.material.appbar; Material is not served):
- * a vertical layout for a screen's top bar.
+ * Stand-in for Material's AppBarLayout (com.google.android.material.appbar; the served Material AAR is
+ * not on the class path): a vertical layout for a screen's top bar.
  */
 package com.google.android.material.appbar;
 
