@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class OwnerProducer implements Function0<Object> {
+public class OwnerProducer implements Function0<Object> {
     public final byte kind;
     public Function0 producer;
 

@@ -1,22 +1,12 @@
 /*
  * Stand-in for fragment-ktx's viewModels() lambdas that run the producer they are given
- * ({ ownerProducer() }, { extrasProducer() }), under the name the code gives them: kinds 24 and 25
- * return what producer gives.
+ * ({ ownerProducer() }, { extrasProducer() }), under one more name the code gives them: an
+ * OwnerProducer (kinds 24 to 27, and 8 and 9).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ProducerLambda implements Function0<Object> {
-    public final byte kind;
-    public Function0 producer;
-
+public final class ProducerLambda extends OwnerProducer {
     public ProducerLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return producer.invoke();
+        super(kind);
     }
 }
