@@ -1,7 +1,6 @@
-/* Stands in for kotlin-stdlib's setOf(element): an immutable set of one element. */
+/* Stands in for kotlin-stdlib's setOf(element): an immutable set of one element, as SetHelpers.of. */
 package unnamed;
 
-import java.util.Collections;
 import java.util.Set;
 
 public final class SetUtils {
@@ -9,6 +8,6 @@ public final class SetUtils {
     }
 
     public static Set of(Object element) {
-        return Collections.singleton(element);
+        return SetHelpers.of(element);
     }
 }
