@@ -1,6 +1,7 @@
 /*
- * The player fragment's view-model producers, by kind: kind 3 gives the owner of the view model's
- * store (the fragment itself), kind 4 the creation extras (the fragment's default ones).
+ * Stand-in for fragment-ktx's viewModels() producer lambdas as the player fragment names them, by
+ * kind: kind 3 gives the owner of the view model's store (the fragment itself), kind 4 the creation
+ * extras (the fragment's default ones).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * A fragment's view-model owner producer (kind 21): it gives the fragment itself, the owner of the
- * view models' store.
+ * Stand-in for fragment-ktx's viewModels() owner-producer lambda ({ this }) under one more name the
+ * code gives it (kinds 18 and 21): it gives the fragment itself, the owner of the view models'
+ * store.
  */
 package unnamed;
 
