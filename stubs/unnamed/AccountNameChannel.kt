@@ -1,6 +1,6 @@
 /*
- * The channel of a flow of the current account's name (the producer scope of a callback flow):
- * offer sends a name without waiting.
+ * Stands in for kotlinx-coroutines' ProducerScope as the callback flow of the current account's
+ * name uses it: offer is SendChannel's offer (trySend, without waiting) on the producer scope.
  */
 package unnamed
 
