@@ -177,7 +177,7 @@ public final class TaskDispatcher implements Function0 {
                     Logger.failState("Value should be initialized");
                     return null;
                 case 12:
-                    StateOwner fragment = ((StateEntry) this.subject).owner;
+                    InstanceStateOwner fragment = ((StateEntry) this.subject).owner;
                     if (fragment != null) {
                         // Starts from an empty bundle and returns it only if saveState wrote
                         // something, so both a missing owner and an empty save give null.
