@@ -205,8 +205,8 @@ public final class TaskDispatcher implements Function0 {
                     ContentNode node = (ContentNode) this.subject;
                     // Looks up the provider for LocalKeys.PROVIDER and caches both it and its
                     // provided value; with no provider, both fields end up null.
-                    node.localProvider = (ValueProvider) NodeLocals.find(node, LocalKeys.PROVIDER);
-                    ValueProvider provider3 = node.localProvider;
+                    node.localProvider = (LocalValueProvider) NodeLocals.find(node, LocalKeys.PROVIDER);
+                    LocalValueProvider provider3 = node.localProvider;
                     node.localValue = provider3 != null ? provider3.provide() : null;
                     return Unit.INSTANCE;
                 case 16:
