@@ -1,7 +1,7 @@
 /*
  * Stands in for the Firebase Analytics measurement service interface (its dynamite service) as the
- * deferred tasks call it: a conditional user property, uploading the stored batches, and a health
- * report.
+ * deferred tasks call it: a conditional user property, uploading the stored batches, a health
+ * report, and the start and end of an ad unit's exposure.
  */
 package unnamed;
 
@@ -13,4 +13,8 @@ public interface AdExposureTracker {
     void retrieveAndUploadBatches(BatchUploadCallback callback);
 
     void logHealthData(int level, String message, Object first, Object second, Object third);
+
+    void beginAdUnitExposure(String adUnitId, long timestamp);
+
+    void endAdUnitExposure(String adUnitId, long timestamp);
 }

@@ -20,18 +20,18 @@ public final class AdUnitExposureTask extends ExposureTaskBase {
         this.host = host;
     }
 
-    @Override public final void perform() {
+    @Override public final void execute() {
         switch (kind) {
             case 0:
-                final AdExposureTracker ae1 = host.exposureTracker;
+                final AdExposureTracker ae1 = host.tracker;
                 // perform relies on host.exposureTracker being set by the time it runs;
                 // NullCheckUtil.checkNotNull is applied to it before use.
-                NullCheckUtil.checkNotNull(ae1);
+                Preconditions2.checkNotNull(ae1);
                 ae1.beginAdUnitExposure(adUnitId, timestamp);
                 return;
             default:
-                final AdExposureTracker ae2 = host.exposureTracker;
-                NullCheckUtil.checkNotNull(ae2);
+                final AdExposureTracker ae2 = host.tracker;
+                Preconditions2.checkNotNull(ae2);
                 ae2.endAdUnitExposure(adUnitId, timestamp);
                 return;
         }

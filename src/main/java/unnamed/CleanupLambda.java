@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CleanupLambda extends SuspendLambda implements SuspendFunction2 {
+public final class CleanupLambda extends SuspendLambda implements SuspendFunction2<Object, Object, Object> {
     public final byte kind;
     public final boolean cleanupOnClose;
     public final ScopeOwner owner;
@@ -53,7 +53,7 @@ public final class CleanupLambda extends SuspendLambda implements SuspendFunctio
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result is thrown here before release, so the owner is not released on
                 // that path.
-                UnSuccess.throwOnFailure(result);
+                ResultChecker.throwOnFailure(result);
                 // With cleanupOnClose false, the body does nothing but return Unit.
                 if (cleanupOnClose) {
                     ScopeOwner.release(owner);
@@ -62,7 +62,7 @@ public final class CleanupLambda extends SuspendLambda implements SuspendFunctio
             }
             case 1: {
                 CoroutineSingletons singletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UnSuccess.throwOnFailure(result);
+                ResultChecker.throwOnFailure(result);
                 if (cleanupOnClose) {
                     ScopeOwner.release(owner);
                 }
@@ -70,7 +70,7 @@ public final class CleanupLambda extends SuspendLambda implements SuspendFunctio
             }
             default: {
                 CoroutineSingletons singletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UnSuccess.throwOnFailure(result);
+                ResultChecker.throwOnFailure(result);
                 if (cleanupOnClose) {
                     ScopeOwner.release(owner);
                 }
