@@ -4,24 +4,26 @@ import java.lang.invoke.VarHandle;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MapStateStore {
-    public final AtomicStateFlow entries;
+    public final MutableValueFlow entries;
 
     public MapStateStore() {
         this.entries = MutableStateFlows.of(EmptyMaps.EMPTY);
     }
 
-    public final PreferenceListener observe(String key) {
+    public final Flow observe(String key) {
         EntryLookup transform = new EntryLookup((byte) 0);
         transform.key = key;
         VarHandle.storeStoreFence();
-        return FlowOps.map(this.entries, transform);
+        return FlowKt.map(this.entries, transform);
     }
 
     public final void put(long value, Long nullable, String key) {
         EntryValue value2 = new EntryValue(value, nullable);
-        AtomicStateFlow stateFlow;
+        MutableValueFlow stateFlow;
         Object value3;
         Map update;
         do {
