@@ -1,6 +1,7 @@
 /*
  * Stand-in for OkHttp's HttpUrl.Builder under its shrunk name: o sets the scheme, k the host, a adds
- * a path segment, b a query parameter, d builds the URL.
+ * a path segment, b a query parameter, m parses a URL into the builder (against a base, or none),
+ * d builds the URL.
  */
 package unnamed;
 
@@ -26,6 +27,11 @@ public final class ap2 {
 
     public ap2 b(String name, String value) {
         builder.addQueryParameter(name, value);
+        return this;
+    }
+
+    public ap2 m(HttpUrl base, String input) {
+        builder.parse$okhttp(base, input);
         return this;
     }
 

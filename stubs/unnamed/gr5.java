@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx's Fragment under its shrunk name gr5, with the shrunk member names its
- * callers use: d0() is requireContext, h0(Bundle) is setArguments, q() is getActivity and the field
- * Y is the parent fragment (set when the fragment attaches). It extends the served androidx
- * Fragment, so everything else is the library's own.
+ * callers use: d0() is requireContext, b0() is requireActivity, h0(Bundle) is setArguments, q() is
+ * getActivity and the field Y is the parent fragment (set when the fragment attaches). It extends
+ * the served androidx Fragment, so everything else is the library's own.
  */
 package unnamed;
 
@@ -24,6 +24,10 @@ public class gr5 extends Fragment {
 
     public final Context d0() {
         return requireContext();
+    }
+
+    public final FragmentActivity b0() {
+        return requireActivity();
     }
 
     public final void h0(Bundle arguments) {

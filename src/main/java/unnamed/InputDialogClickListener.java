@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
+import okhttp3.HttpUrl;
 
 public final class InputDialogClickListener implements DialogInterface.OnClickListener {
    public EditText input;
@@ -13,7 +14,7 @@ public final class InputDialogClickListener implements DialogInterface.OnClickLi
       gr5 fragment = this.callbacks;
       String data = text.getText().toString();
       data.getClass();
-      yh6 url = null;
+      HttpUrl url = null;
 
       try {
          ap2 builder = new ap2();
@@ -24,7 +25,7 @@ public final class InputDialogClickListener implements DialogInterface.OnClickLi
       }
 
       if (url != null) {
-         ComponentRegistrar2.openUrl(url, fragment.b0());
+         Browser.openUrl(url, fragment.b0());
       }
 
    }
