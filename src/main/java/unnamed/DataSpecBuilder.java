@@ -5,13 +5,14 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.media3.datasource.DataSpec;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class DataSpecBuilder {
    public long id;
-   public s53 spec;
+   public DataSpec spec;
    public Uri dataSource;
    public Map httpHeaders;
    public long absolutePosition;
