@@ -2,12 +2,23 @@
  * Stands in for Compose's DrawScope under the name the code uses: a Density with the size of the
  * area drawn in (packed as Compose packs a Size), and the draw calls with default arguments
  * (drawLine$default and the like; mask marks the defaulted arguments). The stand-in scope has no
- * canvas, so the draw calls draw nothing.
+ * canvas, so the draw calls draw nothing; its draw context (getDrawContext) hands out a canvas
+ * with no bitmap behind it.
  */
 package unnamed;
 
 public interface ArcDrawer extends Density {
     long getSize();
+
+    /** DrawScope.drawContext: what the scope draws into. */
+    default DrawTarget getDrawContext() {
+        return () -> new DrawCanvas(new android.graphics.Canvas());
+    }
+
+    /** DrawContext: the canvas drawn into. */
+    interface DrawTarget {
+        DrawCanvas canvas();
+    }
 
     /** The same packed size under the name some callers use. */
     default long size() {

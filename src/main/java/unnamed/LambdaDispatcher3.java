@@ -131,7 +131,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 // Each of the four known result kinds rewrites the sign-in state through
                 // SignInState.copy; any other subtype is reported as unsupported and makes this
                 // call return null.
-                if (emptyState instanceof LoadingState) {
+                if (emptyState instanceof SignInLoadingState) {
                     signInFragment.setState(SignInState.copy(signInFragment.getState(), false, false, false, false, null, 24));
                 } else if (emptyState instanceof ErrorState) {
                     signInFragment.setState(SignInState.copy(signInFragment.getState(), false, false, false, false, null, 23));

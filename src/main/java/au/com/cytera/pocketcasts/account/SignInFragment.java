@@ -7,27 +7,28 @@ package au.com.cytera.pocketcasts.account;
 
 import androidx.fragment.app.Fragment;
 
+import unnamed.SignInState;
+import unnamed.SignInViewModel;
+
 public class SignInFragment extends Fragment {
-    public Object state;
-    public Object viewModel;
+    public SignInState state;
+    public SignInViewModel viewModel;
     public Object dispatcherProvider;
 
-    @SuppressWarnings("unchecked")
-    public final <T> T getState() {
-        return (T) state;
+    public final SignInState getState() {
+        return state;
     }
 
-    public final void setState(Object state) {
+    public final void setState(SignInState state) {
         this.state = state;
     }
 
-    public final <T> T getSignInState() {
-        return getState();
+    public final SignInState getSignInState() {
+        return state;
     }
 
-    @SuppressWarnings("unchecked")
-    public final <T> T getViewModel() {
-        return (T) viewModel;
+    public final SignInViewModel getViewModel() {
+        return viewModel;
     }
 
     @SuppressWarnings("unchecked")
