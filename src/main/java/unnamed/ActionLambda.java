@@ -12,6 +12,8 @@ package unnamed;
 import android.app.PictureInPictureParams;
 import android.util.Rational;
 
+import androidx.fragment.app.FragmentActivity;
+
 import au.com.cytera.pocketcasts.player.view.video.VideoActivity;
 import au.com.cytera.pocketcasts.player.view.video.VideoView;
 import au.com.cytera.pocketcasts.servers.sync.UpNextSyncResponse;
@@ -142,7 +144,7 @@ public final class ActionLambda implements UnaryFunction {
                     EventSource source = episodeHandler.sourceHolder.value;
                     UpNextItemTappedEvent event = new UpNextItemTappedEvent(source, showDetails);
                     analytics.getClass();
-                    analytics.delegate.track(event);
+                    analytics.service.post(event);
                     PlaybackQueueFragment fragment = episodeHandler.fragment;
                     String uuid = episode.getUuid();
                     fragment.getClass();
@@ -151,7 +153,7 @@ public final class ActionLambda implements UnaryFunction {
                     // activity. If the host activity is not a PlayerHost, the tap has no visible
                     // effect beyond the analytics event.
                     if ((Boolean) ((SettingsImpl) fragment.getSettings()).playOnTap.get()) {
-                        HostActivity activity = fragment.getHostActivity();
+                        FragmentActivity activity = fragment.getHostActivity();
                         Host playerHost = activity instanceof Host ? (Host) activity : null;
                         if (playerHost != null) {
                             Host.openEpisode(playerHost, uuid, SourceView.UP_NEXT, podcastUuid, true, null, 96);
@@ -211,8 +213,8 @@ public final class ActionLambda implements UnaryFunction {
             // Forwards an archive event to a coroutine in the holder's view-model scope. The
             // branch returns right away, before the archive work finishes.
             case 7: {
-                ViewModelHolder2 viewModelHolder = (ViewModelHolder2) this.receiver;
-                ArchiveEvent archiveEvent = (ArchiveEvent) obj;
+                DetailViewModel viewModelHolder = (DetailViewModel) this.receiver;
+                DateSelection archiveEvent = (DateSelection) obj;
                 archiveEvent.getClass();
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModelHolder), null, null,
                         new MultiActionSuspendLambda((byte) 17, null, viewModelHolder, archiveEvent), 3);
@@ -247,7 +249,7 @@ public final class ActionLambda implements UnaryFunction {
                 OptionType type = option.type;
                 OptionSelectedEvent event = new OptionSelectedEvent(type);
                 analytics.getClass();
-                analytics.delegate.track(event);
+                analytics.service.post(event);
                 ActionScope scope = optionsViewModel.scope;
                 scope.getClass();
                 CoroutineLauncher.launch(scope, null, null, new OptionAction((byte) 11, null, scope, option), 3);
@@ -1042,7 +1044,7 @@ public final class ActionLambda implements UnaryFunction {
                     AnalyticsTracker analytics = planViewModel.analytics;
                     ProductChangeEvent event = new ProductChangeEvent(productId);
                     analytics.getClass();
-                    analytics.delegate.track(event);
+                    analytics.service.post(event);
                     TaskHandle changeJob = planViewModel.changeJob;
                     // While a previous change job is active, the new request is tracked but
                     // otherwise ignored, so two change flows never run at once from this path.
