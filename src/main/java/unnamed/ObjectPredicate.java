@@ -5,4 +5,9 @@ package unnamed;
 
 public interface ObjectPredicate {
     boolean apply(Object value);
+
+    /** The same test under the name some callers use. */
+    default boolean test(Object value) {
+        return apply(value);
+    }
 }
