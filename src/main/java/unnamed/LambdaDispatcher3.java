@@ -320,7 +320,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(uiState), null, null, new MultiStateSuspendLambda2((byte) 22, null, uiState, activityHost), 3);
                 return Unit.INSTANCE;
             case 12:
-                ToggleState toggleState = (ToggleState) this.captured;
+                ToggleRowState toggleState = (ToggleRowState) this.captured;
                 Boolean bool = (Boolean) value;
                 bool.getClass();
                 // The Boolean is null-checked and then emitted unchanged to the captured flow; the
@@ -639,7 +639,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
 
                 return accepted;
             case 27:
-                DragState dragState = (DragState) this.captured;
+                DragBounds dragState = (DragBounds) this.captured;
                 float floatValue = (Float) value;
                 FloatStateValue current = dragState.current;
                 // The delta is clamped so that current stays between 0 and limit, and the amount

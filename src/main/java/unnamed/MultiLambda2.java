@@ -200,7 +200,7 @@ public final class MultiLambda2 implements zu5 {
               if (str == null) {
                 // A null string or byte array stops binding at this position, reports the failure
                 // and returns null instead of Unit, so later positions are never passed on.
-                OverlayController.fail("Required value was null.");
+                StateChecks.fail("Required value was null.");
                 return null;
               }
               adapter.E(i, str);
@@ -209,7 +209,7 @@ public final class MultiLambda2 implements zu5 {
             case 5: {
               byte[] bytes = query.F[i];
               if (bytes == null) {
-                OverlayController.fail("Required value was null.");
+                StateChecks.fail("Required value was null.");
                 return null;
               }
               adapter.l(bytes, i);
