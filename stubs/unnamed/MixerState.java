@@ -1,0 +1,8 @@
+/*
+ * Stands in for the graphics-layer property the code names MixerState (the layer scope's bit
+ * 0x100000); no line shows its members.
+ */
+package unnamed;
+
+public class MixerState {
+}
