@@ -19,6 +19,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityManager;
 
+import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.account.SignInFragment;
 import au.com.cytera.pocketcasts.endofyear.StoriesActivity;
 import au.com.cytera.pocketcasts.profile.sonos.SonosAppLinkActivity;
