@@ -19,6 +19,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityManager;
 
+import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.account.SignInFragment;
 import au.com.cytera.pocketcasts.endofyear.StoriesActivity;
 import au.com.cytera.pocketcasts.profile.sonos.SonosAppLinkActivity;
@@ -131,7 +132,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 // Each of the four known result kinds rewrites the sign-in state through
                 // SignInState.copy; any other subtype is reported as unsupported and makes this
                 // call return null.
-                if (emptyState instanceof LoadingState) {
+                if (emptyState instanceof SignInLoadingState) {
                     signInFragment.setState(SignInState.copy(signInFragment.getState(), false, false, false, false, null, 24));
                 } else if (emptyState instanceof ErrorState) {
                     signInFragment.setState(SignInState.copy(signInFragment.getState(), false, false, false, false, null, 23));
@@ -320,7 +321,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(uiState), null, null, new MultiStateSuspendLambda2((byte) 22, null, uiState, activityHost), 3);
                 return Unit.INSTANCE;
             case 12:
-                ToggleState toggleState = (ToggleState) this.captured;
+                ToggleRowState toggleState = (ToggleRowState) this.captured;
                 Boolean bool = (Boolean) value;
                 bool.getClass();
                 // The Boolean is null-checked and then emitted unchanged to the captured flow; the
@@ -639,7 +640,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
 
                 return accepted;
             case 27:
-                DragState dragState = (DragState) this.captured;
+                DragBounds dragState = (DragBounds) this.captured;
                 float floatValue = (Float) value;
                 FloatStateValue current = dragState.current;
                 // The delta is clamped so that current stays between 0 and limit, and the amount
