@@ -10,7 +10,7 @@
  * suspending. Cases 23 to 26 hand off to private helpers that follow the same first-entry and
  * resume pattern.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -25,6 +25,7 @@ import au.com.cytera.pocketcasts.servers.webfeeds.WebFeed
 import io.sentry.android.core.r0
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
