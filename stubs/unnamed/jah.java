@@ -1,6 +1,7 @@
 /*
- * Stands in for kotlinx-coroutines' DelayKt under its shrunk name: c is delay(timeMillis), called
- * with the caller's continuation frame.
+ * Stands in for kotlinx-coroutines' DelayKt under its shrunk name: c is delay(timeMillis) and d is
+ * delay(duration) (the raw value of a kotlin Duration, see g6i; rounded up to whole milliseconds as
+ * kotlinx does), called with the caller's continuation frame.
  */
 package unnamed;
 
@@ -13,5 +14,10 @@ public final class jah {
 
     public static Object c(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static Object d(long duration, Continuation<?> continuation) {
+        long millis = (duration & 1L) == 0L ? ((duration >> 1) + 999_999L) / 1_000_000L : duration >> 1;
+        return DelayKt.delay(millis, (Continuation) continuation);
     }
 }

@@ -8,5 +8,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface pc5 {
-    Object a(Object value, Continuation continuation);
+    Object a(Object value, Continuation<?> continuation);
 }

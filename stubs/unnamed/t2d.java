@@ -17,7 +17,7 @@ public interface t2d extends BufferedFlow {
 
     @Override
     default Object collect(Collector collector, Continuation<? super Unit> continuation) {
-        return b(collector::invoke, continuation);
+        return b((value, completion) -> collector.invoke(value, (Continuation) completion), continuation);
     }
 
     @Override
