@@ -1,14 +1,19 @@
 /*
  * kotlinx-coroutines types and members under the names the Kotlin code calls them by: a shared
  * flow and its collector, the scope a coroutine block runs in (WorkScope), a callbackFlow producer
- * scope (iab), and registering a cancellation handler on a cancellable continuation.
+ * scope (iab), registering a cancellation handler on a cancellable continuation, and a channel's
+ * send and a shared flow's emit (a) called with the caller's continuation.
  */
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 typealias SharedStream = SharedFlow<Any?>
@@ -21,3 +26,13 @@ fun <T> CancellableContinuation<T>.onCancellation(handler: (Throwable?) -> Unit)
 
 /** The producer scope of a callbackFlow block. */
 typealias iab = ProducerScope<Any?>
+
+/** SendChannel.send as the shrunk code calls it: with the caller's continuation; returns the marker when it suspends. */
+@Suppress("UNCHECKED_CAST")
+fun <E> SendChannel<E>.send(element: E, continuation: Continuation<*>): Any? =
+    (suspend { send(element) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** MutableSharedFlow.emit under the shrunk name the code calls (a), with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableSharedFlow<T>.a(value: T, continuation: Continuation<*>): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

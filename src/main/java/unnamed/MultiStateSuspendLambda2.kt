@@ -135,7 +135,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
             15 -> return MultiStateSuspendLambda2(15, continuation, input as PlayerFragment?, arg as PlayerBinding?)
             16 -> return MultiStateSuspendLambda2(16, continuation, input as PlayerViewModel?, arg as Episode?)
             17 -> return MultiStateSuspendLambda2(17, continuation, input as mc5?, arg as MediaRouteButton?)
-            18 -> return MultiStateSuspendLambda2(18, continuation, input as TimerViewModel?, arg as SettingValue?)
+            18 -> return MultiStateSuspendLambda2(18, continuation, input as TimerViewModel?, arg as SettingValue<*>?)
             19 -> {
                 val lambda = MultiStateSuspendLambda2(arg as ProgressScreen?, continuation, 19)
                 lambda.input = value
@@ -715,7 +715,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 } else {
                     c83.e(result)
                     val settings = (input as TimerViewModel).settings
-                    val setting = arg as SettingValue
+                    val setting = arg as SettingValue<*>
                     started = true
                     // SettingsStore.update writes the captured setting into the timer view model's
                     // settings, and Unit follows once it completes.

@@ -16,7 +16,10 @@ import java.time.Clock;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PlayerViewModel extends ViewModel {
@@ -47,7 +50,8 @@ public final class PlayerViewModel extends ViewModel {
     public boolean paused;
     public boolean surveyEligible;
     public boolean surveySubmitted;
-    public Object events;
+    /** The one-off events the player screen reacts to (a seek, ...). */
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public Object owner;
 
     public Object mediaSource;
