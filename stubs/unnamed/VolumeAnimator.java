@@ -1,9 +1,9 @@
 /*
  * Stand-in for Compose animation's Animatable as the code calls it (snapping through cancelRunning,
- * clamp, state.valueState and targetValue; animateToDefault for animateTo with its defaults),
- * names that no served Compose package has. It holds the value and target as states and keeps the
- * value inside the bounds. There is no frame clock here, so animateToDefault moves the value to the
- * target at once and completes.
+ * clamp, state.valueState and targetValue; animateToDefault, also called a, for animateTo with its
+ * defaults), names that no served Compose package has. It holds the value and target as states and
+ * keeps the value inside the bounds. There is no frame clock here, so animateToDefault moves the
+ * value to the target at once and completes.
  */
 package unnamed;
 
@@ -93,5 +93,11 @@ public class VolumeAnimator {
         animator.targetValue.setValue(value);
         animator.state.valueState.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    /** animateToDefault under the shrunk name the Kotlin code calls. */
+    public static Object a(VolumeAnimator animator, Object target, Object spec, Object initialVelocity,
+            Object continuation, int mask) {
+        return animateToDefault(animator, target, spec, initialVelocity, continuation, mask);
     }
 }

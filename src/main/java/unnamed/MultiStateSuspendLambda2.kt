@@ -33,6 +33,8 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.Errors as Throws
 import unnamed.FlowProducer as CallbackSource
 import androidx.room.RoomDatabase as u0c
+import unnamed.VolumeAnimator as jv
+import unnamed.MessageKey as vjd
 
 /**
  * Implements q5e and nv5. Each l() call runs on a new copy made by create(), so the started flag

@@ -1,0 +1,8 @@
+/*
+ * Holds the animatable a view's animation runs on.
+ */
+package unnamed;
+
+public final class AnimatedHolder {
+    public VolumeAnimator animatable;
+}
