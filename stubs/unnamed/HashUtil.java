@@ -1,6 +1,7 @@
 /*
  * Stands in for an R8-outlined step of a Kotlin data class's hashCode under the name the code
- * calls: combine (or hashInt) folds one int field into the running hash, (hash + value) * factor.
+ * calls: combine (or hashInt) folds one int field into the running hash, (hash + value) * factor;
+ * mix folds one string field the same way (its hash, 0 for null).
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class HashUtil {
 
     public static int hashInt(int value, int hash, int factor) {
         return combine(value, hash, factor);
+    }
+
+    public static int mix(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 }

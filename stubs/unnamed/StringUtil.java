@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx-coroutines' MutableStateFlow(value) under the name the code calls
- * (StringUtil.createFlow): a state flow starting at the value.
+ * (StringUtil.createFlow): a state flow starting at the value; and for the R8-outlined last step
+ * of a data class's toString (finish: append the value and the suffix, return the text).
  */
 package unnamed;
 
@@ -13,5 +14,11 @@ public final class StringUtil {
 
     public static MutableStateFlow createFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

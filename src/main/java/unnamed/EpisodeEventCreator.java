@@ -1,6 +1,7 @@
 /*
  * Parcelable creator of episode events, picked by kind. Kind 28: EpisodeTranscriptShownEvent,
- * whose parcel holds the source by name, then the episode and podcast uuids.
+ * kind 15: TranscriptSearchPreviousResultEvent; each parcel holds the source by name, then the
+ * episode and podcast uuids.
  */
 package unnamed;
 
@@ -16,11 +17,17 @@ public final class EpisodeEventCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (this.kind == 15) {
+            return new TranscriptSearchPreviousResultEvent(EventSource.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
+        }
         return new EpisodeTranscriptShownEvent(EventSource.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
     }
 
     @Override
     public Object[] newArray(int size) {
+        if (this.kind == 15) {
+            return new TranscriptSearchPreviousResultEvent[size];
+        }
         return new EpisodeTranscriptShownEvent[size];
     }
 }

@@ -9,7 +9,8 @@
  * read back their single int), 16 blogs shown and 4 heatmap info opened (the same), 6 the episode
  * chat beta sheet's sign-in tap (source by name, then the episode and podcast uuids), 19 the
  * rate-us tap (source by name), 29 episodes bulk marked as played (source by name, then the count
- * as a long), 11 the end-of-year profile card tap (the year as a long); kinds 2 and 13: the one
+ * as a long), 11 the end-of-year profile card tap (the year as a long), 27 the up-next queue cleared (source by
+ * name); kinds 2 and 13: the one
  * instance of FilterEditRulesCtaEmptyTappedEvent and PodcastScreenFolderTappedEvent. Kinds 0, 14 and 23 are
  * also used by UpNextQueueReorderedEvent, WhatsNewFeedShownEvent and
  * DownloadsMultiSelectEnteredEvent, which are not built yet, so the name covers several shrunk
@@ -73,6 +74,8 @@ public final class EventCreator implements Parcelable.Creator {
                 return new EpisodeBulkMarkedAsPlayedEvent(EventSource.valueOf(parcel.readString()), parcel.readLong());
             case 11:
                 return new EndOfYearProfileCardTappedEvent(parcel.readLong());
+            case 27:
+                return new UpNextQueueClearedEvent(EventSource.valueOf(parcel.readString()));
             default:
                 throw new IllegalStateException("No event for creator kind " + this.kind);
         }
@@ -117,6 +120,8 @@ public final class EventCreator implements Parcelable.Creator {
                 return new HeatmapInfoOpenedEvent[size];
             case 29:
                 return new EpisodeBulkMarkedAsPlayedEvent[size];
+            case 27:
+                return new UpNextQueueClearedEvent[size];
             case 11:
                 return new EndOfYearProfileCardTappedEvent[size];
             default:

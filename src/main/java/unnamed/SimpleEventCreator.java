@@ -1,6 +1,7 @@
 /*
  * Parcelable creator of analytics events, picked by kind; kind 25: PodcastsListFolderTappedEvent, which has no
- * fields and writes a single int, read back as its one instance.
+ * fields and writes a single int, read back as its one instance; kind 27:
+ * SuggestedFoldersReplaceFoldersTappedEvent, whose parcel holds the source by name.
  */
 package unnamed;
 
@@ -16,12 +17,18 @@ public final class SimpleEventCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (this.kind == 27) {
+            return new SuggestedFoldersReplaceFoldersTappedEvent(EventSource.valueOf(parcel.readString()));
+        }
         parcel.readInt();
         return PodcastsListFolderTappedEvent.INSTANCE;
     }
 
     @Override
     public Object[] newArray(int size) {
+        if (this.kind == 27) {
+            return new SuggestedFoldersReplaceFoldersTappedEvent[size];
+        }
         return new PodcastsListFolderTappedEvent[size];
     }
 }

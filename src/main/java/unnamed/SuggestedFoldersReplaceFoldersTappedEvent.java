@@ -12,15 +12,15 @@ import android.os.Parcelable;
 import java.util.Map;
 
 public final class SuggestedFoldersReplaceFoldersTappedEvent implements AnalyticsEvent {
-    public static final Parcelable.Creator<SuggestedFoldersReplaceFoldersTappedEvent> CREATOR = new SourceEventCreator((byte) 27);
+    public static final Parcelable.Creator<SuggestedFoldersReplaceFoldersTappedEvent> CREATOR = new SimpleEventCreator((byte) 27);
     public final ParamMap params;
-    public final FolderActionSource source;
+    public final EventSource source;
 
     /**
      * A null source throws at source.toString(), so every instance has a non-null source, which
      * hashCode and writeToParcel depend on.
      */
-    public SuggestedFoldersReplaceFoldersTappedEvent(FolderActionSource source) {
+    public SuggestedFoldersReplaceFoldersTappedEvent(EventSource source) {
         this.source = source;
         ParamMap builder = new ParamMap();
         builder.put("source", source.toString());
@@ -28,12 +28,12 @@ public final class SuggestedFoldersReplaceFoldersTappedEvent implements Analytic
     }
 
     @Override
-    public final Map getParams() {
+    public final Map getProperties() {
         return params;
     }
 
     @Override
-    public final String getName() {
+    public final String getEventName() {
         return "suggested_folders_replace_folders_tapped";
     }
 

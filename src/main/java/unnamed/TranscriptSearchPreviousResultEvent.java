@@ -16,13 +16,13 @@ public final class TranscriptSearchPreviousResultEvent implements AnalyticsEvent
      * Unparceling goes through a shared EventParcelCreator, whose variant 15 reads the fields back
      * in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<TranscriptSearchPreviousResultEvent> CREATOR = new EventParcelCreator((byte) 15);
-    public final EpisodeType source;
+    public static final Parcelable.Creator<TranscriptSearchPreviousResultEvent> CREATOR = new EpisodeEventCreator((byte) 15);
+    public final EventSource source;
     public final String episodeUuid;
     public final String podcastUuid;
     public final ParamMap parameters;
 
-    public TranscriptSearchPreviousResultEvent(EpisodeType source, String episodeUuid, String podcastUuid) {
+    public TranscriptSearchPreviousResultEvent(EventSource source, String episodeUuid, String podcastUuid) {
         this.source = source;
         this.episodeUuid = episodeUuid;
         this.podcastUuid = podcastUuid;
@@ -36,7 +36,7 @@ public final class TranscriptSearchPreviousResultEvent implements AnalyticsEvent
     }
 
     @Override
-    public final Map getParameters() {
+    public final Map getProperties() {
         return parameters;
     }
 
@@ -62,10 +62,10 @@ public final class TranscriptSearchPreviousResultEvent implements AnalyticsEvent
         if (source != other.source) {
             return false;
         }
-        if (!EqualityUtil.areEqual(episodeUuid, other.episodeUuid)) {
+        if (!EqualityUtils.areEqual(episodeUuid, other.episodeUuid)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(podcastUuid, other.podcastUuid)) {
+        if (!EqualityUtils.areEqual(podcastUuid, other.podcastUuid)) {
             return false;
         }
         return true;

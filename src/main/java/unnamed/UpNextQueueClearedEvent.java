@@ -11,11 +11,11 @@ import android.os.Parcelable;
 import java.util.Map;
 
 public final class UpNextQueueClearedEvent implements AnalyticsEvent {
-    public static final Parcelable.Creator<UpNextQueueClearedEvent> CREATOR = new PolymorphicParcelCreator((byte) 27);
-    public final SortOrder2 source;
+    public static final Parcelable.Creator<UpNextQueueClearedEvent> CREATOR = new EventCreator((byte) 27);
+    public final EventSource source;
     public final qs7 params;
 
-    public UpNextQueueClearedEvent(SortOrder2 sortOrder) {
+    public UpNextQueueClearedEvent(EventSource sortOrder) {
         // Rejects a null sort order, because hashCode and writeToParcel both dereference it.
         sortOrder.getClass();
         this.source = sortOrder;
@@ -26,7 +26,7 @@ public final class UpNextQueueClearedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map getParams() {
+    public final Map getProperties() {
         return this.params;
     }
 
