@@ -16,6 +16,7 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import androidx.core.os.BundleKt;
 
+import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.account.SignInFragment;
 import au.com.cytera.pocketcasts.ui.MainActivity;
 
@@ -129,7 +130,7 @@ public final class TaskDispatcher implements Function0 {
                             File file2 = new File(URI.create(location.substring(4, first)));
                             // Each archive is opened through ZipArchives.open over provider and
                             // paired with ClassLoaderFileStore.ROOT.
-                            ZipFileSystem jarAnalyticsProperty = ZipArchives.open(Path.get(file2), provider, new LambdaDispatcher2((byte) 24));
+                            ZipFileSystem jarAnalyticsProperty = ZipArchives.open(Path.get(file2), provider, new ZipEntryFilter());
                             Path jarLocation = ClassLoaderFileStore.ROOT;
                             analyticsProperty2 = new Pair(jarAnalyticsProperty, jarLocation);
                         }
