@@ -8,8 +8,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedState extends b0 {
-   public static final Parcelable.Creator<SavedState> CREATOR = new MultiTypeParcelableCreator((byte) 9);
+import androidx.customview.view.AbsSavedState;
+
+public final class SavedState extends AbsSavedState {
+   public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator((byte) 9);
    public boolean flag;
    public int value;
 

@@ -7,13 +7,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SearchViewSavedState extends b0 {
-    public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new MultiTypeParcelableCreator((byte) 8);
+import androidx.customview.view.AbsSavedState;
+
+public final class SearchViewSavedState extends AbsSavedState {
+    public static final Parcelable.Creator<SearchViewSavedState> CREATOR = new SavedStateCreator((byte) 8);
     public boolean isIconified;
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("SearchView.SavedState{")
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("SearchView.SavedState{")
                 .append(Integer.toHexString(System.identityHashCode(this))).append(" isIconified="), this.isIconified, "}");
     }
 
