@@ -4,7 +4,8 @@
  * ApplicationClosedEvent (the time in app as a long), kind 15 FilterPlayAllTappedEvent (the filter
  * type by name; the left-out TranscriptSearchPreviousResultEvent names kind 15 too), kind 18
  * SettingsNotificationsShownEvent (a single int), kind 6 EndOfYearModalDismissedEvent (the current
- * year as a long), kind 25 SettingsHeadphoneControlsPreviousChangedEvent (the action by name).
+ * year as a long), kind 25 SettingsHeadphoneControlsPreviousChangedEvent (the action by name), kind
+ * 11 SetupAccountShownEvent (the flow by name, then 0 for no source or 1 and the source by name).
  */
 package unnamed;
 
@@ -36,6 +37,10 @@ public final class EventParcelCreator implements Parcelable.Creator {
         if (this.kind == 25) {
             return new SettingsHeadphoneControlsPreviousChangedEvent(PlaybackAction.valueOf(parcel.readString()));
         }
+        if (this.kind == 11) {
+            return new SetupAccountShownEvent(SourceType.valueOf(parcel.readString()),
+                    parcel.readInt() == 0 ? null : EventSource.valueOf(parcel.readString()));
+        }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
 
@@ -55,6 +60,9 @@ public final class EventParcelCreator implements Parcelable.Creator {
         }
         if (this.kind == 25) {
             return new SettingsHeadphoneControlsPreviousChangedEvent[size];
+        }
+        if (this.kind == 11) {
+            return new SetupAccountShownEvent[size];
         }
         return new RecommendationsDismissedEvent[size];
     }

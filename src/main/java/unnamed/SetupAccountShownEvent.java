@@ -14,20 +14,20 @@ import java.util.Map;
 public final class SetupAccountShownEvent implements AnalyticsEvent {
 
     public static final Parcelable.Creator<SetupAccountShownEvent> CREATOR = new EventParcelCreator((byte) 11);
-    public final FlowSource flowSource;
-    public final MapBuilder parameters;
+    public final EventSource flowSource;
+    public final ParamMap parameters;
     public final SourceType flow;
 
     /**
      * Returns the map built in the constructor; it is not rebuilt per call.
      */
     @Override
-    public final Map controllerInput2() {
+    public final Map getProperties() {
         return this.parameters;
     }
 
     @Override
-    public final String eventManager() {
+    public final String getEventName() {
         return "setup_account_shown";
     }
 
@@ -55,7 +55,7 @@ public final class SetupAccountShownEvent implements AnalyticsEvent {
     @Override
     public final int hashCode() {
         int num = this.flow.hashCode() * 31;
-        final FlowSource flowSource = this.flowSource;
+        final EventSource flowSource = this.flowSource;
         // flow is never null because the constructor rejects null; a null source contributes 0.
         return num + (flowSource == null ? 0 : flowSource.hashCode());
     }
@@ -70,7 +70,7 @@ public final class SetupAccountShownEvent implements AnalyticsEvent {
         out.getClass();
         // Written by name, so the reading side must map the string back to the enum constant.
         out.writeString(this.flow.name());
-        final FlowSource flowSource = this.flowSource;
+        final EventSource flowSource = this.flowSource;
         // A 0 marks an absent source; otherwise marker 1 and the source go to the helper.
         if (flowSource == null) {
             out.writeInt(0);
@@ -79,12 +79,12 @@ public final class SetupAccountShownEvent implements AnalyticsEvent {
         }
     }
 
-    public SetupAccountShownEvent(final SourceType sourceType, final FlowSource flowSource) {
+    public SetupAccountShownEvent(final SourceType sourceType, final EventSource flowSource) {
         // A null flow throws NullPointerException before any field is set.
         sourceType.getClass();
         this.flow = sourceType;
         this.flowSource = flowSource;
-        MapBuilder map = new MapBuilder();
+        ParamMap map = new ParamMap();
         map.put("flow", sourceType.toString());
         // The flow_source key is added only when a source exists, so the map holds one or two
         // entries.

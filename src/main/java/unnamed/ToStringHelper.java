@@ -1,8 +1,11 @@
 /*
  * String-building steps of a data class's toString (the labels and values in order, the closing
- * text), of log messages (a text and a value), and of an analytics event's one-flag property map.
+ * text), of log messages (a text and a value), of an analytics event's one-flag property map, and
+ * of its parcel (a marker before a present source).
  */
 package unnamed;
+
+import android.os.Parcel;
 
 public final class ToStringHelper {
     private ToStringHelper() {
@@ -105,6 +108,12 @@ public final class ToStringHelper {
         builder.append(column2);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Writes the marker, then the source by name (a present nullable enum in a parcel). */
+    public static void writeWithMarker(Parcel out, int marker, EventSource source) {
+        out.writeInt(marker);
+        out.writeString(source.name());
     }
 
     /** Puts the flag under the key and seals the map. */
