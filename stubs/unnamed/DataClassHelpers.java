@@ -1,6 +1,7 @@
 /*
  * Stands in for R8-outlined helpers of Kotlin data-class toString: concat joins a label, a value
- * and the closing text.
+ * and the closing text; and for the step of an analytics event's property map that puts the last
+ * flag and seals the map (putBoolean).
  */
 package unnamed;
 
@@ -28,5 +29,10 @@ public final class DataClassHelpers {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static ParamMap putBoolean(boolean value, ParamMap map, String key) {
+        map.put(key, Boolean.valueOf(value));
+        return map.build();
     }
 }

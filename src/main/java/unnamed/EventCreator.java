@@ -12,9 +12,9 @@
  * as a long), 11 the end-of-year profile card tap (the year as a long), 27 the up-next queue cleared (source by
  * name); kinds 2 and 13: the one
  * instance of FilterEditRulesCtaEmptyTappedEvent and PodcastScreenFolderTappedEvent. Kinds 0, 14 and 23 are
- * also used by UpNextQueueReorderedEvent, WhatsNewFeedShownEvent and
- * DownloadsMultiSelectEnteredEvent, which are not built yet, so the name covers several shrunk
- * creators.
+ * also named by UpNextQueueReorderedEvent (its creator is SimpleEventCreator kind 0),
+ * WhatsNewFeedShownEvent and DownloadsMultiSelectEnteredEvent (not built yet): the name covers
+ * several shrunk creators.
  */
 package unnamed;
 

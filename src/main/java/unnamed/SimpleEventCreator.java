@@ -1,7 +1,9 @@
 /*
  * Parcelable creator of analytics events, picked by kind; kind 25: PodcastsListFolderTappedEvent, which has no
  * fields and writes a single int, read back as its one instance; kind 27:
- * SuggestedFoldersReplaceFoldersTappedEvent, whose parcel holds the source by name.
+ * SuggestedFoldersReplaceFoldersTappedEvent, whose parcel holds the source by name; kind 0:
+ * UpNextQueueReorderedEvent (the source by name, the slots as a long, the direction by name, the
+ * next flag as an int).
  */
 package unnamed;
 
@@ -20,6 +22,10 @@ public final class SimpleEventCreator implements Parcelable.Creator {
         if (this.kind == 27) {
             return new SuggestedFoldersReplaceFoldersTappedEvent(EventSource.valueOf(parcel.readString()));
         }
+        if (this.kind == 0) {
+            return new UpNextQueueReorderedEvent(EventSource.valueOf(parcel.readString()), parcel.readLong(),
+                    ReorderDirection.valueOf(parcel.readString()), parcel.readInt() != 0);
+        }
         parcel.readInt();
         return PodcastsListFolderTappedEvent.INSTANCE;
     }
@@ -28,6 +34,9 @@ public final class SimpleEventCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         if (this.kind == 27) {
             return new SuggestedFoldersReplaceFoldersTappedEvent[size];
+        }
+        if (this.kind == 0) {
+            return new UpNextQueueReorderedEvent[size];
         }
         return new PodcastsListFolderTappedEvent[size];
     }

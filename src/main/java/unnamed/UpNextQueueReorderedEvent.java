@@ -13,9 +13,9 @@ import android.os.Parcelable;
 import java.util.Map;
 
 public final class UpNextQueueReorderedEvent implements AnalyticsEvent {
-  public static final Parcelable.Creator<UpNextQueueReorderedEvent> CREATOR = new EventCreator((byte) 0);
+  public static final Parcelable.Creator<UpNextQueueReorderedEvent> CREATOR = new SimpleEventCreator((byte) 0);
 
-  public final SortOrder2 source;
+  public final EventSource source;
 
   public final ReorderDirection direction;
 
@@ -25,7 +25,7 @@ public final class UpNextQueueReorderedEvent implements AnalyticsEvent {
 
   public final ParamMap properties;
 
-  public UpNextQueueReorderedEvent(SortOrder2 source, long slots, ReorderDirection direction, boolean isNext) {
+  public UpNextQueueReorderedEvent(EventSource source, long slots, ReorderDirection direction, boolean isNext) {
     // getClass() works as a null check: a null source or direction throws NullPointerException
     // before any field is assigned.
     source.getClass();
