@@ -22,6 +22,11 @@ public final class LogEventFactory {
         return field;
     }
 
+    /** The builder of a field descriptor with the given name, as FieldDescriptor.builder. */
+    public static SchemaField builder(String name) {
+        return newLiteral(name);
+    }
+
     public static LogEventFactory named(String name) {
         return new LogEventFactory(name, Collections.EMPTY_MAP);
     }

@@ -5,18 +5,18 @@
  */
 package unnamed;
 
-public final class PlaybackEventEncoder implements ObjectValueEncoder {
+public final class PlaybackEventEncoder implements Encoder {
 
     public static final PlaybackEventEncoder INSTANCE = new PlaybackEventEncoder();
 
     static {
-        LogEventBuilder options = LogEventFactory.builder("options");
+        SchemaField options = LogEventFactory.builder("options");
         ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
-        LogEventBuilder errorCode = EventChainer.next(options, errorCodeTag, "errorCode");
+        SchemaField errorCode = EventChainer.next(options, errorCodeTag, "errorCode");
         ProtobufTag durationTag = new ProtobufTag();
         durationTag.tag = 2;
-        LogEventBuilder audioErrorCode = EventChainer.next(errorCode, durationTag, "durationMs");
+        SchemaField audioErrorCode = EventChainer.next(errorCode, durationTag, "durationMs");
         ProtobufTag lastTag = new ProtobufTag();
         lastTag.tag = 3;
         audioErrorCode.withProperty(lastTag);

@@ -13,15 +13,15 @@ public final class UseCasesRegistrar implements Encoder {
     static {
         instance = new UseCasesRegistrar();
         SchemaField builder = FieldDescriptors.builder("useCases");
-        ContentSlot slot = new ContentSlot();
-        slot.currentSlot = 1;
+        ProtobufTag slot = new ProtobufTag();
+        slot.tag = 1;
         VarHandle.storeStoreFence();
         builder.add(slot);
         builder.build();
     }
 
     @Override
-    public final void reject(Object object, Object obj2) {
+    public final void encode(Object object, Object obj2) {
         throw EncodingErrors.unsupported(object);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ValueWriter implements ValueEmitter {
+public final class ValueWriter implements ValueEncoder {
     public final byte kind;
 
     public ValueWriter(byte kind) {
@@ -13,19 +13,19 @@ public final class ValueWriter implements ValueEmitter {
     }
 
     @Override
-    public final void write(Object encoder, Object value) throws IOException {
+    public final void encode(Object encoder, Object value) throws IOException {
         // The first parameter carries the value and the second the sink. Kind 0 casts the value to
         // String and any other kind casts it to Boolean, so a kind that doesn't match the value
         // throws ClassCastException.
         switch (kind) {
             case 0: {
                 String value2 = (String) encoder;
-                ((ValueSink) value).writeString(value2);
+                ((ValueEncoderContext) value).writeString(value2);
                 return;
             }
             default: {
                 Boolean value3 = (Boolean) encoder;
-                ((ValueSink) value).writeBoolean(value3);
+                ((ValueEncoderContext) value).writeBoolean(value3);
                 return;
             }
         }
