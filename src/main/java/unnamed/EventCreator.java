@@ -9,9 +9,9 @@
  * read back their single int), 16 blogs shown and 4 heatmap info opened (the same), 6 the episode
  * chat beta sheet's sign-in tap (source by name, then the episode and podcast uuids), 19 the
  * rate-us tap (source by name), 29 episodes bulk marked as played (source by name, then the count
- * as a long), 11 the end-of-year profile card tap (the year as a long), 27 the up-next queue cleared (source by
- * name); kinds 2 and 13: the one
- * instance of FilterEditRulesCtaEmptyTappedEvent and PodcastScreenFolderTappedEvent. Kinds 0, 14 and 23 are
+ * as a long), 11 the end-of-year profile card tap (the year as a long), 27 the up-next queue
+ * cleared (source by name); kinds 2 and 13: the one instance of FilterEditRulesCtaEmptyTappedEvent
+ * and PodcastScreenFolderTappedEvent. Kinds 0, 14 and 23 are
  * also named by UpNextQueueReorderedEvent (its creator is SimpleEventCreator kind 0),
  * WhatsNewFeedShownEvent and DownloadsMultiSelectEnteredEvent (not built yet): the name covers
  * several shrunk creators.
