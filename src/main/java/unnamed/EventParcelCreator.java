@@ -5,7 +5,8 @@
  * type by name; the left-out TranscriptSearchPreviousResultEvent names kind 15 too), kind 18
  * SettingsNotificationsShownEvent (a single int), kind 6 EndOfYearModalDismissedEvent (the current
  * year as a long), kind 25 SettingsHeadphoneControlsPreviousChangedEvent (the action by name), kind
- * 11 SetupAccountShownEvent (the flow by name, then 0 for no source or 1 and the source by name).
+ * 11 SetupAccountShownEvent and kind 0 RecommendationsShownEvent (each the flow by name, then 0
+ * for no source or 1 and the source by name).
  */
 package unnamed;
 
@@ -41,6 +42,10 @@ public final class EventParcelCreator implements Parcelable.Creator {
             return new SetupAccountShownEvent(SourceType.valueOf(parcel.readString()),
                     parcel.readInt() == 0 ? null : EventSource.valueOf(parcel.readString()));
         }
+        if (this.kind == 0) {
+            return new RecommendationsShownEvent(SourceType.valueOf(parcel.readString()),
+                    parcel.readInt() == 0 ? null : EventSource.valueOf(parcel.readString()));
+        }
         return new RecommendationsDismissedEvent(SourceType.valueOf(parcel.readString()), parcel.readLong());
     }
 
@@ -63,6 +68,9 @@ public final class EventParcelCreator implements Parcelable.Creator {
         }
         if (this.kind == 11) {
             return new SetupAccountShownEvent[size];
+        }
+        if (this.kind == 0) {
+            return new RecommendationsShownEvent[size];
         }
         return new RecommendationsDismissedEvent[size];
     }

@@ -16,10 +16,10 @@ public final class RecommendationsShownEvent implements AnalyticsEvent
     public static final Parcelable.Creator<RecommendationsShownEvent> CREATOR;
 
     public final SourceType flow;
-    public final FlowSource flowSource;
+    public final EventSource flowSource;
     public final ParamMap params;
 
-    public RecommendationsShownEvent(final SourceType flow, final FlowSource flowSource) {
+    public RecommendationsShownEvent(final SourceType flow, final EventSource flowSource) {
         super();
         // Throws NullPointerException for a null flow before any field is assigned, so no event
         // can exist without one.
@@ -37,7 +37,7 @@ public final class RecommendationsShownEvent implements AnalyticsEvent
     }
 
     @Override
-    public final Map getParams() {
+    public final Map getProperties() {
         return this.params;
     }
 
@@ -71,14 +71,14 @@ public final class RecommendationsShownEvent implements AnalyticsEvent
         // A null source contributes 0. For example, a flow hash of 5 with no source gives 5*31+0 =
         // 155.
         final int n = this.flow.hashCode() * 31;
-        final FlowSource flowSource = this.flowSource;
+        final EventSource flowSource = this.flowSource;
         return n + ((flowSource == null) ? 0 : flowSource.hashCode());
     }
 
     @Override
     public final String toString() {
         final SourceType flow = this.flow;
-        final FlowSource flowSource = this.flowSource;
+        final EventSource flowSource = this.flowSource;
         final StringBuilder sb = new StringBuilder();
         sb.append("RecommendationsShownEvent(flow=");
         sb.append(flow);
@@ -92,7 +92,7 @@ public final class RecommendationsShownEvent implements AnalyticsEvent
     public final void writeToParcel(final Parcel parcel, int n) {
         parcel.getClass();
         parcel.writeString(this.flow.name());
-        final FlowSource flowSource = this.flowSource;
+        final EventSource flowSource = this.flowSource;
         // A missing source is written as the single int 0 and the method returns early. Otherwise
         // the source is handed to k21.writeValue together with 1.
         if (flowSource == null) {
@@ -103,6 +103,6 @@ public final class RecommendationsShownEvent implements AnalyticsEvent
     }
 
     static {
-        CREATOR = new ParcelCreator((byte) 0);
+        CREATOR = new EventParcelCreator((byte) 0);
     }
 }

@@ -3,7 +3,8 @@
  * fields and writes a single int, read back as its one instance; kind 27:
  * SuggestedFoldersReplaceFoldersTappedEvent, whose parcel holds the source by name; kind 0:
  * UpNextQueueReorderedEvent (the source by name, the slots as a long, the direction by name, the
- * next flag as an int).
+ * next flag as an int); kind 23: WinbackAvailablePlansBackButtonTappedEvent (no fields: a single
+ * int, read back as its one instance).
  */
 package unnamed;
 
@@ -26,6 +27,10 @@ public final class SimpleEventCreator implements Parcelable.Creator {
             return new UpNextQueueReorderedEvent(EventSource.valueOf(parcel.readString()), parcel.readLong(),
                     ReorderDirection.valueOf(parcel.readString()), parcel.readInt() != 0);
         }
+        if (this.kind == 23) {
+            parcel.readInt();
+            return WinbackAvailablePlansBackButtonTappedEvent.INSTANCE;
+        }
         parcel.readInt();
         return PodcastsListFolderTappedEvent.INSTANCE;
     }
@@ -37,6 +42,9 @@ public final class SimpleEventCreator implements Parcelable.Creator {
         }
         if (this.kind == 0) {
             return new UpNextQueueReorderedEvent[size];
+        }
+        if (this.kind == 23) {
+            return new WinbackAvailablePlansBackButtonTappedEvent[size];
         }
         return new PodcastsListFolderTappedEvent[size];
     }

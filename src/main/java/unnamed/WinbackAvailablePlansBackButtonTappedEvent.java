@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class WinbackAvailablePlansBackButtonTappedEvent implements AnalyticsEvent {
    public static final WinbackAvailablePlansBackButtonTappedEvent INSTANCE = new WinbackAvailablePlansBackButtonTappedEvent();
-   public static final Parcelable.Creator<WinbackAvailablePlansBackButtonTappedEvent> CREATOR = new ParcelCreator((byte) 23);
+   public static final Parcelable.Creator<WinbackAvailablePlansBackButtonTappedEvent> CREATOR = new SimpleEventCreator((byte) 23);
 
    @Override
    public int describeContents() {
@@ -29,7 +29,7 @@ public final class WinbackAvailablePlansBackButtonTappedEvent implements Analyti
    }
 
    @Override
-   public String getName() {
+   public String getEventName() {
       return "winback_available_plans_back_button_tapped";
    }
 
