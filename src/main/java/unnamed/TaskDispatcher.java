@@ -177,7 +177,7 @@ public final class TaskDispatcher implements Function0 {
                     Logger.failState("Value should be initialized");
                     return null;
                 case 12:
-                    StateOwner fragment = ((StateEntry) this.subject).owner;
+                    InstanceStateOwner fragment = ((StateEntry) this.subject).owner;
                     if (fragment != null) {
                         // Starts from an empty bundle and returns it only if saveState wrote
                         // something, so both a missing owner and an empty save give null.
@@ -205,14 +205,14 @@ public final class TaskDispatcher implements Function0 {
                     ContentNode node = (ContentNode) this.subject;
                     // Looks up the provider for LocalKeys.PROVIDER and caches both it and its
                     // provided value; with no provider, both fields end up null.
-                    node.localProvider = (ValueProvider) NodeLocals.find(node, LocalKeys.PROVIDER);
-                    ValueProvider provider3 = node.localProvider;
+                    node.localProvider = (LocalValueProvider) NodeLocals.find(node, LocalKeys.PROVIDER);
+                    LocalValueProvider provider3 = node.localProvider;
                     node.localValue = provider3 != null ? provider3.provide() : null;
                     return Unit.INSTANCE;
                 case 16:
                     // Trims the current snapshot text, and the outer toString turns the trimmed
                     // sequence into a String.
-                    return StringUtils.trim(((TextHolder) ((StateOwner) this.subject).holder).snapshot().text.toString()).toString();
+                    return StringUtils.trim(((TextHolder) ((TextFieldOwner) this.subject).holder).snapshot().text.toString()).toString();
                 case 17:
                     ((Refreshable) this.subject).refresh();
                     return Unit.INSTANCE;
