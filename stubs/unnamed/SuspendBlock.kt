@@ -1,10 +1,10 @@
 /*
- * The base of the app's suspend lambdas: a coroutine body (invokeSuspend) of a given arity that
- * create copies for each call. Resuming runs the body, and when it finishes (or throws) the result
- * is passed on to the completion, stepping through completions that are suspend blocks themselves
- * without growing the stack (SuspendBlockLoop). Kotlin files extend it too, which Kotlin's own
- * internal SuspendLambda does not allow; it is written in Kotlin so that they see resumeWith as
- * Continuation's.
+ * Stands in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) as the base of the app's
+ * suspend lambdas: a coroutine body (invokeSuspend) of a given arity that create copies for each
+ * call. Resuming runs the body, and when it finishes (or throws) the result is passed on to the
+ * completion, stepping through completions that are suspend blocks themselves without growing the
+ * stack (SuspendBlockLoop). Kotlin files extend it too, which Kotlin's own internal SuspendLambda
+ * does not allow; it is written in Kotlin so that they see resumeWith as Continuation's.
  */
 package unnamed
 

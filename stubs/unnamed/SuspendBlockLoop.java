@@ -1,4 +1,5 @@
 /*
+ * Stands in for the resume loop of Kotlin's BaseContinuationImpl.resumeWith, for SuspendBlock.
  * Resumes a SuspendBlock with a value or a failure: runs its body, and hands what it returns (or
  * throws) to its completion, stepping through completions that are suspend blocks themselves
  * without growing the stack.
