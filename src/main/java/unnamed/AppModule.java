@@ -1,11 +1,16 @@
 /*
  * The app graph's static providers, under the shrunk names SwitchingProvider calls them by
  * (FactoryProvider calls k as provideContext). SwitchingProvider calls 28 of them; only k is
- * written here, because no caller or comment shows what the others build.
+ * written here, because no caller or comment shows what the others build. FactoryProvider also
+ * calls initialize (set up the coroutine dispatchers its view models run on, read right after it)
+ * and provideApplication.
  */
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
+
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppModule {
     private AppModule() {
@@ -19,5 +24,15 @@ public final class AppModule {
     /** k under the name FactoryProvider calls it by. */
     public static Context provideContext(ContextModule module) {
         return k(module);
+    }
+
+    /** provideApplication: the Application the context module's Context belongs to. */
+    public static Application provideApplication(ContextModule module) {
+        return AppContexts.toApplication(k(module));
+    }
+
+    /** Sets up the coroutine dispatchers (the Dispatchers object) before a dispatcher is read. */
+    public static void initialize() {
+        Dispatchers.getDefault();
     }
 }

@@ -11,12 +11,15 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import android.app.Application;
 import android.content.Context;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
 import java.lang.invoke.VarHandle;
+import javax.inject.Provider;
 import java.time.Clock;
 import androidx.lifecycle.MutableLiveData;
 
@@ -295,7 +298,7 @@ public final class FactoryProvider implements Provider {
                     // Index 0 draws on six bindings. Every argument is cast from the Object
                     // returned by get(), so this is where a mismatched binding would show up as
                     // ClassCastException.
-                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), (CoroutineScope) componentCopy.appScope.get());
+                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.appScope.get());
                     break;
 
                 case 1:
@@ -306,7 +309,7 @@ public final class FactoryProvider implements Provider {
                 case 2:
                     // Index 2 reads both preferences and settings. These are separate component
                     // fields, cast to Preferences and AppSettings respectively.
-                    result = new PageController((WebFeedService) componentCopy.webFeedService.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new PageController((WebFeedService) componentCopy.webFeedService.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 3:
@@ -319,12 +322,12 @@ public final class FactoryProvider implements Provider {
                     // The context comes from AppModule.provideContext(contextModule). Other
                     // cases read contextModule.context directly or convert it with
                     // WorkConverters.toApplication, so each case keeps its own form.
-                    result = new NetworkSession((EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.contextModule));
+                    result = new NetworkSession((EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
                 case 5:
                     // Index 5 takes eventBus2 before eventBus, the reverse of index 4's order.
-                    result = new SyncRunner((EventBus2) componentCopy.eventBus2.get(), (Preferences) componentCopy.preferences.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new SyncRunner((EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EventBus) componentCopy.eventBus.get());
                     break;
 
                 // The buses are fetched into locals as eventBus then eventBus2, but EventRelay
@@ -332,14 +335,14 @@ public final class FactoryProvider implements Provider {
                 // lands in its own parameter position.
                 case 6: {
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     result = new EventRelay(eventBus2, eventBus);
                     break;
                 }
 
                 case 7:
                     // playlistNamerProvider is also read by index 57. Both read the same component field.
-                    result = new PlaylistController((Preferences) componentCopy.preferences.get(), (PlaylistNamer) componentCopy.playlistNamerProvider.get(), (NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new PlaylistController((Preferences) componentCopy.preferences.get(), (PlaylistNamer) componentCopy.playlistNamerProvider.get(), (NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 8:
@@ -351,7 +354,7 @@ public final class FactoryProvider implements Provider {
                 case 9: {
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     // Fetch order is preferences, eventBus, eventBus2, while ConfigLoader's
                     // parameters run eventBus2, preferences, eventBus. The names in the call, not
                     // the order of the locals, decide which bus fills which slot.
@@ -363,7 +366,7 @@ public final class FactoryProvider implements Provider {
                     // createShowNotesService() is a method on component rather than a provider
                     // field. It is called once per resolution here, and indices 11, 12, 29, 42 and
                     // 75 call it the same way.
-                    result = new BookmarkSyncViewModel((Cache) componentCopy.cache.get(), (NetworkClient) componentCopy.networkClient.get(), (ShowNotesApi) componentCopy.showNotesApiProvider.get(), (Scheduler) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new BookmarkSyncViewModel((Cache) componentCopy.cache.get(), (NetworkClient) componentCopy.networkClient.get(), (ShowNotesApi) componentCopy.showNotesApiProvider.get(), (Scheduler) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 11:
@@ -379,9 +382,9 @@ public final class FactoryProvider implements Provider {
                     Cache cache = (Cache) componentCopy.cache.get();
                     Scheduler scheduler = (Scheduler) componentCopy.scheduler.get();
                     ShowNotesService showNotesService = componentCopy.createShowNotesService();
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     Object relayCompanion = QueueEventRelay.Companion;
-                    EventBus2 relayEventBus = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 relayEventBus = (EventBus2) componentCopy.eventBusProvider.get();
                     // The relay is built with a no-argument constructor and its eventBus2 field
                     // set afterwards. eventBus2 is fetched a second time for it rather than
                     // reusing the local above, so the queue and its relay each get the result of a
@@ -400,7 +403,7 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 13: {
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     Cache cache = (Cache) componentCopy.cache.get();
                     NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
@@ -418,7 +421,7 @@ public final class FactoryProvider implements Provider {
                     // field.
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     AppModule.initialize();
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     StateHolder stateHolder = moduleCopy.createStateHolder();
                     ShowNotesDispatcher showNotesDispatcher = (ShowNotesDispatcher) injector.dispatcherHolder.get();
                     ShowNotesWrapper showNotesWrapper = new ShowNotesWrapper(showNotesDispatcher);
@@ -444,13 +447,13 @@ public final class FactoryProvider implements Provider {
                     // last is component's scope binding cast to ApplicationCoroutineScope. The
                     // view model receives both. The repository binding is cast to
                     // DispatcherHolder.
-                    result = new ScreenViewModel(moduleCopy.scope, (DispatcherHolder) componentCopy.repository.get(), (EventBus2) componentCopy.eventBus2.get(), (ApplicationCoroutineScope) componentCopy.scope.get());
+                    result = new ScreenViewModel(moduleCopy.scope, (DispatcherHolder) componentCopy.repository.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationCoroutineScope) componentCopy.scope.get());
                     break;
 
                 case 17:
                     // Index 17 passes the same module scope as index 16, with only eventBus2
                     // besides.
-                    result = new ListViewModel(moduleCopy.scope, (EventBus2) componentCopy.eventBus2.get());
+                    result = new ListViewModel(moduleCopy.scope, (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 18: {
@@ -459,11 +462,11 @@ public final class FactoryProvider implements Provider {
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
                     TranscriptSearchManager transcriptSearch = (TranscriptSearchManager) componentCopy.transcriptSearch.get();
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
                     ApplicationCoroutineScope scope = (ApplicationCoroutineScope) componentCopy.scope.get();
                     AppModule.initialize();
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // A java.time.Clock from ReviewAndBillingFactory.getUtcClock() goes to
                     // PlayerViewModel. This is separate from the Clock2 binding read from
                     // component.clock by indices 33, 47, 51, 65 and 76.
@@ -475,22 +478,22 @@ public final class FactoryProvider implements Provider {
 
                 case 19:
                     // Index 19 takes eight bindings, ending with approvalSource.
-                    result = new QueueViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBus2.get(), (ApplicationCoroutineScope) componentCopy.scope.get(), (ApprovalSource) componentCopy.approvalSource.get());
+                    result = new QueueViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationCoroutineScope) componentCopy.scope.get(), (ApprovalSource) componentCopy.approvalSource.get());
                     break;
 
                 case 20:
                     // createSyncRequestor() is a component method here, whereas indices 13 and 61
                     // build their SyncRequestor inline from the module's injector.
-                    result = new AlertViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBus2.get(), componentCopy.createSyncRequestor());
+                    result = new AlertViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSyncRequestor());
                     break;
 
                 case 21:
-                    result = new UpdateViewModel((EventBus2) componentCopy.eventBus2.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get());
+                    result = new UpdateViewModel((EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get());
                     break;
 
                 case 22:
                     // settingsStore is shared with index 47. Both cast it to SettingsStore.
-                    result = new PasswordViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (SettingsStore) componentCopy.settingsStore.get(), (EventBus2) componentCopy.eventBus2.get(), (Preferences) componentCopy.preferences.get());
+                    result = new PasswordViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (SettingsStore) componentCopy.settingsStore.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get());
                     break;
 
                 case 23:
@@ -504,22 +507,22 @@ public final class FactoryProvider implements Provider {
                     Object companion = DeviceApprovalViewModel.Companion;
                     // Nine bindings, including accountStore (also read by index 83) and
                     // searchHistory (also read by indices 70 and 71).
-                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.accountStore.get(), (SessionStore) componentCopy.sessionStore.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.networkClient.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.accountStore.get(), (SessionStore) componentCopy.sessionStore.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.networkClient.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
                 }
 
                 case 25:
                     // reviewManager is also read by indices 50 and 54.
-                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBus2.get(), (CoroutineScope) componentCopy.appScope.get(), (AppSettings) componentCopy.appSettingsProvider.get());
+                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.appScope.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 26:
-                    result = new HomeViewModel((EventBus2) componentCopy.eventBus2.get());
+                    result = new HomeViewModel((EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 27: {
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSource.get();
                     // The constructor order is eventBus2, eventBus, approvalSource. The locals are
                     // fetched as eventBus first, which affects only resolution order.
@@ -528,45 +531,45 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 28:
-                    result = new DownloadViewModel((EventBus2) componentCopy.eventBus2.get());
+                    result = new DownloadViewModel((EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 29:
                     // mapStore is read only by this index. The arguments mix provider bindings
                     // with one createShowNotesService() call placed between logger and eventBus2.
-                    result = new PodcastViewModel((NetworkClient) componentCopy.networkClient.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeController.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.mapStore.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBus2.get(), (Scheduler) componentCopy.scheduler.get());
+                    result = new PodcastViewModel((NetworkClient) componentCopy.networkClient.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeController.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.mapStore.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBusProvider.get(), (Scheduler) componentCopy.scheduler.get());
                     break;
 
                 case 30:
-                    result = new FilterViewModel((EventBus2) componentCopy.eventBus2.get());
+                    result = new FilterViewModel((EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 31:
                     // createSubscriptionSync() is also called by index 72, and each call is
                     // separate.
-                    result = new PlaylistViewModel((Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), componentCopy.createSubscriptionSync());
+                    result = new PlaylistViewModel((Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
                     break;
 
                 case 32:
                     // The ratings binding, cast to PodcastRatingsRepository, is shared with index
                     // 59.
-                    result = new SleepViewModel((Preferences) componentCopy.preferences.get(), (PodcastRatingsRepository) componentCopy.ratings.get(), (EventBus2) componentCopy.eventBus2.get(), (AppSettings) componentCopy.appSettingsProvider.get());
+                    result = new SleepViewModel((Preferences) componentCopy.preferences.get(), (PodcastRatingsRepository) componentCopy.ratings.get(), (EventBus2) componentCopy.eventBusProvider.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 33:
                     // Context here comes from AppModule.provideContext, and the Clock2 comes from
                     // component.clock.
-                    result = new WidgetViewModel((EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.contextModule), (Preferences) componentCopy.preferences.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (Clock2) componentCopy.clock.get());
+                    result = new WidgetViewModel((EventBus2) componentCopy.eventBusProvider.get(), AppModule.provideContext(componentCopy.contextModule), (Preferences) componentCopy.preferences.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (Clock2) componentCopy.clock.get());
                     break;
 
                 case 34:
-                    result = new NotificationViewModel((EventBus2) componentCopy.eventBus2.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new NotificationViewModel((EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
                     break;
 
                 case 35:
                     // createAnalyticsTracker() is called only by this index. The queue binding is
                     // also read by indices 37 and 78.
-                    result = new ShareViewModel((EventBus2) componentCopy.eventBus2.get(), (Queue) componentCopy.queue.get(), componentCopy.createAnalyticsTracker());
+                    result = new ShareViewModel((EventBus2) componentCopy.eventBusProvider.get(), (Queue) componentCopy.queue.get(), componentCopy.createAnalyticsTracker());
                     break;
 
                 case 36:
@@ -580,16 +583,16 @@ public final class FactoryProvider implements Provider {
                 case 38:
                     // Eleven arguments. The module's createPlaybackPoller() call sits between the
                     // yearQueryable and preferences fetches in evaluation order.
-                    result = new EpisodeViewModel((NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (Ads) componentCopy.ads.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (YearQueryable) componentCopy.yearQueryable.get(), moduleCopy.createPlaybackPoller(), (Preferences) componentCopy.preferences.get(), (Cache) componentCopy.cache.get(), (EventBus2) componentCopy.eventBus2.get(), (SuspendOwner) componentCopy.suspendOwner.get());
+                    result = new EpisodeViewModel((NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (Ads) componentCopy.ads.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (YearQueryable) componentCopy.yearQueryable.get(), moduleCopy.createPlaybackPoller(), (Preferences) componentCopy.preferences.get(), (Cache) componentCopy.cache.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
                     break;
 
                 case 39:
-                    result = new ImportViewModel((NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new ImportViewModel((NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 40: {
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     // Same reordering as index 40's neighbours: eventBus is fetched first but
                     // passed second.
                     result = new ExportViewModel(eventBus2, eventBus);
@@ -609,7 +612,7 @@ public final class FactoryProvider implements Provider {
                 case 43:
                     // createSearchRepository() and createPlatformInfo() are component method
                     // calls. Index 44 calls createPlatformInfo() too.
-                    result = new SearchViewModel(componentCopy.createSearchRepository(), (EventBus2) componentCopy.eventBus2.get(), (Preferences) componentCopy.preferences.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), componentCopy.createPlatformInfo(), (ApplicationCoroutineScope) componentCopy.scope.get());
+                    result = new SearchViewModel(componentCopy.createSearchRepository(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), componentCopy.createPlatformInfo(), (ApplicationCoroutineScope) componentCopy.scope.get());
                     break;
 
                 case 44: {
@@ -626,7 +629,7 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 45:
-                    result = new SourceHolder((EventBus2) componentCopy.eventBus2.get());
+                    result = new SourceHolder((EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 46:
@@ -636,15 +639,15 @@ public final class FactoryProvider implements Provider {
                 case 47:
                     // Seven arguments, including the mediaSource binding shared with indices 51
                     // and 66.
-                    result = new PurchaseFlowViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (EventBus2) componentCopy.eventBus2.get(), (SettingsStore) componentCopy.settingsStore.get(), (Clock2) componentCopy.clock.get(), (Preferences) componentCopy.preferences.get(), (MediaSource) componentCopy.mediaSource.get(), AppModule.provideContext(componentCopy.contextModule));
+                    result = new PurchaseFlowViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SettingsStore) componentCopy.settingsStore.get(), (Clock2) componentCopy.clock.get(), (Preferences) componentCopy.preferences.get(), (MediaSource) componentCopy.mediaSource.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
                 case 48:
-                    result = new QueueStateHolder((EventBus2) componentCopy.eventBus2.get(), (AppSettings) componentCopy.appSettingsProvider.get());
+                    result = new QueueStateHolder((EventBus2) componentCopy.eventBusProvider.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 49: {
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     CastboxLinkFlow castboxLinkFlow = new CastboxLinkFlow();
                     castboxLinkFlow.eventBus2 = eventBus2;
                     // The link-flow object is given its eventBus2 field after construction, and
@@ -655,30 +658,30 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 50:
-                    result = new BillingFlow((ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new BillingFlow((ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 51:
                     // Shares clock, settings, mediaSource and the provided context with index 47,
                     // in a different parameter order.
-                    result = new SubscriptionFlow((EventBus2) componentCopy.eventBus2.get(), (Preferences) componentCopy.preferences.get(), (Clock2) componentCopy.clock.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (MediaSource) componentCopy.mediaSource.get(), AppModule.provideContext(componentCopy.contextModule));
+                    result = new SubscriptionFlow((EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (Clock2) componentCopy.clock.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (MediaSource) componentCopy.mediaSource.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
                 case 52:
-                    result = new TrialFlow((EventBus2) componentCopy.eventBus2.get(), AppModule.provideContext(componentCopy.contextModule), (Preferences) componentCopy.preferences.get());
+                    result = new TrialFlow((EventBus2) componentCopy.eventBusProvider.get(), AppModule.provideContext(componentCopy.contextModule), (Preferences) componentCopy.preferences.get());
                     break;
 
                 case 53:
                     // createEpisodeDetailsState() comes from the module and is also called by
                     // index 71.
-                    result = new ReviewFlow((Preferences) componentCopy.preferences.get(), moduleCopy.createEpisodeDetailsState(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new ReviewFlow((Preferences) componentCopy.preferences.get(), moduleCopy.createEpisodeDetailsState(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 54:
                     // This is the only case using AppModule.provideApplication; the other cases
                     // that pass an Application convert the raw context with
                     // WorkConverters.toApplication.
-                    result = new PodcastFlowViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBus2.get(), (SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), AppModule.provideApplication(componentCopy.contextModule), (ReviewManager) componentCopy.reviewManager.get());
+                    result = new PodcastFlowViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), AppModule.provideApplication(componentCopy.contextModule), (ReviewManager) componentCopy.reviewManager.get());
                     break;
 
                 case 55:
@@ -698,11 +701,11 @@ public final class FactoryProvider implements Provider {
                     SleepTimer sleepTimer = (SleepTimer) componentCopy.sleepTimer.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
                     ThemeController themeController = (ThemeController) componentCopy.themeController.get();
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     ReadLog readLog = (ReadLog) componentCopy.readLog.get();
                     Context context = AppModule.provideContext(componentCopy.contextModule);
                     AppModule.initialize();
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // Thirteen arguments. drawer, sleepTimer and readLog are read only by this
                     // index.
                     result = new BooleanTarget(deviceInfo, ads, networkClient, preferences, cache, logger, drawer, sleepTimer, eventBus, themeController, eventBus2, readLog, context);
@@ -712,7 +715,7 @@ public final class FactoryProvider implements Provider {
                 case 57: {
                     Object companion = ImportState.Companion;
                     // Four bindings, passed in the order they are listed.
-                    result = new ImportState((PlaylistNamer) componentCopy.playlistNamerProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new ImportState((PlaylistNamer) componentCopy.playlistNamerProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
                 }
 
@@ -724,7 +727,7 @@ public final class FactoryProvider implements Provider {
                     NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     AppModule.initialize();
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // downloads is read only here. The remaining five bindings are fetched before
                     // AppModule.initialize() runs.
                     result = new DiscoverFeedViewModel(subscriptionSource, downloads, preferences, approvalSource, networkClient, deviceInfo);
@@ -732,11 +735,11 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 59:
-                    result = new StorageViewModel((PodcastRatingsRepository) componentCopy.ratings.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new StorageViewModel((PodcastRatingsRepository) componentCopy.ratings.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 60:
-                    result = new ProfileViewModel((Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new ProfileViewModel((Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 61:
@@ -746,7 +749,7 @@ public final class FactoryProvider implements Provider {
                     // evaluation runs those helpers after the component bindings before them and
                     // before the trailing eventBus, podcastApi, episodeRepository2 and scope
                     // fetches.
-                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (NetworkClient) componentCopy.networkClient.get(), (ThemeController) componentCopy.themeController.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBus2.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.injector.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.injector.networkClient.get(), (Preferences) moduleCopy.injector.preferences.get()), moduleCopy.createEpisodeSearch(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPlaybackPoller(), (EventBus) componentCopy.eventBus.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), (ApplicationCoroutineScope) componentCopy.scope.get());
+                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (NetworkClient) componentCopy.networkClient.get(), (ThemeController) componentCopy.themeController.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.injector.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.injector.networkClient.get(), (Preferences) moduleCopy.injector.preferences.get()), moduleCopy.createEpisodeSearch(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPlaybackPoller(), (EventBus) componentCopy.eventBus.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), (ApplicationCoroutineScope) componentCopy.scope.get());
                     break;
 
                 case 62:
@@ -755,13 +758,13 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 63:
-                    result = new ShareLinkViewModel((NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBus2.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get());
+                    result = new ShareLinkViewModel((NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get());
                     break;
 
                 case 64:
                     // notifier is shared with index 77, and suspendOwner with indices 23, 38 and
                     // 93.
-                    result = new LibraryViewModel((EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (Notifier) componentCopy.notifier.get(), (ApprovalSource) componentCopy.approvalSource.get(), (YearQueryable) componentCopy.yearQueryable.get(), (EventBus2) componentCopy.eventBus2.get(), (SuspendOwner) componentCopy.suspendOwner.get());
+                    result = new LibraryViewModel((EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (Notifier) componentCopy.notifier.get(), (ApprovalSource) componentCopy.approvalSource.get(), (YearQueryable) componentCopy.yearQueryable.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
                     break;
 
                 case 65:
@@ -772,17 +775,17 @@ public final class FactoryProvider implements Provider {
                 case 66:
                     // createSyncStatusTask() is also called by indices 67 and 95, and each call is
                     // independent.
-                    result = new ProfileDetailViewModel(componentCopy.createSyncStatusTask(), (ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), (MediaSource) componentCopy.mediaSource.get());
+                    result = new ProfileDetailViewModel(componentCopy.createSyncStatusTask(), (ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (MediaSource) componentCopy.mediaSource.get());
                     break;
 
                 case 67:
                     // This index calls component.createPodcastApi(), while index 61 instead reads
                     // the podcastApi provider field.
-                    result = new HistoryViewModel(componentCopy.createSyncStatusTask(), (PreferenceStore) componentCopy.preferenceStore.get(), componentCopy.createPodcastApi(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new HistoryViewModel(componentCopy.createSyncStatusTask(), (PreferenceStore) componentCopy.preferenceStore.get(), componentCopy.createPodcastApi(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 68:
-                    result = new StarredViewModel((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new StarredViewModel((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 69:
@@ -794,8 +797,8 @@ public final class FactoryProvider implements Provider {
                     SearchHistoryRepository searchHistory = (SearchHistoryRepository) componentCopy.searchHistory.get();
                     ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSource.get();
                     AppModule.initialize();
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     result = new SearchHistoryViewModel(searchHistory, approvalSource, eventBus2);
                     break;
                 }
@@ -804,28 +807,28 @@ public final class FactoryProvider implements Provider {
                     // Both of index 71's first two arguments are also used elsewhere: the module's
                     // episode-details state (index 53) and the searchHistory binding (indices 24
                     // and 70).
-                    result = new ArchiveViewModel(moduleCopy.createEpisodeDetailsState(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new ArchiveViewModel(moduleCopy.createEpisodeDetailsState(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 72:
                     // iconManager is read only here. createSubscriptionSync() is shared with index
                     // 31.
-                    result = new ListenViewModel((ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (Lifecycle) componentCopy.lifecycle.get(), (ThemeController) componentCopy.themeController.get(), (AppIconManager) componentCopy.iconManager.get(), (EventBus2) componentCopy.eventBus2.get(), componentCopy.createSubscriptionSync());
+                    result = new ListenViewModel((ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (Lifecycle) componentCopy.lifecycle.get(), (ThemeController) componentCopy.themeController.get(), (AppIconManager) componentCopy.iconManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
                     break;
 
                 case 73:
                     // mediaSource2 is a separate binding from mediaSource and is cast to
                     // MediaSource2. Index 74 reads it as well.
-                    result = new SyncViewModel((Preferences) componentCopy.preferences.get(), (MediaSource2) componentCopy.mediaSource2.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new SyncViewModel((Preferences) componentCopy.preferences.get(), (MediaSource2) componentCopy.mediaSource2.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 74:
-                    result = new PreviewViewModel((Preferences) componentCopy.preferences.get(), (MediaSource2) componentCopy.mediaSource2.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBus2.get());
+                    result = new PreviewViewModel((Preferences) componentCopy.preferences.get(), (MediaSource2) componentCopy.mediaSource2.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 75: {
                     ApplicationCoroutineScope scope = (ApplicationCoroutineScope) componentCopy.scope.get();
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     // The module's createStateHolderWithDeps() is used here, not the
                     // createStateHolder() that index 13 calls.
                     StateHolder stateHolder = moduleCopy.createStateHolderWithDeps();
@@ -839,7 +842,7 @@ public final class FactoryProvider implements Provider {
                     Logger logger = (Logger) componentCopy.logger.get();
                     AppSettings settings = (AppSettings) componentCopy.appSettingsProvider.get();
                     AppModule.initialize();
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     result = new MiniPlayerViewModel(scope, eventBus2, stateHolder, networkClient, deviceInfo, preferences, eventBus, lifecycle, scheduler, showNotesService, logger, settings);
                     break;
                 }
@@ -855,9 +858,9 @@ public final class FactoryProvider implements Provider {
                     AppSettings settings = (AppSettings) componentCopy.appSettingsProvider.get();
                     // The Application is converted from the raw contextModule.context rather
                     // than through AppModule.provideContext.
-                    Application application = WorkConverters.toApplication(componentCopy.contextModule.context);
-                    MainDispatcher mainDispatcher = DispatcherProvider.MAIN;
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+                    Application application = AppContexts.toApplication(componentCopy.contextModule.context);
+                    MainCoroutineDispatcher mainDispatcher = DispatcherProvider.MAIN;
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     Notifications notifications = (Notifications) componentCopy.notifications.get();
                     // Six arguments. The notifications binding is fetched last, after the
                     // Application conversion.
@@ -885,7 +888,7 @@ public final class FactoryProvider implements Provider {
                 case 79:
                     // Passes a new ArchiveConverters created with a byte tag and component's raw
                     // context, which is placed last.
-                    result = new RouteViewModel((NetworkClient) componentCopy.networkClient.get(), componentCopy.createDownloadManager(), new ArchiveConverters((byte) 7), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBus2.get(), componentCopy.contextModule.context);
+                    result = new RouteViewModel((NetworkClient) componentCopy.networkClient.get(), componentCopy.createDownloadManager(), new ArchiveConverters((byte) 7), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.contextModule.context);
                     break;
 
                 case 80:
@@ -901,16 +904,16 @@ public final class FactoryProvider implements Provider {
                     // The module's scope field is passed as the last argument, as in indices 16
                     // and 17.
                     ScreenScope scope = moduleCopy.scope;
-                    MainDispatcher mainDispatcher = DispatcherProvider.MAIN;
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+                    MainCoroutineDispatcher mainDispatcher = DispatcherProvider.MAIN;
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     result = new CategoryViewModel(cleanupTask, networkClient, deviceInfo, eventBus, scope);
                     break;
                 }
 
                 case 82: {
                     CleanupTask cleanupTask = componentCopy.createCleanupTask();
-                    MainDispatcher mainDispatcher = DispatcherProvider.MAIN;
-                    DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+                    MainCoroutineDispatcher mainDispatcher = DispatcherProvider.MAIN;
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // Indices 81 and 82 each call createCleanupTask() separately, so they do not
                     // share a task object.
                     result = new CategoryLoader(cleanupTask);
@@ -918,7 +921,7 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 83:
-                    result = new ScheduleViewModel((ApprovalSource) componentCopy.approvalSource.get(), (AccountStore) componentCopy.accountStore.get(), (EventBus2) componentCopy.eventBus2.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new ScheduleViewModel((ApprovalSource) componentCopy.approvalSource.get(), (AccountStore) componentCopy.accountStore.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
                     break;
 
                 case 84: {
@@ -942,41 +945,41 @@ public final class FactoryProvider implements Provider {
                 case 85:
                     // Indices 85 to 92 all take the Application converted from component's context
                     // and nothing else.
-                    result = new AboutViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
+                    result = new AboutViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 86:
-                    result = new AppearanceViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
+                    result = new AppearanceViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 87:
-                    result = new StorageSettingsViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
+                    result = new StorageSettingsViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 88:
-                    result = new HelpSettingsViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
+                    result = new HelpSettingsViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 89:
-                    result = new AdvancedSettingsViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
+                    result = new AdvancedSettingsViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 90:
-                    result = new PrivacyViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
+                    result = new PrivacyViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 91:
-                    result = new NotificationsSettingsViewModel(WorkConverters.toApplication(componentCopy.contextModule.context));
+                    result = new NotificationsSettingsViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 92:
                     // Index 92 takes the same single Application argument as indices 85 to 91.
-                    result = new WholeNumberDisplayFormat(WorkConverters.toApplication(componentCopy.contextModule.context));
+                    result = new WholeNumberDisplayFormat(AppContexts.toApplication(componentCopy.contextModule.context));
                     break;
 
                 case 93:
                     // Three bindings, with suspendOwner first.
-                    result = new LoadingViewModel((SuspendOwner) componentCopy.suspendOwner.get(), (EventBus2) componentCopy.eventBus2.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new LoadingViewModel((SuspendOwner) componentCopy.suspendOwner.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
                     break;
 
                 case 94: {
@@ -1006,7 +1009,7 @@ public final class FactoryProvider implements Provider {
                     PreferenceStore preferenceStore = (PreferenceStore) componentCopy.preferenceStore.get();
                     SyncTask syncTask = componentCopy.createSyncStatusTask();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
-                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBus2.get();
+                    EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     ContinuationOwner continuationOwner = new ContinuationOwner();
                     // All four dependency fields are assigned before the state flow and before the
                     // launch below.

@@ -1,0 +1,17 @@
+/*
+ * The view model FactoryProvider builds at index 3 (ViewModelFactory's key "vg"). It keeps the
+ * services it is built with; no line of the first commit shows more of it.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ArchiveHelper extends ViewModel {
+    public final ApprovalSource approvalSource;
+    public final Object lifecycle;
+
+    public ArchiveHelper(ApprovalSource approvalSource, Object lifecycle) {
+        this.approvalSource = approvalSource;
+        this.lifecycle = lifecycle;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * The view model FactoryProvider builds at index 50 (ViewModelFactory's key "ce9"). It keeps the
+ * services it is built with; no line of the first commit shows more of it.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class BillingFlow extends ViewModel {
+    public final Object reviewManager;
+    public final EventBus2 eventBus2;
+
+    public BillingFlow(Object reviewManager, EventBus2 eventBus2) {
+        this.reviewManager = reviewManager;
+        this.eventBus2 = eventBus2;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The view model FactoryProvider builds at index 49 (ViewModelFactory's key "wc9"): it is given the
+ * event bus after construction; no line of the first commit shows more of it.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class CastboxLinkFlow extends ViewModel {
+    public EventBus2 eventBus2;
+}

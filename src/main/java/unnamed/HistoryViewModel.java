@@ -1,0 +1,22 @@
+/*
+ * The view model FactoryProvider builds at index 67 (ViewModelFactory's key "fsb"). It keeps the
+ * services it is built with; no line of the first commit shows more of it.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class HistoryViewModel extends ViewModel {
+    public final CursorQuery syncStatusTask;
+    public final Object preferenceStore;
+    public final CompositeService podcastApi;
+    public final EventBus2 eventBus2;
+
+    public HistoryViewModel(CursorQuery syncStatusTask, Object preferenceStore, CompositeService podcastApi,
+            EventBus2 eventBus2) {
+        this.syncStatusTask = syncStatusTask;
+        this.preferenceStore = preferenceStore;
+        this.podcastApi = podcastApi;
+        this.eventBus2 = eventBus2;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The view model FactoryProvider builds at index 75 (ViewModelFactory's key "w7d"). It keeps the
+ * services it is built with; no line of the first commit shows more of it.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class MiniPlayerViewModel extends ViewModel {
+    public final Object scope;
+    public final EventBus2 eventBus2;
+    public final StateHolder stateHolder;
+    public final NetworkClient networkClient;
+    public final DeviceInfo deviceInfo;
+    public final Object preferences;
+    public final EventBus eventBus;
+    public final Object lifecycle;
+    public final Object scheduler;
+    public final ShowNotesService showNotesService;
+    public final Logger logger;
+    public final AppSettings settings;
+
+    public MiniPlayerViewModel(Object scope, EventBus2 eventBus2, StateHolder stateHolder,
+            NetworkClient networkClient, DeviceInfo deviceInfo, Object preferences, EventBus eventBus,
+            Object lifecycle, Object scheduler, ShowNotesService showNotesService, Logger logger,
+            AppSettings settings) {
+        this.scope = scope;
+        this.eventBus2 = eventBus2;
+        this.stateHolder = stateHolder;
+        this.networkClient = networkClient;
+        this.deviceInfo = deviceInfo;
+        this.preferences = preferences;
+        this.eventBus = eventBus;
+        this.lifecycle = lifecycle;
+        this.scheduler = scheduler;
+        this.showNotesService = showNotesService;
+        this.logger = logger;
+        this.settings = settings;
+    }
+}

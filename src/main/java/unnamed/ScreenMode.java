@@ -1,0 +1,9 @@
+/*
+ * How the video screen is shown. FULL_SCREEN_VIDEO, the mode the video view model starts in, is the
+ * only value a line of the first commit shows.
+ */
+package unnamed;
+
+public enum ScreenMode {
+    FULL_SCREEN_VIDEO
+}

@@ -1,0 +1,22 @@
+/*
+ * The view model FactoryProvider builds at index 16 (ViewModelFactory's key "uw1"). It keeps the
+ * services it is built with; no line of the first commit shows more of it.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ScreenViewModel extends ViewModel {
+    public final Object screenScope;
+    public final DispatcherHolder repository;
+    public final EventBus2 eventBus2;
+    public final Object scope;
+
+    public ScreenViewModel(Object screenScope, DispatcherHolder repository, EventBus2 eventBus2,
+            Object scope) {
+        this.screenScope = screenScope;
+        this.repository = repository;
+        this.eventBus2 = eventBus2;
+        this.scope = scope;
+    }
+}

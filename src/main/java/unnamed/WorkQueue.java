@@ -1,0 +1,31 @@
+/*
+ * The view model FactoryProvider builds at index 12 (ViewModelFactory's key "x51"). It keeps the
+ * services it is built with; no line of the first commit shows more of it.
+ */
+package unnamed;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+
+public final class WorkQueue extends ViewModel {
+    public final NetworkClient networkClient;
+    public final Object lifecycle;
+    public final Object cache;
+    public final Object scheduler;
+    public final ShowNotesService showNotesService;
+    public final EventBus2 eventBus2;
+    public final Object relay;
+    public final Context context;
+
+    public WorkQueue(NetworkClient networkClient, Object lifecycle, Object cache, Object scheduler,
+            ShowNotesService showNotesService, EventBus2 eventBus2, Object relay, Context context) {
+        this.networkClient = networkClient;
+        this.lifecycle = lifecycle;
+        this.cache = cache;
+        this.scheduler = scheduler;
+        this.showNotesService = showNotesService;
+        this.eventBus2 = eventBus2;
+        this.relay = relay;
+        this.context = context;
+    }
+}
