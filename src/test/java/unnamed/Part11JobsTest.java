@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.widget.TextView;
+
+import au.com.cytera.pocketcasts.R;
 
 import com.squareup.moshi.Moshi;
 
@@ -18,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 11's jobs: the onboarding category state and the global playback-effects preference. */
+/** Part 11's jobs: the onboarding category state, the global playback-effects preference and warning-icon text. */
 @RunWith(RobolectricTestRunner.class)
 public class Part11JobsTest {
     @Test
@@ -44,5 +49,16 @@ public class Part11JobsTest {
         assertEquals(1.5, back.speed, 0.0);
         assertEquals(ArchiveMode.MEDIUM, back.status);
         assertTrue(back.enabled);
+    }
+
+    @Test
+    public void multiLineTextGetsTheWarningIconAndItsDescription() {
+        Context context = RuntimeEnvironment.getApplication();
+        TextView view = new TextView(context);
+        TextHelpers.setTextWithWarningIcon(view, "Feed", true, android.R.attr.textColorPrimary);
+        Spanned text = (Spanned) view.getText();
+        assertEquals("Feed \u00A0", text.toString());
+        assertEquals(1, text.getSpans(0, text.length(), ImageSpan.class).length);
+        assertEquals("Feed, " + context.getString(R.string.pcs_warning_icon_description), view.getContentDescription());
     }
 }
