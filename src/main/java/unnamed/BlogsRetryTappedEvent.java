@@ -27,7 +27,7 @@ public final class BlogsRetryTappedEvent implements AnalyticsEvent {
 
     @Override
     public final Map getProperties() {
-        return EmptyMapHolder.EMPTY;
+        return EmptyMaps.EMPTY;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class BookmarksSearchbarClearButtonTappedEvent implements Analytics
 
     @Override
     public final Map getProperties() {
-        return EmptyPropertyMap.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class FilterAddEpisodesShownEvent implements AnalyticsEvent {
 
     @Override
     public final Map getProperties() {
-        return EmptyMap.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     @Override

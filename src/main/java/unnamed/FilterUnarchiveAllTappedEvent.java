@@ -15,7 +15,7 @@ public final class FilterUnarchiveAllTappedEvent implements AnalyticsEvent {
 
     @Override
     public final Map getProperties() {
-        return EmptyParams.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     @Override

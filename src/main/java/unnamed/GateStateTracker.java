@@ -114,7 +114,7 @@ public final class GateStateTracker {
             }
             // Ids from both maps are checked, so a gate that disappeared or appeared counts as
             // changed.
-            Iterable keys = SetsCollectionUtilsKt.plus((map == null ? EmptyMapImpl.INSTANCE : map).keySet(), (Iterable) gatesMap.keySet());
+            Iterable keys = SetsCollectionUtilsKt.plus((map == null ? EmptyMaps.INSTANCE : map).keySet(), (Iterable) gatesMap.keySet());
             
             ArrayList filtered = new ArrayList<>();
             for (Object element2 : keys) {

@@ -16,7 +16,7 @@ public final class PodcastsListFolderTappedEvent implements AnalyticsEvent {
 
     @Override
     public final Map getProperties() {
-        return DefaultParams.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     @Override

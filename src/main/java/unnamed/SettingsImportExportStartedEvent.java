@@ -16,7 +16,7 @@ public final class SettingsImportExportStartedEvent implements AnalyticsEvent {
 
    @Override
    public final Map getProperties() {
-      return Maps.EMPTY;
+      return EmptyMaps.EMPTY;
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class SettingsNotificationsShownEvent implements AnalyticsEvent {
 
     @Override
     public final Map getProperties() {
-        return NoAttributes.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class StarredMultiSelectEnteredEvent implements AnalyticsEvent {
     @Override
     public final Map getProperties() {
         // The event has no properties, so a shared empty map is returned.
-        return EmptyPropertyMap.INSTANCE;
+        return EmptyMaps.INSTANCE;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class WinbackAvailablePlansBackButtonTappedEvent implements Analyti
 
    @Override
    public Map getProperties() {
-      return EmptyMapHolder.INSTANCE;
+      return EmptyMaps.INSTANCE;
    }
 
    @Override
