@@ -1,31 +1,15 @@
 /*
- * Stands in for kotlin-stdlib's EmptyMap under its renamed name: B is the one empty, read-only map,
- * equal to every other empty map.
+ * Stands in for kotlin-stdlib's EmptyMap under its renamed name: B is kotlin's own empty map
+ * (EmptyMap is private to kotlin, so Java reaches it through MapsKt.emptyMap()).
  */
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
-public final class o74 extends AbstractMap implements Serializable {
-    public static final o74 B = new o74();
+public final class o74 {
+    public static final Map B = MapsKt.emptyMap();
 
     private o74() {
-    }
-
-    @Override
-    public Set entrySet() {
-        return Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
-    }
-
-    private Object readResolve() {
-        return B;
     }
 }
