@@ -15,6 +15,6 @@ public final class ContextUtil {
     }
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
+        return combine(first, second);
     }
 }

@@ -12,7 +12,7 @@ public final class ResultChecker {
 
     /** A failed Result value holding the exception (kotlin's createFailure). */
     public static Object wrap(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {
@@ -20,7 +20,7 @@ public final class ResultChecker {
     }
 
     public static Object failure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return createFailure(exception);
     }
 
     public static Object createFailure(Throwable exception) {
@@ -28,6 +28,6 @@ public final class ResultChecker {
     }
 
     public static Object check(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return createFailure(exception);
     }
 }

@@ -4,13 +4,11 @@
  */
 package unnamed;
 
-import kotlin.ResultKt;
-
 public final class ResultChecks {
     private ResultChecks() {
     }
 
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultChecker.throwOnFailure(result);
     }
 }

@@ -13,7 +13,7 @@ public final class ViewModelScopes {
     }
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+        return viewModelScope(viewModel);
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
@@ -21,6 +21,6 @@ public final class ViewModelScopes {
     }
 
     public static CoroutineScope of(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+        return viewModelScope(viewModel);
     }
 }

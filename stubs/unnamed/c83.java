@@ -5,17 +5,15 @@
  */
 package unnamed;
 
-import kotlin.ResultKt;
-
 public final class c83 {
     private c83() {
     }
 
     public static Object a(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return ResultChecker.createFailure(exception);
     }
 
     public static void e(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultChecker.throwOnFailure(result);
     }
 }
