@@ -36,3 +36,14 @@ fun <E> SendChannel<E>.send(element: E, continuation: Continuation<*>): Any? =
 @Suppress("UNCHECKED_CAST")
 fun <T> MutableSharedFlow<T>.a(value: T, continuation: Continuation<*>): Any? =
     (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** A callbackFlow block as the code types it: a suspend block run in the producer scope. */
+typealias ProducerBlock = suspend ProducerScope<Any?>.() -> Unit
+
+/** Whether the channel no longer takes values (SendChannel.isClosedForSend). */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun SendChannel<*>.isClosed(): Boolean = isClosedForSend
+
+/** Kotlin's ContinuationImpl, the base of the compiled suspend functions' continuations. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+internal typealias ContinuationImpl = kotlin.coroutines.jvm.internal.ContinuationImpl

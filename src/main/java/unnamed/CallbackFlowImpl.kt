@@ -8,6 +8,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope as Collector
+import unnamed.ProducerBlock as SuspendFunction2
 class CallbackFlowImpl(
     val channelScope: SuspendFunction2,
     context: CoroutineContext,
