@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class CoroutineScopeHolder {
+public class CoroutineScopeHolder {
     public final EventBus tracker;
     public final EventBus channel;
     public final EventBus sink;

@@ -21,7 +21,9 @@ import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import java.lang.invoke.VarHandle;
 import javax.inject.Provider;
 import java.time.Clock;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
+import com.google.android.play.core.review.ReviewManager;
 
 /**
  * Callers resolve the binding only through get(). The three final fields set at construction are
@@ -298,7 +300,7 @@ public final class FactoryProvider implements Provider {
                     // Index 0 draws on six bindings. Every argument is cast from the Object
                     // returned by get(), so this is where a mismatched binding would show up as
                     // ClassCastException.
-                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.appScope.get());
+                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 1:
@@ -342,7 +344,7 @@ public final class FactoryProvider implements Provider {
 
                 case 7:
                     // playlistNamerProvider is also read by index 57. Both read the same component field.
-                    result = new PlaylistController((Preferences) componentCopy.preferences.get(), (PlaylistNamer) componentCopy.playlistNamerProvider.get(), (NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new PlaylistController((Preferences) componentCopy.preferences.get(), (PlaylistNamer) componentCopy.playlistNamerProvider.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 8:
@@ -366,7 +368,7 @@ public final class FactoryProvider implements Provider {
                     // createShowNotesService() is a method on component rather than a provider
                     // field. It is called once per resolution here, and indices 11, 12, 29, 42 and
                     // 75 call it the same way.
-                    result = new BookmarkSyncViewModel((Cache) componentCopy.cache.get(), (NetworkClient) componentCopy.networkClient.get(), (ShowNotesApi) componentCopy.showNotesApiProvider.get(), (Scheduler) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new BookmarkSyncViewModel((Cache) componentCopy.cache.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ShowNotesApi) componentCopy.showNotesApiProvider.get(), (Scheduler) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 11:
@@ -377,7 +379,7 @@ public final class FactoryProvider implements Provider {
 
                 case 12: {
                     long defaultDelay = WorkQueue.DEFAULT_DELAY;
-                    NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
+                    NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     Lifecycle lifecycle = (Lifecycle) componentCopy.lifecycle.get();
                     Cache cache = (Cache) componentCopy.cache.get();
                     Scheduler scheduler = (Scheduler) componentCopy.scheduler.get();
@@ -405,16 +407,16 @@ public final class FactoryProvider implements Provider {
                 case 13: {
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     Cache cache = (Cache) componentCopy.cache.get();
-                    NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
+                    NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
                     // The PlaybackPoller and, a few lines below, the StateHolder come from module
                     // helpers, so each resolution of index 13 makes its own calls to them.
-                    PlaybackPoller playbackPoller = moduleCopy.createPlaybackPoller();
+                    PollingModel playbackPoller = moduleCopy.createPollingModel();
                     // The wrapper and requestor below are built from the module's injector
                     // locator, not from component. The networkClient and preferences given to
                     // SyncRequestor therefore come from injector's fields, while those passed
                     // straight to PlaybackViewModel come from component's.
-                    AppServiceLocator injector = moduleCopy.injector;
+                    AppServiceLocator injector = moduleCopy.locator;
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
                     // The DeviceInfo argument is always the taskRunnerHolder binding cast to
                     // DeviceInfo. Every case in this switch that needs a DeviceInfo reads that
@@ -422,10 +424,10 @@ public final class FactoryProvider implements Provider {
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     AppModule.initialize();
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
-                    StateHolder stateHolder = moduleCopy.createStateHolder();
+                    ScreenModel stateHolder = moduleCopy.createClientScreenModel();
                     ShowNotesDispatcher showNotesDispatcher = (ShowNotesDispatcher) injector.dispatcherHolder.get();
                     ShowNotesWrapper showNotesWrapper = new ShowNotesWrapper(showNotesDispatcher);
-                    NetworkClient injectorNetworkClient = (NetworkClient) injector.networkClient.get();
+                    NetworkClient injectorNetworkClient = (NetworkClient) injector.episodeManagerProvider.get();
                     Preferences injectorPreferences = (Preferences) injector.preferences.get();
                     SyncRequestor syncRequestor = new SyncRequestor(injectorNetworkClient, injectorPreferences);
                     // Ten arguments in total. The wrapper and requestor are new objects on every
@@ -460,7 +462,7 @@ public final class FactoryProvider implements Provider {
                     Analytics analytics = (Analytics) componentCopy.analytics.get();
                     DispatcherHolder repository = (DispatcherHolder) componentCopy.repository.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
-                    NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
+                    NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     TranscriptSearchManager transcriptSearch = (TranscriptSearchManager) componentCopy.transcriptSearch.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
@@ -478,7 +480,7 @@ public final class FactoryProvider implements Provider {
 
                 case 19:
                     // Index 19 takes eight bindings, ending with approvalSource.
-                    result = new QueueViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationCoroutineScope) componentCopy.scope.get(), (ApprovalSource) componentCopy.approvalSource.get());
+                    result = new QueueViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationCoroutineScope) componentCopy.scope.get(), (ApprovalSource) componentCopy.approvalSource.get());
                     break;
 
                 case 20:
@@ -500,20 +502,20 @@ public final class FactoryProvider implements Provider {
                     // Ten arguments, including a createEpisodeRepository() call. flagStore comes
                     // from component's binding here, while index 61 gets a flag store from
                     // module.createFlagStore().
-                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.contextModule), (CoroutineScope) componentCopy.appScope.get(), (PromptCoordinator) componentCopy.promptCoordinator.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
+                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.contextModule), (CoroutineScope) componentCopy.coroutineScopeProvider.get(), (PromptCoordinator) componentCopy.promptCoordinator.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
                     break;
 
                 case 24: {
                     Object companion = DeviceApprovalViewModel.Companion;
                     // Nine bindings, including accountStore (also read by index 83) and
                     // searchHistory (also read by indices 70 and 71).
-                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.accountStore.get(), (SessionStore) componentCopy.sessionStore.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.networkClient.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.bindingProvider155.get(), (SessionStore) componentCopy.sessionStore.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
                 }
 
                 case 25:
                     // reviewManager is also read by indices 50 and 54.
-                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.appScope.get(), (AppSettings) componentCopy.appSettingsProvider.get());
+                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.coroutineScopeProvider.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 26:
@@ -537,7 +539,7 @@ public final class FactoryProvider implements Provider {
                 case 29:
                     // mapStore is read only by this index. The arguments mix provider bindings
                     // with one createShowNotesService() call placed between logger and eventBus2.
-                    result = new PodcastViewModel((NetworkClient) componentCopy.networkClient.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeController.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.mapStore.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBusProvider.get(), (Scheduler) componentCopy.scheduler.get());
+                    result = new PodcastViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeController.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.bindingProvider89.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBusProvider.get(), (Scheduler) componentCopy.scheduler.get());
                     break;
 
                 case 30:
@@ -573,7 +575,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 36:
-                    result = new StatsViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.networkClient.get());
+                    result = new StatsViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.episodeManagerProvider.get());
                     break;
 
                 case 37:
@@ -583,11 +585,11 @@ public final class FactoryProvider implements Provider {
                 case 38:
                     // Eleven arguments. The module's createPlaybackPoller() call sits between the
                     // yearQueryable and preferences fetches in evaluation order.
-                    result = new EpisodeViewModel((NetworkClient) componentCopy.networkClient.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (Ads) componentCopy.ads.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (YearQueryable) componentCopy.yearQueryable.get(), moduleCopy.createPlaybackPoller(), (Preferences) componentCopy.preferences.get(), (Cache) componentCopy.cache.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
+                    result = new EpisodeViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (Ads) componentCopy.ads.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (YearQueryable) componentCopy.yearQueryable.get(), moduleCopy.createPollingModel(), (Preferences) componentCopy.preferences.get(), (Cache) componentCopy.cache.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
                     break;
 
                 case 39:
-                    result = new ImportViewModel((NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new ImportViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 40: {
@@ -693,7 +695,7 @@ public final class FactoryProvider implements Provider {
                 case 56: {
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     Ads ads = (Ads) componentCopy.ads.get();
-                    NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
+                    NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
                     Cache cache = (Cache) componentCopy.cache.get();
                     Logger logger = (Logger) componentCopy.logger.get();
@@ -724,7 +726,7 @@ public final class FactoryProvider implements Provider {
                     Downloads downloads = (Downloads) componentCopy.downloads.get();
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
                     ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSource.get();
-                    NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
+                    NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     AppModule.initialize();
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
@@ -749,7 +751,7 @@ public final class FactoryProvider implements Provider {
                     // evaluation runs those helpers after the component bindings before them and
                     // before the trailing eventBus, podcastApi, episodeRepository2 and scope
                     // fetches.
-                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (NetworkClient) componentCopy.networkClient.get(), (ThemeController) componentCopy.themeController.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.injector.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.injector.networkClient.get(), (Preferences) moduleCopy.injector.preferences.get()), moduleCopy.createEpisodeSearch(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPlaybackPoller(), (EventBus) componentCopy.eventBus.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), (ApplicationCoroutineScope) componentCopy.scope.get());
+                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ThemeController) componentCopy.themeController.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.locator.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.locator.episodeManagerProvider.get(), (Preferences) moduleCopy.locator.preferences.get()), moduleCopy.createEpisodeSearchModel(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPollingModel(), (EventBus) componentCopy.eventBus.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), (ApplicationCoroutineScope) componentCopy.scope.get());
                     break;
 
                 case 62:
@@ -758,7 +760,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 63:
-                    result = new ShareLinkViewModel((NetworkClient) componentCopy.networkClient.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get());
+                    result = new ShareLinkViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get());
                     break;
 
                 case 64:
@@ -831,8 +833,8 @@ public final class FactoryProvider implements Provider {
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     // The module's createStateHolderWithDeps() is used here, not the
                     // createStateHolder() that index 13 calls.
-                    StateHolder stateHolder = moduleCopy.createStateHolderWithDeps();
-                    NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
+                    ScreenModel stateHolder = moduleCopy.createTrackedScreenModel();
+                    NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
@@ -853,7 +855,7 @@ public final class FactoryProvider implements Provider {
 
                 case 77: {
                     Notifier notifier = (Notifier) componentCopy.notifier.get();
-                    NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
+                    NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
                     AppSettings settings = (AppSettings) componentCopy.appSettingsProvider.get();
                     // The Application is converted from the raw contextModule.context rather
@@ -869,7 +871,7 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 78: {
-                    AppServiceLocator injector = moduleCopy.injector;
+                    AppServiceLocator injector = moduleCopy.locator;
                     Context context = injector.contextModule.context;
                     LazyValue lazyService = LazyProviders.lazy(injector.bridgeTargetProvider);
                     // The bridge is created with a byte tag and then given the injector's raw
@@ -888,7 +890,7 @@ public final class FactoryProvider implements Provider {
                 case 79:
                     // Passes a new ArchiveConverters created with a byte tag and component's raw
                     // context, which is placed last.
-                    result = new RouteViewModel((NetworkClient) componentCopy.networkClient.get(), componentCopy.createDownloadManager(), new ArchiveConverters((byte) 7), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.contextModule.context);
+                    result = new RouteViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), componentCopy.createDownloadManager(), new ArchiveConverters((byte) 7), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.contextModule.context);
                     break;
 
                 case 80:
@@ -898,7 +900,7 @@ public final class FactoryProvider implements Provider {
 
                 case 81: {
                     CleanupTask cleanupTask = componentCopy.createCleanupTask();
-                    NetworkClient networkClient = (NetworkClient) componentCopy.networkClient.get();
+                    NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
                     // The module's scope field is passed as the last argument, as in indices 16
@@ -921,7 +923,7 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 83:
-                    result = new ScheduleViewModel((ApprovalSource) componentCopy.approvalSource.get(), (AccountStore) componentCopy.accountStore.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new ScheduleViewModel((ApprovalSource) componentCopy.approvalSource.get(), (AccountStore) componentCopy.bindingProvider155.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
                     break;
 
                 case 84: {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 public final class MiniPlayerViewModel extends ViewModel {
     public final Object scope;
     public final EventBus2 eventBus2;
-    public final StateHolder stateHolder;
+    public final Object stateHolder;
     public final NetworkClient networkClient;
     public final DeviceInfo deviceInfo;
     public final Object preferences;
@@ -20,7 +20,7 @@ public final class MiniPlayerViewModel extends ViewModel {
     public final Logger logger;
     public final AppSettings settings;
 
-    public MiniPlayerViewModel(Object scope, EventBus2 eventBus2, StateHolder stateHolder,
+    public MiniPlayerViewModel(Object scope, EventBus2 eventBus2, Object stateHolder,
             NetworkClient networkClient, DeviceInfo deviceInfo, Object preferences, EventBus eventBus,
             Object lifecycle, Object scheduler, ShowNotesService showNotesService, Logger logger,
             AppSettings settings) {
