@@ -40,11 +40,11 @@ public abstract class LaunchUtils {
             "", "", "", "", "", "", "", "", "", "", ""};
 
     public static final CallbackFlowImpl wrapFlow(FlowProducer callbackFlowProducer) {
-        return FlowBuilder.build(new MultiStateSuspendLambda2(callbackFlowProducer, null, (byte) 0));
+        return CallbackFlows.build(new MultiStateSuspendLambda2(callbackFlowProducer, null, (byte) 0));
     }
 
-    public static SourceHolder createSource(Flow2 produce) {
-        Policy[] policies = DefaultPolicies.ALL;
+    public static af5 createSource(Flow2 produce) {
+        Policy[] policies = ContextInjectors.ALL;
         CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
         dispatcher.getClass();
         CoroutineContext coroutineContext = ContextUtil.combine(dispatcher, Dispatchers.getDefault());
@@ -52,8 +52,8 @@ public abstract class LaunchUtils {
         builder.flow = produce;
         builder.context = coroutineContext;
         VarHandle.storeStoreFence();
-        int kind = SourceHolder.KIND;
-        SourceWrapper wrapper = new SourceWrapper((byte) 3);
+        int kind = af5.KIND;
+        PublisherFlowable wrapper = new PublisherFlowable((byte) 3);
         wrapper.source = builder;
         VarHandle.storeStoreFence();
         return wrapper;
@@ -70,12 +70,12 @@ public abstract class LaunchUtils {
         return wrapper;
     }
 
-    public static Scope d(Scope modifier, Brush brush, l1c shape, int mask) {
-        Shape resolvedShape = (mask & 2) != 0 ? RectangleShapeKt.RectangleShape : shape;
+    public static Scope d(Scope modifier, CoroutineKey brush, FrameFactory shape, int mask) {
+        FrameFactory resolvedShape = (mask & 2) != 0 ? RectangleShapeKt.RectangleShape : shape;
         return modifier.then(new BackgroundElement(0L, brush, resolvedShape, 1));
     }
 
-    public static final Scope e(Scope modifier, long color, Shape shape) {
+    public static final Scope e(Scope modifier, long color, FrameFactory shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -159,7 +159,7 @@ public abstract class LaunchUtils {
         }
     }
 
-    public static final String l(Object[] objArr, int i, int i2, k2 collection) {
+    public static final String l(Object[] objArr, int i, int i2, java.util.Collection collection) {
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
         for (int i3 = 0; i3 < i2; i3++) {

@@ -1,0 +1,48 @@
+/*
+ * Stands in for Compose Foundation's BackgroundElement, the modifier element Modifier.background
+ * adds: a solid colour (packed, 0 when a brush is given) or a brush (CoroutineKey, Compose's Brush
+ * in the build) filling the shape (FrameFactory, Compose's Shape). kind tells which background
+ * call made it (1 brush, 2 colour); it is not part of equality.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class BackgroundElement implements Scope {
+    public final long color;
+    public final CoroutineKey brush;
+    public final FrameFactory shape;
+
+    public BackgroundElement(long color, CoroutineKey brush, FrameFactory shape, int kind) {
+        this.color = color;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object apply(SuspendFunction2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final boolean accepts(Function2 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BackgroundElement)) {
+            return false;
+        }
+        BackgroundElement element = (BackgroundElement) other;
+        return this.color == element.color && Objects.equals(this.brush, element.brush) && Objects.equals(this.shape, element.shape);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Long.hashCode(this.color) * 31 + Objects.hashCode(this.brush)) * 31 + Objects.hashCode(this.shape);
+    }
+}
