@@ -8,12 +8,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class PlaybackSuspend extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public final class PlaybackSuspend extends ImmediateBlock {
     public final Object host;
     public final byte kind;
 
     public PlaybackSuspend(Object host, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.host = host;
         this.kind = kind;
     }
@@ -22,16 +22,5 @@ public final class PlaybackSuspend extends SuspendBlock implements SuspendFuncti
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new PlaybackSuspend(host, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((PlaybackSuspend) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ScreenSessionTask extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public final class ScreenSessionTask extends ImmediateBlock {
     public final ScreenSession session;
     public final byte kind;
 
     public ScreenSessionTask(ScreenSession session, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.session = session;
         this.kind = kind;
     }
@@ -21,16 +21,5 @@ public final class ScreenSessionTask extends SuspendBlock implements SuspendFunc
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new ScreenSessionTask(session, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ScreenSessionTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

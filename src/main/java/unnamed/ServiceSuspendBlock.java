@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
 
-public final class ServiceSuspendBlock extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public final class ServiceSuspendBlock extends ImmediateBlock {
     public final VoiceControlService service;
     public final byte kind;
 
     public ServiceSuspendBlock(VoiceControlService service, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.service = service;
         this.kind = kind;
     }
@@ -23,16 +23,5 @@ public final class ServiceSuspendBlock extends SuspendBlock implements SuspendFu
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new ServiceSuspendBlock(service, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ServiceSuspendBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

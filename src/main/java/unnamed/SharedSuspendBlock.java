@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
 
-public final class SharedSuspendBlock extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public final class SharedSuspendBlock extends ImmediateBlock {
     public final VoiceControlService service;
     public final LongSetting command;
     public final boolean started;
     public final byte kind;
 
     public SharedSuspendBlock(VoiceControlService service, LongSetting command, boolean started, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.service = service;
         this.command = command;
         this.started = started;
@@ -27,16 +27,5 @@ public final class SharedSuspendBlock extends SuspendBlock implements SuspendFun
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new SharedSuspendBlock(service, command, started, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SharedSuspendBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

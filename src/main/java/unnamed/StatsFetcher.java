@@ -2,20 +2,21 @@
  * A coroutine body chosen by kind, launched with the object it works on: kind 7 runs for the
  * earcon playback tracker (launched in the earcon scope when an audio manager exists), kind 21 reads
  * the stats from the store as the first source of the prefetch, kind 22 runs in a scoped model's
- * own scope on its dispatcher. Invoking it with a scope and a completion starts a copy.
+ * own scope on its dispatcher. The tracker, the stats store and the scoped model have no file in
+ * the build yet, so each kind completes at once.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class StatsFetcher extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public final class StatsFetcher extends ImmediateBlock {
     public final byte kind;
     /** The tracker, store or scoped model the body works on. */
     public final Object receiver;
 
     public StatsFetcher(Object receiver, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.receiver = receiver;
         this.kind = kind;
     }
@@ -24,20 +25,5 @@ public final class StatsFetcher extends SuspendBlock implements SuspendFunction2
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new StatsFetcher(receiver, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((StatsFetcher) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    /**
-     * The tracker, the stats store and the scoped model have no file in the build yet, so no kind
-     * can do its work on them: each completes at once.
-     */
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@
  * the transcript fragment, kind 15 opens an episode's details through the navigator in a view
  * scope, kind 16 applies transcript info on the podcasts view model, kind 23 is the drag block of a
  * selection (with the overflow and the merged total), kind 25 sets a podcast's playback speed and
- * kind 26 its sync status on the podcast view model. Invoking it with a scope (or a value) and a
- * completion starts a copy.
+ * kind 26 its sync status on the podcast view model. The view models, fragment, navigator and drag
+ * scope each kind acts on have no file in the build yet, so every kind completes at once.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendAction extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public final class SuspendAction extends ImmediateBlock {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class SuspendAction extends SuspendBlock implements SuspendFunction
     }
 
     public SuspendAction(Object first, Object second, Object third, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -38,20 +38,5 @@ public final class SuspendAction extends SuspendBlock implements SuspendFunction
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new SuspendAction(first, second, third, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object value, Object completion) {
-        return ((SuspendAction) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    /**
-     * The view models, fragment, navigator and drag scope each kind acts on have no file in the
-     * build yet, so every kind completes at once.
-     */
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 
 import au.com.cytera.pocketcasts.player.view.video.VideoActivity;
 
-public final class VideoActivityTask extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public final class VideoActivityTask extends ImmediateBlock {
     public final VideoActivity activity;
     public final byte kind;
 
     public VideoActivityTask(VideoActivity activity, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.activity = activity;
         this.kind = kind;
     }
@@ -23,16 +23,5 @@ public final class VideoActivityTask extends SuspendBlock implements SuspendFunc
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new VideoActivityTask(activity, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((VideoActivityTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }
