@@ -17,8 +17,8 @@ public final class AccountViewModel extends ViewModel {
     public final ApprovalSource approvalSource;
     public final EventBus2 eventBus2;
     public final Object cache;
-    public final Object showNotesWrapper;
-    public final Object syncRequestor;
+    public final ShowNotesWrapper showNotesWrapper;
+    public final SyncRequestor syncRequestor;
     public final Object episodeSearch;
     public final Object sessionConfig;
     public final Object flagStore;
@@ -32,7 +32,7 @@ public final class AccountViewModel extends ViewModel {
     public AccountViewModel(DeviceInfo deviceInfo, Object preferences, SessionStore sessionStore,
             NetworkClient networkClient, ThemeController themeController, Object playbackSessionManager,
             Logger logger, ApprovalSource approvalSource, EventBus2 eventBus2, Object cache,
-            Object showNotesWrapper, Object syncRequestor, Object episodeSearch, Object sessionConfig,
+            ShowNotesWrapper showNotesWrapper, SyncRequestor syncRequestor, Object episodeSearch, Object sessionConfig,
             Object flagStore, Object feedLoader, Object playbackPoller, EventBus eventBus, Object podcastApi,
             EpisodeRepository2 episodeRepository2, Object scope) {
         this.deviceInfo = deviceInfo;

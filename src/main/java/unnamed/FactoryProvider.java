@@ -300,7 +300,7 @@ public final class FactoryProvider implements Provider {
                     // Index 0 draws on six bindings. Every argument is cast from the Object
                     // returned by get(), so this is where a mismatched binding would show up as
                     // ClassCastException.
-                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.coroutineScopeProvider.get());
+                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.appScope.get());
                     break;
 
                 case 1:
@@ -446,10 +446,10 @@ public final class FactoryProvider implements Provider {
 
                 case 16:
                     // The first argument is the module's own scope field, not a binding, while the
-                    // last is component's scope binding cast to ApplicationCoroutineScope. The
+                    // last is component's scope binding cast to ApplicationScope. The
                     // view model receives both. The repository binding is cast to
                     // DispatcherHolder.
-                    result = new ScreenViewModel(moduleCopy.scope, (DispatcherHolder) componentCopy.repository.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationCoroutineScope) componentCopy.scope.get());
+                    result = new ScreenViewModel(moduleCopy.scope, (DispatcherHolder) componentCopy.repository.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 17:
@@ -466,7 +466,7 @@ public final class FactoryProvider implements Provider {
                     TranscriptSearchManager transcriptSearch = (TranscriptSearchManager) componentCopy.transcriptSearch.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
-                    ApplicationCoroutineScope scope = (ApplicationCoroutineScope) componentCopy.scope.get();
+                    ApplicationScope scope = (ApplicationScope) componentCopy.coroutineScopeProvider.get();
                     AppModule.initialize();
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // A java.time.Clock from ReviewAndBillingFactory.getUtcClock() goes to
@@ -480,7 +480,7 @@ public final class FactoryProvider implements Provider {
 
                 case 19:
                     // Index 19 takes eight bindings, ending with approvalSource.
-                    result = new QueueViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationCoroutineScope) componentCopy.scope.get(), (ApprovalSource) componentCopy.approvalSource.get());
+                    result = new QueueViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get(), (ApprovalSource) componentCopy.approvalSource.get());
                     break;
 
                 case 20:
@@ -502,7 +502,7 @@ public final class FactoryProvider implements Provider {
                     // Ten arguments, including a createEpisodeRepository() call. flagStore comes
                     // from component's binding here, while index 61 gets a flag store from
                     // module.createFlagStore().
-                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.contextModule), (CoroutineScope) componentCopy.coroutineScopeProvider.get(), (PromptCoordinator) componentCopy.promptCoordinator.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
+                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.contextModule), (CoroutineScope) componentCopy.appScope.get(), (PromptCoordinator) componentCopy.promptCoordinator.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
                     break;
 
                 case 24: {
@@ -515,7 +515,7 @@ public final class FactoryProvider implements Provider {
 
                 case 25:
                     // reviewManager is also read by indices 50 and 54.
-                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.coroutineScopeProvider.get(), (AppSettings) componentCopy.appSettingsProvider.get());
+                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.appScope.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 26:
@@ -614,7 +614,7 @@ public final class FactoryProvider implements Provider {
                 case 43:
                     // createSearchRepository() and createPlatformInfo() are component method
                     // calls. Index 44 calls createPlatformInfo() too.
-                    result = new SearchViewModel(componentCopy.createSearchRepository(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), componentCopy.createPlatformInfo(), (ApplicationCoroutineScope) componentCopy.scope.get());
+                    result = new SearchViewModel(componentCopy.createSearchRepository(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), componentCopy.createPlatformInfo(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 44: {
@@ -751,7 +751,7 @@ public final class FactoryProvider implements Provider {
                     // evaluation runs those helpers after the component bindings before them and
                     // before the trailing eventBus, podcastApi, episodeRepository2 and scope
                     // fetches.
-                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ThemeController) componentCopy.themeController.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.locator.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.locator.episodeManagerProvider.get(), (Preferences) moduleCopy.locator.preferences.get()), moduleCopy.createEpisodeSearchModel(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPollingModel(), (EventBus) componentCopy.eventBus.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), (ApplicationCoroutineScope) componentCopy.scope.get());
+                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ThemeController) componentCopy.themeController.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.locator.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.locator.episodeManagerProvider.get(), (Preferences) moduleCopy.locator.preferences.get()), moduleCopy.createEpisodeSearchModel(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPollingModel(), (EventBus) componentCopy.eventBus.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 62:
@@ -829,7 +829,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 75: {
-                    ApplicationCoroutineScope scope = (ApplicationCoroutineScope) componentCopy.scope.get();
+                    ApplicationScope scope = (ApplicationScope) componentCopy.coroutineScopeProvider.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     // The module's createStateHolderWithDeps() is used here, not the
                     // createStateHolder() that index 13 calls.

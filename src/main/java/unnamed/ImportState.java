@@ -7,6 +7,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class ImportState extends ViewModel {
+    /** The class's companion object, which FactoryProvider reads before building one. */
+    public static final Object Companion = new Object();
+
     public final PlaylistNamer playlistNamer;
     public final ApprovalSource approvalSource;
     public final EventBus eventBus;

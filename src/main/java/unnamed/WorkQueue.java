@@ -14,11 +14,11 @@ public final class WorkQueue extends ViewModel {
     public final Object scheduler;
     public final ShowNotesService showNotesService;
     public final EventBus2 eventBus2;
-    public final Object relay;
+    public final QueueEventRelay relay;
     public final Context context;
 
     public WorkQueue(NetworkClient networkClient, Object lifecycle, Object cache, Object scheduler,
-            ShowNotesService showNotesService, EventBus2 eventBus2, Object relay, Context context) {
+            ShowNotesService showNotesService, EventBus2 eventBus2, QueueEventRelay relay, Context context) {
         this.networkClient = networkClient;
         this.lifecycle = lifecycle;
         this.cache = cache;
