@@ -2,19 +2,25 @@
  * kotlinx-coroutines types and members under the names the Kotlin code calls them by: a shared
  * flow and its collector, the scope a coroutine block runs in (WorkScope), a callbackFlow producer
  * scope (iab), registering a cancellation handler on a cancellable continuation, and a channel's
- * send and a shared flow's emit (a) called with the caller's continuation.
+ * send and a shared flow's emit (a) called with the caller's continuation; a flow (mc5, q92), its
+ * collect (b) with the caller's continuation, and ReadonlyStateFlow's flow field (B); a completable
+ * deferred (vj2), made by y43.b, and its await (x) with the caller's continuation.
  */
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 typealias SharedStream = SharedFlow<Any?>
 
@@ -36,3 +42,30 @@ fun <E> SendChannel<E>.send(element: E, continuation: Continuation<*>): Any? =
 @Suppress("UNCHECKED_CAST")
 fun <T> MutableSharedFlow<T>.a(value: T, continuation: Continuation<*>): Any? =
     (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** A kotlinx Flow under the shrunk names the code declares it with. */
+typealias mc5 = Flow<Any?>
+
+typealias q92 = Flow<Any?>
+
+/** Flow.collect as the shrunk code calls it (b): with the caller's continuation; returns the marker when it suspends. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.b(collector: FlowCollector<T>, continuation: Continuation<*>): Any? =
+    (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/** The flow a read-only state flow (asStateFlow()) wraps, read as its field B: the state flow itself. */
+val <T> StateFlow<T>.B: Flow<T>
+    get() = this
+
+typealias vj2 = CompletableDeferred<Any?>
+
+object y43 {
+    /** CompletableDeferred() with its defaults (no parent). */
+    @JvmStatic
+    fun b(): CompletableDeferred<Any?> = CompletableDeferred()
+}
+
+/** Deferred.await as the shrunk code calls it (x), with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Deferred<T>.x(continuation: Continuation<*>): Any? =
+    (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,6 +1,7 @@
 /*
  * The app's episode manager, as the code casts the injected one to it. markAllAsPlayed (a suspend
- * function) marks the episodes played and takes them out of up next.
+ * function) marks the episodes played and takes them out of up next; findByUuid finds an episode row
+ * by uuid through the episode DAO (null when there is none).
  */
 package unnamed;
 
@@ -9,6 +10,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class EpisodeManagerImpl extends NetworkClient implements EpisodeManager {
+    public EntryFetcher episodeDao;
+
+    public Object findByUuid(String uuid, Continuation<?> completion) {
+        return episodeDao.findByUuid(uuid);
+    }
+
     public Object markAllAsPlayed(List<?> episodes, DeviceInfo playbackManager, Object podcastManager, Continuation<?> completion) {
         for (Object episode : episodes) {
             if (episode instanceof PodcastEpisodeEntity) {

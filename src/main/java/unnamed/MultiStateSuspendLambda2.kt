@@ -115,7 +115,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
             5 -> return MultiStateSuspendLambda2(5, continuation, input as EpisodeViewModel?, arg as EpisodeRef?)
             6 -> return MultiStateSuspendLambda2(6, continuation, input as ListViewModel?, arg as ListEvent?)
             7 -> return MultiStateSuspendLambda2(7, continuation, input as DetailViewModel?, arg as String?)
-            8 -> return MultiStateSuspendLambda2(8, continuation, input as ActionDispatcher?, arg as ActionSource?)
+            8 -> return MultiStateSuspendLambda2(8, continuation, input as ActionDispatcherImpl?, arg as ActionSource?)
             9 -> return MultiStateSuspendLambda2(9, continuation, input as MessageBus?, arg as MessageEnvelope?)
             10 -> {
                 val lambda = MultiStateSuspendLambda2(arg as SyncApi?, continuation, 10)
@@ -394,7 +394,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                     c83.e(result)
                 } else {
                     c83.e(result)
-                    val dispatcher = input as ActionDispatcher
+                    val dispatcher = input as ActionDispatcherImpl
                     // Actions.from turns the captured source into the action. The dispatcher is
                     // cast to ActionDispatcherImpl, so another implementation throws before
                     // started is set.
@@ -642,7 +642,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                     c83.e(result)
                     // Reading viewModelDelegate.value gives the PlayerViewModel whose uiState.B is
                     // collected; the StateCollector carries the fragment and the binding.
-                    val uiState = (fragment.viewModelDelegate.value as PlayerViewModel).uiState
+                    val uiState = (fragment.viewModelLazy.value as PlayerViewModel).uiState
                     val binding = arg as PlayerBinding
                     val collector = StateCollector(3)
                     collector.first = fragment

@@ -1,0 +1,60 @@
+/*
+ * The view model of the account screen: [targetFlow] holds where the screen is to go (ItemCollector
+ * kind 3 hands each to the screen's AccountTarget), [contextFlow] the actions that need the screen's
+ * context (ContextCollector kind 1 runs each with it), and [messages] the messages it shows;
+ * createMessage builds one from a text and the string resource of its action.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class AccountViewModel(@JvmField val context: Context) : ViewModel() {
+    @JvmField
+    val targetFlow = MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val contextFlow = MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val messages = MutableSharedFlow<Any?>()
+
+    companion object {
+        /** The mask says which arguments take their defaults; none here has one. */
+        @JvmStatic
+        fun createMessage(viewModel: AccountViewModel, text: String, actionRes: Int, mask: Int): UiMessage =
+            UiMessage(text, actionRes)
+    }
+}
+
+/** What the account screen does with a destination the view model gives it. */
+interface AccountTarget {
+    fun open(target: Any)
+}
+
+/** A failed account request, with its detail text. */
+class AccountError(@JvmField val detail: String?)
+
+class ItemCollector(private val kind: Int) : FlowCollector<Any?> {
+    @JvmField
+    var first: Any? = null
+
+    override suspend fun emit(value: Any?) {
+        if (value != null) {
+            (first as AccountTarget).open(value)
+        }
+    }
+}
+
+class ContextCollector(private val kind: Int) : FlowCollector<Any?> {
+    @JvmField
+    var first: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        (value as? (Context) -> Any?)?.invoke(first as Context)
+    }
+}

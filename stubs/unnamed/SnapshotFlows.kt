@@ -1,0 +1,29 @@
+/*
+ * Stand-ins for the flow builders and operators MultiStateSuspendLambda2 calls under shrunk names
+ * (Compose runtime is not served): e8i.l = Compose's snapshotFlow (here: a flow of the block's one
+ * current value, there being no snapshot system to observe), udi.b = distinctUntilChanged,
+ * mdi.c = debounce(timeoutMillis).
+ */
+package unnamed
+
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+
+object e8i {
+    @JvmStatic
+    fun l(block: Function0<Any?>): Flow<Any?> = flow { emit(block.invoke()) }
+}
+
+object udi {
+    @JvmStatic
+    fun b(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+}
+
+object mdi {
+    @OptIn(FlowPreview::class)
+    @JvmStatic
+    fun c(flow: Flow<Any?>, timeoutMillis: Long): Flow<Any?> = flow.debounce(timeoutMillis)
+}
