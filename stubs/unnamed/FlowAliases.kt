@@ -69,3 +69,14 @@ object y43 {
 @Suppress("UNCHECKED_CAST")
 fun <T> Deferred<T>.x(continuation: Continuation<*>): Any? =
     (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** A callbackFlow block as the code types it: a suspend block run in the producer scope. */
+typealias ProducerBlock = suspend ProducerScope<Any?>.() -> Unit
+
+/** Whether the channel no longer takes values (SendChannel.isClosedForSend). */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun SendChannel<*>.isClosed(): Boolean = isClosedForSend
+
+/** Kotlin's ContinuationImpl, the base of the compiled suspend functions' continuations. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+internal typealias ContinuationImpl = kotlin.coroutines.jvm.internal.ContinuationImpl
