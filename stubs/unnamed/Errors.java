@@ -13,6 +13,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** error(message + value): the message followed by the value. */
+    public static Void illegalState(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static Void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

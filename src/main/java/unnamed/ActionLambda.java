@@ -38,6 +38,9 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.WebSocket;
 
@@ -244,13 +247,13 @@ public final class ActionLambda implements UnaryFunction {
                 ComposeFragment composeFragment = (ComposeFragment) this.receiver;
                 OptionItem option = (OptionItem) obj;
                 option.getClass();
-                OptionsViewModel optionsViewModel = (OptionsViewModel) composeFragment.viewModelHolder.getValue();
+                ViewModelType optionsViewModel = (ViewModelType) composeFragment.viewModelHolder.getValue();
                 AnalyticsTracker analytics = optionsViewModel.analytics;
                 OptionType type = option.type;
                 OptionSelectedEvent event = new OptionSelectedEvent(type);
                 analytics.getClass();
                 analytics.service.post(event);
-                ActionScope scope = optionsViewModel.scope;
+                CoroutineScope scope = optionsViewModel.scope;
                 scope.getClass();
                 CoroutineLauncher.launch(scope, null, null, new OptionAction((byte) 11, null, scope, option), 3);
                 composeFragment.refresh();
@@ -321,7 +324,7 @@ public final class ActionLambda implements UnaryFunction {
             // Hands the list to a coroutine launched in the collector itself, which serves as the
             // scope. Any work on the list happens asynchronously.
             case 12: {
-                SelectionCollector selectionCollector = (SelectionCollector) this.receiver;
+                MultiSelectHelper selectionCollector = (MultiSelectHelper) this.receiver;
                 List list = (List) obj;
                 CoroutineLauncher.launch(selectionCollector, null, null,
                         new ListUpdateAction((byte) 14, null, list, selectionCollector), 3);
@@ -946,7 +949,7 @@ public final class ActionLambda implements UnaryFunction {
             // with ClassCastException before the screen opens.
             case 23: {
                 Host playerHost = (Host) this.receiver;
-                Screen screen = (Screen) obj;
+                ChildFragment screen = (ChildFragment) obj;
                 screen.getClass();
                 MainActivity mainActivity = (MainActivity) playerHost;
                 mainActivity.getClass();
@@ -969,7 +972,7 @@ public final class ActionLambda implements UnaryFunction {
             // id from the screen's arguments. Its UI state combines mapped messages, loading,
             // selection and repository events. A loader coroutine starts at once.
             case 26: {
-                Screen screen = (WhatsNewScreen) this.receiver;
+                ChildFragment screen = (WhatsNewScreen) this.receiver;
                 ComponentHolder componentHolder = (ComponentHolder) obj;
                 componentHolder.getClass();
                 // The message id is required. Without it, no view model is built, and
@@ -979,7 +982,7 @@ public final class ActionLambda implements UnaryFunction {
                     AppComponent component = componentHolder.entryPoint.component;
                     WhatsNewRepository repository = (WhatsNewRepository) component.whatsNewRepositoryProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) component.analyticsProvider.get();
-                    SettingsSource settings = (SettingsSource) component.settingsProvider.get();
+                    Settings settings = (Settings) component.settingsProvider.get();
                     repository.getClass();
                     analytics.getClass();
                     settings.getClass();
@@ -989,9 +992,9 @@ public final class ActionLambda implements UnaryFunction {
                     viewModel.analytics = analytics;
                     // Loading starts false and selection starts null. Both are combined into
                     // uiState, so changing either one produces a new UI state.
-                    MutableState loading = viewModel.loading = StateFlows.create(Boolean.FALSE);
-                    MutableState selection = viewModel.selection = StateFlows.create(null);
-                    DataFlow messages = repository.messages;
+                    MutableStateFlow loading = viewModel.loading = StateFlows.create(Boolean.FALSE);
+                    MutableStateFlow selection = viewModel.selection = StateFlows.create(null);
+                    Flow messages = repository.messages;
                     // The mapper reads the repository's messages flow and receives the view model,
                     // which has to exist before the mapper is built.
                     MessageMapper messageMapper = new MessageMapper((byte) 0);
@@ -1045,7 +1048,7 @@ public final class ActionLambda implements UnaryFunction {
                     ProductChangeEvent event = new ProductChangeEvent(productId);
                     analytics.getClass();
                     analytics.service.post(event);
-                    TaskHandle changeJob = planViewModel.changeJob;
+                    Job changeJob = planViewModel.changeJob;
                     // While a previous change job is active, the new request is tracked but
                     // otherwise ignored, so two change flows never run at once from this path.
                     if (changeJob == null || !changeJob.isActive()) {

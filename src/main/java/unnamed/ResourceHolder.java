@@ -5,8 +5,8 @@
 package unnamed;
 
 public interface ResourceHolder {
-    /** The screen's view model (a PlanViewModel). */
-    Object getViewModel();
+    /** The screen's view model. */
+    PlanViewModel getViewModel();
 
     HostActivity requireHostActivity();
 }

@@ -1,7 +1,14 @@
-/* The view model of ComposeFragment's screen; the first commit shows none of its members. */
+/*
+ * The view model of ComposeFragment's options screen: the analytics a picked option is tracked with
+ * and the scope an option's work runs in.
+ */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ViewModelType extends ViewModel {
+    public AnalyticsTracker analytics;
+    public final CoroutineScope scope = ViewModelScopes.scopeOf(this);
 }

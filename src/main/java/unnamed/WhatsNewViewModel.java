@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public class WhatsNewViewModel extends ViewModel {
     /** What the screen is drawn with. */
     public static final class Store {
@@ -16,8 +18,8 @@ public class WhatsNewViewModel extends ViewModel {
     public String messageId;
     public Object repository;
     public Object analytics;
-    public Object loading;
-    public Object selection;
+    public MutableStateFlow loading;
+    public MutableStateFlow selection;
     public Object uiState;
     public Object settingState;
     public Object eventBus;
