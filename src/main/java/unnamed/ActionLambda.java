@@ -228,7 +228,7 @@ public final class ActionLambda implements UnaryFunction {
             // so it runs on the scope's default rather than IO. Without a loaded podcast, only
             // refresh runs.
             case 8: {
-                SpeedViewModel speedViewModel = (SpeedViewModel) this.receiver;
+                PlayerScreen speedViewModel = (PlayerScreen) this.receiver;
                 PlaybackSpeed playbackSpeed = (PlaybackSpeed) obj;
                 playbackSpeed.getClass();
                 PodcastViewModel podcastViewModel2 = (PodcastViewModel) speedViewModel.viewModel.getValue();
@@ -973,13 +973,13 @@ public final class ActionLambda implements UnaryFunction {
             // selection and repository events. A loader coroutine starts at once.
             case 26: {
                 ChildFragment screen = (WhatsNewScreen) this.receiver;
-                ComponentHolder componentHolder = (ComponentHolder) obj;
+                ArgsWrapper componentHolder = (ArgsWrapper) obj;
                 componentHolder.getClass();
                 // The message id is required. Without it, no view model is built, and
                 // ErrorLog.fail runs below.
                 String messageId = screen.requireArgs().getString("whats_new_message_id");
                 if (messageId != null) {
-                    AppComponent component = componentHolder.entryPoint.component;
+                    AppComponent4 component = componentHolder.holder.component;
                     WhatsNewRepository repository = (WhatsNewRepository) component.whatsNewRepositoryProvider.get();
                     AnalyticsTracker analytics = (AnalyticsTracker) component.analyticsProvider.get();
                     Settings settings = (Settings) component.settingsProvider.get();

@@ -10,4 +10,7 @@ public final class AppComponent4 {
     public Provider eventBusProvider;
     public Provider sessionContextHolderProvider;
     public Provider repositoryProvider;
+    public Provider whatsNewRepositoryProvider;
+    public Provider analyticsProvider;
+    public Provider settingsProvider;
 }

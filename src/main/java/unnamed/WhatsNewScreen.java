@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class WhatsNewScreen extends ChildFragment {
+public class WhatsNewScreen extends ArgsFragment {
 }
