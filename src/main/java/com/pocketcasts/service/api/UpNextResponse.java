@@ -1,6 +1,6 @@
 /*
- * Stands in for the protobuf message the app's API answers Up Next with (generated code no registry
- * serves): EpisodeResponse is one queued episode with its uuid, published time, title and url.
+ * The Up Next answer of the sync API (a protobuf message of the API): EpisodeResponse is one queued
+ * episode with its uuid, published time, title and url, which ActionLambda kind 10 reads.
  */
 package com.pocketcasts.service.api;
 
