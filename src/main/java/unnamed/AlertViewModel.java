@@ -4,17 +4,18 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 public final class AlertViewModel extends ViewModel {
-    public final Object lifecycle;
+    public final Lifecycle lifecycle;
     public final DeviceInfo deviceInfo;
     public final EventBus eventBus;
     public final ApprovalSource approvalSource;
     public final EventBus2 eventBus2;
     public final Config syncRequestor;
 
-    public AlertViewModel(Object lifecycle, DeviceInfo deviceInfo, EventBus eventBus,
+    public AlertViewModel(Lifecycle lifecycle, DeviceInfo deviceInfo, EventBus eventBus,
             ApprovalSource approvalSource, EventBus2 eventBus2, Config syncRequestor) {
         this.lifecycle = lifecycle;
         this.deviceInfo = deviceInfo;

@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 public final class ArchiveHelper extends ViewModel {
     public final ApprovalSource approvalSource;
-    public final Object lifecycle;
+    public final Lifecycle lifecycle;
 
-    public ArchiveHelper(ApprovalSource approvalSource, Object lifecycle) {
+    public ArchiveHelper(ApprovalSource approvalSource, Lifecycle lifecycle) {
         this.approvalSource = approvalSource;
         this.lifecycle = lifecycle;
     }

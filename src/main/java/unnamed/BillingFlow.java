@@ -6,11 +6,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.google.android.play.core.review.ReviewManager;
+
 public final class BillingFlow extends ViewModel {
-    public final Object reviewManager;
+    public final ReviewManager reviewManager;
     public final EventBus2 eventBus2;
 
-    public BillingFlow(Object reviewManager, EventBus2 eventBus2) {
+    public BillingFlow(ReviewManager reviewManager, EventBus2 eventBus2) {
         this.reviewManager = reviewManager;
         this.eventBus2 = eventBus2;
     }

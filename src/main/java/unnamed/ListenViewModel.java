@@ -4,18 +4,19 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 public final class ListenViewModel extends ViewModel {
     public final ApprovalSource approvalSource;
     public final EventBus eventBus;
-    public final Object lifecycle;
+    public final Lifecycle lifecycle;
     public final ThemeController themeController;
     public final AppIconManager iconManager;
     public final EventBus2 eventBus2;
     public final CursorQuery subscriptionSync;
 
-    public ListenViewModel(ApprovalSource approvalSource, EventBus eventBus, Object lifecycle,
+    public ListenViewModel(ApprovalSource approvalSource, EventBus eventBus, Lifecycle lifecycle,
             ThemeController themeController, AppIconManager iconManager, EventBus2 eventBus2,
             CursorQuery subscriptionSync) {
         this.approvalSource = approvalSource;

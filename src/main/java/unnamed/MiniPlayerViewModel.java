@@ -4,25 +4,26 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 public final class MiniPlayerViewModel extends ViewModel {
-    public final Object scope;
+    public final ApplicationScope scope;
     public final EventBus2 eventBus2;
     public final Object stateHolder;
     public final NetworkClient networkClient;
     public final DeviceInfo deviceInfo;
     public final Object preferences;
     public final EventBus eventBus;
-    public final Object lifecycle;
+    public final Lifecycle lifecycle;
     public final Object scheduler;
     public final ShowNotesService showNotesService;
     public final Logger logger;
     public final AppSettings settings;
 
-    public MiniPlayerViewModel(Object scope, EventBus2 eventBus2, Object stateHolder,
+    public MiniPlayerViewModel(ApplicationScope scope, EventBus2 eventBus2, Object stateHolder,
             NetworkClient networkClient, DeviceInfo deviceInfo, Object preferences, EventBus eventBus,
-            Object lifecycle, Object scheduler, ShowNotesService showNotesService, Logger logger,
+            Lifecycle lifecycle, Object scheduler, ShowNotesService showNotesService, Logger logger,
             AppSettings settings) {
         this.scope = scope;
         this.eventBus2 = eventBus2;

@@ -7,6 +7,8 @@ package unnamed;
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
 
+import com.google.android.play.core.review.ReviewManager;
+
 public final class PodcastFlowViewModel extends ViewModel {
     public final Object preferences;
     public final DeviceInfo deviceInfo;
@@ -14,10 +16,10 @@ public final class PodcastFlowViewModel extends ViewModel {
     public final Object subscriptionSource;
     public final EventBus eventBus;
     public final Application application;
-    public final Object reviewManager;
+    public final ReviewManager reviewManager;
 
     public PodcastFlowViewModel(Object preferences, DeviceInfo deviceInfo, EventBus2 eventHorizon,
-            Object subscriptionSource, EventBus eventBus, Application application, Object reviewManager) {
+            Object subscriptionSource, EventBus eventBus, Application application, ReviewManager reviewManager) {
         this.preferences = preferences;
         this.deviceInfo = deviceInfo;
         this.eventHorizon = eventHorizon;

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.google.android.play.core.review.ReviewManager;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseViewModel extends ViewModel {
@@ -14,13 +15,13 @@ public final class PurchaseViewModel extends ViewModel {
     public final Object preferences;
     public final NetworkClient networkClient;
     public final DeviceInfo deviceInfo;
-    public final Object reviewManager;
+    public final ReviewManager reviewManager;
     public final EventBus2 eventBus2;
     public final CoroutineScope appScope;
     public final AppSettings settings;
 
     public PurchaseViewModel(Object subscriptionSource, EventBus eventBus, Object preferences,
-            NetworkClient networkClient, DeviceInfo deviceInfo, Object reviewManager, EventBus2 eventBus2,
+            NetworkClient networkClient, DeviceInfo deviceInfo, ReviewManager reviewManager, EventBus2 eventBus2,
             CoroutineScope appScope, AppSettings settings) {
         this.subscriptionSource = subscriptionSource;
         this.eventBus = eventBus;

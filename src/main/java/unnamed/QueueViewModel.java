@@ -4,20 +4,21 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 public final class QueueViewModel extends ViewModel {
-    public final Object lifecycle;
+    public final Lifecycle lifecycle;
     public final DeviceInfo deviceInfo;
     public final NetworkClient networkClient;
     public final Logger logger;
     public final Object preferences;
     public final EventBus2 eventBus2;
-    public final Object scope;
+    public final ApplicationScope scope;
     public final ApprovalSource approvalSource;
 
-    public QueueViewModel(Object lifecycle, DeviceInfo deviceInfo, NetworkClient networkClient,
-            Logger logger, Object preferences, EventBus2 eventBus2, Object scope,
+    public QueueViewModel(Lifecycle lifecycle, DeviceInfo deviceInfo, NetworkClient networkClient,
+            Logger logger, Object preferences, EventBus2 eventBus2, ApplicationScope scope,
             ApprovalSource approvalSource) {
         this.lifecycle = lifecycle;
         this.deviceInfo = deviceInfo;

@@ -10,10 +10,10 @@ public final class ScreenViewModel extends ViewModel {
     public final Object screenScope;
     public final DispatcherHolder repository;
     public final EventBus2 eventBus2;
-    public final Object scope;
+    public final ApplicationScope scope;
 
     public ScreenViewModel(Object screenScope, DispatcherHolder repository, EventBus2 eventBus2,
-            Object scope) {
+            ApplicationScope scope) {
         this.screenScope = screenScope;
         this.repository = repository;
         this.eventBus2 = eventBus2;

@@ -5,11 +5,12 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 public final class WorkQueue extends ViewModel {
     public final NetworkClient networkClient;
-    public final Object lifecycle;
+    public final Lifecycle lifecycle;
     public final Object cache;
     public final Object scheduler;
     public final ShowNotesService showNotesService;
@@ -17,7 +18,7 @@ public final class WorkQueue extends ViewModel {
     public final QueueEventRelay relay;
     public final Context context;
 
-    public WorkQueue(NetworkClient networkClient, Object lifecycle, Object cache, Object scheduler,
+    public WorkQueue(NetworkClient networkClient, Lifecycle lifecycle, Object cache, Object scheduler,
             ShowNotesService showNotesService, EventBus2 eventBus2, QueueEventRelay relay, Context context) {
         this.networkClient = networkClient;
         this.lifecycle = lifecycle;
