@@ -933,7 +933,7 @@ public final class FactoryProvider implements Provider {
                     // Fields are set after a no-argument constructor. playbackState is derived
                     // from the same DeviceInfo's playbackStateFlow, so it is assigned after
                     // deviceInfo.
-                    videoViewModel.playbackState = FlowOperators.transform(FlowBuffers.buffer(deviceInfo.playbackStateFlow, -1), 3);
+                    videoViewModel.playbackState = FlowOperators.transform(FlowBuffers.buffer(deviceInfo.getPlaybackStateRelay(), -1), 3);
                     Boolean visible = Boolean.TRUE;
                     // Visibility starts as an ObservableValue holding TRUE, and the mode starts at
                     // FULL_SCREEN_VIDEO. All four field writes precede the fence below.
