@@ -138,8 +138,8 @@ public final class ActionLambda implements UnaryFunction {
                 } else {
                     // Only UpNextEpisode carries a podcast uuid. For any other episode type, null
                     // is passed on to openEpisode.
-                    UpNextEpisode upNextEpisode = episode instanceof UpNextEpisode ? (UpNextEpisode) episode : null;
-                    String podcastUuid = upNextEpisode != null ? upNextEpisode.podcastUuid : null;
+                    PodcastEpisodeEntity upNextEpisode = episode instanceof PodcastEpisodeEntity ? (PodcastEpisodeEntity) episode : null;
+                    String podcastUuid = upNextEpisode != null ? upNextEpisode.podcastId : null;
                     // The event records whether this tap shows details, which is the inverse of
                     // play-on-tap. With play-on-tap on, showDetails is false.
                     boolean showDetails = !((Boolean) ((SettingsImpl) episodeHandler.settings).playOnTap.get());
@@ -165,7 +165,7 @@ public final class ActionLambda implements UnaryFunction {
                         // When play-on-tap is off, navigation to the episode details runs as a
                         // coroutine in the fragment's view scope, so it is tied to that view's
                         // lifetime.
-                        ViewScope viewScope = fragment.getViewScope();
+                        CoroutineScope viewScope = fragment.getViewScope();
                         EpisodeNavigator navigator = fragment.navigator;
                         navigator.getClass();
                         CoroutineLauncher.launch(viewScope, null, null,

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Date;
 
-public interface ChangeEvent {
+public interface ChangeEvent extends BaseEpisode {
     String getUuid();
 
     String getId();

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Date;
 import java.util.Objects;
 
-public class PodcastEpisodeEntity implements PlayableEntry {
+public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode {
     public String uuid;
     public String episodeDescription;
     public Date publishedDate;
@@ -122,6 +122,11 @@ public class PodcastEpisodeEntity implements PlayableEntry {
     @Override
     public String toString() {
         return "PodcastEpisodeEntity(uuid=" + this.uuid + ", title=" + this.title + ")";
+    }
+
+    @Override
+    public String getUuid() {
+        return uuid;
     }
 
     @Override
