@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose foundation's LazyListScope as the code names it: the receiver of a lazy
  * list's content, to which item adds one item. launch is item$default (mask bit 1 takes the
- * default null key, bit 2 the default null content type). The items are kept in order.
+ * default null key, bit 2 the default null content type); items adds count items that share one
+ * content (it gets the index). The items are kept in order.
  */
 package unnamed;
 
@@ -13,6 +14,12 @@ public class LazyListScope {
 
     public void item(Object key, Object contentType, Object content) {
         items.add(content);
+    }
+
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(itemContent);
+        }
     }
 
     public static void launch(LazyListScope scope, Object key, Object contentType, Object content, int mask) {

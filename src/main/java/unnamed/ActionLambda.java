@@ -193,7 +193,7 @@ public final class ActionLambda implements UnaryFunction {
             // the content reads, provided the list is not changed in between.
             case 6: {
                 ListHolder listHolder = (ListHolder) this.receiver;
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 composeScope.getClass();
                 List list2 = listHolder.items;
                 int size = list2.size();
@@ -210,7 +210,7 @@ public final class ActionLambda implements UnaryFunction {
                 VarHandle.storeStoreFence();
                 // size was taken from the list before the lambdas were built. With an empty list,
                 // zero items are emitted and the content lambda is never called.
-                composeScope.items(size, null, listSupplier, new ComposeContent(802480018, listContent, true));
+                composeScope.items(size, null, listSupplier, new ComposableLambda(802480018, listContent, true));
                 return Unit.INSTANCE;
             }
             // Forwards an archive event to a coroutine in the holder's view-model scope. The
