@@ -1249,13 +1249,13 @@ public final class AppServiceLocator extends BaseServiceLocator {
      * and the trailing interceptor.
      */
     public final InterceptorSet getSecurityHosts() {
-        Object accountTokenStore = accountTokenStoreProvider.get();
+        AccountTokenStore accountTokenStore = (AccountTokenStore) accountTokenStoreProvider.get();
         String defaultValue = NetworkInterceptors.defaultValue;
         // The token interceptor is limited to the single "security" scope and reads tokens from
         // the shared account token store.
         Set scopes = SetHelpers.of("security");
-        ScopedTokenInterceptor tokenInterceptor = new ScopedTokenInterceptor();
-        tokenInterceptor.scopes = scopes;
+        TokenRefreshInterceptor tokenInterceptor = new TokenRefreshInterceptor();
+        tokenInterceptor.authExemptHosts = scopes;
         tokenInterceptor.tokenStore = accountTokenStore;
         HostValidator hostValidator = createHostValidator();
         InterceptorSet set = CollectionHelpers.newOrderedSet();

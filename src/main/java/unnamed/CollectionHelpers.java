@@ -61,4 +61,19 @@ public final class CollectionHelpers {
     public static ArrayList arrayListOf(Object[] items) {
         return new ArrayList(Arrays.asList(items));
     }
+
+    /** Whether the iterable holds the element (kotlin-stdlib contains). */
+    public static boolean contains(Iterable iterable, Object element) {
+        for (Object item : iterable) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The host in the form the exempt-host sets hold: lower case. */
+    public static String normalize(String host) {
+        return host.toLowerCase(java.util.Locale.ROOT);
+    }
 }

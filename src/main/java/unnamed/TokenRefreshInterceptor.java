@@ -6,28 +6,31 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.util.Set;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
-public final class TokenRefreshInterceptor implements RequestInterceptor {
+public final class TokenRefreshInterceptor implements Interceptor {
     public Set authExemptHosts;
     public AccountTokenStore tokenStore;
 
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Set exemptHosts = this.authExemptHosts;
         AccountTokenStore store = this.tokenStore;
-        HttpRequest request = chain.request;
+        Request request = chain.request();
         // The host is normalized before the lookup, so the exempt set must hold hosts in that same
         // normalized form.
-        if (CollectionHelpers.contains((Iterable) exemptHosts, CollectionHelpers.normalize(request.url.host()))) {
+        if (CollectionHelpers.contains((Iterable) exemptHosts, CollectionHelpers.normalize(request.url().host()))) {
             return chain.proceed(request);
         } else {
             AuthToken token = TokenHelpers.currentToken(store);
             if (token != null) {
                 Response response = chain.proceed(AuthRequests.withAuthorization(request, token));
                 // On an unauthorized response, drop the token and retry once with a fresh one.
-                if (response.code == 401) {
+                if (response.code() == 401) {
                     store.invalidateToken();
                     // The first response is closed before the second call so its resources are
                     // released.

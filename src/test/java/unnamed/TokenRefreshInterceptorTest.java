@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import java.util.Collections;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAccountManager;
+
+/** A 401 drops the account's token and the request is sent once more with the token issued next. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TokenRefreshInterceptorTest.ReissuingAccountManager.class)
+public class TokenRefreshInterceptorTest {
+    /** The account's authenticator: an invalidated token is replaced by t2. */
+    @Implements(AccountManager.class)
+    public static class ReissuingAccountManager extends ShadowAccountManager {
+        @Implementation
+        @Override
+        protected void invalidateAuthToken(String accountType, String authToken) {
+            super.invalidateAuthToken(accountType, authToken);
+            setAuthToken(getAccountsByType(accountType)[0], "sync", "t2");
+        }
+    }
+
+    @Test
+    public void unauthorizedResponseRetriesWithNewToken() throws Exception {
+        AccountManager accountManager = AccountManager.get(RuntimeEnvironment.getApplication());
+        Account account = new Account("user", "fm.auris.pocketcasts");
+        shadowOf(accountManager).addAccount(account);
+        accountManager.setAuthToken(account, "sync", "t1");
+        TokenRefreshInterceptor interceptor = new TokenRefreshInterceptor();
+        interceptor.authExemptHosts = Collections.singleton("security");
+        interceptor.tokenStore = new AccountTokenStore(new SyncRepository(), accountManager);
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setResponseCode(401));
+            server.enqueue(new MockResponse().setResponseCode(200));
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+
+            int code = client.newCall(new Request.Builder().url(server.url("/sync")).build()).execute().code();
+
+            assertEquals(200, code);
+            assertEquals(2, server.getRequestCount());
+            assertEquals("Bearer t1", server.takeRequest().getHeader("Authorization"));
+            assertEquals("Bearer t2", server.takeRequest().getHeader("Authorization"));
+        }
+    }
+}
