@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
+import au.com.cytera.pocketcasts.voicecontrol.ui.PermissionRequestActivity;
+import java.util.Collections;
+import kotlin.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** An allowed eligibility opens the permission screen without RECORD_AUDIO and starts the service with it. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceServiceStartTest {
+    @Test
+    public void deniedAsksForPermissionGrantedStartsService() {
+        Application app = RuntimeEnvironment.getApplication();
+        VoiceControlStarter starter = new VoiceControlStarter();
+        starter.context = app;
+        Pair allowed = new Pair(new DictationBlockReasons(true, Collections.emptyMap(), true, true, true), true);
+
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        new VoiceControlTaskContinuation(starter, null, (byte) 16).invoke(allowed, null);
+        assertEquals(PermissionRequestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        new VoiceControlTaskContinuation(starter, null, (byte) 16).invoke(allowed, null);
+        assertEquals(VoiceControlService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+}
