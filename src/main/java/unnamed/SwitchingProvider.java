@@ -227,13 +227,13 @@ public final class SwitchingProvider implements InstanceProvider {
             case 27:
                return AppModule.l(AppModule.k(appComponent.contextModule), (CoroutineScope)appComponent.coroutineScopeProvider.get(), appComponent.createSentryOptions());
             case 28: {
-               // Seven inputs, among them an s8e and a pae, the types that cases 29 and 30 build.
+               // Seven inputs, among them an AccountTokenStore and a pae, the types that cases 29 and 30 build.
                // The tv6 comes from component.createSubscriptionSync() rather than from a provider
                // field.
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                Context context = AppModule.k(appComponent.contextModule);
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
-               s8e accountStore = (s8e)appComponent.bindingProvider34.get();
+               AccountTokenStore accountStore = (AccountTokenStore)appComponent.bindingProvider34.get();
                pae purchaseManager = (pae)appComponent.bindingProvider52.get();
                Moshi moshi = (Moshi)appComponent.requestContextProvider.get();
                CursorQuery analytics = appComponent.createSubscriptionSync();
@@ -242,7 +242,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 29: {
                SyncManager tokenStore = appComponent.createSyncManager();
                AccountManager accountManager = (AccountManager)appComponent.bindingProvider172.get();
-               return new s8e(tokenStore, accountManager);
+               return new AccountTokenStore(tokenStore, accountManager);
             }
             case 30: {
                Object companion = pae.f;
@@ -387,8 +387,8 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 52: {
                ServicesModule module = appComponent.servicesModule;
-               s8e accountStore = (s8e)appComponent.bindingProvider34.get();
-               // Returns the same s8e that provider bindingProvider34 gives, after the null check,
+               AccountTokenStore accountStore = (AccountTokenStore)appComponent.bindingProvider34.get();
+               // Returns the same AccountTokenStore that provider bindingProvider34 gives, after the null check,
                // instead of building anything. Whenever H hands out one shared instance, this id
                // hands out that same instance.
                accountStore.getClass();
@@ -942,10 +942,10 @@ public final class SwitchingProvider implements InstanceProvider {
                return voiceSession;
             }
             case 77: {
-               s8e accountStore = (s8e)appComponent.bindingProvider34.get();
+               AccountTokenStore accountStore = (AccountTokenStore)appComponent.bindingProvider34.get();
                accountStore.getClass();
                af0 authProvider = new af0();
-               // af0 holds only the s8e from provider bindingProvider34.
+               // af0 holds only the AccountTokenStore from provider bindingProvider34.
                authProvider.a = accountStore;
                VarHandle.storeStoreFence();
                return authProvider;
@@ -1369,9 +1369,9 @@ public final class SwitchingProvider implements InstanceProvider {
          case 116: {
             SearchDao history = this.component.getSearchDao();
             zqa catalog = (zqa)this.component.showNotesApiProvider.get();
-            // This case takes its s8e from provider accountTokenStoreProvider, whereas cases 52,
+            // This case takes its AccountTokenStore from provider accountTokenStoreProvider, whereas cases 52,
             // 77, 135 and 139 take theirs from bindingProvider34.
-            s8e accountStore = (s8e)this.component.accountTokenStoreProvider.get();
+            AccountTokenStore accountStore = (AccountTokenStore)this.component.accountTokenStoreProvider.get();
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
             Moshi moshi = (Moshi)this.component.requestContextProvider.get();
             return new dy1(history, catalog, accountStore, scope, moshi);
@@ -1424,7 +1424,7 @@ public final class SwitchingProvider implements InstanceProvider {
          case 134:
             return new WorkerFactory(this, (byte)14);
          case 135: {
-            s8e accountStore = (s8e)this.component.bindingProvider34.get();
+            AccountTokenStore accountStore = (AccountTokenStore)this.component.bindingProvider34.get();
             // p3g receives qt3.a of provider bindingProvider39, alongside values taken directly
             // from bindingProvider34, bindingProvider15 and bindingProvider62.
             Context context = AppModule.k(this.component.contextModule);
@@ -1456,7 +1456,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // in the order bindingProvider95, bindingProvider71, bindingProvider66,
             // bindingProvider34, coroutineScopeProvider.
             return ReviewAndBillingFactory.createReviewCoordinator((igc)this.component.bindingProvider95.get(), (lf2)this.component.bindingProvider71.get(), (p3g)this.component.bindingProvider66.get(),
-               (s8e)this.component.bindingProvider34.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
+               (AccountTokenStore)this.component.bindingProvider34.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 140:
             return r1g.c((lf2)this.component.bindingProvider71.get(), (ClipHandoffManager)this.component.bindingProvider91.get());
          case 141:

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SyncManager {
+public final class SyncManager extends SyncRepository {
     public final byte kind;
     public final boolean flag;
     public EventBus2 eventBus;

@@ -1,5 +1,6 @@
 /*
- * The sync account's repository as the account token store holds it. Its one called member,
+ * The sync account's repository as the account token store holds it (the app component builds it
+ * as its SyncManager, which extends this). Its one called member,
  * requestReauthentication, receives the sign-in intent the AccountManager returns when the
  * account's refresh token has expired. It is a sign-in service: the first commit does not show
  * what it does with the intent, so this plain version takes it and does nothing more.
@@ -8,7 +9,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class SyncRepository {
+public class SyncRepository {
     public final void requestReauthentication(Intent intent) {
     }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class af0 {
-    public s8e a;
+    public AccountTokenStore a;
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class dy1 {
     public SearchDao history;
     public zqa catalog;
-    public s8e accountStore;
+    public AccountTokenStore accountStore;
     public CoroutineScope scope;
     public Object moshi;
 
-    public dy1(SearchDao history, zqa catalog, s8e accountStore, CoroutineScope scope, Object moshi) {
+    public dy1(SearchDao history, zqa catalog, AccountTokenStore accountStore, CoroutineScope scope, Object moshi) {
         this.history = history;
         this.catalog = catalog;
         this.accountStore = accountStore;

@@ -7,13 +7,13 @@ package unnamed;
 import android.content.Context;
 
 public final class p3g {
-    public s8e accountStore;
+    public AccountTokenStore accountStore;
     public Context context;
     public x57 lazyPurchase;
     public Object voiceSession;
     public l5c uploadQueue;
 
-    public p3g(s8e accountStore, Context context, x57 lazyPurchase, Object voiceSession, l5c uploadQueue) {
+    public p3g(AccountTokenStore accountStore, Context context, x57 lazyPurchase, Object voiceSession, l5c uploadQueue) {
         this.accountStore = accountStore;
         this.context = context;
         this.lazyPurchase = lazyPurchase;

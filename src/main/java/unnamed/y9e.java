@@ -10,12 +10,12 @@ public final class y9e {
     public EventBus eventBus;
     public Context context;
     public ContextHolder contextHolder;
-    public s8e accountStore;
+    public AccountTokenStore accountStore;
     public pae purchaseManager;
     public Object moshi;
     public CursorQuery analytics;
 
-    public y9e(EventBus eventBus, Context context, ContextHolder contextHolder, s8e accountStore, pae purchaseManager, Object moshi, CursorQuery analytics) {
+    public y9e(EventBus eventBus, Context context, ContextHolder contextHolder, AccountTokenStore accountStore, pae purchaseManager, Object moshi, CursorQuery analytics) {
         this.eventBus = eventBus;
         this.context = context;
         this.contextHolder = contextHolder;
