@@ -138,8 +138,8 @@ public final class ActionLambda implements UnaryFunction {
                 } else {
                     // Only UpNextEpisode carries a podcast uuid. For any other episode type, null
                     // is passed on to openEpisode.
-                    UpNextEpisode upNextEpisode = episode instanceof UpNextEpisode ? (UpNextEpisode) episode : null;
-                    String podcastUuid = upNextEpisode != null ? upNextEpisode.podcastUuid : null;
+                    PodcastEpisodeEntity upNextEpisode = episode instanceof PodcastEpisodeEntity ? (PodcastEpisodeEntity) episode : null;
+                    String podcastUuid = upNextEpisode != null ? upNextEpisode.podcastId : null;
                     // The event records whether this tap shows details, which is the inverse of
                     // play-on-tap. With play-on-tap on, showDetails is false.
                     boolean showDetails = !((Boolean) ((SettingsImpl) episodeHandler.settings).playOnTap.get());
@@ -165,7 +165,7 @@ public final class ActionLambda implements UnaryFunction {
                         // When play-on-tap is off, navigation to the episode details runs as a
                         // coroutine in the fragment's view scope, so it is tied to that view's
                         // lifetime.
-                        ViewScope viewScope = fragment.getViewScope();
+                        CoroutineScope viewScope = fragment.getViewScope();
                         EpisodeNavigator navigator = fragment.navigator;
                         navigator.getClass();
                         CoroutineLauncher.launch(viewScope, null, null,
@@ -193,7 +193,7 @@ public final class ActionLambda implements UnaryFunction {
             // the content reads, provided the list is not changed in between.
             case 6: {
                 ListHolder listHolder = (ListHolder) this.receiver;
-                ComposeScope composeScope = (ComposeScope) obj;
+                LazyListScope composeScope = (LazyListScope) obj;
                 composeScope.getClass();
                 List list2 = listHolder.items;
                 int size = list2.size();
@@ -210,7 +210,7 @@ public final class ActionLambda implements UnaryFunction {
                 VarHandle.storeStoreFence();
                 // size was taken from the list before the lambdas were built. With an empty list,
                 // zero items are emitted and the content lambda is never called.
-                composeScope.items(size, null, listSupplier, new ComposeContent(802480018, listContent, true));
+                composeScope.items(size, null, listSupplier, new ComposableLambda(802480018, listContent, true));
                 return Unit.INSTANCE;
             }
             // Forwards an archive event to a coroutine in the holder's view-model scope. The
