@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.coroutines' MutableStateFlow(value) under the name the code calls: of
- * makes a state flow that starts at the value.
+ * (also called as stateOf) makes a state flow that starts at the value.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class MutableStateFlows {
 
     public static MutableValueFlow of(Object initialValue) {
         return new MutableValueFlow(initialValue);
+    }
+
+    public static MutableValueFlow stateOf(Object initialValue) {
+        return of(initialValue);
     }
 }

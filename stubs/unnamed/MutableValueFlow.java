@@ -14,6 +14,16 @@ public class MutableValueFlow extends rsd implements ValueFlow {
         super(initialValue);
     }
 
+    // kotlinx's StateFlowImpl.updateState: a null expected state sets the value outright.
+    @Override
+    public boolean updateState(Object expected, Object update) {
+        if (expected == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expected, update);
+    }
+
     @Override
     public Object collect(Collector collector, Continuation<? super Unit> continuation) {
         return states().collect(new FlowCollector<Object>() {

@@ -224,7 +224,7 @@ public final class ActionTask2 implements Function0 {
             if (!ObjectsUtil.equals(item, batch.current)) {
                ArrayList listeners = batch.listeners;
                LambdaDispatcher3 dispatcher = new LambdaDispatcher3((byte) 8);
-               dispatcher.target = item;
+               dispatcher.captured = item;
                VarHandle.storeStoreFence();
                MutableListUtils.addAll(listeners, dispatcher);
                ScopeUpdateRecord record = batch.record;

@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import io.sentry.Unreachable;
 
 public final class LambdaDispatcher3 implements ValueFunction {
     /**
@@ -365,7 +366,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 YearQueryable yearQueryable = (YearQueryable) appServiceLocator2.yearQueryableProvider.get();
                 AppSettings eventBus = (AppSettings) appServiceLocator2.eventBusProvider.get();
                 StoreProvider storeProvider = (StoreProvider) appServiceLocator2.storeProviderProvider.get();
-                PodcastApi podcastApi = appServiceLocator2.createPodcastApi();
+                CompositeService podcastApi = appServiceLocator2.createPodcastApi();
                 PodcastApiHolder podcastServerManager = new PodcastApiHolder();
                 podcastServerManager.value = podcastApi;
                 VarHandle.storeStoreFence();
@@ -449,7 +450,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 return endOfYearState;
             case 16:
                 ListState listState = (ListState) this.captured;
-                ItemBuilder itemBuilder = (ItemBuilder) value;
+                LazyListScope itemBuilder = (LazyListScope) value;
                 itemBuilder.getClass();
                 List items = listState.items;
                 // The count is taken once from the captured list, and the provider and renderer
@@ -483,12 +484,12 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 FactoryProvider factoryProvider = argsHost.provider;
                 AppServiceLocator appServiceLocator3 = factoryProvider.component;
                 SessionStore sessionStore = (SessionStore) appServiceLocator3.sessionStoreProvider.get();
-                EpisodeRepo episodeRepository = appServiceLocator3.createEpisodeRepository();
+                EpisodeRepository episodeRepository = appServiceLocator3.createEpisodeRepository();
                 ModuleSurface moduleSurface = factoryProvider.module.build();
                 Repository repository2 = (Repository) appServiceLocator3.repositoryProvider.get();
                 ApprovalSource approvalSource = (ApprovalSource) appServiceLocator3.approvalSourceProvider.get();
                 CoroutineScopeHolder scopeHolder3 = (CoroutineScopeHolder) appServiceLocator3.scopeHolderProvider.get();
-                SyncCoordinator subscriptionSync = appServiceLocator3.createSubscriptionSync();
+                CursorQuery subscriptionSync = appServiceLocator3.createSubscriptionSync();
                 ArgsState argsViewModel = new ArgsState();
                 argsViewModel.args = argsModel;
                 argsViewModel.sessionStore = sessionStore;
