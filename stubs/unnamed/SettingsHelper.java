@@ -3,7 +3,8 @@
  * by. stateIn shares an upstream flow (Flow2) as a state flow in a scope: it starts at the initial
  * value and, once the sharing policy says START, takes each value the upstream emits.
  * asSharedFlow is the read-only view of a mutable shared flow. For a kotlinx flow, stateIn is
- * kotlinx's own (kept as SessionEvents), and adapt gives a setting's stream as that flow.
+ * kotlinx's own (kept as SessionEvents), and adapt gives a setting's stream as that flow. asFlow
+ * is asStateFlow: the read-only view of a mutable state flow, as a SessionEvents.
  */
 package unnamed;
 
@@ -50,6 +51,11 @@ public final class SettingsHelper {
     /** A setting's value stream as a kotlinx flow (a flow already is one). */
     public static kotlinx.coroutines.flow.Flow adapt(Object flow) {
         return flow instanceof SettingValue ? ((SettingValue) flow).flow() : (kotlinx.coroutines.flow.Flow) flow;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static SessionEvents asFlow(ValueFlow flow) {
+        return new SessionEvents(FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow));
     }
 
     public static SharedFlow asSharedFlow(MutableSharedFlow flow) {
