@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import io.sentry.Unreachable;
 
 public final class LambdaDispatcher3 implements ValueFunction {
@@ -420,7 +421,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 endOfYearState.poller = new StateMachineHost(pollAction);
                 ValueFlow stateOf4 = MutableStateFlows.stateOf(Float.valueOf(0.0f));
                 endOfYearState.progress = stateOf4;
-                endOfYearState.screen = MutableStateFlows.stateOf(SetBuilders.setOf(SyncPhase.ScreenInBackground));
+                endOfYearState.screen = MutableStateFlows.stateOf(SetsKt.setOf(SyncPhase.ScreenInBackground));
                 endOfYearState.events = ChannelFactory.create(0, 0, null, 7);
 
                 // The ui model is collected in the state's view-model scope on the IO dispatcher,
