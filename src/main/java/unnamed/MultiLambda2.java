@@ -26,6 +26,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Several single-argument callbacks merged into one class; {@code kind} selects the body that runs
@@ -510,7 +512,7 @@ public final class MultiLambda2 implements zu5 {
 
         // Seven sources are filled by index before the array is handed to CombinedFlow: episode,
         // podcast, range, settings, position, player state and selection.
-        mc5[] sources = new mc5[7];
+        Flow[] sources = new Flow[7];
         AppGraph graph = it.component.graph;
         NetworkClient networkClient = (NetworkClient) graph.networkClientProvider.get();
         PodcastStore podcastStore = (PodcastStore) graph.podcastStoreProvider.get();
@@ -545,7 +547,7 @@ public final class MultiLambda2 implements zu5 {
         CombinedFlow combined = new CombinedFlow((byte) 5);
         combined.flows = sources;
         VarHandle.storeStoreFence();
-        t82 scope = kli.f(viewModel);
+        CoroutineScope scope = kli.f(viewModel);
         Endpoints initialSelection = new Endpoints();
         initialSelection.step = step;
         initialSelection.done = false;
@@ -618,7 +620,7 @@ public final class MultiLambda2 implements zu5 {
         podcastStore.getClass();
         EpisodeViewModel itemSource = new EpisodeViewModel();
         itemSource.episodes = networkClient2;
-        mc5 receiver;
+        Flow receiver;
         // Opened from the player, the state is derived from three streams of the playback
         // controller, with the second combined with the view model. Otherwise the stored podcast
         // is combined with the episode fetched over the network.
@@ -626,11 +628,11 @@ public final class MultiLambda2 implements zu5 {
           StreamBlock firstBlock = new StreamBlock((byte) 16);
           firstBlock.stream = streamController;
           VarHandle.storeStoreFence();
-          mc5 first = z9i.d(firstBlock);
+          Flow first = z9i.d(firstBlock);
           StreamBlock secondBlock = new StreamBlock((byte) 17);
           secondBlock.stream = streamController;
           VarHandle.storeStoreFence();
-          mc5 second = z9i.d(secondBlock);
+          Flow second = z9i.d(secondBlock);
           CombineBlock combiner = new CombineBlock((byte) 22);
           combiner.flow = second;
           combiner.owner = itemSource;
@@ -692,7 +694,7 @@ public final class MultiLambda2 implements zu5 {
         PodcastStoreImpl storeImpl = (PodcastStoreImpl) podcastStore;
         // The podcast flow, episode flow and settings mapper are combined by DetailsCombiner, and
         // the result starts from an empty state with the flag false.
-        q92 podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         ti episodeFlow = ((gq4) con2).p(episodeId);
         psd settings = ((PreferencesSettings) contextHolder2).settings.stream();
         StateMapper settingsFlow = new StateMapper((byte) 8);
@@ -734,7 +736,7 @@ public final class MultiLambda2 implements zu5 {
         PodcastStoreImpl storeImpl = (PodcastStoreImpl) podcastStore;
         // The construction matches the details case except that a different settings mapper kind
         // and EpisodeListCombiner shape the list state.
-        q92 podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         ti episodeFlow = ((gq4) networkClient0).p(episodeId);
         psd settings = ((PreferencesSettings) contextHolder0).settings.stream();
         StateMapper settingsFlow = new StateMapper((byte) 7);
