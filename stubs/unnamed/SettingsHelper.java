@@ -13,6 +13,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsHelper {
     /** The subscriber count handed to the sharing policy (the policies here do not read it). */
@@ -54,5 +56,15 @@ public final class SettingsHelper {
 
     public static SharedFlow asSharedFlow(MutableSharedFlow flow) {
         return FlowKt.asSharedFlow(flow);
+    }
+
+    /** kotlinx's stateIn(scope, started, initialValue) under the name toStateFlow. */
+    public static StateFlow toStateFlow(kotlinx.coroutines.flow.Flow upstream, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(upstream, scope, started, initialValue);
+    }
+
+    /** asSharedFlow under the name asShared. */
+    public static SharedFlow asShared(MutableSharedFlow flow) {
+        return asSharedFlow(flow);
     }
 }

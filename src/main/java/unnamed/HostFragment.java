@@ -8,12 +8,18 @@
 package unnamed;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 public abstract class HostFragment extends DialogFragment {
     public EventBus2 bus;
 
     public EventBus2 getBus() {
         return bus;
+    }
+
+    /** requireActivity under the shrunk name its callers use. */
+    public final FragmentActivity b0() {
+        return requireActivity();
     }
 
     public void release() {

@@ -28,6 +28,8 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Several single-argument callbacks merged into one class; {@code kind} selects the body that runs
@@ -480,10 +482,10 @@ public final class MultiLambda2 implements zu5 {
         holder.events = oii.b(0, 1, null, 5);
         PlayerFlowBlock positionBlock = new PlayerFlowBlock(holder, null, (byte) 20);
         hq1 positions = new hq1(positionBlock, g74.B, -2, mc1.SUSPEND, (byte) 0);
-        u02 started = h4d.b;
+        SharingStarted started = h4d.b;
         // Positions become a state flow in the main scope that starts at a zero duration until the
         // first position is emitted.
-        dlb positionState = SettingsHelper.toStateFlow(positions, mainScope, started, Duration2.box(0L));
+        StateFlow positionState = SettingsHelper.toStateFlow(positions, mainScope, started, Duration2.box(0L));
         holder.active = true;
         // Polling is enabled with a 100 millisecond interval.
         holder.pollInterval = DurationConverter.toDuration(100, s14.MILLISECONDS);
