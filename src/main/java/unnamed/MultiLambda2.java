@@ -73,14 +73,14 @@ public final class MultiLambda2 implements zu5 {
         // null; the same idiom recurs throughout the file.
         it.getClass();
         it.getSize();
-        long transparent = Color2.TRANSPARENT;
+        long transparent = ColorStop.TRANSPARENT;
         // The first two stops are both transparent, so everything up to 85% of the gradient's
         // length stays clear and only the last 15% blends into the colour derived from the
         // captured source.
         jp9[] stops = new jp9[3];
-        stops[0] = new jp9(0.0F, Color2.box(transparent));
-        stops[1] = new jp9(0.85F, Color2.box(transparent));
-        stops[2] = new jp9(1.0F, Color2.box(GradientColors.colorOf(inst)));
+        stops[0] = new jp9(0.0F, ColorStop.box(transparent));
+        stops[1] = new jp9(0.85F, ColorStop.box(transparent));
+        stops[2] = new jp9(1.0F, ColorStop.box(GradientColors.colorOf(inst)));
         AnimationHelper.fillRect(it, ColorStops.vertical(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
         return Unit.INSTANCE;
       }
