@@ -26,6 +26,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Several single-argument callbacks merged into one class; {@code kind} selects the body that runs
@@ -69,14 +73,14 @@ public final class MultiLambda2 implements zu5 {
         // null; the same idiom recurs throughout the file.
         it.getClass();
         it.getSize();
-        long transparent = Color2.TRANSPARENT;
+        long transparent = ColorStop.TRANSPARENT;
         // The first two stops are both transparent, so everything up to 85% of the gradient's
         // length stays clear and only the last 15% blends into the colour derived from the
         // captured source.
         jp9[] stops = new jp9[3];
-        stops[0] = new jp9(0.0F, Color2.box(transparent));
-        stops[1] = new jp9(0.85F, Color2.box(transparent));
-        stops[2] = new jp9(1.0F, Color2.box(GradientColors.colorOf(inst)));
+        stops[0] = new jp9(0.0F, ColorStop.box(transparent));
+        stops[1] = new jp9(0.85F, ColorStop.box(transparent));
+        stops[2] = new jp9(1.0F, ColorStop.box(GradientColors.colorOf(inst)));
         AnimationHelper.fillRect(it, ColorStops.vertical(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
         return Unit.INSTANCE;
       }
@@ -478,10 +482,10 @@ public final class MultiLambda2 implements zu5 {
         holder.events = oii.b(0, 1, null, 5);
         PlayerFlowBlock positionBlock = new PlayerFlowBlock(holder, null, (byte) 20);
         hq1 positions = new hq1(positionBlock, g74.B, -2, mc1.SUSPEND, (byte) 0);
-        u02 started = h4d.b;
+        SharingStarted started = h4d.b;
         // Positions become a state flow in the main scope that starts at a zero duration until the
         // first position is emitted.
-        dlb positionState = SettingsHelper.toStateFlow(positions, mainScope, started, Duration2.box(0L));
+        StateFlow positionState = SettingsHelper.toStateFlow(positions, mainScope, started, Duration2.box(0L));
         holder.active = true;
         // Polling is enabled with a 100 millisecond interval.
         holder.pollInterval = DurationConverter.toDuration(100, s14.MILLISECONDS);
@@ -510,7 +514,7 @@ public final class MultiLambda2 implements zu5 {
 
         // Seven sources are filled by index before the array is handed to CombinedFlow: episode,
         // podcast, range, settings, position, player state and selection.
-        mc5[] sources = new mc5[7];
+        Flow[] sources = new Flow[7];
         AppGraph graph = it.component.graph;
         NetworkClient networkClient = (NetworkClient) graph.networkClientProvider.get();
         PodcastStore podcastStore = (PodcastStore) graph.podcastStoreProvider.get();
@@ -545,7 +549,7 @@ public final class MultiLambda2 implements zu5 {
         CombinedFlow combined = new CombinedFlow((byte) 5);
         combined.flows = sources;
         VarHandle.storeStoreFence();
-        t82 scope = kli.f(viewModel);
+        CoroutineScope scope = kli.f(viewModel);
         Endpoints initialSelection = new Endpoints();
         initialSelection.step = step;
         initialSelection.done = false;
@@ -618,7 +622,7 @@ public final class MultiLambda2 implements zu5 {
         podcastStore.getClass();
         EpisodeViewModel itemSource = new EpisodeViewModel();
         itemSource.episodes = networkClient2;
-        mc5 receiver;
+        Flow receiver;
         // Opened from the player, the state is derived from three streams of the playback
         // controller, with the second combined with the view model. Otherwise the stored podcast
         // is combined with the episode fetched over the network.
@@ -626,11 +630,11 @@ public final class MultiLambda2 implements zu5 {
           StreamBlock firstBlock = new StreamBlock((byte) 16);
           firstBlock.stream = streamController;
           VarHandle.storeStoreFence();
-          mc5 first = z9i.d(firstBlock);
+          Flow first = z9i.d(firstBlock);
           StreamBlock secondBlock = new StreamBlock((byte) 17);
           secondBlock.stream = streamController;
           VarHandle.storeStoreFence();
-          mc5 second = z9i.d(secondBlock);
+          Flow second = z9i.d(secondBlock);
           CombineBlock combiner = new CombineBlock((byte) 22);
           combiner.flow = second;
           combiner.owner = itemSource;
@@ -692,7 +696,7 @@ public final class MultiLambda2 implements zu5 {
         PodcastStoreImpl storeImpl = (PodcastStoreImpl) podcastStore;
         // The podcast flow, episode flow and settings mapper are combined by DetailsCombiner, and
         // the result starts from an empty state with the flag false.
-        q92 podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         ti episodeFlow = ((gq4) con2).p(episodeId);
         psd settings = ((PreferencesSettings) contextHolder2).settings.stream();
         StateMapper settingsFlow = new StateMapper((byte) 8);
@@ -734,7 +738,7 @@ public final class MultiLambda2 implements zu5 {
         PodcastStoreImpl storeImpl = (PodcastStoreImpl) podcastStore;
         // The construction matches the details case except that a different settings mapper kind
         // and EpisodeListCombiner shape the list state.
-        q92 podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         ti episodeFlow = ((gq4) networkClient0).p(episodeId);
         psd settings = ((PreferencesSettings) contextHolder0).settings.stream();
         StateMapper settingsFlow = new StateMapper((byte) 7);
