@@ -1,8 +1,9 @@
 /*
- * An item shown at one end of a toolbar (ToolbarViewHolder's left and right items); no line reads
- * a member of one.
+ * An item shown at one end of a toolbar (ToolbarViewHolder's left and right items): bind passes it
+ * the row's current item when the row's action is tapped.
  */
 package unnamed;
 
 public interface ToolbarItem {
+    void bind(Object item);
 }

@@ -15,4 +15,9 @@ public final class ToolbarViewHolder extends ViewHolderBase {
         super(view);
     }
 
+    /** The item of the row this holder is bound to: its adapter's item at its position. */
+    public Object currentItem() {
+        return ((RecyclerAdapterBase) getBindingAdapter()).getItem(getBindingAdapterPosition());
+    }
+
 }
