@@ -1,4 +1,4 @@
-/* The flow SnapshotFlows.from gives: collecting it (observe) emits the block's current value once. */
+/* Stands in for the flow Compose's snapshotFlow gives (SnapshotFlows.from): collecting it (observe) emits the block's current value once. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
