@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Keys {
-    public static final LogTag DEFAULT_KEY = new LogTag("default");
+    public static final LogTag DEFAULT_KEY = new LogTag();
 
     private Keys() {
     }

@@ -1,12 +1,7 @@
 /*
- * A log tag: the name log lines are filed under.
+ * A log tag: what log lines are filed under.
  */
 package unnamed;
 
 public final class LogTag {
-    public final String name;
-
-    public LogTag(String name) {
-        this.name = name;
-    }
 }
