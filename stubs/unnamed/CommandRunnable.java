@@ -5,12 +5,10 @@
 package unnamed;
 
 public final class CommandRunnable implements Runnable {
-    public final byte kind;
     public MediaSessionHandler receiver;
     public PlayerWrapper argument;
 
     public CommandRunnable(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ComponentCache {
-    public final byte kind;
     private final Map<Object, Object> instances = new HashMap<>();
 
     public ComponentCache(byte kind) {
-        this.kind = kind;
     }
 
     public synchronized Object get(Object options) {

@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class UuidPredicateLambda implements Function1<Object, Boolean> {
-    public final byte kind;
     public Object capturedFirst;
 
     public UuidPredicateLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * A podcast view model's action, launched in its scope by the chapter, speed and colour pickers
  * (kinds 10, 11 and 12, with the chosen value). What each action does to the view model is not in
- * the first commit; the job holds the view model and the value and ends.
+ * the first commit; the job ends at once.
  */
 package unnamed;
 
@@ -10,14 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewActionJob implements Function2<Object, Object, Object> {
-    public final byte kind;
-    public final PodcastViewModel viewModel;
-    public final Object value;
-
     public ViewActionJob(byte kind, Continuation continuation, PodcastViewModel viewModel, Object value) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.value = value;
     }
 
     @Override
