@@ -1,4 +1,7 @@
-/* The flow SnapshotFlows.from gives: collecting it (observe) emits the block's current value once. */
+/*
+ * Stands in for the flow Compose's snapshotFlow builds, as SnapshotFlows.from gives it: collecting
+ * it (observe is collect) emits the block's current value once.
+ */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
