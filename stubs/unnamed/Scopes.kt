@@ -1,8 +1,9 @@
 /*
  * Stands in for kotlinx.coroutines' CoroutineScope(context) under the name the code calls: a scope
  * for the context (with a job of its own when the context has none); for lifecycle-viewmodel-ktx's
- * viewModelScope, as scopeOf (a TaskScope in its context, whose context the code reads); and for coroutineScope { } as runScoped (the block runs in a child
- * scope, and the call returns when it and everything it launched are done).
+ * viewModelScope, as scopeOf (a TaskScope in its context, whose context the code reads); and for
+ * coroutineScope { } as runScoped (the block runs in a child scope, and the call returns when it
+ * and everything it launched are done).
  */
 package unnamed
 
