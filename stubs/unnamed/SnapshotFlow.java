@@ -1,4 +1,7 @@
-/* Stands in for the flow Compose's snapshotFlow gives (SnapshotFlows.from): collecting it (observe) emits the block's current value once. */
+/*
+ * Stands in for the flow Compose's snapshotFlow builds, as Compose's snapshotFlow gives (SnapshotFlows.from) it: collecting
+ * it (observe is collect) emits the block's current value once.
+ */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
