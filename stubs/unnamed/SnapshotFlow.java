@@ -1,6 +1,6 @@
 /*
- * Stands in for the flow Compose's snapshotFlow builds, as Compose's snapshotFlow gives (SnapshotFlows.from) it: collecting
- * it (observe is collect) emits the block's current value once.
+ * Stands in for the flow Compose's snapshotFlow builds (SnapshotFlows.from gives it): collecting it
+ * (observe is collect) emits the block's current value once.
  */
 package unnamed;
 
