@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class AnalyticsLoop(
     @JvmField val tracker: AnalyticsTracker,
-    @JvmField val completion: Continuation<*>?,
-    @JvmField val kind: Byte,
+    completion: Continuation<*>?,
+    kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val events = tracker.eventChannel.iterator()

@@ -33,9 +33,9 @@ object ErrorFormat {
 
 /** Kind 24: the URL check's client; each response's request and status line go into details. */
 class ClientSetup(
-    @JvmField val kind: Int,
+    kind: Int,
     continuation: Continuation<*>?,
-    @JvmField val bridge: ServiceBridge,
+    bridge: ServiceBridge,
     @JvmField val details: StringBuilder,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = OkHttpClient.Builder()
