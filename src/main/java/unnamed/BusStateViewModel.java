@@ -1,5 +1,5 @@
 /*
- * The view model FactoryProvider builds at index 94 (ViewModelFactory's key "htf"): state is the
+ * The view model FactoryProvider builds at index 94 (ViewModelFactory's key "sbg"): state is the
  * event bus's state mapped and shared in this view model's scope, and events the one-off events it
  * sends (mutableEvents is the writable side). FactoryProvider sets them after construction.
  */

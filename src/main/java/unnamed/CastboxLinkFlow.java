@@ -1,5 +1,5 @@
 /*
- * The view model FactoryProvider builds at index 49 (ViewModelFactory's key "wc9"): it is given the
+ * The view model FactoryProvider builds at index 49 (ViewModelFactory's key "rd9"): it is given the
  * event bus after construction; no line of the first commit shows more of it.
  */
 package unnamed;
