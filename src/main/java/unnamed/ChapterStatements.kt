@@ -86,7 +86,7 @@ class WriteAction(@JvmField val kind: Int) : Function1<Any?, Any?> {
     }
 }
 
-class ChapterUpdateAction(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class ChapterUpdateAction(kind: Int) : Function1<Any?, Any?> {
     @JvmField var owner: MediaFetcher? = null
     @JvmField var payload: Any? = null
 
@@ -97,7 +97,7 @@ class ChapterUpdateAction(@JvmField val kind: Int) : Function1<Any?, Any?> {
     }
 }
 
-class StatementAction(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class StatementAction(kind: Int) : Function1<Any?, Any?> {
     @JvmField var key: String? = null
 
     override fun invoke(connection: Any?): Any? {
