@@ -12,7 +12,7 @@ import au.com.cytera.pocketcasts.servers.bumpstats.BumpStatsApi
 import java.time.Clock
 import kotlin.time.DurationUnit
 
-class BumpStatsHelper(@JvmField val kind: Byte) {
+class BumpStatsHelper(kind: Byte) {
     suspend fun run(database: AppDatabase, bumpStatsApi: BumpStatsApi, clock: Clock): ListenableWorker.Result {
         val prune = DispatchingLambda(2.toByte())
         prune.capturedValue = clock.millis() - Duration2.toLong(BumpStatsTask.repeatInterval, DurationUnit.MILLISECONDS)
