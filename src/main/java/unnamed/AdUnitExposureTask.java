@@ -24,8 +24,8 @@ public final class AdUnitExposureTask extends ExposureTaskBase {
         switch (kind) {
             case 0:
                 final AdExposureTracker ae1 = host.tracker;
-                // perform relies on host.exposureTracker being set by the time it runs;
-                // NullCheckUtil.checkNotNull is applied to it before use.
+                // execute relies on host.tracker being set by the time it runs;
+                // Preconditions2.checkNotNull is applied to it before use.
                 Preconditions2.checkNotNull(ae1);
                 ae1.beginAdUnitExposure(adUnitId, timestamp);
                 return;

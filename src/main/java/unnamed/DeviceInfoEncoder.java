@@ -1,5 +1,5 @@
 /*
- * Singleton encoder whose static block describes two fields through FieldDescriptors and
+ * Singleton encoder whose static block describes two fields through LogEventFactory and
  * FieldChain: deviceInfos with tag 1 and errorInfo with tag 2. encode supports no input, so every
  * call throws the exception that EncodingErrors.unsupported builds for the entry.
  */

@@ -1,5 +1,5 @@
 /*
- * Stateless singleton Promotion, parcelled through the shared ParcelCreator chosen by byte 6.
+ * Stateless singleton Promotion, parcelled through the shared PromotionParcelCreator chosen by byte 6.
  */
 package unnamed;
 

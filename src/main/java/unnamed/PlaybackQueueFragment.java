@@ -91,7 +91,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
     public final TaggedDelegate selectionListener;
 
     /**
-     * Each view model is reached later through FlowSource.getValue, in getPlayerViewModel and
+     * Each view model is reached later through ViewModelFactory2.getValue, in getPlayerViewModel and
      * getSortViewModel. Every helper gets host set to this before it is passed on.
      */
     public PlaybackQueueFragment() {
@@ -99,7 +99,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         final ProviderLambda i = new ProviderLambda((byte) 0);
         i.host = this;
         // The store-store fence orders the host write before the later stores that hand this
-        // helper to FlowSource; the same pattern follows every helper set up below.
+        // helper to ViewModelFactory2; the same pattern follows every helper set up below.
         VarHandle.storeStoreFence();
         final ProviderLambda j = new ProviderLambda((byte) 1);
         j.host = this;
@@ -479,7 +479,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         touchHelper.attachTo(recyclerView);
         this.itemTouchHelper = touchHelper;
         // Change animations are turned off and the change duration set to 0 only when the
-        // RecyclerView uses a DefaultAnimator; any other animator is left as it is.
+        // RecyclerView uses a DefaultItemAnimator; any other animator is left as it is.
         final RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         final DefaultItemAnimator defaultItemAnimator;
         if (itemAnimator instanceof DefaultItemAnimator) {
