@@ -449,7 +449,7 @@ public final class ActionRunnable2 implements Function1 {
                         "UPDATE workspec SET state=? WHERE id=?");
                 int updateCount;
                 try{
-                    // The state is stored as the integer from WorkConverters.stateToInt.
+                    // The state is stored as the integer from WorkTypeConverters.stateToInt.
                     sTMT.bindLong(1, WorkTypeConverters.stateToInt(workState));
                     sTMT.bindText(2, id);
                     sTMT.executeUpdate();

@@ -722,7 +722,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 final int _tmp;
                 _tmp = (int)(_stmt.getLong(_cursorIndexOfState));
                 // Enum-like columns are stored as ints and turned back into types through
-                // WorkConverters.
+                // WorkTypeConverters.
                 _tmpState = WorkTypeConverters.intToState(_tmp);
                 final java.lang.String _tmpWorkerClassName;
                 _tmpWorkerClassName = _stmt.getText(_cursorIndexOfWorkerClassName);
@@ -732,7 +732,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 final byte[] _tmp_1;
                 _tmp_1 = _stmt.getBlob(_cursorIndexOfInput);
                 final Data _emptyData = Data.EMPTY;
-                // Input and output are stored as blobs and decoded through DataCodec.
+                // Input and output are stored as blobs and decoded through Data.fromByteArray.
                 _tmpInput = Data.fromByteArray(_tmp_1);
                 final Data _tmpOutput;
                 final byte[] _tmp_2;
@@ -763,7 +763,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 final OutOfQuotaPolicy _tmpOutOfQuotaPolicy;
                 final int _tmp_4;
                 _tmp_4 = (int)(_stmt.getLong(_cursorIndexOfOutOfQuotaPolicy));
-                // The out-of-quota policy is also stored as an int and decoded by WorkConverters.
+                // The out-of-quota policy is also stored as an int and decoded by WorkTypeConverters.
                 _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_4);
                 final int _tmpPeriodCount;
                 _tmpPeriodCount = (int)(_stmt.getLong(_cursorIndexOfPeriodCount));
@@ -820,7 +820,7 @@ public final class DispatchingLambda implements UnaryFunction {
                 // Content URI triggers are decoded from a blob into an ordered set.
                 _tmpContentUriTriggers = WorkConverters.byteArrayToSetOfTriggers(_tmp_9);
                 final Constraints _tmpConstraints;
-                // The constraint columns are gathered into one WorkConstraints first. The record
+                // The constraint columns are gathered into one Constraints first. The record
                 // then takes it right after the flex duration, so the record's arguments do not
                 // follow the column order.
                 _tmpConstraints = new Constraints(_tmpRequiredNetworkRequest,_tmpRequiredNetworkType,_tmpRequiresCharging,_tmpRequiresDeviceIdle,_tmpRequiresBatteryNotLow,_tmpRequiresStorageNotLow,_tmpTriggerContentUpdateDelay,_tmpTriggerMaxContentDelay,_tmpContentUriTriggers);

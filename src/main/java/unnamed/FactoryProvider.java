@@ -40,8 +40,8 @@ public final class FactoryProvider implements Provider {
     public final AppServiceLocator component;
     /**
      * Supplies what component does not: the scope field passed to indices 16, 17 and 81, the
-     * injector locator used by 13, 61 and 78, and create* helpers such as createPlaybackPoller(),
-     * createStateHolder() and createEpisodeDetailsState().
+     * injector locator used by 13, 61 and 78, and create* helpers such as createPollingModel(),
+     * createClientScreenModel() and createEpisodeDetailsState().
      */
     public final ServiceFactory module;
     /**
@@ -323,7 +323,7 @@ public final class FactoryProvider implements Provider {
                 case 4:
                     // The context comes from AppModule.provideContext(contextModule). Other
                     // cases read contextModule.context directly or convert it with
-                    // WorkConverters.toApplication, so each case keeps its own form.
+                    // AppContexts.toApplication, so each case keeps its own form.
                     result = new NetworkSession((EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
@@ -409,7 +409,7 @@ public final class FactoryProvider implements Provider {
                     Cache cache = (Cache) componentCopy.cache.get();
                     NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
-                    // The PlaybackPoller and, a few lines below, the StateHolder come from module
+                    // The PollingModel and, a few lines below, the ScreenModel come from module
                     // helpers, so each resolution of index 13 makes its own calls to them.
                     PollingModel playbackPoller = moduleCopy.createPollingModel();
                     // The wrapper and requestor below are built from the module's injector
@@ -507,7 +507,7 @@ public final class FactoryProvider implements Provider {
 
                 case 24: {
                     Object companion = DeviceApprovalViewModel.Companion;
-                    // Nine bindings, including accountStore (also read by index 83) and
+                    // Nine bindings, including the AccountStore from bindingProvider155 (also read by index 83) and
                     // searchHistory (also read by indices 70 and 71).
                     result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.bindingProvider155.get(), (SessionStore) componentCopy.sessionStore.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
@@ -537,8 +537,8 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 29:
-                    // mapStore is read only by this index. The arguments mix provider bindings
-                    // with one createShowNotesService() call placed between logger and eventBus2.
+                    // bindingProvider89 (the MapStateStore) is read only by this index. The arguments mix provider bindings
+                    // with one createShowNotesService() call placed between logger and eventBusProvider.
                     result = new PodcastViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeController.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.bindingProvider89.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBusProvider.get(), (Scheduler) componentCopy.scheduler.get());
                     break;
 
@@ -583,7 +583,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 38:
-                    // Eleven arguments. The module's createPlaybackPoller() call sits between the
+                    // Eleven arguments. The module's createPollingModel() call sits between the
                     // yearQueryable and preferences fetches in evaluation order.
                     result = new EpisodeViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (Ads) componentCopy.ads.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (YearQueryable) componentCopy.yearQueryable.get(), moduleCopy.createPollingModel(), (Preferences) componentCopy.preferences.get(), (Cache) componentCopy.cache.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
                     break;
@@ -682,7 +682,7 @@ public final class FactoryProvider implements Provider {
                 case 54:
                     // This is the only case using AppModule.provideApplication; the other cases
                     // that pass an Application convert the raw context with
-                    // WorkConverters.toApplication.
+                    // AppContexts.toApplication.
                     result = new PodcastFlowViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), AppModule.provideApplication(componentCopy.contextModule), (ReviewManager) componentCopy.reviewManager.get());
                     break;
 
@@ -831,8 +831,8 @@ public final class FactoryProvider implements Provider {
                 case 75: {
                     ApplicationScope scope = (ApplicationScope) componentCopy.coroutineScopeProvider.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
-                    // The module's createStateHolderWithDeps() is used here, not the
-                    // createStateHolder() that index 13 calls.
+                    // The module's createTrackedScreenModel() is used here, not the
+                    // createClientScreenModel() that index 13 calls.
                     ScreenModel stateHolder = moduleCopy.createTrackedScreenModel();
                     NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
@@ -931,7 +931,7 @@ public final class FactoryProvider implements Provider {
                     VideoViewModel videoViewModel = new VideoViewModel();
                     videoViewModel.deviceInfo = deviceInfo;
                     // Fields are set after a no-argument constructor. playbackState is derived
-                    // from the same DeviceInfo's playbackStateFlow, so it is assigned after
+                    // from the same DeviceInfo's playback state relay, so it is assigned after
                     // deviceInfo.
                     videoViewModel.playbackState = FlowOperators.transform(FlowBuffers.buffer(deviceInfo.getPlaybackStateRelay(), -1), 3);
                     Boolean visible = Boolean.TRUE;
