@@ -136,7 +136,7 @@ public final class ActionLambda implements UnaryFunction {
                 if (multiSelectHelper.isMultiSelecting) {
                     multiSelectHelper.toggle(episode, episodeHandler.owner, false);
                 } else {
-                    // Only UpNextEpisode carries a podcast uuid. For any other episode type, null
+                    // Only a PodcastEpisodeEntity carries a podcast uuid. For any other episode type, null
                     // is passed on to openEpisode.
                     PodcastEpisodeEntity upNextEpisode = episode instanceof PodcastEpisodeEntity ? (PodcastEpisodeEntity) episode : null;
                     String podcastUuid = upNextEpisode != null ? upNextEpisode.podcastId : null;
@@ -153,7 +153,7 @@ public final class ActionLambda implements UnaryFunction {
                     fragment.getClass();
                     uuid.getClass();
                     // When play-on-tap is on, the episode opens in the player through the host
-                    // activity. If the host activity is not a PlayerHost, the tap has no visible
+                    // activity. If the host activity is not a Host, the tap has no visible
                     // effect beyond the analytics event.
                     if ((Boolean) ((SettingsImpl) fragment.getSettings()).playOnTap.get()) {
                         FragmentActivity activity = fragment.getHostActivity();
@@ -864,7 +864,7 @@ public final class ActionLambda implements UnaryFunction {
                                                                         } catch (Throwable th) {
                                                                             uploadResult = Results.failure(th);
                                                                         }
-                                                                        // A failure result reads as FALSE, so onQueued fires
+                                                                        // A failure result reads as FALSE, so providerHolder fires
                                                                         // only when the capture was actually queued.
                                                                         if ((Boolean) (uploadResult instanceof Result.Failure ? Boolean.FALSE : uploadResult)) {
                                                                             recordingUploader.providerHolder.invoke();
@@ -945,7 +945,7 @@ public final class ActionLambda implements UnaryFunction {
                 uploadQueue.deleteRecording(recordingRef, "consent changed while the upload token was fetched");
                 return Unit.INSTANCE;
             }
-            // The receiver must actually be a MainActivity. A different PlayerHost fails the cast
+            // The receiver must actually be a MainActivity. A different Host fails the cast
             // with ClassCastException before the screen opens.
             case 23: {
                 Host playerHost = (Host) this.receiver;

@@ -1,5 +1,5 @@
 /*
- * Suspension state for ShowNotesFetcher.fetch: it keeps the resumed result and re-enters fetch
+ * Suspension state for ShowNotesFetcher.fetchNotes: it keeps the resumed result and re-enters fetchNotes
  * with itself as the continuation.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class FetchNotesContinuation extends ContinuationFrame {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit of label before re-entering fetch with two null arguments.
+      // Sets the sign bit of label before re-entering fetchNotes with two null arguments.
       this.label |= Integer.MIN_VALUE;
       return this.fetcher.fetchNotes(null, null, this);
    }

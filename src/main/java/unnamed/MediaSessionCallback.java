@@ -60,7 +60,7 @@ public final class MediaSessionCallback implements SessionHandler {
     }
 
     /**
-     * Chooses a branch by ordinal, so reordering the PlaybackEvent constants changes which command
+     * Chooses a branch by ordinal, so reordering the SessionEvent constants changes which command
      * runs. Only ordinal 0 passes an explicit dispatcher, ordinals 3 and 4 only log, and any other
      * ordinal goes to GammaCurve.throwUnsupported.
      */

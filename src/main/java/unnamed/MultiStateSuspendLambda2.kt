@@ -640,7 +640,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                     Throws.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     c83.e(result)
-                    // Reading viewModelDelegate.value gives the PlayerViewModel whose uiState.B is
+                    // Reading viewModelLazy.value gives the PlayerViewModel whose uiState.B is
                     // collected; the StateCollector carries the fragment and the binding.
                     val uiState = (fragment.viewModelLazy.value as PlayerViewModel).uiState
                     val binding = arg as PlayerBinding
