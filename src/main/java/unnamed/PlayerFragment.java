@@ -3,7 +3,7 @@
  * follows a shared playback state. The constructor wires producer lambdas into a lazy owner and a
  * ViewModelFactory2, so nothing is resolved until getViewModel reads the value. onCreateView
  * returns a composed view. On each composition, ComposeContent maps playbackManager's playback
- * state and decides whether this instance's item is playing. It then shows a PlaybackButton whose
+ * state and decides whether this instance's item is playing. It then shows a PlayPauseButton whose
  * click action is rebuilt only when its inputs change, so playbackManager must be set before the
  * first composition.
  */
@@ -46,7 +46,7 @@ public final class PlayerFragment extends ComposeFragmentBase {
       ProducerLambda ownerLambda = new ProducerLambda((byte) 24);
       ownerLambda.producer = ownerProducer;
       VarHandle.storeStoreFence();
-      // The owner lazy is created with LazyMode.NONE, and both the store selector and the
+      // The owner lazy is created with LazyThreadSafetyMode.NONE, and both the store selector and the
       // view-model lambda read from this one holder.
       ValueHolder10 ownerLazy = LazyFactory.create(mode, ownerLambda);
       ClassReference viewModelClass = ClassReferenceUtil.of(ViewModelState.class);

@@ -1,5 +1,5 @@
 /*
- * Represents an analytics event for a changed HeadphoneAction setting: the constructor builds the
+ * Represents an analytics event for a changed PlaybackAction setting: the constructor builds the
  * property map once, getEventName gives a fixed name, and writeToParcel stores the action by its
  * name. Equality, hash and text form depend only on the action.
  */

@@ -1,7 +1,7 @@
 /*
- * Analytics event suggested_folders_replace_folders_tapped, tagged with a FolderActionSource. The
+ * Analytics event suggested_folders_replace_folders_tapped, tagged with an EventSource. The
  * constructor builds params once, with "source" mapped to source.toString(). Equality and hash
- * depend on source alone, and parceling writes source.name() for the SourceEventCreator given code
+ * depend on source alone, and parceling writes source.name() for the SimpleEventCreator given code
  * 27.
  */
 package unnamed;

@@ -385,7 +385,7 @@ public final class SwitchLambda implements Function1 {
                     scope.getClass();
                     LazyListScope.launch(scope, null, null, Composables.Empty, 3);
                     // owner is written before the fence, so the block is complete when it is
-                    // handed to the ContentLambda.
+                    // handed to the ComposableLambda.
                     ContentBlock content = new ContentBlock((byte) 0);
                     content.owner = host;
                     VarHandle.storeStoreFence();
@@ -660,7 +660,7 @@ public final class SwitchLambda implements Function1 {
                     keys.handleSync(dispatcher);
                     return Unit.INSTANCE;
                 }
-                // Builds a PlaybackTimestampRecorder from the fragment's "new_instance_key" args
+                // Builds a PlaybackTimestampModel from the fragment's "new_instance_key" args
                 // and the holder component's providers.
                 case 21: {
                     ChildFragment fragment = (ArgsFragment) cap;

@@ -218,7 +218,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 18:
                     ScopedModel provider4 = (ScopedModel) this.subject;
-                    // Starts StatsFetcher in the scope from ModelScopes, using the model's own
+                    // Starts StatsFetcher in the scope from Scopes, using the model's own
                     // dispatcher.
                     CoroutineLauncher.launch(Scopes.scopeOf(provider4), provider4.dispatcher, null, new StatsFetcher(provider4, null, (byte) 22), 2);
                     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.Map;
 
 public final class TranscriptSearchPreviousResultEvent implements AnalyticsEvent {
     /**
-     * Unparceling goes through a shared EventParcelCreator, whose variant 15 reads the fields back
+     * Unparceling goes through a shared EpisodeEventCreator, whose variant 15 reads the fields back
      * in the order writeToParcel writes them.
      */
     public static final Parcelable.Creator<TranscriptSearchPreviousResultEvent> CREATOR = new EpisodeEventCreator((byte) 15);
@@ -28,7 +28,7 @@ public final class TranscriptSearchPreviousResultEvent implements AnalyticsEvent
         this.podcastUuid = podcastUuid;
         ParamMap params = new ParamMap();
         // The map stores source as toString text, while writeToParcel writes name(); both give the
-        // same text unless EpisodeType overrides toString.
+        // same text unless EventSource overrides toString.
         params.put("source", source.toString());
         params.put("episode_uuid", episodeUuid);
         params.put("podcast_uuid", podcastUuid);

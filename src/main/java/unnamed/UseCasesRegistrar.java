@@ -1,6 +1,6 @@
 /*
  * Provides one shared encoder whose static initializer builds a field description named "useCases"
- * holding a ContentSlot with currentSlot 1. Its reject method always throws the exception from
+ * holding a ProtobufTag with tag 1. Its reject method always throws the exception from
  * EncodingErrors.unsupported for the given object.
  */
 package unnamed;

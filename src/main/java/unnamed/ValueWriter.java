@@ -1,5 +1,5 @@
 /*
- * Writes one value into a ValueSink, as a string or a boolean depending on kind.
+ * Writes one value into a ValueEncoderContext, as a string or a boolean depending on kind.
  */
 package unnamed;
 
