@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin-stdlib's array helpers (ArraysKt) under the name the code calls: concat is
- * plus(float[], float[]), copyRange copyOfRange and of (or setOf) SetsKt's setOf(vararg elements).
+ * plus(float[], float[]), copyRange copyOfRange, getOrNull getOrNull(array, index) and of (or
+ * setOf) SetsKt's setOf(vararg elements).
  */
 package unnamed;
 
@@ -28,5 +29,10 @@ public final class SetFactory {
 
     public static Set setOf(Object[] elements) {
         return of(elements);
+    }
+
+    /** The element at index, or null when the index is outside the array. */
+    public static Object getOrNull(int index, Object[] array) {
+        return index >= 0 && index < array.length ? array[index] : null;
     }
 }

@@ -1,4 +1,7 @@
-/* Stands in for kotlin-stdlib's setOf(element): an immutable set of one element, as SetHelpers.of. */
+/*
+ * Stands in for kotlin-stdlib's setOf: of(element) an immutable set of one element, as SetHelpers.of;
+ * setOf(elements) the set of the given elements, in order.
+ */
 package unnamed;
 
 import java.util.Set;
@@ -9,5 +12,9 @@ public final class SetUtils {
 
     public static Set of(Object element) {
         return SetHelpers.of(element);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public final class ContinuationState extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final VoiceCommandController owner;
 
-    public ContinuationState(VoiceCommandController mediaController, Resumable continuation) {
+    public ContinuationState(VoiceCommandController mediaController, Continuation continuation) {
         super(continuation);
         this.owner = mediaController;
     }

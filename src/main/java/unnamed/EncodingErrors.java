@@ -35,6 +35,11 @@ public final class EncodingErrors {
         return appendBoolean(builder, value, closing);
     }
 
+    /** The same as appendBoolean, under the name SuccessResult calls it. */
+    public static String finish(StringBuilder builder, boolean value, String closing) {
+        return appendBoolean(builder, value, closing);
+    }
+
     /** Appends the last flag and the closing text, and returns the whole string. */
     public static String appendAndClose(StringBuilder builder, boolean value, String closing) {
         return appendBoolean(builder, value, closing);

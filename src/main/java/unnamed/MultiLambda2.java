@@ -130,7 +130,7 @@ public final class MultiLambda2 implements zu5 {
 
       case 4: {
         EventDispatcher inst = (EventDispatcher) captured;
-        inst.dispatch((DispatchEvent) a);
+        inst.b(a);
         return Unit.INSTANCE;
       }
 
