@@ -343,6 +343,53 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider bindingProvider229;
     public InstanceProvider bindingProvider230;
     public InstanceProvider bindingProvider231;
+    /**
+     * Bindings that the view-model factory, the injectors and the service wiring read under these
+     * names and that no first-commit line matches to a field above. No line sets them here; the
+     * Application's wiring fills them with the others.
+     */
+    public InstanceProvider approvalSourceProvider;
+    public InstanceProvider themeControllerProvider;
+    public InstanceProvider yearQueryableProvider;
+    public InstanceProvider sessionStoreProvider;
+    public InstanceProvider chunkProcessorProvider;
+    public InstanceProvider episodeRepositoryProvider;
+    public InstanceProvider promptCoordinatorProvider;
+    public InstanceProvider eventBus;
+    public InstanceProvider preferences;
+    public InstanceProvider logger;
+    public InstanceProvider lifecycle;
+    public InstanceProvider cache;
+    public InstanceProvider scheduler;
+    public InstanceProvider preferenceStore;
+    public InstanceProvider clock;
+    public InstanceProvider suspendOwner;
+    public InstanceProvider subscriptionSource;
+    public InstanceProvider searchHistory;
+    public InstanceProvider reviewManager;
+    public InstanceProvider queue;
+    public InstanceProvider mediaSource;
+    public InstanceProvider mediaSource2;
+    public InstanceProvider settingsStore;
+    public InstanceProvider repository;
+    public InstanceProvider ratings;
+    public InstanceProvider notifier;
+    public InstanceProvider ads;
+    public InstanceProvider analytics;
+    public InstanceProvider drawer;
+    public InstanceProvider downloads;
+    public InstanceProvider sleepTimer;
+    public InstanceProvider readLog;
+    public InstanceProvider podcastApi;
+    public InstanceProvider playbackSessionManager;
+    public InstanceProvider notifications;
+    public InstanceProvider iconManager;
+    public InstanceProvider haptics;
+    public InstanceProvider flagStore;
+    public InstanceProvider transcriptSearch;
+    public InstanceProvider webFeedService;
+    public InstanceProvider dispatcherHolder;
+    public InstanceProvider bridgeTargetProvider;
 
     /**
      * Assembles a request configuration with two converter factories and two call adapter

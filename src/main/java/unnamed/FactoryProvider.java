@@ -300,12 +300,12 @@ public final class FactoryProvider implements Provider {
                     // Index 0 draws on six bindings. Every argument is cast from the Object
                     // returned by get(), so this is where a mismatched binding would show up as
                     // ClassCastException.
-                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.appScope.get());
+                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSourceProvider.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.bindingProvider109.get());
                     break;
 
                 case 1:
                     // Index 1 needs only the approvalSource binding that index 0 also reads.
-                    result = new ApprovalHandler((ApprovalSource) componentCopy.approvalSource.get());
+                    result = new ApprovalHandler((ApprovalSource) componentCopy.approvalSourceProvider.get());
                     break;
 
                 case 2:
@@ -317,7 +317,7 @@ public final class FactoryProvider implements Provider {
                 case 3:
                     // Index 3 combines approvalSource with the lifecycle binding that indices 12,
                     // 19, 20, 72 and 75 also use.
-                    result = new ArchiveHelper((ApprovalSource) componentCopy.approvalSource.get(), (Lifecycle) componentCopy.lifecycle.get());
+                    result = new ArchiveHelper((ApprovalSource) componentCopy.approvalSourceProvider.get(), (Lifecycle) componentCopy.lifecycle.get());
                     break;
 
                 case 4:
@@ -480,17 +480,17 @@ public final class FactoryProvider implements Provider {
 
                 case 19:
                     // Index 19 takes eight bindings, ending with approvalSource.
-                    result = new QueueViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get(), (ApprovalSource) componentCopy.approvalSource.get());
+                    result = new QueueViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (Preferences) componentCopy.preferences.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get());
                     break;
 
                 case 20:
                     // createSyncRequestor() is a component method here, whereas indices 13 and 61
                     // build their SyncRequestor inline from the module's injector.
-                    result = new AlertViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSyncRequestor());
+                    result = new AlertViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSyncRequestor());
                     break;
 
                 case 21:
-                    result = new UpdateViewModel((EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get());
+                    result = new UpdateViewModel((EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get());
                     break;
 
                 case 22:
@@ -502,20 +502,20 @@ public final class FactoryProvider implements Provider {
                     // Ten arguments, including a createEpisodeRepository() call. flagStore comes
                     // from component's binding here, while index 61 gets a flag store from
                     // module.createFlagStore().
-                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.contextModule), (CoroutineScope) componentCopy.appScope.get(), (PromptCoordinator) componentCopy.promptCoordinator.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
+                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.contextModule), (CoroutineScope) componentCopy.bindingProvider109.get(), (PromptCoordinator) componentCopy.promptCoordinatorProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
                     break;
 
                 case 24: {
                     Object companion = DeviceApprovalViewModel.Companion;
                     // Nine bindings, including the AccountStore from bindingProvider155 (also read by index 83) and
                     // searchHistory (also read by indices 70 and 71).
-                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.bindingProvider155.get(), (SessionStore) componentCopy.sessionStore.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.bindingProvider155.get(), (SessionStore) componentCopy.sessionStoreProvider.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
                 }
 
                 case 25:
                     // reviewManager is also read by indices 50 and 54.
-                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.appScope.get(), (AppSettings) componentCopy.appSettingsProvider.get());
+                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.bindingProvider109.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 26:
@@ -525,7 +525,7 @@ public final class FactoryProvider implements Provider {
                 case 27: {
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
-                    ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSource.get();
+                    ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSourceProvider.get();
                     // The constructor order is eventBus2, eventBus, approvalSource. The locals are
                     // fetched as eventBus first, which affects only resolution order.
                     result = new OnboardingViewModel(eventBus2, eventBus, approvalSource);
@@ -539,7 +539,7 @@ public final class FactoryProvider implements Provider {
                 case 29:
                     // bindingProvider89 (the MapStateStore) is read only by this index. The arguments mix provider bindings
                     // with one createShowNotesService() call placed between logger and eventBusProvider.
-                    result = new PodcastViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeController.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.bindingProvider89.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBusProvider.get(), (Scheduler) componentCopy.scheduler.get());
+                    result = new PodcastViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.bindingProvider89.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBusProvider.get(), (Scheduler) componentCopy.scheduler.get());
                     break;
 
                 case 30:
@@ -549,7 +549,7 @@ public final class FactoryProvider implements Provider {
                 case 31:
                     // createSubscriptionSync() is also called by index 72, and each call is
                     // separate.
-                    result = new PlaylistViewModel((Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
+                    result = new PlaylistViewModel((Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStoreProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
                     break;
 
                 case 32:
@@ -585,7 +585,7 @@ public final class FactoryProvider implements Provider {
                 case 38:
                     // Eleven arguments. The module's createPollingModel() call sits between the
                     // yearQueryable and preferences fetches in evaluation order.
-                    result = new EpisodeViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (Ads) componentCopy.ads.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (YearQueryable) componentCopy.yearQueryable.get(), moduleCopy.createPollingModel(), (Preferences) componentCopy.preferences.get(), (Cache) componentCopy.cache.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
+                    result = new EpisodeViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (Ads) componentCopy.ads.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus) componentCopy.eventBus.get(), (YearQueryable) componentCopy.yearQueryableProvider.get(), moduleCopy.createPollingModel(), (Preferences) componentCopy.preferences.get(), (Cache) componentCopy.cache.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
                     break;
 
                 case 39:
@@ -614,7 +614,7 @@ public final class FactoryProvider implements Provider {
                 case 43:
                     // createSearchRepository() and createPlatformInfo() are component method
                     // calls. Index 44 calls createPlatformInfo() too.
-                    result = new SearchViewModel(componentCopy.createSearchRepository(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), componentCopy.createPlatformInfo(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
+                    result = new SearchViewModel(componentCopy.createSearchRepository(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EpisodeRepository2) componentCopy.episodeRepositoryProvider.get(), componentCopy.createPlatformInfo(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 44: {
@@ -635,7 +635,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 46:
-                    result = new CastViewModel((ApprovalSource) componentCopy.approvalSource.get());
+                    result = new CastViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get());
                     break;
 
                 case 47:
@@ -689,7 +689,7 @@ public final class FactoryProvider implements Provider {
                 case 55:
                     // chunkProcessor is read only here, and yearQueryable is shared with indices
                     // 38 and 64.
-                    result = new ChapterViewModel((ChunkProcessor) componentCopy.chunkProcessor.get(), (YearQueryable) componentCopy.yearQueryable.get(), (AppSettings) componentCopy.appSettingsProvider.get());
+                    result = new ChapterViewModel((ChunkProcessor) componentCopy.chunkProcessorProvider.get(), (YearQueryable) componentCopy.yearQueryableProvider.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 56: {
@@ -702,7 +702,7 @@ public final class FactoryProvider implements Provider {
                     Drawer drawer = (Drawer) componentCopy.drawer.get();
                     SleepTimer sleepTimer = (SleepTimer) componentCopy.sleepTimer.get();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
-                    ThemeController themeController = (ThemeController) componentCopy.themeController.get();
+                    ThemeController themeController = (ThemeController) componentCopy.themeControllerProvider.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     ReadLog readLog = (ReadLog) componentCopy.readLog.get();
                     Context context = AppModule.provideContext(componentCopy.contextModule);
@@ -717,7 +717,7 @@ public final class FactoryProvider implements Provider {
                 case 57: {
                     Object companion = ImportState.Companion;
                     // Four bindings, passed in the order they are listed.
-                    result = new ImportState((PlaylistNamer) componentCopy.playlistNamerProvider.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new ImportState((PlaylistNamer) componentCopy.playlistNamerProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
                 }
 
@@ -725,7 +725,7 @@ public final class FactoryProvider implements Provider {
                     SubscriptionSource subscriptionSource = (SubscriptionSource) componentCopy.subscriptionSource.get();
                     Downloads downloads = (Downloads) componentCopy.downloads.get();
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
-                    ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSource.get();
+                    ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSourceProvider.get();
                     NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     AppModule.initialize();
@@ -751,7 +751,7 @@ public final class FactoryProvider implements Provider {
                     // evaluation runs those helpers after the component bindings before them and
                     // before the trailing eventBus, podcastApi, episodeRepository2 and scope
                     // fetches.
-                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStore.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ThemeController) componentCopy.themeController.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSource.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.locator.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.locator.episodeManagerProvider.get(), (Preferences) moduleCopy.locator.preferences.get()), moduleCopy.createEpisodeSearchModel(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPollingModel(), (EventBus) componentCopy.eventBus.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepository2.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
+                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStoreProvider.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.locator.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.locator.episodeManagerProvider.get(), (Preferences) moduleCopy.locator.preferences.get()), moduleCopy.createEpisodeSearchModel(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPollingModel(), (EventBus) componentCopy.eventBus.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepositoryProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 62:
@@ -760,13 +760,13 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 63:
-                    result = new ShareLinkViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSource.get());
+                    result = new ShareLinkViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get());
                     break;
 
                 case 64:
                     // notifier is shared with index 77, and suspendOwner with indices 23, 38 and
                     // 93.
-                    result = new LibraryViewModel((EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (Notifier) componentCopy.notifier.get(), (ApprovalSource) componentCopy.approvalSource.get(), (YearQueryable) componentCopy.yearQueryable.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
+                    result = new LibraryViewModel((EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (Notifier) componentCopy.notifier.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (YearQueryable) componentCopy.yearQueryableProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
                     break;
 
                 case 65:
@@ -777,7 +777,7 @@ public final class FactoryProvider implements Provider {
                 case 66:
                     // createSyncStatusTask() is also called by indices 67 and 95, and each call is
                     // independent.
-                    result = new ProfileDetailViewModel(componentCopy.createSyncStatusTask(), (ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (MediaSource) componentCopy.mediaSource.get());
+                    result = new ProfileDetailViewModel(componentCopy.createSyncStatusTask(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (MediaSource) componentCopy.mediaSource.get());
                     break;
 
                 case 67:
@@ -787,7 +787,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 68:
-                    result = new StarredViewModel((ApprovalSource) componentCopy.approvalSource.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new StarredViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 69:
@@ -797,7 +797,7 @@ public final class FactoryProvider implements Provider {
 
                 case 70: {
                     SearchHistoryRepository searchHistory = (SearchHistoryRepository) componentCopy.searchHistory.get();
-                    ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSource.get();
+                    ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSourceProvider.get();
                     AppModule.initialize();
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
@@ -815,7 +815,7 @@ public final class FactoryProvider implements Provider {
                 case 72:
                     // iconManager is read only here. createSubscriptionSync() is shared with index
                     // 31.
-                    result = new ListenViewModel((ApprovalSource) componentCopy.approvalSource.get(), (EventBus) componentCopy.eventBus.get(), (Lifecycle) componentCopy.lifecycle.get(), (ThemeController) componentCopy.themeController.get(), (AppIconManager) componentCopy.iconManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
+                    result = new ListenViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus) componentCopy.eventBus.get(), (Lifecycle) componentCopy.lifecycle.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (AppIconManager) componentCopy.iconManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
                     break;
 
                 case 73:
@@ -923,7 +923,7 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 83:
-                    result = new ScheduleViewModel((ApprovalSource) componentCopy.approvalSource.get(), (AccountStore) componentCopy.bindingProvider155.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new ScheduleViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get(), (AccountStore) componentCopy.bindingProvider155.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
                     break;
 
                 case 84: {
