@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx viewbinding's ViewBindings (findChildViewById) under the name the code
- * gives it: c (also called findChild) finds the view with the id among the children of a view
+ * gives it: c (also called findChild and findChildViewById) finds the view with the id among the children of a view
  * group, or null.
  */
 package unnamed;
@@ -27,6 +27,10 @@ public final class ViewFinder {
     }
 
     public static View findChild(View rootView, int id) {
+        return c(rootView, id);
+    }
+
+    public static View findChildViewById(View rootView, int id) {
         return c(rootView, id);
     }
 }

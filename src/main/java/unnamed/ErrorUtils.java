@@ -10,4 +10,9 @@ public final class ErrorUtils {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    /** Ends a branch for a value of a closed set that no case takes (a sealed type's when). */
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,11 +1,19 @@
 /*
- * Something the player can play, known by its id and shown by its title (minimal version: the
- * class belongs to foundation group 3).
+ * Something the player can play, known by its id and shown by its title and description; its
+ * playback info is the episode it plays (null for an episode that cannot be played).
  */
 package unnamed;
 
 public interface PlayableItem {
-    String id();
-
     String getTitle();
+
+    PodcastEpisodeEntity getPlaybackInfo();
+
+    String getDescription();
+
+    /** The uuid of the episode it plays; null when it has no playback info. */
+    default String id() {
+        PodcastEpisodeEntity info = getPlaybackInfo();
+        return info != null ? info.uuid : null;
+    }
 }

@@ -22,6 +22,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import au.com.cytera.pocketcasts.views.swipe.SwipeRowLayout;
 
+import au.com.cytera.pocketcasts.R;
+
 import java.lang.invoke.VarHandle;
 import java.util.Date;
 import java.util.List;
@@ -53,7 +55,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
     public final long getItemId(int i) {
         // Stable ids come from the uuid's high 64 bits, and UUID.fromString throws
         // IllegalArgumentException if the string is not in UUID form.
-        String string = ((PlayableItem) getItem(i)).getUuid();
+        String string = ((PlayableRow) getItem(i)).getUuid();
         UUID uuid = UUID.fromString(string);
         return uuid.getMostSignificantBits();
     }
@@ -62,10 +64,10 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
     public final int getItemViewType(int i) {
         // The layout resource id doubles as the view type, so onCreateViewHolder can match it
         // against the same layout constants.
-        PlayableItem playable = (PlayableItem) getItem(i);
+        PlayableRow playable = (PlayableRow) getItem(i);
         if (playable instanceof PlaylistItem) {
             return R.layout.view_playable_playlist;
-        } else if (playable instanceof EpisodeItem) {
+        } else if (playable instanceof EpisodeRow) {
             return R.layout.view_playable_episode;
         }
         ErrorUtils.unreachable();
@@ -74,13 +76,13 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
 
     @Override
     public final void onBindViewHolder(ViewHolderBase holder, int i) {
-        PlayableItem playable = (PlayableItem) getItem(i);
+        PlayableRow playable = (PlayableRow) getItem(i);
         if (playable instanceof PlaylistItem) {
             bindPlayable((PlaylistViewHolder) holder, (PlaylistItem) playable, false);
             return;
-        } else if (playable instanceof EpisodeItem) {
+        } else if (playable instanceof EpisodeRow) {
             EpisodeViewHolder episodeHolder = (EpisodeViewHolder) holder;
-            EpisodeItem episode = (EpisodeItem) playable;
+            EpisodeRow episode = (EpisodeRow) playable;
             boolean isMultiSelect = playingState.isMultiSelecting;
             EpisodeViewBinding binding = episodeHolder.binding;
             SwipeRowLayout swipeLayout = episodeHolder.swipeLayout;
@@ -88,7 +90,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
             // The swipe is reset only when the holder now shows a different episode. On a first
             // bind boundEpisode is null, so previousUuid is null, the uuids differ and the swipe
             // resets; rebinding the same episode keeps an open swipe open.
-            EpisodeItem previouslyBoundEpisode = episodeHolder.boundEpisode;
+            EpisodeRow previouslyBoundEpisode = episodeHolder.boundEpisode;
             String previousUuid = (previouslyBoundEpisode != null) ? previouslyBoundEpisode.episode.uuid : null;
             if (!ObjectsUtil.areEqual(episodeUuid, previousUuid)) {
                 swipeLayout.resetSwipe();
@@ -109,7 +111,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
             ((TextView) binding.titleView).setText(episode.episode.title);
             ((TextView) binding.dateView).setText(episodeHolder.dateFormatter.format(Date.from(episode.episode.publishedDate)));
             // The artwork request uses the loader stored on the holder in onCreateViewHolder.
-            ImageUtils.load(ArtworkResolver.request(episodeHolder.artworkLoader, episode.episode.artwork), (ImageView) binding.imageView);
+            ImageViewLoader.load(ArtworkResolver.request(episodeHolder.artworkLoader, episode.episode.artwork), (ImageView) binding.imageView);
             return;
         }
         ErrorUtils.unreachable();
@@ -118,7 +120,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
 
     @Override
     public final void onBindViewHolder(ViewHolderBase holder, int i, List payloads) {
-        PlayableItem playable = (PlayableItem) getItem(i);
+        PlayableRow playable = (PlayableRow) getItem(i);
         if (playable instanceof PlaylistItem) {
             // Playlist rows get the toggle flag when the payloads include the multi-select marker,
             // while episode rows ignore payloads and take the full bind.
@@ -142,8 +144,8 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
             // Each callback gets a byte selector and a target, and the fences keep those field
             // writes ordered before the objects are handed to the holder.
             MultiActionBlock holderFactory1 = new MultiActionBlock((byte) 6);
-            holderFactory1.target = this;
-            holderFactory1.binding = rowBinding;
+            holderFactory1.dispatchVerticalScroll$delegate = this;
+            holderFactory1.dispatchHorizontalScroll$delegate = rowBinding;
             VarHandle.storeStoreFence();
             PlaylistRowCallback listener = new PlaylistRowCallback((byte) 18);
             listener.target = this;

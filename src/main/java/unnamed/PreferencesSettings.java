@@ -61,7 +61,7 @@ public class PreferencesSettings extends SettingsImpl {
     public final PlaybackEffectsPreference audioSettings;
 
     public PreferencesSettings(SharedPreferences preferences, SharedPreferences privatePreferences, Context context,
-            Object featureFlags, Moshi moshi) {
+            aa5 featureFlags, Moshi moshi) {
         super(preferences, privatePreferences, context, featureFlags, moshi);
         themeSetting = new SettingValue<>("themeSetting", null, preferences);
         state = new SettingValue<Object>("state", Collections.emptyList(), preferences).flow();

@@ -22,7 +22,7 @@ public class SettingsImpl extends ContextHolder implements Settings {
     /** The app's private preferences. */
     public final SharedPreferences privatePreferences;
     /** The feature flags the singleton graph hands in; the playlist rows read the current feature set from it. */
-    public final Object featureFlags;
+    public final aa5 featureFlags;
     public final Moshi moshi;
 
     public final SettingValue<Object> layoutSetting;
@@ -69,7 +69,7 @@ public class SettingsImpl extends ContextHolder implements Settings {
     public final SettingValue<Boolean> reportingSetting;
 
     public SettingsImpl(SharedPreferences preferences, SharedPreferences privatePreferences, Context context,
-            Object featureFlags, Moshi moshi) {
+            aa5 featureFlags, Moshi moshi) {
         super(context);
         this.preferences = preferences;
         this.privatePreferences = privatePreferences;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,23 +13,25 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
-public final class UnavailableEpisodeFragment extends Fragment {
+import kotlin.LazyThreadSafetyMode;
+
+public final class UnavailableEpisodeFragment extends DialogFragment {
     public final ViewModelFactory2 viewModel;
 
     public UnavailableEpisodeFragment() {
-        OwnerHolder ownerHolder = new OwnerHolder((byte) 0);
+        OwnerFactory ownerHolder = new OwnerFactory((byte) 0);
         ownerHolder.owner = this;
-        SyncMode mode = SyncMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ProviderFactory providerFactory = new ProviderFactory((byte) 27);
         providerFactory.source = ownerHolder;
         // The owner is resolved lazily with SyncMode.NONE. The same lazy value feeds the store,
         // extras and factory selectors, so all three work from one owner.
-        LazyValue lazyOwner = ValueHolders.holderOf(mode, providerFactory);
+        ValueHolder10 lazyOwner = ValueHolders.holderOf(mode, providerFactory);
         ClassReference viewModelClass = ClassReferenceUtil.of(SearchFilterLoader.class);
         ValueSelector storeSelector = new ValueSelector((byte) 8);
-        storeSelector.holder = lazyOwner;
+        storeSelector.source = lazyOwner;
         ValueSelector extrasSelector = new ValueSelector((byte) 9);
-        extrasSelector.holder = lazyOwner;
+        extrasSelector.source = lazyOwner;
         FilterInitializer factoryInitializer = new FilterInitializer((byte) 29);
         factoryInitializer.fragment = this;
         factoryInitializer.holder = lazyOwner;
@@ -37,7 +39,7 @@ public final class UnavailableEpisodeFragment extends Fragment {
     }
 
     public final UserRecord getArgs() {
-        Bundle bundle = argumentsBundle();
+        Bundle bundle = requireArguments();
         BundleParcelableGetter getter = new BundleParcelableGetter((byte) 20);
         getter.bundle = bundle;
         // The getter only holds the bundle; MediaTracker.getParcelable decides how the value is

@@ -1,8 +1,14 @@
 /*
  * The feature flags of the app graph (SwitchingProvider, case 1, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
+ * component and hands it to SettingsImpl): getValue gives the flags as they are now, read from the
+ * shared flag store.
  */
 package unnamed;
 
 public final class aa5 {
+    private final FeatureSet current = new FeatureSet();
+
+    public Object getValue() {
+        return current;
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * The source of the playable list's rows.
+ */
+package unnamed;
+
+public interface PlayableDataSource {
+}
