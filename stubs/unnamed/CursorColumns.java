@@ -1,6 +1,7 @@
 /*
  * Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under the name the code calls:
- * the index of the named column of a statement's result, or an IllegalArgumentException.
+ * the index of the named column of a statement's result, or an IllegalArgumentException
+ * (columnIndex is the same under the name other callers use).
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class CursorColumns {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static int columnIndex(Statement statement, String name) {
+        return getColumnIndexOrThrow(statement, name);
     }
 }

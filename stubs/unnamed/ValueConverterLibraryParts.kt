@@ -1,7 +1,9 @@
 /*
  * Stand-ins for library helpers ValueConverter calls under other names:
  * - PodcastHelper.applyState = Compose's SemanticsPropertiesKt.setRole (the role under ROLE);
- *   configure sets a touch mode (TouchModes) under TOUCH_MODE.
+ *   configure sets a touch mode (TouchModes) under TOUCH_MODE; setRole is setRole under its own
+ *   name, setDescription = SemanticsPropertiesKt.setContentDescription (a one-item list under
+ *   CONTENT_DESCRIPTION).
  * - StringExtensions.trim = kotlin.text.StringsKt.trim(CharSequence).
  * - CollectionSizing.capacityFor = kotlin's collectionSizeOrDefault.
  * - ListSnapshots.freezeList = a read-only view of the list (kotlinx immutable's toImmutableList).
@@ -21,6 +23,16 @@ object PodcastHelper {
     @JvmStatic
     fun configure(sink: TouchSink, mode: Any) {
         sink.set(TOUCH_MODE, mode)
+    }
+
+    @JvmStatic
+    fun setRole(sink: TouchSink, role: Int) = applyState(sink, role)
+
+    @JvmField val CONTENT_DESCRIPTION: Any = "ContentDescription"
+
+    @JvmStatic
+    fun setDescription(sink: TouchSink, description: String?) {
+        sink.set(CONTENT_DESCRIPTION, listOf(description))
     }
 }
 

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class DatabaseTask implements Function1 {
     /**
@@ -34,7 +35,7 @@ public final class DatabaseTask implements Function1 {
     }
 
     @Override
-    public Object run(Object input) {
+    public Object invoke(Object input) {
         switch (this.taskId) {
             case 0:
                 TouchSink createTaskDispatcher = (TouchSink) input;
@@ -344,12 +345,12 @@ public final class DatabaseTask implements Function1 {
                 String queryArg023 = this.argument;
                 // Returns the parsed argument when it is a valid int and the input otherwise: '42'
                 // gives 42, while 'abc' gives the input value.
-                Integer mapper2 = TextParsing.toIntOrNull(queryArg023);
+                Integer mapper2 = StringsKt.toIntOrNull(queryArg023);
                 return mapper2 != null ? mapper2 : defaultValue;
             case 23:
                 int defaultValue2 = (Integer) input;
                 String queryArg024 = this.argument;
-                Integer mapper3 = TextParsing.toIntOrNull(queryArg024);
+                Integer mapper3 = StringsKt.toIntOrNull(queryArg024);
                 // Same fallback parse as case 22.
                 return mapper3 != null ? mapper3 : defaultValue2;
             case 24:
@@ -379,14 +380,14 @@ public final class DatabaseTask implements Function1 {
                 String queryArg027 = this.argument;
                 folderEntity.getClass();
                 // Matches on the folder name only.
-                return TextMatching.contains(folderEntity.name, queryArg027, true);
+                return StringsKt.contains(folderEntity.name, queryArg027, true);
             case 27:
                 PodcastEntity input2 = (PodcastEntity) input;
                 String queryArg028 = this.argument;
                 input2.getClass();
                 // A podcast matches on its title or its author, and the author is checked only
                 // when the title does not match.
-                return TextMatching.contains(input2.title, queryArg028, true) || TextMatching.contains(input2.author, queryArg028, true);
+                return StringsKt.contains(input2.title, queryArg028, true) || StringsKt.contains(input2.author, queryArg028, true);
             case 28:
                 // Same call as cases 0, 16, 21 and 25, without the explicit null check on input.
                 PodcastHelper.setDescription((TouchSink) input, this.argument);

@@ -14,10 +14,15 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class StoriesComposeFragment extends HiltFragmentBase {
     public final ViewModelFactory2 firstViewModel;
     public final ViewModelFactory2 secondViewModel;
     public final ViewModelFactory2 thirdViewModel;
+    /** Set by the injector (HiltFragmentBase.inject). */
+    public ThemeController themeController;
+    public EpisodeViewBinding episodeTask;
 
     public StoriesComposeFragment() {
         // Each producer gets its fragment field, then a store fence, before it is passed on, so
@@ -52,25 +57,25 @@ public final class StoriesComposeFragment extends HiltFragmentBase {
         StoriesFragmentLambda ownerProducer = new StoriesFragmentLambda((byte) 6);
         ownerProducer.fragment = this;
         VarHandle.storeStoreFence();
-        LazyMode lazyMode = LazyMode.NONE;
-        ProducerWrapper ownerWrapper = new ProducerWrapper((byte) 10);
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        ProducerLambda ownerWrapper = new ProducerLambda((byte) 10);
         ownerWrapper.producer = ownerProducer;
         VarHandle.storeStoreFence();
         // The same ownerLazy feeds both switchingValueSupplier and factoryLambda, so the store and
         // factory for FlowOwner come from one owner value.
-        ValueHolder10 ownerLazy = LazyUtil.create(lazyMode, ownerWrapper);
+        ValueHolder10 ownerLazy = LazyFactory.create(lazyMode, ownerWrapper);
         ClassReference flowOwnerClass = ClassReferenceUtil.of(FlowOwner.class);
         SwitchingValueSupplier switchingValueSupplier = new SwitchingValueSupplier((byte) 25);
         switchingValueSupplier.source = ownerLazy;
         VarHandle.storeStoreFence();
-        ProducerWrapper extrasWrapper = new ProducerWrapper((byte) 11);
+        ProducerLambda extrasWrapper = new ProducerLambda((byte) 11);
         // The extras come from StoriesOwnerLambda, not a StoriesFragmentLambda, unlike the first
         // two view models.
         extrasWrapper.producer = ownerExtras;
         VarHandle.storeStoreFence();
-        ViewModelFactoryLambda factoryLambda = new ViewModelFactoryLambda((byte) 20);
+        ViewModelLambda factoryLambda = new ViewModelLambda((byte) 20);
         factoryLambda.fragment = this;
-        factoryLambda.lazyOwner = ownerLazy;
+        factoryLambda.ownerLazy = ownerLazy;
         VarHandle.storeStoreFence();
         this.thirdViewModel = new ViewModelFactory2(flowOwnerClass, switchingValueSupplier, factoryLambda, extrasWrapper);
     }
@@ -82,6 +87,6 @@ public final class StoriesComposeFragment extends HiltFragmentBase {
         StoriesContentLambda content = new StoriesContentLambda((byte) 0);
         content.fragment = this;
         VarHandle.storeStoreFence();
-        return ComposeViewUtil.create(this, new Function0Lambda(-508770680, content, true));
+        return ComposeViews.create(this, new Function0Lambda(-508770680, content, true));
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Pair;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import android.hardware.SensorManager;
@@ -130,7 +131,7 @@ public final class TaskDispatcher implements Function0 {
                             File file2 = new File(URI.create(location.substring(4, first)));
                             // Each archive is opened through ZipArchives.open over provider and
                             // paired with ClassLoaderFileStore.ROOT.
-                            ZipFileSystem jarAnalyticsProperty = ZipArchives.open(Path.get(file2), provider, new ZipEntryFilter());
+                            ZipFileSystem jarAnalyticsProperty = ZipArchives.open(Path.get(file2), provider, new ZipEntryFilter((byte) 24));
                             Path jarLocation = ClassLoaderFileStore.ROOT;
                             analyticsProperty2 = new Pair(jarAnalyticsProperty, jarLocation);
                         }
@@ -191,15 +192,15 @@ public final class TaskDispatcher implements Function0 {
                 case 13:
                     return SavedStateHandleHelpers.createSavedStateHandlesVM((ViewModelStoreOwner) this.subject);
                 case 14:
-                    ParamsProvider paramsProvider = (ParamsSource) this.subject;
-                    ParamsQueue provider2 = paramsProvider.getParamsQueue();
+                    ParamsProvider paramsProvider = (ParamsProvider) this.subject;
+                    Lifecycle provider2 = paramsProvider.getLifecycle();
                     // The callback captures the provider and is published behind a store-store
                     // fence, which keeps the write of the captured field ordered before the later
                     // stores that hand it to the queue.
                     ParamsCallback callback = new ParamsCallback((byte) 0);
                     callback.provider = paramsProvider;
                     VarHandle.storeStoreFence();
-                    provider2.post(callback);
+                    provider2.addObserver(callback);
                     return Unit.INSTANCE;
                 case 15:
                     ContentNode node = (ContentNode) this.subject;

@@ -88,6 +88,13 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Sna
         }
     }
 
+    /**
+     * What a hosted screen asks of its host (TaskDispatcher kind 0); no line shows the request, so
+     * it asks nothing more of the activity.
+     */
+    public void handleHostRequest() {
+    }
+
     @Override
     public View getSnackbarParent() {
         return findViewById(android.R.id.content);
