@@ -1,6 +1,7 @@
 /*
- * The DAO of DatabaseComponentFactory id 14: the database, its row mapper and value converter.
- * Only DatabaseComponentFactory uses it; no line shows its queries.
+ * The DAO of DatabaseComponentFactory id 14, the search history DAO: the database, its row mapper
+ * and value converter, and its insert (dispatcher) and delete (eventHandler) adapters, made with it
+ * as Room's DAOs make theirs.
  */
 package unnamed;
 
@@ -10,4 +11,6 @@ public final class ChannelOwner {
     public AppDatabase_Impl database;
     public RowMapper rowMapper;
     public ValueConverter valueConverter;
+    public final SearchHistoryDeleteAdapter eventHandler = new SearchHistoryDeleteAdapter();
+    public final SearchHistoryInsertAdapter dispatcher = new SearchHistoryInsertAdapter();
 }

@@ -8,13 +8,16 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.function.Supplier;
 
 /**
  * Instances differ only in variant; because get rereads source on every call, a later change to
  * source or to the value it holds is seen by the next get.
  */
-public final class SwitchingValueSupplier implements Function0 {
+public final class SwitchingValueSupplier implements Supplier {
    /**
     * Selects the read strategy and is final, so one instance keeps the same behavior for its
     * lifetime. A byte can be negative, and negative values fall through every check to the
@@ -38,7 +41,7 @@ public final class SwitchingValueSupplier implements Function0 {
       // innermost.
       final byte kind = this.variant;
       // Only the Success branches assign this; the current() branches never touch it.
-      Success success;
+      HasDefaultViewModelProviderFactory success;
       if (kind != 0) {
          if (kind != 1) {
             if (kind != 2) {
@@ -72,159 +75,159 @@ public final class SwitchingValueSupplier implements Function0 {
                                                                                              // kind, e.g. variant -1 or 100. A Success yields its
                                                                                              // unwrapped value; any other StateValue subtype
                                                                                              // yields Placeholders.EMPTY instead of throwing.
-                                                                                             StateValue value = (StateValue)this.source.getValue();
+                                                                                             ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
                                                                                              // instanceof is also false for null, so a null value
                                                                                              // maps to the placeholder here rather than failing,
                                                                                              // since casting null to StateValue succeeds.
-                                                                                             success = value instanceof Success ? (Success)value : null;
-                                                                                             return success != null ? success.unwrap() : Placeholders.EMPTY;
+                                                                                             success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                                                                                             return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                                                                                           } else {
                                                                                              // Kind 28: current() is called with no type or null
                                                                                              // check, so a null value throws NullPointerException
                                                                                              // here, unlike on the Success branches.
-                                                                                             return ((StateValue)this.source.getValue()).current();
+                                                                                             return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                                                           }
                                                                                        } else {
                                                                                           // Kind 27: Success-or-placeholder read.
-                                                                                          StateValue value = (StateValue)this.source.getValue();
-                                                                                          success = value instanceof Success ? (Success)value : null;
-                                                                                          return success != null ? success.unwrap() : Placeholders.EMPTY;
+                                                                                          ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+                                                                                          success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                                                                                          return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                                                                                        }
                                                                                     } else {
                                                                                        // Kind 26: returns current() directly, whatever
                                                                                        // StateValue subtype is held.
-                                                                                       return ((StateValue)this.source.getValue()).current();
+                                                                                       return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                                                     }
                                                                                  } else {
                                                                                     // Kind 25: the same current() read used for kinds 23
                                                                                     // to 26.
-                                                                                    return ((StateValue)this.source.getValue()).current();
+                                                                                    return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                                                  }
                                                                               } else {
                                                                                  // Kind 24: current() read.
-                                                                                 return ((StateValue)this.source.getValue()).current();
+                                                                                 return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                                               }
                                                                            } else {
                                                                               // Kind 23: current() read.
-                                                                              return ((StateValue)this.source.getValue()).current();
+                                                                              return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                                            }
                                                                         } else {
                                                                            // Kind 22: Success-or-placeholder read.
-                                                                           StateValue value = (StateValue)this.source.getValue();
-                                                                           success = value instanceof Success ? (Success)value : null;
-                                                                           return success != null ? success.unwrap() : Placeholders.EMPTY;
+                                                                           ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+                                                                           success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                                                                           return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                                                                         }
                                                                      } else {
                                                                         // Kind 21: current() read.
-                                                                        return ((StateValue)this.source.getValue()).current();
+                                                                        return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                                      }
                                                                   } else {
                                                                      // Kind 20: Success-or-placeholder read; kinds 15
                                                                      // through 19, just outside this branch, all use
                                                                      // current().
-                                                                     StateValue value = (StateValue)this.source.getValue();
-                                                                     success = value instanceof Success ? (Success)value : null;
-                                                                     return success != null ? success.unwrap() : Placeholders.EMPTY;
+                                                                     ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+                                                                     success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                                                                     return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                                                                   }
                                                                } else {
                                                                   // Kind 19: current() read.
-                                                                  return ((StateValue)this.source.getValue()).current();
+                                                                  return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                                }
                                                             } else {
                                                                // Kind 18: current() read.
-                                                               return ((StateValue)this.source.getValue()).current();
+                                                               return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                             }
                                                          } else {
                                                             // Kind 17: current() read.
-                                                            return ((StateValue)this.source.getValue()).current();
+                                                            return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                          }
                                                       } else {
                                                          // Kind 16: current() read.
-                                                         return ((StateValue)this.source.getValue()).current();
+                                                         return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                       }
                                                    } else {
                                                       // Kind 15: current() read. From here down to kind 0
                                                       // the two strategies alternate, with even kinds
                                                       // unwrapping a Success and odd kinds calling
                                                       // current().
-                                                      return ((StateValue)this.source.getValue()).current();
+                                                      return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                                    }
                                                 } else {
                                                    // Kind 14: Success-or-placeholder read.
-                                                   StateValue value = (StateValue)this.source.getValue();
-                                                   success = value instanceof Success ? (Success)value : null;
-                                                   return success != null ? success.unwrap() : Placeholders.EMPTY;
+                                                   ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+                                                   success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                                                   return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                                                 }
                                              } else {
                                                 // Kind 13: current() read.
-                                                return ((StateValue)this.source.getValue()).current();
+                                                return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                              }
                                           } else {
                                              // Kind 12: Success-or-placeholder read.
-                                             StateValue value = (StateValue)this.source.getValue();
-                                             success = value instanceof Success ? (Success)value : null;
-                                             return success != null ? success.unwrap() : Placeholders.EMPTY;
+                                             ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+                                             success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                                             return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                                           }
                                        } else {
                                           // Kind 11: current() read.
-                                          return ((StateValue)this.source.getValue()).current();
+                                          return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                        }
                                     } else {
                                        // Kind 10: Success-or-placeholder read.
-                                       StateValue value = (StateValue)this.source.getValue();
-                                       success = value instanceof Success ? (Success)value : null;
-                                       return success != null ? success.unwrap() : Placeholders.EMPTY;
+                                       ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+                                       success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                                       return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                                     }
                                  } else {
                                     // Kind 9: current() read.
-                                    return ((StateValue)this.source.getValue()).current();
+                                    return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                                  }
                               } else {
                                  // Kind 8: Success-or-placeholder read.
-                                 StateValue value = (StateValue)this.source.getValue();
-                                 success = value instanceof Success ? (Success)value : null;
-                                 return success != null ? success.unwrap() : Placeholders.EMPTY;
+                                 ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+                                 success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                                 return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                               }
                            } else {
                               // Kind 7: current() read.
-                              return ((StateValue)this.source.getValue()).current();
+                              return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                            }
                         } else {
                            // Kind 6: Success-or-placeholder read.
-                           StateValue value = (StateValue)this.source.getValue();
-                           success = value instanceof Success ? (Success)value : null;
-                           return success != null ? success.unwrap() : Placeholders.EMPTY;
+                           ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+                           success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                           return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                         }
                      } else {
                         // Kind 5: current() read.
-                        return ((StateValue)this.source.getValue()).current();
+                        return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                      }
                   } else {
                      // Kind 4: Success-or-placeholder read.
-                     StateValue value = (StateValue)this.source.getValue();
-                     success = value instanceof Success ? (Success)value : null;
-                     return success != null ? success.unwrap() : Placeholders.EMPTY;
+                     ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+                     success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+                     return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                   }
                } else {
                   // Kind 3: current() read.
-                  return ((StateValue)this.source.getValue()).current();
+                  return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
                }
             } else {
                // Kind 2: Success-or-placeholder read.
-               StateValue value = (StateValue)this.source.getValue();
-               success = value instanceof Success ? (Success)value : null;
-               return success != null ? success.unwrap() : Placeholders.EMPTY;
+               ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+               success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+               return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          } else {
             // Kind 1: current() read.
-            return ((StateValue)this.source.getValue()).current();
+            return ((ViewModelStoreOwner)this.source.getValue()).getViewModelStore();
          }
       } else {
          // Kind 0, the first value checked: a Success-or-placeholder read, identical to the
          // default branch at the innermost end of the chain.
-         StateValue value = (StateValue)this.source.getValue();
-         success = value instanceof Success ? (Success)value : null;
-         return success != null ? success.unwrap() : Placeholders.EMPTY;
+         ViewModelStoreOwner value = (ViewModelStoreOwner)this.source.getValue();
+         success = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)value : null;
+         return success != null ? success.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
       }
    }
 }
