@@ -43,6 +43,10 @@ public interface ArcDrawer extends Density {
     static void drawRectDefault(ArcDrawer scope, GradientBrush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
 
+    /** Fills a rectangle of a colour (drawRect$default). */
+    static void drawArc(ArcDrawer scope, long color, long topLeft, long size, float alpha, int style, int mask) {
+    }
+
     /** Draws a shape's outline (drawOutline$default). */
     static void drawArc(ArcDrawer scope, Object shape, long color, long size, float alpha, int blendMode, int mask) {
     }

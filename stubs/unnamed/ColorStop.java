@@ -10,6 +10,8 @@ public final class ColorStop {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long UNSPECIFIED = 16L;
+    /** The colour an indication overlay is drawn in, at its alpha (Color.Black). */
+    public static final long OVERLAY_BASE = BLACK;
     /** The companion ValueConverter reads before restoring a colour; its value is not used. */
     public static final int CODE = 0;
     /** The stability flags the Compose compiler gives the class (0: stable); read only to load it. */

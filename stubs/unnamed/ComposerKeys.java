@@ -34,6 +34,11 @@ public class ComposerKeys {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     public final int id;
+    /** What the layout's node setters set: its measure policy, locals, key hash and modifier. */
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public Object modifier;
     public AndroidComposeView owner;
     public boolean ready;
     private ComposerKeys parent;

@@ -82,6 +82,11 @@ public final class Constraints {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 
+    /** Packed constraints from the four bounds (Compose's Constraints(...)). */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int widthBits = bitsNeeded(maxWidth == Infinity ? minWidth : maxWidth);
         int heightBits = bitsNeeded(maxHeight == Infinity ? minHeight : maxHeight);

@@ -18,6 +18,8 @@ public class DensityScope implements ArcDrawer {
     public ComposeSubtitleEntry owner;
     /** The scope the draw calls go to (Compose's drawScope delegate); here the scope itself. */
     public final ArcDrawer drawScope = this;
+    /** The same scope as the indication nodes read it (the draw scope's canvas scope). */
+    public final ArcDrawer drawer = this;
 
     public DensityScope(float density, float width, float height, Function0<?> content) {
         this.density = density;

@@ -15,6 +15,11 @@ public final class Preconditions {
         }
     }
 
+    /** Kotlin's first { } with no match: throws NoSuchElementException with the message. */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void checkState(boolean expression, String message) {
         if (!expression) {
             throw new IllegalStateException(message);

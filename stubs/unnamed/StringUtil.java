@@ -16,6 +16,35 @@ public final class StringUtil {
         return StateFlowKt.MutableStateFlow(value);
     }
 
+    /**
+     * Compose's composer.materialize(modifier) as a layout calls it: the modifier, made ready to
+     * set on the node (the stand-in's modifiers hold no composed elements to expand).
+     */
+    public static ModifierChain materialize(ComposeScope composer, Scope modifier) {
+        if (modifier instanceof ModifierChain) {
+            return (ModifierChain) modifier;
+        }
+        return new Materialized(modifier);
+    }
+
+    private static final class Materialized implements ModifierChain {
+        private final Scope modifier;
+
+        Materialized(Scope modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object apply(SuspendFunction2 operation, Object initial) {
+            return modifier.apply(operation, initial);
+        }
+
+        @Override
+        public boolean accepts(Function2 predicate) {
+            return modifier.accepts(predicate);
+        }
+    }
+
     public static String finish(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);

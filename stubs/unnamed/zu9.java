@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class zu9 {
+public final class zu9 implements StyleSnapshot {
     public static final zu9 EMPTY = new zu9(Collections.emptyMap());
 
     private final Map<Object, Object> values;

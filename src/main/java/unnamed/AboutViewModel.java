@@ -8,6 +8,9 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 public final class AboutViewModel extends AndroidViewModel {
+    /** Compose's stability marker for this class, read by the activity component. */
+    public static int stability;
+
     public AboutViewModel(Application application) {
         super(application);
     }

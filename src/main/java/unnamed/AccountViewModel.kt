@@ -23,6 +23,10 @@ class AccountViewModel(@JvmField val context: Context) : ViewModel() {
     val messages = MutableSharedFlow<Any?>()
 
     companion object {
+        /** Compose's stability marker for this class, read by the activity component. */
+        @JvmField
+        var stability = 0
+
         /** The mask says which arguments take their defaults; none here has one. */
         @JvmStatic
         fun createMessage(viewModel: AccountViewModel, text: String, actionRes: Int, mask: Int): UiMessage =

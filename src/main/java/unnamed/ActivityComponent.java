@@ -114,7 +114,7 @@ public final class ActivityComponent implements ActivityInjector, FragmentBuilde
         b.put("", bool);
         b.put("", bool);
         b.put("", bool);
-        int lazyStability = LazyFactory.stability;
+        int lazyStability = LazyViewModel.stability;
         b.put("", bool);
         int homeStability = HomeViewModel.stability;
         b.put("", bool);
@@ -176,7 +176,7 @@ public final class ActivityComponent implements ActivityInjector, FragmentBuilde
     public final ActivityPresenter createPresenter() {
         AppServiceLocator appServiceLocator = this.component;
         ConfigRepository configRepository = (ConfigRepository) appServiceLocator.configRepositoryProvider.get();
-        NetworkClient networkClient = (NetworkClient) appServiceLocator.networkClientProvider.get();
+        NetworkClient networkClient = (NetworkClient) appServiceLocator.episodeManagerProvider.get();
         DeviceInfo deviceInfo = (DeviceInfo) appServiceLocator.taskRunnerHolder.get();
         EventBus eventBus = (EventBus) appServiceLocator.eventBusProvider.get();
         SpeedStateGroup navigator = createNavigator();
@@ -198,11 +198,11 @@ public final class ActivityComponent implements ActivityInjector, FragmentBuilde
         AppServiceLocator appServiceLocator = this.component;
         SessionManager sessionManager = (SessionManager) appServiceLocator.sessionManagerProvider.get();
         ConfigRepository configRepository = (ConfigRepository) appServiceLocator.configRepositoryProvider.get();
-        NetworkClient networkClient = (NetworkClient) appServiceLocator.networkClientProvider.get();
+        NetworkClient networkClient = (NetworkClient) appServiceLocator.episodeManagerProvider.get();
         DeviceInfo deviceInfo = (DeviceInfo) appServiceLocator.taskRunnerHolder.get();
         StringResolver stringResolver = (StringResolver) appServiceLocator.stringResolverProvider.get();
         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.scopeHolderProvider.get();
-        CoroutineScope scope = (CoroutineScope) appServiceLocator.scopeProvider.get();
+        CoroutineScope scope = (CoroutineScope) appServiceLocator.coroutineScopeProvider.get();
         SpeedStateGroup navigator = new SpeedStateGroup();
         navigator.activity = activity;
         navigator.sessionManager = sessionManager;

@@ -7,6 +7,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class HistoryViewModel extends ViewModel {
+    /** Compose's stability marker for this class, read by the activity component. */
+    public static int stability;
+
     public final CursorQuery syncStatusTask;
     public final Object preferenceStore;
     public final CompositeService podcastApi;

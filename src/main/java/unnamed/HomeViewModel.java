@@ -7,6 +7,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class HomeViewModel extends ViewModel {
+    /** Compose's stability marker for this class, read by the activity component. */
+    public static int stability;
+
     public final EventBus2 eventBus2;
 
     public HomeViewModel(EventBus2 eventBus2) {

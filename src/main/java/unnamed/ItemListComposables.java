@@ -46,12 +46,12 @@ public abstract class ItemListComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.updateNode(composer, BundleSettingsJson.CONTENT_SETTER, policy);
-                ComposeUtils.updateNode(composer, BundleSettingsJson.TEXT_SETTER, style);
+                NodeUpdater.set(composer, NodeSetters.CONTENT_SETTER, policy);
+                NodeUpdater.set(composer, NodeSetters.TEXT_SETTER, style);
                 Integer keyHashValue = keyHash;
-                ComposeUtils.updateNode(composer, BundleSettingsJson.HASH_SETTER, keyHashValue);
-                ComposeUtils.flushUpdates(composer);
-                ComposeUtils.updateNode(composer, BundleSettingsJson.MODIFIER_SETTER, modifier);
+                NodeUpdater.set(composer, NodeSetters.HASH_SETTER, keyHashValue);
+                NodeUpdater.reconcile(composer);
+                NodeUpdater.set(composer, NodeSetters.MODIFIER_SETTER, modifier);
                 content.invoke(items.subSequence(start, end).text, composer, 0);
                 composer.endNode(true);
             }

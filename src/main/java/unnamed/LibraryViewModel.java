@@ -7,6 +7,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class LibraryViewModel extends ViewModel {
+    /** Compose's stability marker for this class, read by the activity component. */
+    public static int stability;
+
     public final EventBus eventBus;
     public final Object preferences;
     public final Object notifier;

@@ -12,7 +12,7 @@ public final class ProcessorFactory implements ProcessorFactoryBase {
   @Override
   public final Processor create(ProcessorSource processorSource) {
     ProgressOverlayDrawer drawer = new ProgressOverlayDrawer();
-    drawer.progressPainter = processorSource;
+    drawer.trackRelativeOffset = processorSource;
     // The store-store fence keeps the progressPainter write ordered before the drawer reference is
     // published to another thread.
     VarHandle.storeStoreFence();

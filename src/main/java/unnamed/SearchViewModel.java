@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchViewModel extends ViewModel {
+    /** Compose's stability marker for this class, read by the activity component. */
+    public static int stability;
+
     public final CoroutineScopeHolder scope;
     public final AppSettings dataSource;
     public final MutableStateFlow mutableState;

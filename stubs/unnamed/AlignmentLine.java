@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's AlignmentLine: a line a child reports a position for. */
+package unnamed;
+
+public class AlignmentLine {
+    public final String name;
+
+    public AlignmentLine(String name) {
+        this.name = name;
+    }
+}

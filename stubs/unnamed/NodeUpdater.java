@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose runtime's Updater as layouts call it on their node: set hands a value to a
+ * node setter when the node is new or the value changed since the last composition (the value is
+ * remembered in the composer's slots), and reconcile runs the check that a node is applied to
+ * only while it is active (the stand-in's nodes are never deactivated, so it passes).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(ComposeScope composer, Object setter, Object value) {
+        Object previous = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(previous, value)) {
+            composer.updateRememberedValue(value);
+            ((SlotComposer) composer).applyUpdate(setter, value);
+        }
+    }
+
+    public static void reconcile(ComposeScope composer) {
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose UI's Placeable: a measured child with its size, the position its parent's
+ * placement block gives it (placeAt), and the value of an alignment line (Integer.MIN_VALUE,
+ * AlignmentLine.Unspecified, when it has none).
+ */
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+
+    public int get(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
+
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}
