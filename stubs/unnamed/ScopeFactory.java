@@ -1,7 +1,8 @@
 /*
  * Stands in for kotlinx-coroutines' CoroutineScope(Job(parent)) under the name the code calls it
  * by: create gives a fresh scope with its own job (a child of parent when one is given). As a
- * function (kind 15, the earcon timer manager's lazy scope) it gives such a fresh scope.
+ * function (kind 15, the earcon timer manager's lazy scope) it gives such a fresh scope. scopeOf is
+ * androidx lifecycle's viewModelScope.
  */
 package unnamed;
 
@@ -21,6 +22,11 @@ public final class ScopeFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         return create(null);
+    }
+
+    /** androidx lifecycle's viewModelScope under the name scopeOf. */
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ScopeProvider.scopeOf(viewModel);
     }
 
     public static CoroutineScope create(Job parent) {

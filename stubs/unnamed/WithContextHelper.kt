@@ -35,4 +35,10 @@ object WithContextHelper {
             connection.endTransaction()
         }
     }
+
+    /** runInDatabase as the search history repository calls it, its result typed by the caller. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> perform(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, R>): R =
+        runInDatabase(database, isReadOnly, inTransaction, block) as R
 }

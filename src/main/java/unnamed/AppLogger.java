@@ -64,4 +64,9 @@ public class AppLogger {
     public static void logError(String tag, Throwable throwable, String message) {
         Log.e(tag, message, throwable);
     }
+
+    /** Records an exception with its message (LogBuffer.instance.logException). */
+    public void logException(String tag, Throwable throwable, String message) {
+        Log.e(tag, message, throwable);
+    }
 }

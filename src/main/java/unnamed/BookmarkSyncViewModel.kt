@@ -36,7 +36,7 @@ class BookmarkSyncViewModel(
     suspend fun submitBookmark() {
         // Without a title, nothing is submitted and neither event is tracked.
         val title = bookmarkTitle ?: return
-        eventChannel.sink.track(SyncTaskContinuation(syncStatus))
+        eventChannel.sink.track(SyncTaskStarted(syncStatus))
         repository.submit(title)
         eventChannel.sink.track(SyncTaskCompleted(syncStatus))
     }
@@ -48,7 +48,7 @@ class BookmarkSyncViewModel(
 
         // Both conditions must hold: a non-null title with the flag on sets SmartTitleLoading and
         // launches the use case. A null title or a disabled flag sets SmartTitleUnavailable.
-        if (title != null && SettingsHelper.isEnabled(FeatureFlags.SMART_BOOKMARKS)) {
+        if (title != null && FeatureFlags.isEnabled(FeatureFlags.SMART_BOOKMARKS)) {
             mutableState.value = mutableState.value.copy(transcriptState = SmartTitleLoading)
             viewModelScope.launch { useCase(title, id) }
             return

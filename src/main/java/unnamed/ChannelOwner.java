@@ -1,6 +1,7 @@
 /*
- * The DAO of DatabaseComponentFactory id 14: the database, its row mapper and value converter.
- * Only DatabaseComponentFactory uses it; no line shows its queries.
+ * The DAO of DatabaseComponentFactory id 14, the search history's: the database, its row mapper
+ * and value converter, and the adapters DispatchAction hands a row to (dispatcher inserts it,
+ * eventHandler deletes it).
  */
 package unnamed;
 
@@ -10,4 +11,6 @@ public final class ChannelOwner {
     public AppDatabase_Impl database;
     public RowMapper rowMapper;
     public ValueConverter valueConverter;
+    public final SearchHistoryInsertAdapter dispatcher = new SearchHistoryInsertAdapter();
+    public final SearchHistoryDeleteAdapter eventHandler = new SearchHistoryDeleteAdapter();
 }

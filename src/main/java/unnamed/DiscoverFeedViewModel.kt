@@ -32,7 +32,7 @@ class DiscoverFeedViewModel(
     var pendingRequest: PendingRequest? = null
 
     init {
-        searchState.set(DefaultHandle)
+        searchState.set(DefaultHandle())
     }
 
     fun submitSourceUrl(url: String?, exception: ExceptionBase?, premium: Boolean?) {
@@ -47,7 +47,7 @@ class DiscoverFeedViewModel(
         // Results already on screen stay visible while the new request loads; any other state is
         // reset.
         if (searchState.current() !is SearchResultsState) {
-            searchState.set(DefaultHandle)
+            searchState.set(DefaultHandle())
         }
 
         // The older job is cancelled first, so a slow earlier request cannot outlive a newer one.

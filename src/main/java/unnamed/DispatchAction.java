@@ -16,6 +16,12 @@ public final class DispatchAction implements zu5 {
         this.tag = tag;
     }
 
+    public DispatchAction(byte tag, ChannelOwner owner, ContinuationArg arg) {
+        this.tag = tag;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
     @Override
     public final Object b(Object arg1) {
         switch (tag) {

@@ -28,6 +28,11 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The first element, or null for an empty list (the Discover feed's first podcast). */
+    public static <T> T first(List<T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static Object getOrNull(List list, int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }

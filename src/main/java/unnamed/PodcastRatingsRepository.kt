@@ -10,11 +10,11 @@ import com.pocketcasts.service.api.PodcastRatingResponse
 import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import unnamed.HttpException
+import retrofit2.HttpException
 
 class PodcastRatingsRepository(
     private val ratingsSource: ShowNotesApi,
-    private val api: AppSettings,
+    private val api: PodcastRatingsApi,
     database: AppDatabase,
 ) : CoroutineScope {
     private val ratingsDao = database.podcastRatingsDao()
@@ -35,7 +35,7 @@ class PodcastRatingsRepository(
     suspend fun refreshPodcastRatings(podcastUuid: String, force: Boolean) {
         try {
             val ratings = ratingsSource.fetchPodcastRatings(podcastUuid, force)
-            ratingsDao.insert(PodcastRatings(podcastUuid, ratings.average, ratings.total))
+            ratingsDao.insert(PodcastRating(podcastUuid, ratings.average, ratings.total))
         } catch (e: Exception) {
             // HTTP and IO errors only get a debug log, other exceptions are recorded in LogBuffer,
             // and none is rethrown.

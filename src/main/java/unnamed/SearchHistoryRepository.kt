@@ -35,27 +35,27 @@ class SearchHistoryRepository: CoroutineScope {
     }
 
     suspend fun loadHistory(flag: Boolean): Serializable? {
-        val rows = WithContextHelper.perform<List<EntityRow>>(searchDatabase.database, true, false, LoadConverter(16, flag))
+        val rows = WithContextHelper.perform<List<ContinuationArg>>(searchDatabase.database, true, false, LoadConverter(16, flag))
         // Sized to the row count, since rows is a List.
         val arrayList = ArrayList<SearchItem>(rows.collectionSizeOrDefault(10))
         for (row in rows){
             val id = row.id
-            val detail = row.detail
+            val detail = row.episode
             // Row kinds are tried in a fixed order: detail, then group, summary and term. The
             // first non-null kind decides the item type even when others are also set.
             if(detail != null) {
-                arrayList.add(DetailSearchItem(id, detail.key, detail.title, detail.subtitle, detail.info, detail.extra, detail.label))
+                arrayList.add(DetailSearchItem(id, detail.uuid, detail.title, detail.duration, detail.podcastUuid, detail.podcastTitle, detail.artworkUrl))
             } else {
-                val group = row.group
-                val summary = row.summary
+                val group = row.folder
+                val summary = row.podcast
                 val term = row.term
                 if(group != null) {
                     var list: List<String>
-                    val key = group.key
+                    val key = group.uuid
                     val title = group.title
-                    val code = group.code
+                    val code = group.color
                     // An empty id string means no members
-                    val str = group.memberIds.takeIf { it.isNotEmpty() }
+                    val str = group.podcastIds.takeIf { it.isNotEmpty() }
                     if(str == null) {
                         list = emptyList()
                     } else {
@@ -65,7 +65,7 @@ class SearchHistoryRepository: CoroutineScope {
                     }
                     arrayList.add(GroupSearchItem(id, key, title, code, list))
                 } else if(summary != null) {
-                    arrayList.add(SummarySearchItem(id, summary.key, summary.title, summary.subtitle))
+                    arrayList.add(SummarySearchItem(id, summary.uuid, summary.title, summary.author))
                 } else {
                     if (term == null) {
                         // A row with none of the four kinds stops the load, which returns null

@@ -9,5 +9,5 @@ interface ShowNotesApi {
 
     suspend fun fetchLinkNotes(podcastUuid: String): ShowNotes?
 
-    suspend fun fetchPodcastRatings(podcastUuid: String, force: Boolean): Any
+    suspend fun fetchPodcastRatings(podcastUuid: String, force: Boolean): PodcastRating
 }

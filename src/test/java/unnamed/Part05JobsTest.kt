@@ -24,7 +24,7 @@ class Part05JobsTest {
                 return notes
             }
             override suspend fun fetchLinkNotes(podcastUuid: String): ShowNotes? = null
-            override suspend fun fetchPodcastRatings(podcastUuid: String, force: Boolean): Any = Unit
+            override suspend fun fetchPodcastRatings(podcastUuid: String, force: Boolean): PodcastRating = PodcastRating(podcastUuid, null, null)
         }
         val holder = ServiceHolder(ShowNotesApiClient(api), AnalyticsRequester())
         val body = FetchContinuation4(0, holder, "p1", Continuation(EmptyCoroutineContext) {})

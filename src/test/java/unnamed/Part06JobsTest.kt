@@ -37,7 +37,7 @@ class Part06JobsTest {
 
     @Test
     fun searchHistoryIsCleared() = runBlocking {
-        sql.execSQL("INSERT INTO search_history VALUES (1), (2), (3)")
+        sql.execSQL("INSERT INTO search_history (_id, modified) VALUES (1, 0), (2, 0), (3, 0)")
         WithContextHelper.runInDatabase(db, false, true, ValueConverter(29.toByte()))
         assertEquals("0", single("SELECT COUNT(*) FROM search_history"))
     }

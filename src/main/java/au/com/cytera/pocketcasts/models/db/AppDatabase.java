@@ -20,6 +20,7 @@ import unnamed.EpisodeStateDao;
 import unnamed.FolderDao;
 import unnamed.PlaybackStatsDao;
 import unnamed.PodcastDao;
+import unnamed.ProgressAdapter;
 import unnamed.SearchDao;
 import unnamed.SubscriptionDao;
 import unnamed.SyncTransport;
@@ -43,6 +44,9 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract PlaybackStatsDao playbackStatsDao();
 
     public abstract SyncTransport playlistDao();
+
+    /** The podcast ratings DAO (podcast_ratings and user_podcast_ratings). */
+    public abstract ProgressAdapter podcastRatingsDao();
 
     public abstract AnalyticsDao analyticsDao();
 

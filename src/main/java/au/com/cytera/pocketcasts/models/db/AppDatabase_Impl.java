@@ -40,6 +40,7 @@ import unnamed.FolderDao;
 import unnamed.PlaybackStatsDao;
 import unnamed.PodcastDao;
 import unnamed.PodcastEntity;
+import unnamed.ProgressAdapter;
 import unnamed.SearchDao;
 import unnamed.SubscriptionDao;
 import unnamed.SyncTransport;
@@ -48,7 +49,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public static final int VERSION = 1;
 
     /** Tables whose single integer key SQLite hands out (AUTOINCREMENT). */
-    private static final List<String> AUTO_GENERATED = Arrays.asList("EncryptedLogEntity", "up_next_episodes", "bump_stats", "episode_alternate_enclosures");
+    private static final List<String> AUTO_GENERATED = Arrays.asList("EncryptedLogEntity", "up_next_episodes", "bump_stats", "episode_alternate_enclosures", "search_history");
 
     private static final String[][] TABLES = {
             // podcasts
@@ -261,6 +262,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                     "downloadUrl TEXT 0 0",
                     "podcastUuid TEXT 0 0",
             },
+            // podcast_ratings (the ratings DAO's SELECT reads podcast_uuid, average and total)
+            {"podcast_ratings",
+                    "podcast_uuid TEXT 1 1",
+                    "average REAL 0 0",
+                    "total INTEGER 0 0",
+            },
             // user_podcast_ratings
             {"user_podcast_ratings",
                     "podcast_uuid TEXT 1 1",
@@ -320,9 +327,25 @@ public final class AppDatabase_Impl extends AppDatabase {
                     "last_used_at INTEGER 0 0",
                     "marked_at INTEGER 0 0",
             },
-            // the search history ValueConverter kind 29 clears
+            // the search history: ValueConverter kind 29 clears it, the search history repository
+            // writes and loads its rows (ContinuationArg: a term, podcast, folder or episode)
             {"search_history",
-                    "id INTEGER 1 1",
+                    "_id INTEGER 0 1",
+                    "modified INTEGER 1 0",
+                    "term TEXT 0 0",
+                    "podcast_uuid TEXT 0 0",
+                    "podcast_title TEXT 0 0",
+                    "podcast_author TEXT 0 0",
+                    "folder_uuid TEXT 0 0",
+                    "folder_title TEXT 0 0",
+                    "folder_color INTEGER 0 0",
+                    "folder_podcastIds TEXT 0 0",
+                    "episode_uuid TEXT 0 0",
+                    "episode_title TEXT 0 0",
+                    "episode_duration REAL 0 0",
+                    "episode_podcastUuid TEXT 0 0",
+                    "episode_podcastTitle TEXT 0 0",
+                    "episode_artworkUrl TEXT 0 0",
             },
     };
 
@@ -516,6 +539,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy<EpisodeMetadataDao> episodeMetadataDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<PodcastDao> podcastDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<FolderDao> folderDao = LazyKt.lazy(() -> new BoundDao(this));
+    /** The podcast ratings DAO, built on this database by DatabaseComponentFactory id 11. */
+    private final Lazy<ProgressAdapter> podcastRatingsDao = LazyKt.lazy(() -> {
+        DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) 11);
+        factory.database = this;
+        return (ProgressAdapter) factory.invoke();
+    });
     /** The playlist sync transport, built on this database by DatabaseComponentFactory id 6. */
     private final Lazy<SyncTransport> playlistDao = LazyKt.lazy(() -> {
         DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) 6);
@@ -566,6 +595,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public SyncTransport playlistDao() {
         return playlistDao.getValue();
+    }
+
+    @Override
+    public ProgressAdapter podcastRatingsDao() {
+        return podcastRatingsDao.getValue();
     }
 
     @Override

@@ -1,0 +1,23 @@
+/*
+ * One row of search_history: its id, when it was last modified, and what was searched for - a
+ * search term, a podcast, a folder or an episode (the others null).
+ */
+package unnamed;
+
+public final class ContinuationArg {
+    public final Long id;
+    public final long modified;
+    public final String term;
+    public final PodcastRef podcast;
+    public final FolderRef folder;
+    public final EpisodeRef episode;
+
+    public ContinuationArg(Long id, long modified, String term, PodcastRef podcast, FolderRef folder, EpisodeRef episode) {
+        this.id = id;
+        this.modified = modified;
+        this.term = term;
+        this.podcast = podcast;
+        this.folder = folder;
+        this.episode = episode;
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * The Discover list feed's search state while results are on screen.
+ */
+package unnamed
+
+class SearchResultsState : HandleBase()
