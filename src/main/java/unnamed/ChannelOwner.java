@@ -1,7 +1,7 @@
 /*
- * The DAO of DatabaseComponentFactory id 14, the search history's: the database, its row mapper
- * and value converter, and the adapters DispatchAction hands a row to (dispatcher inserts it,
- * eventHandler deletes it).
+ * The DAO of DatabaseComponentFactory id 14, the search history DAO: the database, its row mapper
+ * and value converter, and its insert (dispatcher) and delete (eventHandler) adapters, made with it
+ * as Room's DAOs make theirs.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class ChannelOwner {
     public AppDatabase_Impl database;
     public RowMapper rowMapper;
     public ValueConverter valueConverter;
-    public final SearchHistoryInsertAdapter dispatcher = new SearchHistoryInsertAdapter();
     public final SearchHistoryDeleteAdapter eventHandler = new SearchHistoryDeleteAdapter();
+    public final SearchHistoryInsertAdapter dispatcher = new SearchHistoryInsertAdapter();
 }

@@ -1,6 +1,6 @@
 /*
- * One row of search_history: its id, when it was last modified, and what was searched for - a
- * search term, a podcast, a folder or an episode (the others null).
+ * One row of the search_history table: its id (null before it is stored), when it was last
+ * used, and what was searched: a term, a podcast, a folder or an episode.
  */
 package unnamed;
 

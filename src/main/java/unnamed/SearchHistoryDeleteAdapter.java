@@ -1,19 +1,18 @@
 /*
- * The search history DAO's delete adapter (ChannelOwner.eventHandler): removes the search_history
- * row with the given row's _id.
+ * Deletes a search history row from search_history by its id.
  */
 package unnamed;
 
 public final class SearchHistoryDeleteAdapter {
-    public void handleEvent(Database connection, ContinuationArg row) {
-        Statement statement = connection.prepare("DELETE FROM `search_history` WHERE `_id` = ?");
+    public final void handleEvent(Database database, ContinuationArg item) {
+        Statement statement = database.prepare("DELETE FROM `search_history` WHERE `_id` = ?");
         try {
-            if (row.id == null) {
+            if (item.id == null) {
                 statement.bindNull(1);
             } else {
-                statement.bindLong(1, row.id);
+                statement.bindLong(1, item.id);
             }
-            statement.execute();
+            statement.step();
         } finally {
             statement.close();
         }

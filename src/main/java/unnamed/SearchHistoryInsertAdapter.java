@@ -1,58 +1,57 @@
 /*
- * The search history DAO's insert adapter (ChannelOwner.dispatcher): writes one search_history row
- * (a ContinuationArg), replacing the row with the same _id.
+ * Writes a search history row into search_history, replacing the row with the same id.
  */
 package unnamed;
 
-public final class SearchHistoryInsertAdapter extends c9i {
-    @Override
-    public String h() {
-        return "INSERT OR REPLACE INTO `search_history` (`_id`,`modified`,`term`,`podcast_uuid`,`podcast_title`,`podcast_author`,`folder_uuid`,`folder_title`,"
-                + "`folder_color`,`folder_podcastIds`,`episode_uuid`,`episode_title`,`episode_duration`,`episode_podcastUuid`,`episode_podcastTitle`,`episode_artworkUrl`) "
-                + "VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-    }
-
-    @Override
-    public void g(Statement statement, Object entity) {
-        ContinuationArg row = (ContinuationArg) entity;
-        Object[] values = new Object[16];
-        values[0] = row.id;
-        values[1] = row.modified;
-        values[2] = row.term;
-        if (row.podcast != null) {
-            values[3] = row.podcast.uuid;
-            values[4] = row.podcast.title;
-            values[5] = row.podcast.author;
-        }
-        if (row.folder != null) {
-            values[6] = row.folder.uuid;
-            values[7] = row.folder.title;
-            values[8] = (long) row.folder.color;
-            values[9] = row.folder.podcastIds;
-        }
-        if (row.episode != null) {
-            values[10] = row.episode.uuid;
-            values[11] = row.episode.title;
-            values[12] = row.episode.duration;
-            values[13] = row.episode.podcastUuid;
-            values[14] = row.episode.podcastTitle;
-            values[15] = row.episode.artworkUrl;
-        }
-        for (int i = 0; i < values.length; i++) {
-            Object value = values[i];
-            if (value == null) {
-                statement.bindNull(i + 1);
-            } else if (value instanceof Long) {
-                statement.bindLong(i + 1, (Long) value);
-            } else if (value instanceof Double) {
-                statement.bindDouble(i + 1, (Double) value);
+public final class SearchHistoryInsertAdapter {
+    public final void dispatch(Database database, ContinuationArg item) {
+        Statement statement = database.prepare("INSERT OR REPLACE INTO `search_history` (`_id`,`modified`,`term`,"
+                + "`podcast_uuid`,`podcast_title`,`podcast_author`,`folder_uuid`,`folder_title`,`folder_color`,"
+                + "`folder_podcastIds`,`episode_uuid`,`episode_title`,`episode_duration`,`episode_podcastUuid`,"
+                + "`episode_podcastTitle`,`episode_artworkUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+        try {
+            if (item.id == null) {
+                statement.bindNull(1);
             } else {
-                statement.bindString(i + 1, (String) value);
+                statement.bindLong(1, item.id);
             }
+            statement.bindLong(2, item.modified);
+            bindText(statement, 3, item.term);
+            PodcastRef podcast = item.podcast;
+            bindText(statement, 4, podcast == null ? null : podcast.uuid);
+            bindText(statement, 5, podcast == null ? null : podcast.title);
+            bindText(statement, 6, podcast == null ? null : podcast.author);
+            FolderRef folder = item.folder;
+            bindText(statement, 7, folder == null ? null : folder.uuid);
+            bindText(statement, 8, folder == null ? null : folder.title);
+            if (folder == null) {
+                statement.bindNull(9);
+            } else {
+                statement.bindLong(9, folder.color);
+            }
+            bindText(statement, 10, folder == null ? null : folder.podcastIds);
+            EpisodeRef episode = item.episode;
+            bindText(statement, 11, episode == null ? null : episode.uuid);
+            bindText(statement, 12, episode == null ? null : episode.title);
+            if (episode == null) {
+                statement.bindNull(13);
+            } else {
+                statement.bindDouble(13, episode.duration);
+            }
+            bindText(statement, 14, episode == null ? null : episode.podcastUuid);
+            bindText(statement, 15, episode == null ? null : episode.podcastTitle);
+            bindText(statement, 16, episode == null ? null : episode.artworkUrl);
+            statement.step();
+        } finally {
+            statement.close();
         }
     }
 
-    public void dispatch(Database connection, ContinuationArg row) {
-        insert(connection, row);
+    private static void bindText(Statement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
     }
 }
