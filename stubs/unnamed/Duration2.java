@@ -71,6 +71,11 @@ public final class Duration2 implements Comparable<Duration2> {
         return inMillis(raw) ? v * 1_000_000d / perUnit : v / perUnit;
     }
 
+    /** toDouble for a unit given as s14 (the shrunk DurationUnit). */
+    public static double toDouble(long raw, s14 unit) {
+        return toDouble(raw, DurationUnit.valueOf(unit.name()));
+    }
+
     public static int compare(long a, long b) {
         if (inMillis(a) == inMillis(b)) {
             return Long.compare(a >> 1, b >> 1);

@@ -25,6 +25,11 @@ public final class FlowBuilder {
     private FlowBuilder() {
     }
 
+    /** kotlinx's flow { }: a cold flow that runs block with its collector each time it is collected. */
+    public static kotlinx.coroutines.flow.Flow flow(Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
+
     public static Iterator build(Function2 block) {
         return SequencesKt.iterator(block);
     }

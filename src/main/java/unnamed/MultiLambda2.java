@@ -475,7 +475,7 @@ public final class MultiLambda2 implements zu5 {
         holder.player = player;
         holder.config = config;
         holder.playbackController = playbackController;
-        yu2 mainScope = g4h.b(jr7.a.G);
+        yu2 mainScope = g4h.b(jr7.a.getImmediate());
         // The player state flow starts from the player's current state, so subscribers see a value
         // before any listener callback fires.
         rsd playerState = holder.state = MutableStateFlows.of(player.currentState());
@@ -515,9 +515,9 @@ public final class MultiLambda2 implements zu5 {
         // Seven sources are filled by index before the array is handed to CombinedFlow: episode,
         // podcast, range, settings, position, player state and selection.
         Flow[] sources = new Flow[7];
-        AppGraph graph = it.component.graph;
-        NetworkClient networkClient = (NetworkClient) graph.networkClientProvider.get();
-        PodcastStore podcastStore = (PodcastStore) graph.podcastStoreProvider.get();
+        AppServiceLocator graph = ((FactoryProvider) it.provider).component;
+        NetworkClient networkClient = (NetworkClient) graph.episodeManagerProvider.get();
+        PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
         ContextHolder contextHolder = (ContextHolder) graph.settingsProvider.get();
         episodeId.getClass();
         networkClient.getClass();
@@ -535,9 +535,9 @@ public final class MultiLambda2 implements zu5 {
         selection.done = false;
         rsd selectionState = viewModel.selection = MutableStateFlows.of(selection);
         sources[0] = ((gq4) networkClient).p(episodeId);
-        PodcastStoreImpl storeImpl = (PodcastStoreImpl) podcastStore;
+        PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
         sources[1] = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
-        psd settings = ((PreferencesSettings) contextHolder).settings.stream();
+        StateFlow settings = ((PreferencesSettings) contextHolder).settings.stream();
         StateMapper settingsFlow = new StateMapper((byte) 6);
         settingsFlow.source = settings;
         VarHandle.storeStoreFence();
@@ -611,11 +611,11 @@ public final class MultiLambda2 implements zu5 {
           255
         );
         boolean fromPlayer = inst.getArgs().fromPlayer;
-        AppGraph graph = it.component.graph;
+        AppServiceLocator graph = ((FactoryProvider) it.provider).component;
 
-        PlaybackController playbackController = (PlaybackController) graph.playbackControllerProvider.get();
-        NetworkClient networkClient2 = (NetworkClient) graph.networkClientProvider.get();
-        PodcastStore podcastStore = (PodcastStore) graph.podcastStoreProvider.get();
+        PlaybackController playbackController = (PlaybackController) graph.taskRunnerHolder.get();
+        NetworkClient networkClient2 = (NetworkClient) graph.episodeManagerProvider.get();
+        PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
         playbackController.getClass();
         StreamController streamController = playbackController.stream;
         networkClient2.getClass();
@@ -645,10 +645,10 @@ public final class MultiLambda2 implements zu5 {
           receiver = aei.c(first, combiner, z9i.d(thirdBlock), new MergeBlock(4, null, (byte) 2));
         } else {
           String podcastId = podcast.id;
-          PodcastStoreImpl storeImpl = (PodcastStoreImpl) podcastStore;
+          PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
           podcastId.getClass();
           receiver = aei.f(
-            storeImpl.dao.observePodcast(podcastId),
+            storeImpl.podcastDao.observePodcast(podcastId),
             ((gq4) networkClient2).s(episodeId),
             EpisodeCombiner.INSTANCE
           );
@@ -676,9 +676,9 @@ public final class MultiLambda2 implements zu5 {
         String podcastId = inst.getArgs().podcastId;
         String episodeId = inst.getArgs().episodeId;
         WidgetType source = inst.getArgs().source;
-        AppGraph graph = it.component.graph;
-        NetworkClient con2 = (NetworkClient) graph.networkClientProvider.get();
-        PodcastStore podcastStore = (PodcastStore) graph.podcastStoreProvider.get();
+        AppServiceLocator graph = ((FactoryProvider) it.provider).component;
+        NetworkClient con2 = (NetworkClient) graph.episodeManagerProvider.get();
+        PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
         ContextHolder contextHolder2 = (ContextHolder) graph.settingsProvider.get();
         EventBus2 eventBus = (EventBus2) graph.eventBusProvider.get();
         podcastId.getClass();
@@ -693,12 +693,12 @@ public final class MultiLambda2 implements zu5 {
         d0dVar.episodeId = episodeId;
         d0dVar.source = source;
         d0dVar.eventBus = eventBus;
-        PodcastStoreImpl storeImpl = (PodcastStoreImpl) podcastStore;
+        PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
         // The podcast flow, episode flow and settings mapper are combined by DetailsCombiner, and
         // the result starts from an empty state with the flag false.
         Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
-        ti episodeFlow = ((gq4) con2).p(episodeId);
-        psd settings = ((PreferencesSettings) contextHolder2).settings.stream();
+        Flow episodeFlow = ((gq4) con2).p(episodeId);
+        StateFlow settings = ((PreferencesSettings) contextHolder2).settings.stream();
         StateMapper settingsFlow = new StateMapper((byte) 8);
         settingsFlow.source = settings;
         VarHandle.storeStoreFence();
@@ -718,9 +718,9 @@ public final class MultiLambda2 implements zu5 {
         String podcastId = inst.getArgs().podcastId;
         String episodeId = inst.getArgs().episodeId;
         WidgetType source = inst.getArgs().source;
-        AppGraph graph = it.component.graph;
-        NetworkClient networkClient0 = (NetworkClient) graph.networkClientProvider.get();
-        PodcastStore podcastStore = (PodcastStore) graph.podcastStoreProvider.get();
+        AppServiceLocator graph = ((FactoryProvider) it.provider).component;
+        NetworkClient networkClient0 = (NetworkClient) graph.episodeManagerProvider.get();
+        PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
         ContextHolder contextHolder0 = (ContextHolder) graph.settingsProvider.get();
         EventBus2 eventBus0 = (EventBus2) graph.eventBusProvider.get();
         podcastId.getClass();
@@ -730,17 +730,17 @@ public final class MultiLambda2 implements zu5 {
         podcastStore.getClass();
         contextHolder0.getClass();
         eventBus0.getClass();
-        EpisodeListViewModel yzcVar = new EpisodeListViewModel();
+        EpisodeListSheetViewModel yzcVar = new EpisodeListSheetViewModel();
         yzcVar.podcastId = podcastId;
         yzcVar.episodeId = episodeId;
         yzcVar.source = source;
         yzcVar.eventBus = eventBus0;
-        PodcastStoreImpl storeImpl = (PodcastStoreImpl) podcastStore;
+        PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
         // The construction matches the details case except that a different settings mapper kind
         // and EpisodeListCombiner shape the list state.
         Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
-        ti episodeFlow = ((gq4) networkClient0).p(episodeId);
-        psd settings = ((PreferencesSettings) contextHolder0).settings.stream();
+        Flow episodeFlow = ((gq4) networkClient0).p(episodeId);
+        StateFlow settings = ((PreferencesSettings) contextHolder0).settings.stream();
         StateMapper settingsFlow = new StateMapper((byte) 7);
         settingsFlow.source = settings;
         VarHandle.storeStoreFence();

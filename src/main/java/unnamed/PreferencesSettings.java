@@ -49,7 +49,8 @@ public class PreferencesSettings extends SettingsImpl {
     // not in the code yet. countFlow is the episode count the loading screen shows (a setting).
     public Object countFlow;
     public Object sizePreference;
-    public Object settings;
+    /** A setting read as a stream (stream(), observe()); no line shows its key or default. */
+    public final SettingValue<Object> settings;
     /** The multi-select toolbar's settings, as a state flow (the multi-select handler reads it live). */
     public final StateFlow<Object> state;
     /** How many episodes a multi-select play next / play last adds at most. */
@@ -92,6 +93,7 @@ public class PreferencesSettings extends SettingsImpl {
         enabled = new SettingValue<>("enabled", null, preferences);
         dispatch = new SettingValue<>("dispatch", true, preferences);
         countFlow = new SettingValue<>("episodeCount", 0, preferences);
+        settings = new SettingValue<>("settings", null, preferences);
         audioSettings = new PlaybackEffectsPreference(this, preferences);
     }
 

@@ -70,6 +70,15 @@ public class SettingValue<T> {
         return state;
     }
 
+    /** flow() under the names the screens' view models read it by. */
+    public StateFlow<T> stream() {
+        return state;
+    }
+
+    public StateFlow<T> observe() {
+        return state;
+    }
+
     /** The value as the app's state flow: collecting it gives the current value and each later one. */
     public ValueFlow asBooleanFlow() {
         return new ValueFlow() {

@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Context;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
-public final class gq4 {
+public final class gq4 extends NetworkClient {
     public ContextHolder contextHolder;
     public qu3 episodeStore;
     public Context context;

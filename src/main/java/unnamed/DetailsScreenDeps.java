@@ -1,0 +1,11 @@
+/*
+ * The assisted factory of DetailsViewModel (kind 28): the creation callback gets it and builds the
+ * view model from the app component that provider (its FactoryProvider) holds.
+ */
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class DetailsScreenDeps {
+    public Provider provider;
+}

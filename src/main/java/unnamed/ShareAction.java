@@ -1,0 +1,6 @@
+/* Shares a clip through the sharing client. */
+package unnamed;
+
+public final class ShareAction {
+    public ServiceClient client;
+}

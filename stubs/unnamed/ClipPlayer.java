@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the clip screen's media player (its engine is not in the code): it keeps its
+ * listeners and its current state (null until something sets one). PlayerBuilder makes it.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ClipPlayer {
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
+    public Object state;
+
+    public Object currentState() {
+        return state;
+    }
+}
