@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DependencyFactory implements sx9, t7, to1, ap1, wp1, vy2, dz2, heb, leb, uxb, zad, uk3, r5, vc, f40, qw1, dx1, k12, qm1, eq3, zv8, wta, ova, mtb, c54, lm7, ky8, b3a, paa, ida, o5d, t5d, cgd, e9f, n01, l11, ComponentHolder, b61, o61, zs1, x62, yqf, pz2, ju3, yc9, rl9, kja, wma, lqc, ye, sh, s34, d6f, j44, obb, dl4, to4, vj5, ik5, cl5, jl5, n3e, c84, rta, o0b, s3b, n0d, w0d, r6, bcb, izd, f2f, my0, dpa, ja2, ta2, kd2, v8g, z9g, ddg, urb, azc, pxc, dzc, g1d, ozc, wac, hj, n60, zf0, dh0, gj0, jg4, pz4, a76, c86, ic7, vl7, yr7, u8a, kqc, ovd, z, zj3, rd6, lx7, w19, d29, u9b, xtd, qud, gyf, k9g, nve, iq2, ol9, bq0, pq0, iu0, pza, tl8, wm8, xe3, GeneratedComponent {
+public final class DependencyFactory extends ComponentHolder implements sx9, t7, to1, ap1, wp1, vy2, dz2, heb, leb, uxb, zad, uk3, r5, vc, f40, qw1, dx1, k12, qm1, eq3, zv8, wta, ova, mtb, c54, lm7, ky8, b3a, paa, ida, o5d, t5d, cgd, e9f, n01, l11, b61, o61, zs1, x62, yqf, pz2, ju3, yc9, rl9, kja, wma, lqc, ye, sh, s34, d6f, j44, obb, dl4, to4, vj5, ik5, cl5, jl5, n3e, c84, rta, o0b, s3b, n0d, w0d, r6, bcb, izd, f2f, my0, dpa, ja2, ta2, kd2, v8g, z9g, ddg, urb, azc, pxc, dzc, g1d, ozc, wac, hj, n60, zf0, dh0, gj0, jg4, pz4, a76, c86, ic7, vl7, yr7, u8a, kqc, ovd, z, zj3, rd6, lx7, w19, d29, u9b, xtd, qud, gyf, k9g, nve, iq2, ol9, bq0, pq0, iu0, pza, tl8, wm8, xe3, GeneratedComponent {
     public InstanceProvider provider1;
     public InstanceProvider provider2;
     public InstanceProvider provider3;

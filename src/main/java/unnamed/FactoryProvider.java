@@ -614,7 +614,7 @@ public final class FactoryProvider implements Provider {
                 case 43:
                     // createSearchRepository() and createPlatformInfo() are component method
                     // calls. Index 44 calls createPlatformInfo() too.
-                    result = new SearchViewModel(componentCopy.createSearchRepository(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EpisodeRepository2) componentCopy.episodeRepositoryProvider.get(), componentCopy.createPlatformInfo(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
+                    result = new PodcastSearchViewModel(componentCopy.createSearchRepository(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EpisodeRepository2) componentCopy.episodeRepositoryProvider.get(), componentCopy.createPlatformInfo(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 44: {
@@ -1009,7 +1009,7 @@ public final class FactoryProvider implements Provider {
 
                 case 95: {
                     PreferenceStore preferenceStore = (PreferenceStore) componentCopy.preferenceStore.get();
-                    SyncTask syncTask = componentCopy.createSyncStatusTask();
+                    CursorQuery syncTask = componentCopy.createSyncStatusTask();
                     EventBus eventBus = (EventBus) componentCopy.eventBus.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     ContinuationOwner continuationOwner = new ContinuationOwner();

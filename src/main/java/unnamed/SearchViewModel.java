@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchViewModel extends ViewModel {
     public final CoroutineScopeHolder scope;
@@ -20,7 +21,7 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(CoroutineScopeHolder scope, AppSettings dataSource) {
         this.scope = scope;
         this.dataSource = dataSource;
-        this.mutableState = StateFlows.MutableStateFlow(new SearchViewState("", false, false, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new SearchViewState("", false, false, null));
         this.state = this.mutableState;
     }
 
@@ -50,7 +51,7 @@ public final class SearchViewModel extends ViewModel {
             next = SearchViewState.copy$default(current, null, true, null, 3);
         } while (!stateFlow.compareAndSet(current, next));
 
-        CoroutineScope coroutineScope = ScopeUtils.scopeOf(this);
+        CoroutineScope coroutineScope = ViewModelScopes.scopeOf(this);
         JobContinuationToken token = new JobContinuationToken(this, query, onSearchDone, null, (byte) 8);
         // The job runs in this view model's own scope and is handed the query and onSearchDone.
         CoroutineLauncher.launchJob(coroutineScope, null, null, token, 3);
