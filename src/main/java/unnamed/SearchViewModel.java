@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SearchViewModel extends ViewModel {
+    /** Compose's stability marker for this class, read by the activity component. */
+    public static int stability;
+
     public final CoroutineScopeHolder scope;
     public final AppSettings dataSource;
     public final MutableStateFlow mutableState;
