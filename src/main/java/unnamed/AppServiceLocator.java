@@ -355,7 +355,6 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider chunkProcessorProvider;
     public InstanceProvider episodeRepositoryProvider;
     public InstanceProvider promptCoordinatorProvider;
-    public InstanceProvider eventBus;
     public InstanceProvider preferences;
     public InstanceProvider logger;
     public InstanceProvider lifecycle;
@@ -390,6 +389,28 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider webFeedService;
     public InstanceProvider dispatcherHolder;
     public InstanceProvider bridgeTargetProvider;
+    public InstanceProvider configRepositoryProvider;
+    public InstanceProvider sessionManagerProvider;
+    public InstanceProvider stringResolverProvider;
+    public InstanceProvider appStateProvider;
+    public InstanceProvider backendClientProvider;
+    public InstanceProvider configSourceProvider;
+    public InstanceProvider downloadStoreProvider;
+    public InstanceProvider entitlementServiceProvider;
+    public InstanceProvider historyStoreProvider;
+    public InstanceProvider libraryStoreProvider;
+    public InstanceProvider mediaResolverProvider;
+    public InstanceProvider networkMonitorProvider;
+    public InstanceProvider notificationCenterProvider;
+    public InstanceProvider playerControllerProvider;
+    public InstanceProvider profileServiceProvider;
+    public InstanceProvider queueStoreProvider;
+    public InstanceProvider searchApiProvider;
+    public InstanceProvider sessionSourceProvider;
+    public InstanceProvider userPrefsProvider;
+    public InstanceProvider watchlistRepositoryProvider;
+    public InstanceProvider repositoryProvider;
+    public InstanceProvider storeProviderProvider;
 
     /**
      * Assembles a request configuration with two converter factories and two call adapter

@@ -300,7 +300,7 @@ public final class FactoryProvider implements Provider {
                     // Index 0 draws on six bindings. Every argument is cast from the Object
                     // returned by get(), so this is where a mismatched binding would show up as
                     // ClassCastException.
-                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSourceProvider.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.bindingProvider109.get());
+                    result = new ApprovalController((ApprovalSource) componentCopy.approvalSourceProvider.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.bindingProvider109.get());
                     break;
 
                 case 1:
@@ -324,19 +324,19 @@ public final class FactoryProvider implements Provider {
                     // The context comes from AppModule.provideContext(contextModule). Other
                     // cases read contextModule.context directly or convert it with
                     // AppContexts.toApplication, so each case keeps its own form.
-                    result = new NetworkSession((EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), AppModule.provideContext(componentCopy.contextModule));
+                    result = new NetworkSession((EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
                 case 5:
                     // Index 5 takes eventBus2 before eventBus, the reverse of index 4's order.
-                    result = new SyncRunner((EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new SyncRunner((EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get(), (EventBus) componentCopy.contextHolderProvider.get());
                     break;
 
                 // The buses are fetched into locals as eventBus then eventBus2, but EventRelay
                 // takes eventBus2 first. Only the fetch order follows the locals; each bus still
                 // lands in its own parameter position.
                 case 6: {
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     result = new EventRelay(eventBus2, eventBus);
                     break;
@@ -344,7 +344,7 @@ public final class FactoryProvider implements Provider {
 
                 case 7:
                     // playlistNamerProvider is also read by index 57. Both read the same component field.
-                    result = new PlaylistController((Preferences) componentCopy.preferences.get(), (PlaylistNamer) componentCopy.playlistNamerProvider.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new PlaylistController((Preferences) componentCopy.preferences.get(), (PlaylistNamer) componentCopy.playlistNamerProvider.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 8:
@@ -355,7 +355,7 @@ public final class FactoryProvider implements Provider {
 
                 case 9: {
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     // Fetch order is preferences, eventBus, eventBus2, while ConfigLoader's
                     // parameters run eventBus2, preferences, eventBus. The names in the call, not
@@ -368,7 +368,7 @@ public final class FactoryProvider implements Provider {
                     // createShowNotesService() is a method on component rather than a provider
                     // field. It is called once per resolution here, and indices 11, 12, 29, 42 and
                     // 75 call it the same way.
-                    result = new BookmarkSyncViewModel((Cache) componentCopy.cache.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ShowNotesApi) componentCopy.showNotesApiProvider.get(), (Scheduler) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new BookmarkSyncViewModel((Cache) componentCopy.cache.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ShowNotesApi) componentCopy.showNotesApiProvider.get(), (Scheduler) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 11:
@@ -417,7 +417,7 @@ public final class FactoryProvider implements Provider {
                     // SyncRequestor therefore come from injector's fields, while those passed
                     // straight to PlaybackViewModel come from component's.
                     AppServiceLocator injector = moduleCopy.locator;
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     // The DeviceInfo argument is always the taskRunnerHolder binding cast to
                     // DeviceInfo. Every case in this switch that needs a DeviceInfo reads that
                     // field.
@@ -465,7 +465,7 @@ public final class FactoryProvider implements Provider {
                     NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     TranscriptSearchManager transcriptSearch = (TranscriptSearchManager) componentCopy.transcriptSearch.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     ApplicationScope scope = (ApplicationScope) componentCopy.coroutineScopeProvider.get();
                     AppModule.initialize();
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
@@ -486,36 +486,36 @@ public final class FactoryProvider implements Provider {
                 case 20:
                     // createSyncRequestor() is a component method here, whereas indices 13 and 61
                     // build their SyncRequestor inline from the module's injector.
-                    result = new AlertViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSyncRequestor());
+                    result = new AlertViewModel((Lifecycle) componentCopy.lifecycle.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.contextHolderProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSyncRequestor());
                     break;
 
                 case 21:
-                    result = new UpdateViewModel((EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get());
+                    result = new UpdateViewModel((EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.contextHolderProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get());
                     break;
 
                 case 22:
                     // settingsStore is shared with index 47. Both cast it to SettingsStore.
-                    result = new PasswordViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.eventBus.get(), (SettingsStore) componentCopy.settingsStore.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get());
+                    result = new PasswordViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (EventBus) componentCopy.contextHolderProvider.get(), (SettingsStore) componentCopy.settingsStore.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Preferences) componentCopy.preferences.get());
                     break;
 
                 case 23:
                     // Ten arguments, including a createEpisodeRepository() call. flagStore comes
                     // from component's binding here, while index 61 gets a flag store from
                     // module.createFlagStore().
-                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.eventBus.get(), AppModule.provideContext(componentCopy.contextModule), (CoroutineScope) componentCopy.bindingProvider109.get(), (PromptCoordinator) componentCopy.promptCoordinatorProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
+                    result = new SettingsViewModel((Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), componentCopy.createEpisodeRepository(), (EventBus) componentCopy.contextHolderProvider.get(), AppModule.provideContext(componentCopy.contextModule), (CoroutineScope) componentCopy.bindingProvider109.get(), (PromptCoordinator) componentCopy.promptCoordinatorProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get(), (FlagStore) componentCopy.flagStore.get());
                     break;
 
                 case 24: {
                     Object companion = DeviceApprovalViewModel.Companion;
                     // Nine bindings, including the AccountStore from bindingProvider155 (also read by index 83) and
                     // searchHistory (also read by indices 70 and 71).
-                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.bindingProvider155.get(), (SessionStore) componentCopy.sessionStoreProvider.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new DeviceApprovalViewModel((AppSettings) componentCopy.appSettingsProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (AccountStore) componentCopy.bindingProvider155.get(), (SessionStore) componentCopy.sessionStoreProvider.get(), (SearchHistoryRepository) componentCopy.searchHistory.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
                 }
 
                 case 25:
                     // reviewManager is also read by indices 50 and 54.
-                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.bindingProvider109.get(), (AppSettings) componentCopy.appSettingsProvider.get());
+                    result = new PurchaseViewModel((SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.contextHolderProvider.get(), (Preferences) componentCopy.preferences.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (ReviewManager) componentCopy.reviewManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), (CoroutineScope) componentCopy.bindingProvider109.get(), (AppSettings) componentCopy.appSettingsProvider.get());
                     break;
 
                 case 26:
@@ -523,7 +523,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 27: {
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     ApprovalSource approvalSource = (ApprovalSource) componentCopy.approvalSourceProvider.get();
                     // The constructor order is eventBus2, eventBus, approvalSource. The locals are
@@ -539,7 +539,7 @@ public final class FactoryProvider implements Provider {
                 case 29:
                     // bindingProvider89 (the MapStateStore) is read only by this index. The arguments mix provider bindings
                     // with one createShowNotesService() call placed between logger and eventBusProvider.
-                    result = new PodcastViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.eventBus.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.bindingProvider89.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBusProvider.get(), (Scheduler) componentCopy.scheduler.get());
+                    result = new PodcastViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.contextHolderProvider.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.bindingProvider89.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBusProvider.get(), (Scheduler) componentCopy.scheduler.get());
                     break;
 
                 case 30:
@@ -549,7 +549,7 @@ public final class FactoryProvider implements Provider {
                 case 31:
                     // createSubscriptionSync() is also called by index 72, and each call is
                     // separate.
-                    result = new PlaylistViewModel((Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStoreProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
+                    result = new PlaylistViewModel((Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStoreProvider.get(), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
                     break;
 
                 case 32:
@@ -565,7 +565,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 34:
-                    result = new NotificationViewModel((EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new NotificationViewModel((EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.contextHolderProvider.get());
                     break;
 
                 case 35:
@@ -585,7 +585,7 @@ public final class FactoryProvider implements Provider {
                 case 38:
                     // Eleven arguments. The module's createPollingModel() call sits between the
                     // yearQueryable and preferences fetches in evaluation order.
-                    result = new EpisodeViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (Ads) componentCopy.ads.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus) componentCopy.eventBus.get(), (YearQueryable) componentCopy.yearQueryableProvider.get(), moduleCopy.createPollingModel(), (Preferences) componentCopy.preferences.get(), (Cache) componentCopy.cache.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
+                    result = new EpisodeViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (Ads) componentCopy.ads.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus) componentCopy.contextHolderProvider.get(), (YearQueryable) componentCopy.yearQueryableProvider.get(), moduleCopy.createPollingModel(), (Preferences) componentCopy.preferences.get(), (Cache) componentCopy.cache.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
                     break;
 
                 case 39:
@@ -593,7 +593,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 40: {
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     // Same reordering as index 40's neighbours: eventBus is fetched first but
                     // passed second.
@@ -683,7 +683,7 @@ public final class FactoryProvider implements Provider {
                     // This is the only case using AppModule.provideApplication; the other cases
                     // that pass an Application convert the raw context with
                     // AppContexts.toApplication.
-                    result = new PodcastFlowViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.eventBus.get(), AppModule.provideApplication(componentCopy.contextModule), (ReviewManager) componentCopy.reviewManager.get());
+                    result = new PodcastFlowViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.contextHolderProvider.get(), AppModule.provideApplication(componentCopy.contextModule), (ReviewManager) componentCopy.reviewManager.get());
                     break;
 
                 case 55:
@@ -701,7 +701,7 @@ public final class FactoryProvider implements Provider {
                     Logger logger = (Logger) componentCopy.logger.get();
                     Drawer drawer = (Drawer) componentCopy.drawer.get();
                     SleepTimer sleepTimer = (SleepTimer) componentCopy.sleepTimer.get();
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     ThemeController themeController = (ThemeController) componentCopy.themeControllerProvider.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     ReadLog readLog = (ReadLog) componentCopy.readLog.get();
@@ -717,7 +717,7 @@ public final class FactoryProvider implements Provider {
                 case 57: {
                     Object companion = ImportState.Companion;
                     // Four bindings, passed in the order they are listed.
-                    result = new ImportState((PlaylistNamer) componentCopy.playlistNamerProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new ImportState((PlaylistNamer) componentCopy.playlistNamerProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
                 }
 
@@ -751,22 +751,22 @@ public final class FactoryProvider implements Provider {
                     // evaluation runs those helpers after the component bindings before them and
                     // before the trailing eventBus, podcastApi, episodeRepository2 and scope
                     // fetches.
-                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStoreProvider.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.locator.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.locator.episodeManagerProvider.get(), (Preferences) moduleCopy.locator.preferences.get()), moduleCopy.createEpisodeSearchModel(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPollingModel(), (EventBus) componentCopy.eventBus.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepositoryProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
+                    result = new AccountViewModel((DeviceInfo) componentCopy.taskRunnerHolder.get(), (Preferences) componentCopy.preferences.get(), (SessionStore) componentCopy.sessionStoreProvider.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (PlaybackSessionManager) componentCopy.playbackSessionManager.get(), (Logger) componentCopy.logger.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), (Cache) componentCopy.cache.get(), new ShowNotesWrapper((ShowNotesDispatcher) moduleCopy.locator.dispatcherHolder.get()), new SyncRequestor((NetworkClient) moduleCopy.locator.episodeManagerProvider.get(), (Preferences) moduleCopy.locator.preferences.get()), moduleCopy.createEpisodeSearchModel(), moduleCopy.createSessionConfig(), moduleCopy.createFlagStore(), moduleCopy.createFeedLoader(), moduleCopy.createPollingModel(), (EventBus) componentCopy.contextHolderProvider.get(), (PodcastApi) componentCopy.podcastApi.get(), (EpisodeRepository2) componentCopy.episodeRepositoryProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 62:
                     // createPreferenceTracker() is a module helper used only by this index.
-                    result = new PreferenceStateHolder((EventBus) componentCopy.eventBus.get(), (AppSettings) componentCopy.appSettingsProvider.get(), moduleCopy.createPreferenceTracker());
+                    result = new PreferenceStateHolder((EventBus) componentCopy.contextHolderProvider.get(), (AppSettings) componentCopy.appSettingsProvider.get(), moduleCopy.createPreferenceTracker());
                     break;
 
                 case 63:
-                    result = new ShareLinkViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get());
+                    result = new ShareLinkViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Logger) componentCopy.logger.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.contextHolderProvider.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get());
                     break;
 
                 case 64:
                     // notifier is shared with index 77, and suspendOwner with indices 23, 38 and
                     // 93.
-                    result = new LibraryViewModel((EventBus) componentCopy.eventBus.get(), (Preferences) componentCopy.preferences.get(), (Notifier) componentCopy.notifier.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (YearQueryable) componentCopy.yearQueryableProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
+                    result = new LibraryViewModel((EventBus) componentCopy.contextHolderProvider.get(), (Preferences) componentCopy.preferences.get(), (Notifier) componentCopy.notifier.get(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (YearQueryable) componentCopy.yearQueryableProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SuspendOwner) componentCopy.suspendOwner.get());
                     break;
 
                 case 65:
@@ -777,7 +777,7 @@ public final class FactoryProvider implements Provider {
                 case 66:
                     // createSyncStatusTask() is also called by indices 67 and 95, and each call is
                     // independent.
-                    result = new ProfileDetailViewModel(componentCopy.createSyncStatusTask(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), (MediaSource) componentCopy.mediaSource.get());
+                    result = new ProfileDetailViewModel(componentCopy.createSyncStatusTask(), (ApprovalSource) componentCopy.approvalSourceProvider.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), (MediaSource) componentCopy.mediaSource.get());
                     break;
 
                 case 67:
@@ -787,7 +787,7 @@ public final class FactoryProvider implements Provider {
                     break;
 
                 case 68:
-                    result = new StarredViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new StarredViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get(), (PreferenceStore) componentCopy.preferenceStore.get(), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 69:
@@ -815,7 +815,7 @@ public final class FactoryProvider implements Provider {
                 case 72:
                     // iconManager is read only here. createSubscriptionSync() is shared with index
                     // 31.
-                    result = new ListenViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus) componentCopy.eventBus.get(), (Lifecycle) componentCopy.lifecycle.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (AppIconManager) componentCopy.iconManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
+                    result = new ListenViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get(), (EventBus) componentCopy.contextHolderProvider.get(), (Lifecycle) componentCopy.lifecycle.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (AppIconManager) componentCopy.iconManager.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.createSubscriptionSync());
                     break;
 
                 case 73:
@@ -837,7 +837,7 @@ public final class FactoryProvider implements Provider {
                     NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     Preferences preferences = (Preferences) componentCopy.preferences.get();
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     Lifecycle lifecycle = (Lifecycle) componentCopy.lifecycle.get();
                     Scheduler scheduler = (Scheduler) componentCopy.scheduler.get();
                     ShowNotesService showNotesService = componentCopy.createShowNotesService();
@@ -856,7 +856,7 @@ public final class FactoryProvider implements Provider {
                 case 77: {
                     Notifier notifier = (Notifier) componentCopy.notifier.get();
                     NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     AppSettings settings = (AppSettings) componentCopy.appSettingsProvider.get();
                     // The Application is converted from the raw contextModule.context rather
                     // than through AppModule.provideContext.
@@ -890,7 +890,7 @@ public final class FactoryProvider implements Provider {
                 case 79:
                     // Passes a new ArchiveConverters created with a byte tag and component's raw
                     // context, which is placed last.
-                    result = new RouteViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), componentCopy.createDownloadManager(), new ArchiveConverters((byte) 7), (EventBus) componentCopy.eventBus.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.contextModule.context);
+                    result = new RouteViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), componentCopy.createDownloadManager(), new ArchiveConverters((byte) 7), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), componentCopy.contextModule.context);
                     break;
 
                 case 80:
@@ -902,7 +902,7 @@ public final class FactoryProvider implements Provider {
                     CleanupTask cleanupTask = componentCopy.createCleanupTask();
                     NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     // The module's scope field is passed as the last argument, as in indices 16
                     // and 17.
                     ScreenScope scope = moduleCopy.scope;
@@ -923,7 +923,7 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 83:
-                    result = new ScheduleViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get(), (AccountStore) componentCopy.bindingProvider155.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new ScheduleViewModel((ApprovalSource) componentCopy.approvalSourceProvider.get(), (AccountStore) componentCopy.bindingProvider155.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.contextHolderProvider.get());
                     break;
 
                 case 84: {
@@ -981,16 +981,16 @@ public final class FactoryProvider implements Provider {
 
                 case 93:
                     // Three bindings, with suspendOwner first.
-                    result = new LoadingViewModel((SuspendOwner) componentCopy.suspendOwner.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.eventBus.get());
+                    result = new LoadingViewModel((SuspendOwner) componentCopy.suspendOwner.get(), (EventBus2) componentCopy.eventBusProvider.get(), (EventBus) componentCopy.contextHolderProvider.get());
                     break;
 
                 case 94: {
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     // The view model is created empty first, because its state flow is shared in
                     // the view model's own scope, which exists only once the object does.
                     BusStateViewModel busStateViewModel = new BusStateViewModel();
                     // The EventBus binding is cast to DefaultEventBus to reach its state field, so
-                    // this index needs that concrete type behind component.eventBus.
+                    // this index needs that concrete type behind component.contextHolderProvider.
                     StateStream stateStream = ((DefaultEventBus) eventBus).state.observe();
                     MappedFlow mappedFlow = new MappedFlow((byte) 10);
                     mappedFlow.source = stateStream;
@@ -1010,7 +1010,7 @@ public final class FactoryProvider implements Provider {
                 case 95: {
                     PreferenceStore preferenceStore = (PreferenceStore) componentCopy.preferenceStore.get();
                     CursorQuery syncTask = componentCopy.createSyncStatusTask();
-                    EventBus eventBus = (EventBus) componentCopy.eventBus.get();
+                    EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     EventBus2 eventBus2 = (EventBus2) componentCopy.eventBusProvider.get();
                     ContinuationOwner continuationOwner = new ContinuationOwner();
                     // All four dependency fields are assigned before the state flow and before the
