@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlinx-coroutines' flow operators under the names the code calls: stateIn
- * (Flow.stateIn(scope, started, initialValue)) and readOnly (asStateFlow: a state flow seen
- * read-only).
+ * (Flow.stateIn(scope, started, initialValue)), readOnly (asStateFlow: a state flow seen
+ * read-only) and distinct (distinctUntilChanged).
  */
 package unnamed;
 
@@ -22,5 +22,9 @@ public final class FlowOps {
 
     public static StateFlow readOnly(StateFlow flow) {
         return flow instanceof MutableStateFlow ? FlowKt.asStateFlow((MutableStateFlow) flow) : flow;
+    }
+
+    public static DistinctFlow distinct(Flow flow) {
+        return new DistinctFlow(FlowKt.distinctUntilChanged(flow));
     }
 }

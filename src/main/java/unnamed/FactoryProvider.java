@@ -30,7 +30,7 @@ import com.google.android.play.core.review.ReviewManager;
  * the whole state, and nothing is cached between calls, so two calls for the same index return two
  * distinct objects.
  */
-public final class FactoryProvider implements Provider {
+public final class FactoryProvider implements IndexedProvider {
 
     /**
      * Source of most constructor arguments. Each provider field such as eventBus, preferences or

@@ -1,6 +1,6 @@
 /*
  * The search repository the service locator builds around the shared playback service, episode
- * manager and context holder.
+ * manager and context holder, or around the search API (the service factory's episode search).
  */
 package unnamed;
 
@@ -9,4 +9,13 @@ public final class SearchRepository {
     public Object playbackService;
     public EpisodeManager episodeManager;
     public ContextHolder contextHolder;
+    /** The search API, for the repository the service factory builds for each episode search. */
+    public SearchApi searchApi;
+
+    public SearchRepository() {
+    }
+
+    public SearchRepository(SearchApi searchApi) {
+        this.searchApi = searchApi;
+    }
 }

@@ -11,8 +11,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds models from the providers of the {@link AppServiceLocator}.
@@ -187,7 +189,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
     public final ScreenModel createTrackedScreenModel() {
         AppServiceLocator locator = this.locator;
         return new ScreenModel((EventTracker) locator.eventTrackerProvider.get(),
-                (AccountStore) locator.accountStoreProvider.get(),
+                (AccountStore) locator.bindingProvider155.get(),
                 (NetworkMonitor) locator.networkMonitorProvider.get());
     }
 
@@ -197,7 +199,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
      */
     public final EpisodeSearchModel createEpisodeSearchModel() {
         AppServiceLocator locator = this.locator;
-        ConfigSource configSource = (ConfigSource) locator.configSourceProvider.get();
+        ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
         SearchApi searchApi = (SearchApi) locator.searchApiProvider.get();
         SearchRepository searchRepository = new SearchRepository(searchApi);
         EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
@@ -236,13 +238,13 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         model.pollLimit = 3;
         // The model keeps the writable shared flow and exposes only a read-only view of it as
         // events.
-        model.events = FlowViews.readOnly(model.eventFlow = SharedFlows.create(0, 0, null, 7));
+        model.events = SettingsHelper.asSharedFlow(model.eventFlow = FlowBuilder.create(0, 0, null, 7));
         // The poll block holds the model itself, so the client, screen model, download store and
         // flows are all assigned above before the block is scheduled.
         PollBlock pollBlock = new PollBlock(model, null, (byte) 22);
         // Scheduling happens inside this factory, so the job exists as soon as the model is built,
         // whether or not the caller ever uses it.
-        model.pollJob = Timers.scheduleBlock(LaunchMode.DEFAULT, 5000L, pollBlock);
+        model.pollJob = Timers.scheduleBlock(CoroutineStart.DEFAULT, 5000L, pollBlock);
         VarHandle.storeStoreFence();
         return model;
     }
@@ -258,7 +260,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
                 (PlayerController) locator.playerControllerProvider.get(),
                 (HistoryStore) locator.historyStoreProvider.get(),
                 (QueueStore) locator.queueStoreProvider.get(),
-                (ConfigSource) locator.configSourceProvider.get(),
+                (ConfigStore) locator.configSourceProvider.get(),
                 (EventTracker) locator.eventTrackerProvider.get(),
                 (NetworkMonitor) locator.networkMonitorProvider.get(),
                 (UserPrefs) locator.userPrefsProvider.get(),
@@ -274,7 +276,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         AppServiceLocator locator = this.locator;
         WatchlistRepository watchlistRepository = (WatchlistRepository) locator.watchlistRepositoryProvider.get();
         PlayerController playerController = (PlayerController) locator.playerControllerProvider.get();
-        ConfigSource configSource = (ConfigSource) locator.configSourceProvider.get();
+        ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         WatchlistModel model = new WatchlistModel();
@@ -299,9 +301,9 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         NotificationCenter notificationCenter = (NotificationCenter) locator.notificationCenterProvider.get();
         PlayerController playerController = (PlayerController) locator.playerControllerProvider.get();
         EntitlementService entitlementService = (EntitlementService) locator.entitlementServiceProvider.get();
-        SessionSource sessionSource = (SessionSource) locator.sessionSourceProvider.get();
-        ConfigSource configSource = (ConfigSource) locator.configSourceProvider.get();
-        SearchHistory searchHistory = (SearchHistory) locator.searchHistoryProvider.get();
+        SessionSourceImpl sessionSource = (SessionSourceImpl) locator.sessionSourceProvider.get();
+        ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
+        SearchHistoryRepository searchHistory = (SearchHistoryRepository) locator.searchHistory.get();
         EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
         MediaResolver mediaResolver = (MediaResolver) locator.mediaResolverProvider.get();
         FeedStateModel model = new FeedStateModel();
@@ -338,17 +340,17 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         Signals sessionUpdates = ((SessionSourceImpl) sessionSource).sessionUpdates();
         // The refresh source merges a single EmptyValue signal with the session updates, so
         // refreshes come from both.
-        publishers[0] = Signals.of(EmptyValue.INSTANCE);
+        publishers[0] = Signals.of(Unit.INSTANCE);
         publishers[1] = sessionUpdates;
         SignalStream refreshSignals = Signals.mergeAll(publishers).asStream();
-        ValueMapper queryMapper = new ValueMapper((byte) 15);
+        FeedMapper queryMapper = new FeedMapper((byte) 15);
         MapperAdapter queryMapperAdapter = new MapperAdapter((byte) 26);
         queryMapperAdapter.delegate = queryMapper;
         // Each adapter's delegate is set and fenced before the adapter is passed to a stream
         // operator. The same pattern repeats for every adapter below.
         VarHandle.storeStoreFence();
         MappedStream queries = queryRelay.map(queryMapperAdapter);
-        Combiner combineFunction = new Combiner((byte) 1);
+        QueryCombiner combineFunction = new QueryCombiner((byte) 1);
         FunctionAdapter combineAdapter = new FunctionAdapter((byte) 1);
         combineAdapter.delegate = combineFunction;
         VarHandle.storeStoreFence();
@@ -371,12 +373,12 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         // The initial load block receives the model and is turned into a single task; its mapped
         // result becomes the loaded stream.
         SingleTask initialLoad = TaskBuilders.fromSuspend(EmptyCoroutineContext.INSTANCE, new InitialLoadBlock((byte) 1, null, model));
-        ValueMapper loadMapper = new ValueMapper((byte) 21);
+        FeedMapper loadMapper = new FeedMapper((byte) 21);
         FunctionAdapter loadAdapter = new FunctionAdapter((byte) 3);
         loadAdapter.delegate = loadMapper;
         VarHandle.storeStoreFence();
         EventStream loaded = initialLoad.map(loadAdapter).toStream();
-        ValueMapper queryFilter = new ValueMapper((byte) 22);
+        FeedMapper queryFilter = new FeedMapper((byte) 22);
         FunctionAdapter queryFilterAdapter = new FunctionAdapter((byte) 4);
         queryFilterAdapter.delegate = queryFilter;
         VarHandle.storeStoreFence();
@@ -398,14 +400,14 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         model.contentFlow = CombinedFlows.combine(transformedQueries, distinctActive,
                 FlowTransforms.transform(CombinedFlows.combinePair(queryWrapper, FlowOps.distinct(StreamFlows.toFlow(resolved)), new PairBlock(3, null, (byte) 3)), new FlagBlock(3, null, (byte) 5)),
                 new CombineBlock(model, null, (byte) 0));
-        ValueMapper scheduledFilter = new ValueMapper((byte) 19);
+        FeedMapper scheduledFilter = new FeedMapper((byte) 19);
         FunctionAdapter scheduledFilterAdapter = new FunctionAdapter((byte) 5);
         scheduledFilterAdapter.delegate = scheduledFilter;
         VarHandle.storeStoreFence();
         // A second query branch: filtered queries move to the background scheduler, are mapped,
         // pass through a mapper bound to the model, and are switched into switchedEvents.
         EventStream scheduledQueries = queryRelay.filter(scheduledFilterAdapter).runOn(scheduler);
-        ValueMapper scheduledMapper = new ValueMapper((byte) 26);
+        FeedMapper scheduledMapper = new FeedMapper((byte) 26);
         FunctionAdapter scheduledMapperAdapter = new FunctionAdapter((byte) 15);
         scheduledMapperAdapter.delegate = scheduledMapper;
         VarHandle.storeStoreFence();
@@ -419,7 +421,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         DerivedStream derivedQueries = new DerivedStream(mappedQueries, (byte) 0);
         derivedQueries.operator = derivedMapperAdapter;
         VarHandle.storeStoreFence();
-        ValueMapper eventMapper = new ValueMapper((byte) 28);
+        FeedMapper eventMapper = new FeedMapper((byte) 28);
         FunctionAdapter eventMapperAdapter = new FunctionAdapter((byte) 19);
         eventMapperAdapter.delegate = eventMapper;
         VarHandle.storeStoreFence();
@@ -431,7 +433,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         switchAdapter.delegate = switchMapper;
         VarHandle.storeStoreFence();
         EventStream switchedEvents = derivedEvents.switchTo(switchAdapter);
-        ValueMapper firstStreamFilter = new ValueMapper((byte) 16);
+        FeedMapper firstStreamFilter = new FeedMapper((byte) 16);
         MapperAdapter firstStreamAdapter = new MapperAdapter((byte) 27);
         firstStreamAdapter.delegate = firstStreamFilter;
         VarHandle.storeStoreFence();
@@ -450,7 +452,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         stateCombiner.delegate = stateMapper;
         VarHandle.storeStoreFence();
         EventStream combinedState = EventStream.combineArray(streams, stateCombiner, Signals.BUFFER_SIZE);
-        ValueMapper reduceMapper = new ValueMapper((byte) 17);
+        FeedMapper reduceMapper = new FeedMapper((byte) 17);
         ReduceAdapter reduceAdapter = new ReduceAdapter((byte) 17);
         reduceAdapter.delegate = reduceMapper;
         VarHandle.storeStoreFence();
@@ -469,7 +471,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         // stateFlow delivers on the main UI scheduler, while the resolve work upstream runs on the
         // background scheduler.
         model.stateFlow = StreamFlows.toFlow(mappedState.deliverOn(UiSchedulers.main()));
-        ValueMapper pendingFilter = new ValueMapper((byte) 18);
+        FeedMapper pendingFilter = new FeedMapper((byte) 18);
         MapperAdapter pendingFilterAdapter = new MapperAdapter((byte) 29);
         pendingFilterAdapter.delegate = pendingFilter;
         VarHandle.storeStoreFence();
@@ -477,7 +479,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         // resolved results, merges them, and transforms the result with a block bound to the
         // model.
         EventStream pendingQueries = queryRelay.filter(pendingFilterAdapter);
-        ValueMapper pendingMapper = new ValueMapper((byte) 20);
+        FeedMapper pendingMapper = new FeedMapper((byte) 20);
         FunctionAdapter pendingMapperAdapter = new FunctionAdapter((byte) 0);
         pendingMapperAdapter.delegate = pendingMapper;
         VarHandle.storeStoreFence();
@@ -499,8 +501,8 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
      * store holds at the time of this call.
      */
     public final TimeGate createTimeGate() {
-        ConfigSource configSource = (ConfigSource) locator.configSourceProvider.get();
-        Clock clock = Clocks.system();
+        ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
+        Clock clock = Clock.systemDefaultZone();
         TimeGate gate = new TimeGate((byte) 7);
         gate.clock = clock;
         // The cast requires the config provider to supply a ConfigStore; any other ConfigSource
@@ -519,7 +521,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
      */
     public final ProfileModel createProfileModel() {
         AppServiceLocator locator = this.locator;
-        ConfigSource configSource = (ConfigSource) locator.configSourceProvider.get();
+        ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
         EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
         ProfileService profileService = (ProfileService) locator.profileServiceProvider.get();
         ProfileModel model = new ProfileModel((byte) 3);

@@ -1,0 +1,30 @@
+/*
+ * A screen's model as the service factory builds it: around the backend client with a query
+ * state and a query result that start from the empty string, or around the event tracker, the
+ * account store (or the backend client) and the network monitor.
+ */
+package unnamed;
+
+public final class ScreenModel {
+    public BackendClient client;
+    public StateCell queryState;
+    public TextQuery queryResult;
+    public EventTracker eventTracker;
+    public AccountStore accountStore;
+    public NetworkMonitor networkMonitor;
+
+    public ScreenModel() {
+    }
+
+    public ScreenModel(EventTracker eventTracker, AccountStore accountStore, NetworkMonitor networkMonitor) {
+        this.eventTracker = eventTracker;
+        this.accountStore = accountStore;
+        this.networkMonitor = networkMonitor;
+    }
+
+    public ScreenModel(BackendClient client, EventTracker eventTracker, NetworkMonitor networkMonitor) {
+        this.client = client;
+        this.eventTracker = eventTracker;
+        this.networkMonitor = networkMonitor;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The user's preferences handed to the library model. No line calls a member of it.
+ */
+package unnamed;
+
+public final class UserPrefs {
+}
