@@ -28,13 +28,38 @@ class InputOptions {
     fun toImeConfig(defaults: Any?): Any? = this
 }
 
-/** The text field's decorator node: its state, layout state, options and received-content handler. */
+/**
+ * The text field's decorator node: its state, layout state, options and received-content handler;
+ * the coroutine scope its jobs run in, the window state read from the composition
+ * (LocalKeys.stateKey), the controller that holds the interaction mode, the job started while it
+ * is active, the input session with the keyboard, the text state it shows, the handler its action
+ * runs and the current selection. Draw and layout requests are recorded here until a pass reads
+ * them.
+ */
 class InputFieldNode {
     @JvmField var fieldState: Any? = null
     @JvmField var layoutState: Any? = null
     @JvmField var inputOptions: InputOptions = InputOptions()
     @JvmField var imeDefaults: Any? = null
     @JvmField var contentHandler: Any? = null
+    var scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
+    @JvmField var localState: LocalState? = null
+    @JvmField val controller = InputModeController()
+    @JvmField var job: kotlinx.coroutines.Job? = null
+    @JvmField val stateSource = SpeedStateSource()
+    @JvmField val inputSession = InputSession()
+    @JvmField var activeSelection: Any? = null
+    var handler: Runnable? = null
+    @JvmField var active: Boolean = false
+    @JvmField var refreshShown: Boolean = false
+    @JvmField var drawRequested: Boolean = false
+    @JvmField var layoutRequested: Boolean = false
+
+    fun isActive(): Boolean = active
+
+    fun refresh(show: Boolean) {
+        refreshShown = show
+    }
 }
 
 /** A bound function reference (kotlin FunctionReferenceImpl): receiver, owner class, name and signature. */

@@ -16,7 +16,7 @@ public final class ViewModelActionRunner implements Function0 {
      * Fixed at construction, and any value outside 0 to 11 falls to the default case.
      */
     public final byte stepIndex;
-    public PlaybackViewModel owner;
+    public InputFieldNode owner;
 
     public ViewModelActionRunner(byte stepIndex) {
         this.stepIndex = stepIndex;
@@ -27,12 +27,12 @@ public final class ViewModelActionRunner implements Function0 {
     public final Object invoke() {
 
         byte stepIndex = this.stepIndex;
-        PlaybackViewModel owner = this.owner;
+        InputFieldNode owner = this.owner;
 
         switch (stepIndex) {
 
             case 0:
-                PlaybackViewModel vm = owner;
+                InputFieldNode vm = owner;
                 // Cases 0, 6 and 10 start a RunnerCoroutine with tags 1, 2 and 0 respectively and
                 // return true at once, without waiting for it.
                 CoroutineLaunch.launch(vm.getScope(), null, null, new RunnerCoroutine(vm, null, (byte) 1), 3);
@@ -42,12 +42,12 @@ public final class ViewModelActionRunner implements Function0 {
                 // Refreshes the local state and then keeps at most one job. A job is launched when
                 // the owner is active and has none, and an existing job is cancelled and cleared
                 // once the owner is inactive.
-                owner.localState = (LocalState) LocalLookup.read(owner, LocalKeys.stateKey);
+                owner.localState = (LocalState) NodeLocals.find(owner, LocalKeys.stateKey);
                 owner.controller.enabled = owner.isActive();
                 if (owner.isActive() && owner.job == null) {
                     owner.job = CoroutineLaunch.launch(owner.getScope(), null, null, new RunnerCoroutine(owner, null, (byte) 4), 3);
                 } else if (!owner.isActive()) {
-                    Releasable releasable = owner.job;
+                    kotlinx.coroutines.Job releasable = owner.job;
                     if (releasable != null) releasable.cancel(null);
                     owner.job = null;
                 }
@@ -81,7 +81,7 @@ public final class ViewModelActionRunner implements Function0 {
                 return speedState.text.toString();
 
             case 8:
-                PlaybackViewModel vm2 = owner;
+                InputFieldNode vm2 = owner;
                 if (!vm2.isActive()) {
                     // When the owner is inactive, a connected input session is restarted instead
                     // of running the handler. Case 9 does the same restart but then always
@@ -91,13 +91,13 @@ public final class ViewModelActionRunner implements Function0 {
                         InputSessions.restart(session.handle);
                     }
                 } else {
-                    ActionHandler handler = ((ActionHandler) vm2.getHandler());
+                    Runnable handler = ((Runnable) vm2.getHandler());
                     handler.run();
                 }
                 return true;
 
             case 9:
-                PlaybackViewModel viewModel = owner;
+                InputFieldNode viewModel = owner;
                 if (!viewModel.isActive()) {
                     InputSession session = viewModel.inputSession;
                     if (session.connected) {
@@ -112,11 +112,11 @@ public final class ViewModelActionRunner implements Function0 {
                 return true;
 
             case 11:
-                PlaybackViewModel viewModel3 = owner;
+                InputFieldNode viewModel3 = owner;
                 // With an active selection the handler runs; without one the owner refreshes with
                 // true.
                 if (viewModel3.activeSelection != null) {
-                    ActionHandler effect = ((ActionHandler) viewModel3.getHandler());
+                    Runnable effect = ((Runnable) viewModel3.getHandler());
                     effect.run();
                 } else {
                     viewModel3.refresh(true);
