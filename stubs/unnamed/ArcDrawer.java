@@ -18,6 +18,11 @@ public interface ArcDrawer extends Density {
     /** DrawContext: the canvas drawn into. */
     interface DrawTarget {
         DrawCanvas canvas();
+
+        /** The same canvas under the name some callers use. */
+        default DrawCanvas getCanvas() {
+            return canvas();
+        }
     }
 
     /** The same packed size under the name some callers use. */

@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlinx.coroutines' Dispatchers.Default under the name the code reads (DEFAULT).
+ * Stands in for kotlinx.coroutines' Dispatchers.Default and Dispatchers.IO under the names the code
+ * reads (DEFAULT, io).
  */
 package unnamed;
 
@@ -8,6 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+    public static final CoroutineDispatcher io = Dispatchers.getIO();
 
     private DispatcherHolder() {
     }

@@ -1,7 +1,7 @@
 /*
  * The app-wide bus the screens, services and view models are handed. Analytics and UI events are
- * posted to it (track, send, dispatch and parallelTryEmit are other names callers post by). The
- * playback view model also asks it for the item now playing and how far into a given item the player is (in
+ * posted to it (track, send, dispatch, fireEvent and parallelTryEmit are other names callers post
+ * by). The playback view model also asks it for the item now playing and how far into a given item the player is (in
  * milliseconds).
  */
 package unnamed;
@@ -18,6 +18,10 @@ public interface EventBus {
     }
 
     default void dispatch(Object event) {
+        post(event);
+    }
+
+    default void fireEvent(Object event) {
         post(event);
     }
 

@@ -9,10 +9,12 @@
  */
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
@@ -75,7 +77,7 @@ public final class MultiActionBlock implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            EpisodeSource source = (EpisodeSource) dispatchVerticalScroll$delegate;
+            CastButtonStyle source = (CastButtonStyle) dispatchVerticalScroll$delegate;
             Function0 callback = (Function0) dispatchHorizontalScroll$delegate;
             Context context = (Context) value;
             // Builds a new route button for the given context. It is attached to routing, made
@@ -129,13 +131,13 @@ public final class MultiActionBlock implements Function1 {
             PlayableListAdapter adapter = (PlayableListAdapter) dispatchVerticalScroll$delegate;
             PlaylistItemBinding binding = (PlaylistItemBinding) dispatchHorizontalScroll$delegate;
             PlaylistItem item = (PlaylistItem) value;
-            SelectionState selection = adapter.playingState;
+            MultiSelectActionHandler selection = adapter.playingState;
             // While selection mode is active, only the checkbox is set from isPlaying. Otherwise
             // holderFactory rebinds the whole item.
-            if (selection.active) {
-               binding.checkBox.setChecked(selection.isPlaying(item.episode));
+            if (selection.isMultiSelecting) {
+               binding.checkBox.setChecked(selection.isSelectable(item.playlist));
             } else {
-               adapter.holderFactory.bind(item);
+               adapter.holderFactory.invoke(item);
             }
             return Unit.INSTANCE;
          }
@@ -145,11 +147,11 @@ public final class MultiActionBlock implements Function1 {
             PlayableItem item = (PlayableItem) value;
             // Playlist items open an episode card through the first manager. Unavailable episodes
             // open a sheet through the second manager. Any other type goes to throwUnsupported.
-            if (item instanceof PlaylistItem) {
+            if (item instanceof PlaylistEpisode) {
                // The card is shown only when no fragment with that tag exists, so a repeated tap
                // does not stack a second copy.
                if (fragmentManager.findFragmentByTag("episode_card") == null) {
-                  SharedUtils.newEpisodeContainerFragmentDefaults$default(((PlaylistItem) item).episode, ContainerMode.FILTERS, null, 60).show(fragmentManager, "episode_card");
+                  SharedUtils.newInstanceForEpisode(((PlaylistEpisode) item).episode, EpisodeViewSource.FILTERS, null, 60).show(fragmentManager, "episode_card");
                }
             } else {
                if (!(item instanceof UnavailableEpisode)) {
@@ -176,11 +178,11 @@ public final class MultiActionBlock implements Function1 {
             PodcastEpisodeAdapter adapter = (PodcastEpisodeAdapter) dispatchVerticalScroll$delegate;
             PlaylistItemBinding binding = (PlaylistItemBinding) dispatchHorizontalScroll$delegate;
             PodcastEpisodeEntity episode = (PodcastEpisodeEntity) value;
-            SelectionState selection = adapter.playingState;
-            if (selection.active) {
-               binding.checkBox.setChecked(selection.isPlaying(episode));
+            MultiSelectActionHandler selection = adapter.playingState;
+            if (selection.isMultiSelecting) {
+               binding.checkBox.setChecked(selection.isSelectable(episode));
             } else {
-               adapter.holderFactory.bind(episode);
+               adapter.holderFactory.invoke(episode);
             }
             return Unit.INSTANCE;
          }
@@ -219,12 +221,12 @@ public final class MultiActionBlock implements Function1 {
             // Starts RouteBlock variant 14 for this controller and button in the captured scope.
             // The trailing 3 is a default-argument mask that leaves the context and start mode at
             // their defaults.
-            BuildersKt.launch$default(scope, null, null, new RouteBlock((byte) 14, null, controller, button), 3);
+            pii.d(scope, null, null, new RouteBlock((byte) 14, null, controller, button), 3);
             return Unit.INSTANCE;
          }
          case 14: {
             Resources resources = (Resources) dispatchVerticalScroll$delegate;
-            MutableValue liveData = ((StateOwner) dispatchHorizontalScroll$delegate).liveData;
+            MutableValue liveData = ((LiveListOwner) dispatchHorizontalScroll$delegate).liveData;
             LoadResult result = (LoadResult) value;
             // Only a LoadSuccess is mapped, through its podcast's mapper with the uri and
             // resources. Every other result publishes EMPTY.
@@ -246,7 +248,7 @@ public final class MultiActionBlock implements Function1 {
             // half keeps only the elements the predicate accepts. For example, [a, b, c] with b
             // rejected gives ([a, c], [a, b, c]).
             if (filterBlock.filter == null) {
-               source = SourceHolder.of(new Pair(iterable, iterable));
+               source = RxSource.of(new Pair(iterable, iterable));
             } else {
                ArrayList list = new ArrayList<>();
                for (Object element : iterable) {
@@ -255,7 +257,7 @@ public final class MultiActionBlock implements Function1 {
                      list.add(element);
                   }
                }
-               source = SourceHolder.of(new Pair(list, iterable));
+               source = RxSource.of(new Pair(list, iterable));
             }
             return source;
          }
@@ -270,7 +272,7 @@ public final class MultiActionBlock implements Function1 {
             eventBus.delegate.fireEvent(event);
             AppViewModel viewModel = host.getViewModel();
             String uuid = folder.uuid;
-            BuildersKt.launch$default(ViewModelScopes.scopeOf(viewModel), null, null, new FolderSortBlock(viewModel, uuid, sortType, null, (byte) 28), 3);
+            pii.d(ViewModelScopes.scopeOf(viewModel), null, null, new FolderSortBlock(viewModel, uuid, sortType, null, (byte) 28), 3);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -296,17 +298,17 @@ public final class MultiActionBlock implements Function1 {
             return Unit.INSTANCE;
          }
          case 19: {
-            SourceHolder holder = (SourceHolder) dispatchVerticalScroll$delegate;
-            SourceHolder result = (SourceHolder) dispatchHorizontalScroll$delegate;
+            RxSource holder = (RxSource) dispatchVerticalScroll$delegate;
+            RxSource result = (RxSource) dispatchHorizontalScroll$delegate;
             Boolean matches = (Boolean) value;
             // When the value is true, the result becomes EmptySource combined with holder, in that
             // order. When it is false, the preset second value is returned unchanged.
             if (matches) {
                SourceElement[] elements = new SourceElement[2];
                EmptySource empty = EmptySource.INSTANCE;
-               elements[0] = SourceHolder.of(empty);
+               elements[0] = RxSource.of(empty);
                elements[1] = holder;
-               result = SourceHolder.combineModels(elements);
+               result = RxSource.combineModels(elements);
             }
             return result;
          }
@@ -322,12 +324,12 @@ public final class MultiActionBlock implements Function1 {
             return Unit.INSTANCE;
          }
          case 21: {
-            ShutdownController controller = (ShutdownController) dispatchVerticalScroll$delegate;
+            jnb controller = (jnb) dispatchVerticalScroll$delegate;
             Throwable cause = (Throwable) dispatchHorizontalScroll$delegate;
             Throwable throwable = (Throwable) value;
             // The failure write and the move to ShutDown happen together under the controller's
             // lock, so another holder of the lock sees both or neither.
-            synchronized (controller.lock) {
+            synchronized (controller.d) {
                // A null cause is recorded as null whatever the value. A non-null cause keeps its
                // identity and gains the value as a suppressed exception, unless the value is null
                // or a cancellation.
@@ -338,17 +340,17 @@ public final class MultiActionBlock implements Function1 {
                         throwable = null;
                      }
                      if (throwable != null) {
-                        ExceptionUtils.addSuppressed(cause, throwable);
+                        ExceptionsKt.addSuppressed(cause, throwable);
                      }
                   }
                } else {
                   cause = null;
                }
-               controller.failure = cause;
-               MutableFlowState state = controller.state;
-               ShutdownState shutDown = ShutdownState.ShutDown;
+               controller.f = cause;
+               rsd state = controller.v;
+               gnb shutDown = gnb.ShutDown;
                // The state always ends at ShutDown, whether or not a failure was recorded.
-               state.updateState(null, shutDown);
+               state.n(null, shutDown);
             }
             return Unit.INSTANCE;
          }
@@ -411,7 +413,7 @@ public final class MultiActionBlock implements Function1 {
                // A pending request clears the second field. It then shows a dialog built from two
                // string resources, whose action holds the fragment and the view.
                fragment.setState(ResetFormState.copy$default(fragment.getState(), false, false, null, 5));
-               FragmentActivity activity = fragment.q();
+               FragmentActivity activity = fragment.getActivity();
                String title = fragment.getString(2132019239);
                String message = fragment.getString(2132019237);
                DialogAction action = new DialogAction((byte) 8);
@@ -442,14 +444,14 @@ public final class MultiActionBlock implements Function1 {
             long delta = event.delta;
             // The horizontal orientation builds the value with selector 1 and every other
             // orientation with selector 2, then the sign scales it before dispatch.
-            handler.dispatch(1, DurationValue.multiplyScalar(scrollState.orientation == Orientation.Horizontal ? DurationValue.of(1, delta, 0.0F) : DurationValue.of(2, delta, 0.0F), sign));
+            handler.dispatch(1, OffsetValue.multiplyScalar(scrollState.orientation == Orientation.Horizontal ? OffsetValue.of(1, delta, 0.0F) : OffsetValue.of(2, delta, 0.0F), sign));
             return Unit.INSTANCE;
          }
          case 27: {
             Function0 callback = (Function0) dispatchVerticalScroll$delegate;
             ActionHandle handle = (ActionHandle) dispatchHorizontalScroll$delegate;
             // The action runs before the handle is released.
-            callback.runAction();
+            callback.invoke();
             ActionHandle.release(handle);
             return Unit.INSTANCE;
          }
@@ -508,7 +510,7 @@ public final class MultiActionBlock implements Function1 {
                CoroutineDispatcher io = DispatcherHolder.io;
                // The sync path fetches on IoScheduler, converts the result, runs a uuid database
                // task and maps the outcome through a result converter.
-               Producer syncProducer = ProducerFactory.create(IoScheduler.INSTANCE, new SyncFetcher((byte) 0, null, request));
+               Producer syncProducer = ProducerFactory.create(BackgroundDispatcher.INSTANCE, new SyncFetcher((byte) 0, null, request));
                ValueConverter syncConverter = new ValueConverter((byte) 27);
                Step syncConvertStep = new Step((byte) 14);
                syncConvertStep.transform = syncConverter;

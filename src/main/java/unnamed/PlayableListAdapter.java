@@ -265,7 +265,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
     public final void bindPlayable(PlaylistViewHolder holder, PlaylistItem playable, boolean multiSelectToggled) {
         MultiSelectActionHandler handler1 = this.playingState;
         boolean multiSelect = handler1.isMultiSelecting;
-        boolean isSelected = handler1.isSelected(playable.playlist);
+        boolean isSelected = handler1.isSelectable(playable.playlist);
         SettingsImpl media = (SettingsImpl) this.settingsStore;
         FeatureSet flags = (FeatureSet) media.featureFlags.getValue();
         boolean isEnabled = flags.isEnabled(Feature.Filters);

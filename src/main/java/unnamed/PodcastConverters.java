@@ -52,8 +52,8 @@ public final class PodcastConverters {
     public Object rowMapper;
     public Object valueConverter;
     public Object entityUpdateAdapter;
-    public Object podcastTable;
-    public Object episodeTable;
+    public EntityWriter podcastTable;
+    public EntityWriter episodeTable;
 
     /** Every stored podcast with its uuid, title, artwork and auto-download status. */
     public List<PodcastEntity> getPodcasts() {

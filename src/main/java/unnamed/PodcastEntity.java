@@ -90,6 +90,8 @@ public class PodcastEntity implements Cloneable {
     public boolean webFeed;
     public String networkListId;
     public PodcastLicensing bundle;
+    /** Maps the podcast, with an image uri and the resources, into what a screen shows of it (not stored). */
+    public PodcastMapper mapper;
 
     /** The podcast that episodes which are not podcast episodes (the user's own files) go under. */
     public static final PodcastEntity USER_PODCAST = new PodcastEntity();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface StateHolder5 {
+public interface StateHolder5 extends ReadableState {
     Object getValue();
 
     void setValue(Object value);

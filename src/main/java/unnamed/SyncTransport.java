@@ -15,8 +15,8 @@ public final class SyncTransport {
     public Object sharedUtils;
     public Object primaryConfig;
     public Object secondaryConfig;
-    public Object local;
-    public Object remote;
+    public EntityWriter local;
+    public EntityWriter remote;
 
     public SyncTransport() {
     }

@@ -1,0 +1,7 @@
+/*
+ * A permission the app asks the user for.
+ */
+package unnamed;
+
+public interface Permission {
+}

@@ -1,0 +1,7 @@
+/*
+ * The reset-password state: nothing asked yet.
+ */
+package unnamed;
+
+public final class ResetIdle extends ResetPasswordState {
+}

@@ -1,0 +1,8 @@
+/*
+ * Receives the value a task succeeded with.
+ */
+package unnamed;
+
+public interface ResultHandler {
+    void onSuccess(Object value);
+}

@@ -1,0 +1,7 @@
+/*
+ * The server request of a sync: what the sync pipeline fetches with.
+ */
+package unnamed;
+
+public class SyncRequest {
+}
