@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ModifierCompanion implements Scope, UiModifier {
+public final class ModifierCompanion implements Scope, UiModifier, uh8 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion COMPANION = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * Stand-ins for the flow builders and operators MultiStateSuspendLambda2 calls under shrunk names
  * (Compose runtime is not served): e8i.l = Compose's snapshotFlow (here: a flow of the block's one
- * current value, there being no snapshot system to observe), udi.b = distinctUntilChanged,
+ * current value, there being no snapshot system to observe), udi.b = distinctUntilChanged (and
+ * udi.g, under the same shrunk name, Compose UI's Modifier.nestedScroll(connection, dispatcher)),
  * mdi.c = debounce(timeoutMillis).
  */
 package unnamed
@@ -20,6 +21,10 @@ object e8i {
 object udi {
     @JvmStatic
     fun b(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun g(modifier: xh8, connection: Any?, dispatcher: Any?): xh8 =
+        ModifierLink.link(modifier, ModifierElement("nestedScroll", connection, dispatcher))
 }
 
 object mdi {

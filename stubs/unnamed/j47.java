@@ -5,6 +5,9 @@
 package unnamed;
 
 public class j47 implements ym2 {
+    /** LayoutNode's constructor (the node factory composers make layout nodes with). */
+    public static final ComposerKeys.Constructor s0 = ComposerKeys.NODE_FACTORY;
+
     public Object I;
     public boolean q0;
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines' Channel(capacity) factory under its shrunk name (wki.b, the
- * defaults form: the mask marks the overflow and undelivered-element arguments as defaulted).
+ * defaults form: the mask marks the overflow and undelivered-element arguments as defaulted);
+ * and, under the same shrunk name, Compose runtime's Updater as layouts call it: i sets a node
+ * property (Updater.set) and h runs the active-node check (NodeUpdater).
  */
 package unnamed;
 
@@ -10,6 +12,14 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class wki {
     private wki() {
+    }
+
+    public static void i(ComposeScope composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void h(ComposeScope composer) {
+        NodeUpdater.reconcile(composer);
     }
 
     public static Channel b(int capacity, int mask, Object unused) {

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Function;
 
 public abstract class ComposeUtils {
    /**
@@ -152,13 +153,13 @@ public abstract class ComposeUtils {
          if (cached == empty) {
             // callback is set only when the holder is built, so a cached holder keeps the first
             // onPrimary it saw; the fence orders that write before m0 publishes the holder.
-            StateHolder newConnection = new StateHolder();
+            ScrollConnection newConnection = new ScrollConnection();
             cached = newConnection;
             newConnection.callback = onPrimary;
             VarHandle.storeStoreFence();
             composer.m0(cached);
          }
-         StateHolder connection = (StateHolder)cached;
+         ScrollConnection connection = (ScrollConnection)cached;
 
          rw7 measurePolicy = ka1.c(k34.C, false);
          // Long.hashCode XORs the high and low 32 bits of T into the int that is later stored
@@ -240,7 +241,7 @@ public abstract class ComposeUtils {
             }
          } else {
             composer.b0(-1934696626);
-            ComposableSamples.Placeholder(composer, 0);
+            CardPlaceholder.Placeholder(composer, 0);
             composer.p(false);
          }
 
@@ -316,7 +317,7 @@ public abstract class ComposeUtils {
     * Unlike rememberState, this opens no group, and t(block) runs on both paths, so a new sl2 gets
     * block in its constructor and again through t.
     */
-   public static final sl2 rememberHolder(int key, ov5 block, gn2 scope) {
+   public static final sl2 rememberHolder(int key, Function block, gn2 scope) {
       yw5 composer = (yw5)scope;
       Object cached = composer.O();
       sl2 lambda;

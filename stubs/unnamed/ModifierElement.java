@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the Compose UI and foundation modifier elements the obfuscated helpers add (padding,
+ * a box child's alignment, nested scroll): what the element is (kind) and the values it was made
+ * with. Equal when the kind and the values are.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+final class ModifierElement implements xh8 {
+    final String kind;
+    final Object[] values;
+
+    ModifierElement(String kind, Object... values) {
+        this.kind = kind;
+        this.values = values;
+    }
+
+    @Override
+    public Object apply(SuspendFunction2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean accepts(Function2 predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierElement && ((ModifierElement) other).kind.equals(kind)
+                && Arrays.equals(((ModifierElement) other).values, values);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(values);
+    }
+}

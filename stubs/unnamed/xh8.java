@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's Modifier under its obfuscated name (Scope is the same type under the
+ * name other callers give it, and xh8 extends it): an ordered chain of modifier elements.
+ */
+package unnamed;
+
+public interface xh8 extends Scope {
+}
