@@ -15,6 +15,10 @@ object Delays {
     fun waitFor(duration: Duration, completion: Continuation<*>): Any? =
         (suspend { delay(duration) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
+    /** waitMillis under the name delay. */
+    @JvmStatic
+    fun delay(millis: Long, completion: Continuation<*>): Any? = waitMillis(millis, completion)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun waitMillis(millis: Long, completion: Continuation<*>): Any? =

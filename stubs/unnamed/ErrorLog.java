@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin-stdlib's check failure (an outlined throw of IllegalStateException) under
- * the name the code calls (fail, report); warn and error log the message (Timber) where the code goes on,
+ * the name the code calls (fail, report, reportError); warn and error log the message (Timber) where the code goes on,
  * and logError logs that an error happened where the message was removed.
  */
 package unnamed;
@@ -27,5 +27,9 @@ public final class ErrorLog {
 
     public static void report(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        report(message);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.coroutines' MutableStateFlow(value) under the name the code calls: of
- * (also called as stateOf) makes a state flow that starts at the value.
+ * (also called as stateOf and create) makes a state flow that starts at the value.
  */
 package unnamed;
 
@@ -13,6 +13,10 @@ public final class MutableStateFlows {
     }
 
     public static MutableValueFlow stateOf(Object initialValue) {
+        return of(initialValue);
+    }
+
+    public static MutableValueFlow create(Object initialValue) {
         return of(initialValue);
     }
 }

@@ -4,7 +4,7 @@
  * value and, once the sharing policy says START, takes each value the upstream emits.
  * asSharedFlow is the read-only view of a mutable shared flow. For a kotlinx flow, stateIn is
  * kotlinx's own (kept as SessionEvents), and adapt gives a setting's stream as that flow. asFlow
- * is asStateFlow: the read-only view of a mutable state flow, as a SessionEvents.
+ * is asStateFlow: the read-only view of a mutable state flow, as a SessionEvents (also toReadOnly).
  */
 package unnamed;
 
@@ -58,6 +58,11 @@ public final class SettingsHelper {
     @SuppressWarnings("unchecked")
     public static SessionEvents asFlow(ValueFlow flow) {
         return new SessionEvents(FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow));
+    }
+
+    /** asStateFlow under the name toReadOnly (the preference state holder's ui state). */
+    public static SessionEvents toReadOnly(MutableValueFlow flow) {
+        return asFlow(flow);
     }
 
     public static SharedFlow asSharedFlow(MutableSharedFlow flow) {

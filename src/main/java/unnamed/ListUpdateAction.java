@@ -28,9 +28,9 @@ public final class ListUpdateAction implements zu5 {
 
     @Override
     public final Object b(Object obj) {
-        // The argument must be an r87, and getClass throws NullPointerException on null before any
-        // r87.m call.
-        r87 $this$LazyColumn = (r87) obj;
+        // The argument must be a LazyListScope, and getClass throws NullPointerException on null
+        // before any item is added.
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
         $this$LazyColumn.getClass();
         State state = this.state;
         boolean searchActive = state.searchActive;
@@ -42,11 +42,11 @@ public final class ListUpdateAction implements zu5 {
             header.options = options;
             header.handler = handler;
             header.leftAction = leftAction;
-            r87.m($this$LazyColumn, null, null, new sl2(285357659, header, true), 3);
+            LazyListScope.launch($this$LazyColumn, null, null, new ComposableLambda(285357659, header, true), 3);
         }
         // An active search with a non-empty query and no items shows the empty-results item instead of the body
         if (searchActive && state.query.length() > 0 && list.isEmpty()) {
-            r87.m($this$LazyColumn, null, null, ListContentSingletons.emptyResults, 3);
+            LazyListScope.launch($this$LazyColumn, null, null, ListContentSingletons.emptyResults, 3);
         } else {
             // Reached when search is inactive, the query is empty or items exist; for example,
             // searchActive false with query "ab" and no items still builds the body.
@@ -54,7 +54,7 @@ public final class ListUpdateAction implements zu5 {
             body.state = state;
             body.rightAction = rightAction;
             body.scrollState = scrollState;
-            r87.m($this$LazyColumn, null, null, new sl2(-1155302949, body, true), 3);
+            LazyListScope.launch($this$LazyColumn, null, null, new ComposableLambda(-1155302949, body, true), 3);
         }
         ItemKeyExtractor keyExtractor = new ItemKeyExtractor((byte) 28);
         // The count comes from the same list that the key, content-type and item objects hold, so
@@ -63,8 +63,8 @@ public final class ListUpdateAction implements zu5 {
         ItemKeyFunction key = new ItemKeyFunction((byte) 12);
         key.keyExtractor = keyExtractor;
         key.items = list;
-        ItemContentTypeFunction contentType = new ItemContentTypeFunction((byte) 9);
-        contentType.items = list;
+        ListSupplier contentType = new ListSupplier((byte) 9);
+        contentType.list = list;
         ListItemContent itemContent = new ListItemContent();
         itemContent.items = list;
         itemContent.state = state;
@@ -76,7 +76,7 @@ public final class ListUpdateAction implements zu5 {
         itemContent.onRetry = onRetry;
         itemContent.expanded = expanded;
         itemContent.filter = filter;
-        $this$LazyColumn.n(i4, key, contentType, new sl2(802480018, itemContent, true));
+        $this$LazyColumn.items(i4, key, contentType, new ComposableLambda(802480018, itemContent, true));
         return Unit.INSTANCE;
     }
 }

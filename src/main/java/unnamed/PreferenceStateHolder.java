@@ -11,7 +11,7 @@ public final class PreferenceStateHolder extends ViewModel {
     public final EventBus settings;
     public final AppSettings repository;
     public final ScopeProvider scope;
-    public final MutableUiState uiState;
+    public final MutableValueFlow uiState;
     public final SessionEvents uiStateFlow;
     public boolean loaded;
 
@@ -39,7 +39,7 @@ public final class PreferenceStateHolder extends ViewModel {
         // The fence orders the owner write before the action is placed in the initial ToggleState.
         VarHandle.storeStoreFence();
 
-        this.uiState = MutableStateFlows.create(new ToggleState(autoPlay, notifications, analytics, crashReports, toggleAction));
+        this.uiState = MutableStateFlows.create(new PreferenceToggleState(autoPlay, notifications, analytics, crashReports, toggleAction));
         this.uiStateFlow = SettingsHelper.toReadOnly(this.uiState);
     }
 }

@@ -34,6 +34,7 @@ public class PreferencesSettings extends SettingsImpl {
     public final SettingValue<SwitchState> switchSetting;
     public final SettingValue<Integer> selectedPosition;
     public final SettingValue<Object> crashSetting;
+    public final SettingValue<Boolean> autoPlay;
     public final SettingValue<Boolean> notifications;
     public final SettingValue<Boolean> analytics;
     public final SettingValue<Boolean> crashReports;
@@ -82,6 +83,7 @@ public class PreferencesSettings extends SettingsImpl {
         switchSetting = new SettingValue<>("switchSetting", null, preferences);
         selectedPosition = new SettingValue<>("selectedPosition", null, preferences);
         crashSetting = new SettingValue<>("crashSetting", null, preferences);
+        autoPlay = new SettingValue<>("autoPlay", null, preferences);
         notifications = new SettingValue<>("notifications", null, preferences);
         analytics = new SettingValue<>("analytics", null, preferences);
         crashReports = new SettingValue<>("crashReports", null, preferences);

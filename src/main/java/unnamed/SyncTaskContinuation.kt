@@ -15,6 +15,10 @@ import au.com.cytera.pocketcasts.repositories.sync.StarredSyncWorker
 import au.com.cytera.pocketcasts.repositories.sync.UpNextSyncWorker
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import androidx.work.ListenableWorker
+import androidx.work.ListenableWorker.Result.Retry
+import unnamed.Feature as FeatureFlag
+import unnamed.SuspendBlock as SuspendLambdaBase
 
 /**
  * Suspend block whose body is chosen by [kind]: view dispatch, a delayed pending action,
@@ -51,7 +55,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
     @JvmField
     val target: Any?
 
-    constructor(timeMillis: Long, target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(timeMillis: Long, target: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         // This constructor and the next store the same three fields and differ only in parameter
         // order, which lets create pass the target and time in either position.
         this.kind = kind
@@ -59,7 +63,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
         this.target = target
     }
 
-    constructor(target: Any?, timeMillis: Long, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, timeMillis: Long, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.timeMillis = timeMillis
@@ -69,7 +73,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
      * Leaves timeMillis at 0. Kinds 4, 5 and 7 use this constructor, and kind 4 overwrites the
      * field right after construction.
      */
-    constructor(target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
@@ -78,7 +82,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
      * Builds a new instance with the same kind, target and timeMillis so each invocation has its
      * own started state. Kind 4 is the exception and takes its time from the value argument.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> SyncTaskContinuation(target as AndroidViewHolder, timeMillis, completion, 0)
             1 -> SyncTaskContinuation(timeMillis, target as PendingActionHolder, completion, 1)
@@ -295,7 +299,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     )
                     // Success returns SuccessResult.create(). Any Exception thrown from the sync
                     // or from the resumed result check goes to the catch block.
-                    return SuccessResult.create()
+                    return ListenableWorker.Result.success()
                 } catch (e: Exception) {
                     val elapsed = SystemClock.elapsedRealtime() - startTime
                     AppLogger.error(
@@ -383,7 +387,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     )
                     // Like the Starred branch, success returns SuccessResult.create() and a caught
                     // Exception returns Retry, with both outcomes logged under the "BgTask" tag.
-                    return SuccessResult.create()
+                    return ListenableWorker.Result.success()
                 } catch (e: Exception) {
                     val elapsed = SystemClock.elapsedRealtime() - startTime
                     AppLogger.error(
