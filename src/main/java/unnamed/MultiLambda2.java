@@ -68,7 +68,7 @@ public final class MultiLambda2 implements zu5 {
 
       case 1: {
         GradientSource inst = (GradientSource) captured;
-        LayoutScope it = (LayoutScope) a;
+        ArcDrawer it = (ArcDrawer) a;
         // Calls of getClass() on an argument serve only to throw a NullPointerException when it is
         // null; the same idiom recurs throughout the file.
         it.getClass();
@@ -81,7 +81,7 @@ public final class MultiLambda2 implements zu5 {
         stops[0] = new jp9(0.0F, ColorStop.box(transparent));
         stops[1] = new jp9(0.85F, ColorStop.box(transparent));
         stops[2] = new jp9(1.0F, ColorStop.box(GradientColors.colorOf(inst)));
-        AnimationHelper.fillRect(it, ColorStops.vertical(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+        ArcDrawer.drawRectDefault(it, ColorStops.vertical(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
         return Unit.INSTANCE;
       }
 
@@ -109,8 +109,8 @@ public final class MultiLambda2 implements zu5 {
             job.a(recomposerError);
             inst.s = null;
             MultiActionBlock action = new MultiActionBlock((byte) 21);
-            action.target = inst;
-            action.payload = error;
+            action.dispatchVerticalScroll$delegate = inst;
+            action.dispatchHorizontalScroll$delegate = error;
             // The fence orders the field stores above before the object is handed to code that may
             // run on another thread, so that code never sees the fields unset. Every later fence
             // in these files has the same purpose.
@@ -538,7 +538,7 @@ public final class MultiLambda2 implements zu5 {
         PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
         sources[1] = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         StateFlow settings = ((PreferencesSettings) contextHolder).settings.stream();
-        StateMapper settingsFlow = new StateMapper((byte) 6);
+        SettingsMapper settingsFlow = new SettingsMapper((byte) 6);
         settingsFlow.source = settings;
         VarHandle.storeStoreFence();
         sources[2] = rangeState;
@@ -699,7 +699,7 @@ public final class MultiLambda2 implements zu5 {
         Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         Flow episodeFlow = ((gq4) con2).p(episodeId);
         StateFlow settings = ((PreferencesSettings) contextHolder2).settings.stream();
-        StateMapper settingsFlow = new StateMapper((byte) 8);
+        SettingsMapper settingsFlow = new SettingsMapper((byte) 8);
         settingsFlow.source = settings;
         VarHandle.storeStoreFence();
         d0dVar.state = SettingsHelper.toStateFlow(
@@ -741,7 +741,7 @@ public final class MultiLambda2 implements zu5 {
         Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         Flow episodeFlow = ((gq4) networkClient0).p(episodeId);
         StateFlow settings = ((PreferencesSettings) contextHolder0).settings.stream();
-        StateMapper settingsFlow = new StateMapper((byte) 7);
+        SettingsMapper settingsFlow = new SettingsMapper((byte) 7);
         settingsFlow.source = settings;
         VarHandle.storeStoreFence();
         yzcVar.state = SettingsHelper.toStateFlow(
