@@ -1,6 +1,7 @@
 /*
  * Stand-in for the alignment lines a measure block passes to layout (Compose's emptyMap() there):
- * DEFAULT is no alignment lines.
+ * DEFAULT is no alignment lines (EMPTY_LINES and ROOT are the same, under the names other measure
+ * blocks read it by).
  */
 package unnamed;
 
@@ -9,6 +10,8 @@ import java.util.Map;
 
 public final class Placement {
     public static final Placement DEFAULT = new Placement(Collections.emptyMap());
+    public static final Placement EMPTY_LINES = DEFAULT;
+    public static final Placement ROOT = DEFAULT;
 
     public final Map lines;
 
