@@ -178,7 +178,7 @@ public final class ActivityComponent implements ActivityInjector, FragmentBuilde
         ConfigRepository configRepository = (ConfigRepository) appServiceLocator.configRepositoryProvider.get();
         NetworkClient networkClient = (NetworkClient) appServiceLocator.episodeManagerProvider.get();
         DeviceInfo deviceInfo = (DeviceInfo) appServiceLocator.taskRunnerHolder.get();
-        EventBus eventBus = (EventBus) appServiceLocator.eventBusProvider.get();
+        EventBus eventBus = (EventBus) appServiceLocator.contextHolderProvider.get();
         SpeedStateGroup navigator = createNavigator();
         Activity activity = this.activity;
         ActivityPresenter presenter = new ActivityPresenter();
@@ -201,7 +201,7 @@ public final class ActivityComponent implements ActivityInjector, FragmentBuilde
         NetworkClient networkClient = (NetworkClient) appServiceLocator.episodeManagerProvider.get();
         DeviceInfo deviceInfo = (DeviceInfo) appServiceLocator.taskRunnerHolder.get();
         StringResolver stringResolver = (StringResolver) appServiceLocator.stringResolverProvider.get();
-        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.scopeHolderProvider.get();
+        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get();
         CoroutineScope scope = (CoroutineScope) appServiceLocator.coroutineScopeProvider.get();
         SpeedStateGroup navigator = new SpeedStateGroup();
         navigator.activity = activity;
