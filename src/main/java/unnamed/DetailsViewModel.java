@@ -1,8 +1,7 @@
 /*
- * The view model of the episode details screen (MultiLambda2 kind 28 builds it): the podcast,
- * episode and source it was opened for, the event bus it posts on, and state, a StateFlow of its
- * DetailsUiState kept in the view model's scope. The activity component's view model key map
- * reads its Compose stability marker.
+ * The episode details screen's view model (MultiLambda2 kind 28 builds it): the podcast and episode
+ * it shows, where the screen was opened from, the event bus, and its UI state (a StateFlow of
+ * DetailsUiState). The activity component reads its Compose stability marker.
  */
 package unnamed;
 
