@@ -1,0 +1,36 @@
+/*
+ * Stands in for Compose's Brush.Companion gradient builders under the name the code calls:
+ * vertical is verticalGradient(vararg colorStops, startY, endY, tileMode) with its default mask
+ * (bit 2 startY 0, bit 4 endY infinite, bit 8 the clamp tile mode), a GradientBrush from
+ * (0, startY) to (0, endY) with each stop's colour at its offset.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ColorStops {
+    private ColorStops() {
+    }
+
+    public static GradientBrush vertical(jp9[] colorStops, float startY, float endY, int mask) {
+        if ((mask & 2) != 0) {
+            startY = 0.0F;
+        }
+        if ((mask & 4) != 0) {
+            endY = Float.POSITIVE_INFINITY;
+        }
+        List<Object> colors = new ArrayList<>();
+        List<Object> stops = new ArrayList<>();
+        for (jp9 stop : colorStops) {
+            stops.add(stop.B);
+            colors.add(stop.C);
+        }
+        return new GradientBrush(colors, stops, offset(0.0F, startY), offset(0.0F, endY));
+    }
+
+    /** An Offset packed as Compose packs it: x in the high 32 bits, y in the low 32 bits. */
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
