@@ -10,11 +10,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ParamsCallback implements LifecycleEventObserver {
-    public final byte kind;
     public ParamsProvider provider;
 
     public ParamsCallback(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -69,6 +69,11 @@ public final class SettingsHelper {
         return FlowKt.stateIn(upstream, scope, started, initialValue);
     }
 
+    /** kotlinx's stateIn(scope, started, initialValue) under the name collectState. */
+    public static StateFlow collectState(kotlinx.coroutines.flow.Flow upstream, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(upstream, scope, started, initialValue);
+    }
+
     /** asSharedFlow under the name asShared. */
     public static SharedFlow asShared(MutableSharedFlow flow) {
         return asSharedFlow(flow);

@@ -83,7 +83,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 scopeHolder.getClass();
                 // The fences after the field writes keep those stores from being reordered past
                 // later stores that publish the state object.
-                EpisodeListState episodeListState = new EpisodeListState();
+                PodcastEpisodeListState episodeListState = new PodcastEpisodeListState();
                 episodeListState.podcastUuid = string;
                 episodeListState.widgetType = widgetType;
                 episodeListState.eventBus = scopeHolder;

@@ -9,11 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StoriesContentLambda implements Function2 {
-    public final byte kind;
     public Fragment fragment;
 
     public StoriesContentLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

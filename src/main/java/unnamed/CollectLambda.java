@@ -1,0 +1,34 @@
+/*
+ * The block that collects for the screen (its second block, kind 0), launched in an ArgsState's scope when LambdaDispatcher3 kind 17 builds
+ * it. No line shows what it calls, so it completes with Unit.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class CollectLambda extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+    public final ArgsState state;
+
+    public CollectLambda(ArgsState state, Continuation<?> completion, byte kind) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new CollectLambda(state, completion, (byte) 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((CollectLambda) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

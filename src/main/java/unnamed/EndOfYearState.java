@@ -1,0 +1,40 @@
+/*
+ * The view model of the end-of-year stories (LambdaDispatcher3 kind 15 builds it): the year and its
+ * title, where the stories were opened from, the services it reads them through, the accessibility
+ * hub, and its flows: the sync state (subscription), the sync and poll flows, the pending count,
+ * the progress, the screen phase, its events, and the ui model combined from them by createUiModel.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import java.time.Year;
+import kotlin.coroutines.Continuation;
+
+public class EndOfYearState extends ViewModel {
+    public Year year;
+    public String title;
+    public SourceType source;
+    public ChunkProcessor chunkProcessor;
+    public YearQueryable yearQueryable;
+    public StoreProvider storeProvider;
+    public PodcastApiHolder apiHolder;
+    public CoroutineScopeHolder scopeHolder;
+    public SessionHub hub;
+    public ValueFlow subscription;
+    public Object syncState;
+    public StateMachineHost syncFlow;
+    public ValueFlow pendingCount;
+    public StateMachineHost poller;
+    public ValueFlow progress;
+    public ValueFlow screen;
+    public Object events;
+    public Object uiModel;
+
+    /**
+     * The ui model for the combined values: the stories' progress and whether TalkBack is on; no
+     * line shows a synced model built from the others, so the stories show as syncing.
+     */
+    public Object createUiModel(Object syncState, Object subscription, String pending, float progress, boolean isTalkBackOn, Continuation continuation) {
+        return new SyncingState(progress, isTalkBackOn);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The sync state the end-of-year stories start from (EndOfYearState.subscription starts at
+ * DEFAULT); no line shows more of it.
+ */
+package unnamed;
+
+public final class Subscriptions {
+    public static final Subscriptions DEFAULT = new Subscriptions();
+
+    private Subscriptions() {
+    }
+}
