@@ -45,6 +45,19 @@ public class NavigationController extends PendingResult {
         record(this, context.getResources().getResourceEntryName(resId));
     }
 
+    /**
+     * Pops the back stack to the destination given by resource id (NavController.popBackStack(int,
+     * boolean, boolean)), and that entry too when inclusive; false when it is not on the stack.
+     */
+    public boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
+        return popTo(this, context.getResources().getResourceEntryName(destinationId), inclusive);
+    }
+
+    /** Goes up one destination (NavController.navigateUp()): false when only the start one is left. */
+    public boolean navigateUp() {
+        return backStack.size() > 1 && complete();
+    }
+
     /** The graph set on the controller, or null before one is set. */
     public Object getCurrentGraph() {
         return core.graph;
