@@ -76,7 +76,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 WidgetType widgetType = screenFragment.getArgs().widgetType;
                 AppServiceLocator appServiceLocator = valueHolder9.value.component;
                 Repository repository = (Repository) appServiceLocator.repositoryProvider.get();
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.scopeHolderProvider.get();
+                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get();
                 string.getClass();
                 widgetType.getClass();
                 repository.getClass();
@@ -365,14 +365,14 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 AppServiceLocator appServiceLocator2 = storiesHost.provider.component;
                 ChunkProcessor chunkProcessor = (ChunkProcessor) appServiceLocator2.chunkProcessorProvider.get();
                 YearQueryable yearQueryable = (YearQueryable) appServiceLocator2.yearQueryableProvider.get();
-                AppSettings eventBus = (AppSettings) appServiceLocator2.eventBusProvider.get();
+                AppSettings eventBus = (AppSettings) appServiceLocator2.contextHolderProvider.get();
                 StoreProvider storeProvider = (StoreProvider) appServiceLocator2.storeProviderProvider.get();
                 CompositeService podcastApi = appServiceLocator2.createPodcastApi();
                 PodcastApiHolder podcastServerManager = new PodcastApiHolder();
                 podcastServerManager.value = podcastApi;
                 VarHandle.storeStoreFence();
 
-                CoroutineScopeHolder scopeHolder2 = (CoroutineScopeHolder) appServiceLocator2.scopeHolderProvider.get();
+                CoroutineScopeHolder scopeHolder2 = (CoroutineScopeHolder) appServiceLocator2.eventBusProvider.get();
                 Context context = appServiceLocator2.contextModule.context;
                 // The hub holds the accessibility manager, a Boolean state that starts false, that
                 // state's read-only flow, and a listener pointing back at the hub. The manager is
@@ -489,7 +489,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 ModuleSurface moduleSurface = factoryProvider.module.build();
                 Repository repository2 = (Repository) appServiceLocator3.repositoryProvider.get();
                 ApprovalSource approvalSource = (ApprovalSource) appServiceLocator3.approvalSourceProvider.get();
-                CoroutineScopeHolder scopeHolder3 = (CoroutineScopeHolder) appServiceLocator3.scopeHolderProvider.get();
+                CoroutineScopeHolder scopeHolder3 = (CoroutineScopeHolder) appServiceLocator3.eventBusProvider.get();
                 CursorQuery subscriptionSync = appServiceLocator3.createSubscriptionSync();
                 ArgsState argsViewModel = new ArgsState();
                 argsViewModel.args = argsModel;

@@ -17,8 +17,8 @@ public final class SessionFactory {
     public final FlowOwner createSession(String sessionId, boolean isEnabled) {
         AppServiceLocator component = appComponent.component;
         Object appStateObject = component.appStateProvider.get();
-        Object scopeHolderObject = component.scopeHolderProvider.get();
-        Object eventBusObject = component.eventBusProvider.get();
+        Object scopeHolderObject = component.eventBusProvider.get();
+        Object eventBusObject = component.contextHolderProvider.get();
         
         AppState appState = (AppState) appStateObject;
         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) scopeHolderObject;
