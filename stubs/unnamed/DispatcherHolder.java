@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.coroutines' Dispatchers.Default and Dispatchers.IO under the names the code
- * reads (DEFAULT, io).
+ * reads (DEFAULT, io; IO is io under the name LambdaDispatcher3 reads).
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class DispatcherHolder {
     /** The shared dispatcher the service factory's models and tasks run on: the same one. */
     public static final CoroutineDispatcher dispatcher = DEFAULT;
     public static final CoroutineDispatcher io = Dispatchers.getIO();
+    public static final CoroutineDispatcher IO = io;
 
     private DispatcherHolder() {
     }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsHelper {
     /** The subscriber count handed to the sharing policy (the policies here do not read it). */
@@ -74,9 +76,18 @@ public final class SettingsHelper {
         return FlowKt.stateIn(upstream, scope, started, initialValue);
     }
 
-    /** kotlinx's stateIn(scope, started, initialValue) under the name collectState. */
-    public static StateFlow collectState(kotlinx.coroutines.flow.Flow upstream, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(upstream, scope, started, initialValue);
+    /**
+     * collectState: a state flow that starts at the initial value and takes each value the upstream
+     * gives, collected in the scope on the given context (LambdaDispatcher3: "on the IO dispatcher").
+     */
+    public static StateFlow collectState(kotlinx.coroutines.flow.Flow upstream, CoroutineScope scope, CoroutineContext context, Object initialValue) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(initialValue);
+        CoroutineLauncher.launch(scope, context, null, (launched, continuation) ->
+                upstream.collect((value, valueContinuation) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, continuation), 2);
+        return state;
     }
 
     /** asSharedFlow under the name asShared. */
