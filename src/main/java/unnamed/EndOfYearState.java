@@ -2,15 +2,17 @@
  * The view model of the end-of-year stories (LambdaDispatcher3 kind 15 builds it): the year and its
  * title, where the stories were opened from, the services it reads them through, the accessibility
  * hub, and its flows: the sync state (subscription), the sync and poll flows, the pending count,
- * the progress, the screen phase, its events, and the ui model combined from them by createUiModel.
+ * the progress, the screen phase, its events, and the ui model combined from them by createUiModel
+ * (which SubscriptionFunction calls as subscribe).
  */
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import au.com.cytera.pocketcasts.models.type.Subscription;
 import java.time.Year;
 import kotlin.coroutines.Continuation;
 
-public class EndOfYearState extends ViewModel {
+public class EndOfYearState extends ViewModel implements SubscriptionController {
     public Year year;
     public String title;
     public SourceType source;
@@ -34,7 +36,12 @@ public class EndOfYearState extends ViewModel {
      * The ui model for the combined values: the stories' progress and whether TalkBack is on; no
      * line shows a synced model built from the others, so the stories show as syncing.
      */
-    public Object createUiModel(Object syncState, Object subscription, String pending, float progress, boolean isTalkBackOn, Continuation continuation) {
+    public Object createUiModel(SourceInfo syncState, Subscription subscription, String pending, float progress, boolean isTalkBackOn, Continuation continuation) {
         return new SyncingState(progress, isTalkBackOn);
+    }
+
+    @Override
+    public Object subscribe(SourceInfo syncState, Subscription subscription, String pending, float progress, boolean isTalkBackOn, Continuation continuation) {
+        return createUiModel(syncState, subscription, pending, progress, isTalkBackOn, continuation);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Subscriptions {
-    public static final Subscriptions DEFAULT = new Subscriptions();
+    public static final SourceInfo DEFAULT = new SourceInfo();
 
     private Subscriptions() {
     }
