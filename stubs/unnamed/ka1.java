@@ -21,7 +21,7 @@ public final class ka1 {
             int width = Constraints.minWidth(constraints);
             int height = Constraints.minHeight(constraints);
             for (Object measurable : measurables) {
-                Placeable placeable = (Placeable) invokeMeasure(measurable, childConstraints);
+                Placeable placeable = ((IndexedSource) measurable).measure(childConstraints);
                 placeables.add(placeable);
                 width = Math.max(width, placeable.width);
                 height = Math.max(height, placeable.height);
@@ -37,15 +37,5 @@ public final class ka1 {
                 return Unit.INSTANCE;
             });
         };
-    }
-
-    private static Object invokeMeasure(Object measurable, long constraints) {
-        try {
-            java.lang.reflect.Method measure = measurable.getClass().getMethod("measure", long.class);
-            measure.setAccessible(true);
-            return measure.invoke(measurable, constraints);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("not a measurable: " + measurable, e);
-        }
     }
 }
