@@ -14,9 +14,11 @@ import android.os.SystemClock;
 
 import java.lang.reflect.Method;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
-public final class LazyDefaultProvider implements Function0 {
+public final class LazyDefaultProvider implements DefaultFactory {
     public final byte kind;
 
     public LazyDefaultProvider(byte kind) {
@@ -67,12 +69,12 @@ public final class LazyDefaultProvider implements Function0 {
                 // provided for this local.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 6:
-                Dispatchers3 dispatchers3 = DispatcherProvider.dispatchers;
+                Dispatchers dispatchers3 = DispatcherProvider.dispatchers;
                 return LocalDefaults.INSTANCE.defaultValue;
             case 7:
                 return (HostValue) HostValues.lazyDefault.getValue();
             case 8:
-                ModifierValue modifierValue = ModifierHelper.defaultValue;
+                LocalValue modifierValue = ModifierHelper.defaultValue;
                 return ProcessorFactory.INSTANCE;
             case 9:
                 return null;

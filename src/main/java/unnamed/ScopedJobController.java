@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ScopedJobController extends NodeBase implements FocusAware, EventSink, PointerAware, AttachAware
@@ -47,7 +48,7 @@ public final class ScopedJobController extends NodeBase implements FocusAware, E
 				&& (((DurationValue) stateFlow.getValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L;
 		if (shouldDispatch)
 		{
-			CoroutineLauncher.launch(getCoroutineScope(), null, StartMode.UNDISPATCHED,
+			CoroutineLauncher.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED,
 					new DispatchSuspendLambda(this, null, (byte) 7), 1);
 		}
 		activeJob = CoroutineLauncher.launch(getCoroutineScope(), null, null,
