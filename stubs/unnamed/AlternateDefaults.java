@@ -1,0 +1,12 @@
+/*
+ * Stand-in for one of the sets of Compose defaults a DefaultsHolder holds (LazyDefaultProvider);
+ * no line reads a member of it.
+ */
+package unnamed;
+
+public final class AlternateDefaults {
+    public static final AlternateDefaults INSTANCE = new AlternateDefaults();
+
+    private AlternateDefaults() {
+    }
+}
