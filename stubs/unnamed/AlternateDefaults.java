@@ -1,5 +1,5 @@
 /*
- * Stand-in for one of the sets of Compose defaults a DefaultsHolder holds (LazyDefaultProvider);
+ * Stand-in for one of the sets of Compose defaults a DefaultSetHolder holds (LazyDefaultProvider);
  * no line reads a member of it.
  */
 package unnamed;

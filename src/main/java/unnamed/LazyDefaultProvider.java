@@ -116,20 +116,20 @@ public final class LazyDefaultProvider implements DefaultFactory {
                 // affect the value.
                 return Long.valueOf(SystemClock.elapsedRealtime());
             case 23:
-                return new DefaultsHolder(PlainDefaults.INSTANCE, (byte) 0);
+                return new DefaultSetHolder(PlainDefaults.INSTANCE, (byte) 0);
             case 24:
-                return new DefaultsHolder(StandardDefaults.INSTANCE, (byte) 1);
+                return new DefaultSetHolder(StandardDefaults.INSTANCE, (byte) 1);
             case 25:
-                return new DefaultsHolder(AlternateDefaults.INSTANCE, (byte) 1);
+                return new DefaultSetHolder(AlternateDefaults.INSTANCE, (byte) 1);
             case 26:
-                return new DefaultsHolder(SecondaryDefaults.INSTANCE, (byte) 1);
+                return new DefaultSetHolder(SecondaryDefaults.INSTANCE, (byte) 1);
             case 27:
                 return MutableStateFactory.of((Object) null);
             case 28:
-                return new DefaultsHolder(BaseDefaults.INSTANCE, (byte) 0);
+                return new DefaultSetHolder(BaseDefaults.INSTANCE, (byte) 0);
             default:
                 // Unknown kinds fall back to the same holder as kind 24.
-                return new DefaultsHolder(StandardDefaults.INSTANCE, (byte) 1);
+                return new DefaultSetHolder(StandardDefaults.INSTANCE, (byte) 1);
         }
     }
 }

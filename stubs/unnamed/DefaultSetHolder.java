@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class DefaultsHolder {
+public final class DefaultSetHolder {
     public final Object defaults;
     public final byte kind;
 
-    public DefaultsHolder(Object defaults, byte kind) {
+    public DefaultSetHolder(Object defaults, byte kind) {
         this.defaults = defaults;
         this.kind = kind;
     }
