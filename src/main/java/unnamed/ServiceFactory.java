@@ -188,7 +188,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
      */
     public final ScreenModel createTrackedScreenModel() {
         AppServiceLocator locator = this.locator;
-        return new ScreenModel((EventTracker) locator.eventTrackerProvider.get(),
+        return new ScreenModel((EventTracker) locator.eventBusProvider.get(),
                 (AccountStore) locator.bindingProvider155.get(),
                 (NetworkMonitor) locator.networkMonitorProvider.get());
     }
@@ -202,7 +202,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
         SearchApi searchApi = (SearchApi) locator.searchApiProvider.get();
         SearchRepository searchRepository = new SearchRepository(searchApi);
-        EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
+        EventTracker eventTracker = (EventTracker) locator.eventBusProvider.get();
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         Checks.requireProvided(dispatcher);
         EpisodeSearchModel model = new EpisodeSearchModel((byte) 9);
@@ -226,7 +226,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         // The provider is asked a second time for the client given to the nested screen model.
         // Whether both calls return the same client is up to the provider.
         BackendClient screenClient = (BackendClient) locator.backendClientProvider.get();
-        EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
+        EventTracker eventTracker = (EventTracker) locator.eventBusProvider.get();
         NetworkMonitor networkMonitor = (NetworkMonitor) locator.networkMonitorProvider.get();
         ScreenModel screenModel = new ScreenModel(screenClient, eventTracker, networkMonitor);
         DownloadStore downloadStore = (DownloadStore) locator.downloadStoreProvider.get();
@@ -261,7 +261,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
                 (HistoryStore) locator.historyStoreProvider.get(),
                 (QueueStore) locator.queueStoreProvider.get(),
                 (ConfigStore) locator.configSourceProvider.get(),
-                (EventTracker) locator.eventTrackerProvider.get(),
+                (EventTracker) locator.eventBusProvider.get(),
                 (NetworkMonitor) locator.networkMonitorProvider.get(),
                 (UserPrefs) locator.userPrefsProvider.get(),
                 new LabelFormatter((byte) 19),
@@ -304,7 +304,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         SessionSourceImpl sessionSource = (SessionSourceImpl) locator.sessionSourceProvider.get();
         ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
         SearchHistoryRepository searchHistory = (SearchHistoryRepository) locator.searchHistory.get();
-        EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
+        EventTracker eventTracker = (EventTracker) locator.eventBusProvider.get();
         MediaResolver mediaResolver = (MediaResolver) locator.mediaResolverProvider.get();
         FeedStateModel model = new FeedStateModel();
         // Dependencies are assigned first because several mappers below receive the model as
@@ -522,7 +522,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
     public final ProfileModel createProfileModel() {
         AppServiceLocator locator = this.locator;
         ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
-        EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
+        EventTracker eventTracker = (EventTracker) locator.eventBusProvider.get();
         ProfileService profileService = (ProfileService) locator.profileServiceProvider.get();
         ProfileModel model = new ProfileModel((byte) 3);
         model.configSource = configSource;
