@@ -11,6 +11,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
+
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -81,6 +83,11 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
      * first provider lookup.
      */
     public AppServiceLocator locator;
+    /**
+     * The saved state handle of the view model being built: the view-model factory sets it from the
+     * creation extras, and FactoryProvider hands it to the view models that take one.
+     */
+    public SavedStateHandle injector;
     public IndexedProvider factoryb0;
     public ProviderHandle providerb1;
     public IndexedProvider factoryc;
