@@ -23,6 +23,7 @@ import javax.inject.Provider;
 import java.time.Clock;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
 import com.google.android.play.core.review.ReviewManager;
 
 /**
@@ -449,13 +450,13 @@ public final class FactoryProvider implements Provider {
                     // last is component's scope binding cast to ApplicationScope. The
                     // view model receives both. The repository binding is cast to
                     // DispatcherHolder.
-                    result = new ScreenViewModel(moduleCopy.scope, (DispatcherHolder) componentCopy.repository.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
+                    result = new ScreenViewModel(moduleCopy.injector, (DispatcherHolder) componentCopy.repository.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 17:
                     // Index 17 passes the same module scope as index 16, with only eventBus2
                     // besides.
-                    result = new ListViewModel(moduleCopy.scope, (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new ListViewModel(moduleCopy.injector, (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 18: {
@@ -602,7 +603,7 @@ public final class FactoryProvider implements Provider {
                 }
 
                 case 41:
-                    result = new HelpViewModel((SubscriptionSource) componentCopy.subscriptionSource.get());
+                    result = new HelpViewModel((SupportEmail) componentCopy.subscriptionSource.get());
                     break;
 
                 case 42:
@@ -879,8 +880,8 @@ public final class FactoryProvider implements Provider {
                     // injector.bridgeTargetProvider. Both writes happen before the fence, so
                     // BridgeViewModel receives a bridge with its fields already set.
                     ServiceBridge serviceBridge = new ServiceBridge((byte) 21);
-                    serviceBridge.context = context;
-                    serviceBridge.lazyService = lazyService;
+                    serviceBridge.setPrimary(context);
+                    serviceBridge.setSecondary(lazyService);
                     VarHandle.storeStoreFence();
                     Queue queue = (Queue) componentCopy.queue.get();
                     result = new BridgeViewModel(serviceBridge, queue);
@@ -905,7 +906,7 @@ public final class FactoryProvider implements Provider {
                     EventBus eventBus = (EventBus) componentCopy.contextHolderProvider.get();
                     // The module's scope field is passed as the last argument, as in indices 16
                     // and 17.
-                    ScreenScope scope = moduleCopy.scope;
+                    SavedStateHandle scope = moduleCopy.injector;
                     MainCoroutineDispatcher mainDispatcher = DispatcherProvider.MAIN;
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     result = new CategoryViewModel(cleanupTask, networkClient, deviceInfo, eventBus, scope);

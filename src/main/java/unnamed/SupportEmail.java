@@ -1,6 +1,7 @@
 /*
  * Builds the intent of an email to support: the recipient, the subject and the body text. The flag
- * asks for the app's status report; no line shows what the report holds, so none is added.
+ * asks for the app's status report; no line shows what the report holds, so none is added. It is
+ * the app component's subscriptionSource binding, which the help view model is handed.
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.coroutines.Continuation;
 
-public class SupportEmail {
+public class SupportEmail implements SubscriptionSource {
     public Object createIntent(String subject, String body, boolean withStatusReport, Context context, String recipient,
             Continuation<?> completion) {
         Intent intent = new Intent(Intent.ACTION_SEND);

@@ -9,6 +9,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 public final class WorkQueue extends ViewModel {
+    /** Read by FactoryProvider before it builds the queue, which does not use it; no line shows its value. */
+    public static final long DEFAULT_DELAY = 0L;
+
     public final NetworkClient networkClient;
     public final Lifecycle lifecycle;
     public final Object cache;
