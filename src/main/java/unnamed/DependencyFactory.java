@@ -91,7 +91,7 @@ public final class DependencyFactory extends ComponentHolder implements sx9, t7,
         AppServiceLocator appServiceLocator = this.appComponent;
         // Every argument comes from the locator except the two converters, which are created fresh
         // with variant 19 on each call.
-        return new MultiSelectActionHandler((NetworkClient) appServiceLocator.episodeManagerProvider.get(), (lif) appServiceLocator.localeProviderProvider.get(), (PodcastManager) appServiceLocator.playbackServiceProvider.get(), (DeviceInfo) appServiceLocator.taskRunnerHolder.get(), (qu3) appServiceLocator.podcastManagerProvider.get(), (EventBus) appServiceLocator.contextHolderProvider.get(), (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get(), (CoroutineScope) appServiceLocator.coroutineScopeProvider.get(), (ux2) appServiceLocator.queueManagerProvider.get(), new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
+        return new MultiSelectActionHandler((NetworkClient) appServiceLocator.episodeManagerProvider.get(), (lif) appServiceLocator.localeProviderProvider.get(), (PodcastManager) appServiceLocator.playbackServiceProvider.get(), (DeviceInfo) appServiceLocator.taskRunnerHolder.get(), (EpisodeBatchService) appServiceLocator.podcastManagerProvider.get(), (EventBus) appServiceLocator.contextHolderProvider.get(), (CoroutineScopeHolder) appServiceLocator.eventBusProvider.get(), (CoroutineScope) appServiceLocator.coroutineScopeProvider.get(), (ux2) appServiceLocator.queueManagerProvider.get(), new SyncConverters((byte) 19), new ArchiveConverters((byte) 19));
     }
 
     public final PairHolder createSubscriptionHelper() {
