@@ -50,7 +50,7 @@ public final class ItemRenderer implements nv5 {
         if (kind == 0) {
             // Kind 0 ignores otherScope and passes a fixed fni.d value in place of the caller's
             // flags.
-            WidgetRenderer.render((BookmarkBlock) this.bookmarkBlock, this.switchFeed, this.height, (ScreenState) this.screenState, (sl2) this.editBookmark, (sl2) this.onLikeDislike, (Scope) this.podcastSection, (Scope) this.episode, (gn2) scope, fni.d(1769521));
+            BookmarkBlockRow.render((BookmarkBlock) this.bookmarkBlock, this.switchFeed, this.height, (ScreenState) this.screenState, (sl2) this.editBookmark, (sl2) this.onLikeDislike, (Scope) this.podcastSection, (Scope) this.episode, (gn2) scope, fni.d(1769521));
             return Unit.INSTANCE;
         }
 
@@ -77,7 +77,7 @@ public final class ItemRenderer implements nv5 {
             // Duration is formatted with resources from the holder's item view, while the badge
             // and the date below use the environment's context.
             Resources resources = holder.itemView.getContext().getResources();
-            String durationText = ContextUtil.formatDuration(podcastChapterRequest.getDuration(), resources, null);
+            String durationText = DurationFormat.formatDuration(podcastChapterRequest.getDuration(), resources, null);
             String seasonEpisodeLabel = podcastChapterRequest.seasonEpisodeLabel;
             String publisherName = podcastChapterRequest.publisherName;
             Boolean isExplicit = podcastChapterRequest.explicit;

@@ -1,0 +1,7 @@
+/*
+ * The bookmark block a widget row renders (WidgetRenderer.render).
+ */
+package unnamed;
+
+public class BookmarkBlock {
+}

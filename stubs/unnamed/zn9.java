@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose foundation's PaddingValues under the shrunk name zn9: the start, top, end
+ * and bottom padding in dp.
+ */
+package unnamed;
+
+public final class zn9 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public zn9(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
