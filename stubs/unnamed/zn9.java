@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose foundation's PaddingValues under the shrunk name zn9: the start, top, end
- * and bottom padding in dp.
+ * Stand-in for Compose foundation's PaddingValues under its obfuscated name: the same padding as
+ * PaddingSpec (start, top, end and bottom, in dp).
  */
 package unnamed;
 
-public final class zn9 {
+public class zn9 {
     public final float start;
     public final float top;
     public final float end;
