@@ -2,7 +2,8 @@
  * Stands in for kotlin-stdlib's CollectionsKt (the iterable helpers) under a shrunk name, with the
  * members whose meaning its callers make plain: t0 toList, K first, N firstOrNull, m0 take, e0
  * plus (a collection and an iterable), k0 sortedWith, T joinToString (separator, prefix, postfix
- * and transform, with the mask of those left to their defaults: ", ", "", "", none).
+ * and transform, with the mask of those left to their defaults: ", ", "", "", none), d0 plus
+ * (an element added to the end of a collection).
  */
 package unnamed;
 
@@ -49,5 +50,9 @@ public final class og2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List d0(Object element, Collection collection) {
+        return CollectionsKt.plus(collection, element);
     }
 }

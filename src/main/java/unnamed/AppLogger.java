@@ -49,6 +49,14 @@ public class AppLogger {
         Log.w(DEFAULT_TAG, Arrays.toString(values));
     }
 
+    public static void logInfo(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        error(tag, message);
+    }
+
     public static void logWarning(String message) {
         Log.w(DEFAULT_TAG, message);
     }

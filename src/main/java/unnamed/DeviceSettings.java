@@ -10,7 +10,7 @@
 package unnamed;
 
 public class DeviceSettings {
-    public Object syncClient;
+    public SyncClient syncClient;
     public Object episodeSync;
     public boolean enabled;
     public boolean keyboardPreferred;

@@ -215,7 +215,7 @@ public final class DispatchLambda4 implements zu5 {
             FolderLocation location = (FolderLocation) found;
             // With no match, an error is logged and onLocationSelected is not called.
             if (location == null) {
-               Analytics.INSTANCE.logError("InvalidState", "Could not find folder location for label " + label);
+               AppLogger.INSTANCE.logError("InvalidState", "Could not find folder location for label " + label);
             } else {
                picker.onLocationSelected.b(location);
             }
@@ -284,7 +284,7 @@ public final class DispatchLambda4 implements zu5 {
             SubscribeTask task = (SubscribeTask) first;
             PodcastSubscriber subscriber = (PodcastSubscriber) second;
             Throwable e = (Throwable) o;
-            Analytics log = Analytics.INSTANCE;
+            AppLogger log = AppLogger.INSTANCE;
             String uuid = task.podcastUuid;
             log.logException("BgTask", e, "Could not subscribe to podcast " + uuid);
             // The uuid leaves pendingUuids before failedRelay emits it, so anything reacting to
@@ -297,7 +297,7 @@ public final class DispatchLambda4 implements zu5 {
             String uuid = (String) first;
             PodcastSubscriber subscriber = (PodcastSubscriber) second;
             PodcastEntity podcast = (PodcastEntity) o;
-            Analytics.INSTANCE.logInfo("BgTask", "Adding podcast " + uuid + " to database");
+            AppLogger.INSTANCE.logInfo("BgTask", "Adding podcast " + uuid + " to database");
             // A kind-19 TaskLambda holding the podcast and subscriber is run through z0h.j with
             // g74.B. The returned fk2 bundles that work with the podcast.
             TaskLambda task = new TaskLambda((byte) 19, null, podcast, subscriber);
@@ -357,7 +357,7 @@ public final class DispatchLambda4 implements zu5 {
 
             // These three slots are set whatever the queue state; tertiary flips between Archive
             // and Unarchive on isArchived.
-            builder.tertiary = episode.isArchived ? SwipeAction.Unarchive : SwipeAction.Archive;
+            builder.tertiary = episode.archived ? SwipeAction.Unarchive : SwipeAction.Archive;
             builder.quaternary = SwipeAction.Share;
             builder.quinary = SwipeAction.AddToPlaylist;
             return Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class DispatchLambda4 implements zu5 {
             int capacity = pg2.g(list, 10);
             ArrayList actions = new ArrayList<>(capacity);
             for (SwipeRowAction action : (ArrayList<SwipeRowAction>) list) {
-               String label = action.label;
+               String label = action.contentDescription;
                RowActionLambda onAction = new RowActionLambda((byte) 0);
                onAction.first = action;
                onAction.second = controller;

@@ -13,13 +13,19 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderLambda implements Function0<Object> {
+public final class ProviderLambda implements Function0<Object>, xu5 {
     public final byte kind;
     public Object host;
     public Object first;
 
     public ProviderLambda(byte kind) {
         this.kind = kind;
+    }
+
+    /** invoke under the name the selection menu's click handlers (DispatchLambda4 kind 3) call. */
+    @Override
+    public Object c() {
+        return invoke();
     }
 
     @Override

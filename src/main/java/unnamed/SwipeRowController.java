@@ -1,0 +1,6 @@
+/* Controls a swipeable row: the row actions its accessibility actions run. */
+package unnamed;
+
+public class SwipeRowController {
+    public SwipeRowAction lastAction;
+}
