@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx's Fragment under its shrunk name gr5, with the shrunk member names its
  * callers use: d0() is requireContext, b0() is requireActivity, h0(Bundle) is setArguments, q() is
- * getActivity and the field Y is the parent fragment (set when the fragment attaches). It extends
- * the served androidx Fragment, so everything else is the library's own.
+ * getActivity and the field Y is the parent fragment (set when the fragment attaches); listeners are
+ * the listeners its screens' content registers on it while shown (DispatchLambda4 kind 4). It
+ * extends the served androidx Fragment, so everything else is the library's own.
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 public class gr5 extends Fragment {
     /** The parent fragment, when it is one of these; null at the top level. */
     public gr5 Y;
+    public final ap8 listeners = new ap8();
 
     @Override
     public void onAttach(Context context) {
