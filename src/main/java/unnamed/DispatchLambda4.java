@@ -301,8 +301,8 @@ public final class DispatchLambda4 implements zu5 {
             // A kind-19 TaskLambda holding the podcast and subscriber is run through z0h.j with
             // g74.B. The returned fk2 bundles that work with the podcast.
             TaskLambda task = new TaskLambda((byte) 19, null, podcast, subscriber);
-            uj2 work = z0h.j(g74.B, task);
-            return new fk2(work, null, podcast);
+            Completable work = z0h.j(g74.B, task);
+            return new CompletionResult(work, null, podcast);
          }
          case 20: {
             BatchWriter writer = (BatchWriter) first;
