@@ -18,6 +18,11 @@ public interface ArcDrawer extends Density {
     /** DrawContext: the canvas drawn into. */
     interface DrawTarget {
         DrawCanvas canvas();
+
+        /** The same canvas under the name some callers use. */
+        default DrawCanvas getCanvas() {
+            return canvas();
+        }
     }
 
     /** The same packed size under the name some callers use. */
@@ -41,6 +46,10 @@ public interface ArcDrawer extends Density {
     }
 
     static void drawRectDefault(ArcDrawer scope, GradientBrush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    /** Fills a rectangle of a colour (drawRect$default). */
+    static void drawArc(ArcDrawer scope, long color, long topLeft, long size, float alpha, int style, int mask) {
     }
 
     /** Draws a shape's outline (drawOutline$default). */

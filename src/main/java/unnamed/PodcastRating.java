@@ -1,6 +1,6 @@
 /*
- * One row of podcast_ratings: a podcast's average rating and its number of ratings (either null
- * when not known).
+ * A podcast's rating row (podcast_ratings): its uuid, the average rating and the number of
+ * ratings; either may be null.
  */
 package unnamed;
 
