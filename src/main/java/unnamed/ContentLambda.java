@@ -1,7 +1,7 @@
 /*
  * Restart lambda for the item list. When invoked, it passes its stored fields and the composer to
- * ItemListComposables.itemList, with fni.d(1) as the changed flags, and returns Unit. The fields
- * must be set before l runs.
+ * ItemListComposables.itemList, with updateChangedFlags(1) as the changed flags, and returns Unit.
+ * The fields must be set before l runs.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class ContentLambda implements nv5 {
                 this.content,
                 this.onClick,
                 (gn2) composer,
-                fni.d(1)
+                RecomposeScopeImplKt.updateChangedFlags(1)
         );
         return Unit.INSTANCE;
     }
