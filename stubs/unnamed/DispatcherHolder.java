@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines' Dispatchers.Default and Dispatchers.IO under the names the code
- * reads (DEFAULT, io).
+ * reads (DEFAULT and dispatcher, the service factory's shared static dispatcher; io, and IO, io under
+ * the name LambdaDispatcher3 reads).
  */
 package unnamed;
 
@@ -9,9 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
-    /** The shared dispatcher the service factory's models and tasks run on: the same one. */
     public static final CoroutineDispatcher dispatcher = DEFAULT;
     public static final CoroutineDispatcher io = Dispatchers.getIO();
+    public static final CoroutineDispatcher IO = io;
 
     private DispatcherHolder() {
     }
