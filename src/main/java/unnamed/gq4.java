@@ -1,11 +1,13 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 38. It holds what it is
- * built with, the only members its callers use.
+ * built with, the only members its callers use, and p, the episode with a uuid as a flow. It is the
+ * episode manager the locator hands out as a NetworkClient (MultiLambda2 casts it to gq4).
  */
 package unnamed;
 
 import android.content.Context;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
+import kotlinx.coroutines.flow.Flow;
 
 public final class gq4 extends NetworkClient {
     public ContextHolder contextHolder;
@@ -24,5 +26,10 @@ public final class gq4 extends NetworkClient {
         this.catalog = catalog;
         this.fileStore = fileStore;
         this.eventBus = eventBus;
+    }
+
+    /** The episode with the uuid, as a flow (null when it is not stored). */
+    public Flow p(String uuid) {
+        return EpisodeRows.byUuid(database, uuid);
     }
 }

@@ -1,0 +1,41 @@
+/*
+ * Reads one episode row of podcast_episodes by uuid for gq4.p: a flow that emits the episode (its
+ * uuid, podcast, title, published date, duration, progress, download url, type and artwork), or
+ * null when it is not stored. The database is read on the IO dispatcher.
+ */
+package unnamed
+
+import androidx.room.RoomDatabase
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+object EpisodeRows {
+    @JvmStatic
+    fun byUuid(database: RoomDatabase, uuid: String): Flow<PodcastEpisodeEntity?> = flow {
+        val episode = database.query(
+            "SELECT uuid, podcast_id, title, published_date, duration, played_up_to, download_url, type, image_url " +
+                "FROM podcast_episodes WHERE uuid = ?",
+            arrayOf<Any?>(uuid),
+        ).use { cursor ->
+            if (!cursor.moveToFirst()) {
+                null
+            } else {
+                PodcastEpisodeEntity().apply {
+                    this.uuid = cursor.getString(0)
+                    podcastId = cursor.getString(1)
+                    title = cursor.getString(2)
+                    publishedDate = if (cursor.isNull(3)) null else Date(cursor.getLong(3))
+                    duration = cursor.getDouble(4)
+                    playedUpTo = cursor.getDouble(5)
+                    downloadUrl = cursor.getString(6)
+                    type = cursor.getString(7)
+                    imageUrl = cursor.getString(8)
+                }
+            }
+        }
+        emit(episode)
+    }.flowOn(Dispatchers.IO)
+}
