@@ -1,16 +1,12 @@
 /*
- * Holds the current PlaybackSpeedState; snapshot reads the value set last.
+ * Holds the current PlaybackSpeedState; snapshot reads it.
  */
 package unnamed;
 
 public final class SpeedStateHolder {
-    private volatile PlaybackSpeedState current = new PlaybackSpeedState("");
+    private final PlaybackSpeedState current = new PlaybackSpeedState("");
 
     public final PlaybackSpeedState snapshot() {
         return current;
-    }
-
-    public final void set(PlaybackSpeedState state) {
-        current = state;
     }
 }
