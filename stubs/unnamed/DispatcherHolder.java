@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines' Dispatchers.Default and Dispatchers.IO under the names the code
- * reads (DEFAULT, io; IO is io under the name LambdaDispatcher3 reads).
+ * reads (DEFAULT and dispatcher, the service factory's shared static dispatcher; io, and IO, io under
+ * the name LambdaDispatcher3 reads).
  */
 package unnamed;
 
@@ -9,7 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherHolder {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
-    /** The shared dispatcher the service factory's models and tasks run on: the same one. */
     public static final CoroutineDispatcher dispatcher = DEFAULT;
     public static final CoroutineDispatcher io = Dispatchers.getIO();
     public static final CoroutineDispatcher IO = io;

@@ -11,6 +11,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
+
+import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -81,6 +83,11 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
      * first provider lookup.
      */
     public AppServiceLocator locator;
+    /**
+     * The saved state handle of the view model being built: the view-model factory sets it from the
+     * creation extras, and FactoryProvider hands it to the view models that take one.
+     */
+    public SavedStateHandle injector;
     public IndexedProvider factoryb0;
     public ProviderHandle providerb1;
     public IndexedProvider factoryc;
@@ -188,7 +195,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
      */
     public final ScreenModel createTrackedScreenModel() {
         AppServiceLocator locator = this.locator;
-        return new ScreenModel((EventTracker) locator.eventTrackerProvider.get(),
+        return new ScreenModel((EventTracker) locator.eventBusProvider.get(),
                 (AccountStore) locator.bindingProvider155.get(),
                 (NetworkMonitor) locator.networkMonitorProvider.get());
     }
@@ -202,7 +209,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
         SearchApi searchApi = (SearchApi) locator.searchApiProvider.get();
         SearchRepository searchRepository = new SearchRepository(searchApi);
-        EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
+        EventTracker eventTracker = (EventTracker) locator.eventBusProvider.get();
         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         Checks.requireProvided(dispatcher);
         EpisodeSearchModel model = new EpisodeSearchModel((byte) 9);
@@ -226,7 +233,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         // The provider is asked a second time for the client given to the nested screen model.
         // Whether both calls return the same client is up to the provider.
         BackendClient screenClient = (BackendClient) locator.backendClientProvider.get();
-        EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
+        EventTracker eventTracker = (EventTracker) locator.eventBusProvider.get();
         NetworkMonitor networkMonitor = (NetworkMonitor) locator.networkMonitorProvider.get();
         ScreenModel screenModel = new ScreenModel(screenClient, eventTracker, networkMonitor);
         DownloadStore downloadStore = (DownloadStore) locator.downloadStoreProvider.get();
@@ -261,7 +268,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
                 (HistoryStore) locator.historyStoreProvider.get(),
                 (QueueStore) locator.queueStoreProvider.get(),
                 (ConfigStore) locator.configSourceProvider.get(),
-                (EventTracker) locator.eventTrackerProvider.get(),
+                (EventTracker) locator.eventBusProvider.get(),
                 (NetworkMonitor) locator.networkMonitorProvider.get(),
                 (UserPrefs) locator.userPrefsProvider.get(),
                 new LabelFormatter((byte) 19),
@@ -304,7 +311,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         SessionSourceImpl sessionSource = (SessionSourceImpl) locator.sessionSourceProvider.get();
         ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
         SearchHistoryRepository searchHistory = (SearchHistoryRepository) locator.searchHistory.get();
-        EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
+        EventTracker eventTracker = (EventTracker) locator.eventBusProvider.get();
         MediaResolver mediaResolver = (MediaResolver) locator.mediaResolverProvider.get();
         FeedStateModel model = new FeedStateModel();
         // Dependencies are assigned first because several mappers below receive the model as
@@ -522,7 +529,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
     public final ProfileModel createProfileModel() {
         AppServiceLocator locator = this.locator;
         ConfigStore configSource = (ConfigStore) locator.configSourceProvider.get();
-        EventTracker eventTracker = (EventTracker) locator.eventTrackerProvider.get();
+        EventTracker eventTracker = (EventTracker) locator.eventBusProvider.get();
         ProfileService profileService = (ProfileService) locator.profileServiceProvider.get();
         ProfileModel model = new ProfileModel((byte) 3);
         model.configSource = configSource;
