@@ -1,39 +1,19 @@
 /*
  * Stands in for dagger.internal.DoubleCheck as the first commit names it: a(provider) is
  * DoubleCheck.lazy, and get() asks the wrapped provider once, under double-checked locking, and
- * gives the same object afterwards.
+ * gives the same object afterwards (the lazy reference ProviderRef, which it is).
  */
 package unnamed;
 
-public final class qt3 implements x57, InstanceProvider, ProviderHandle {
-    private static final Object UNINITIALIZED = new Object();
-
-    private volatile InstanceProvider provider;
-    private volatile Object instance = UNINITIALIZED;
+public final class qt3 extends ProviderRef implements InstanceProvider {
 
     private qt3(InstanceProvider provider) {
-        this.provider = provider;
+        super(provider::get);
     }
 
-    @Override
-    public Object get() {
-        Object result = instance;
-        if (result == UNINITIALIZED) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNINITIALIZED) {
-                    result = provider.get();
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return result;
-    }
-
-    public static x57 a(InstanceProvider provider) {
-        if (provider instanceof x57) {
-            return (x57) provider;
+    public static ProviderRef a(InstanceProvider provider) {
+        if (provider instanceof ProviderRef) {
+            return (ProviderRef) provider;
         }
         return new qt3(provider);
     }

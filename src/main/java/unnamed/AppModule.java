@@ -1,16 +1,24 @@
 /*
  * The app graph's static providers, under the shrunk names SwitchingProvider calls them by
- * (FactoryProvider calls k as provideContext). SwitchingProvider calls 28 of them; only k is
- * written here, because no caller or comment shows what the others build. FactoryProvider also
- * calls initialize (set up the coroutine dispatchers its view models run on, read right after it)
- * and provideApplication.
+ * (FactoryProvider calls k as provideContext, d as provideApplication and B as initialize). What
+ * each builds is read off the provider field its case fills (the case after the one that first
+ * reads the field) and the casts the readers put on it. Retrofit instances follow SwitchingProvider's
+ * own case 88: the base URL, then a call factory that takes the client from its lazy on first use.
+ * HTTP clients follow its case 51: a builder from the shared client, given the interceptor set.
  */
 package unnamed;
 
 import android.app.Application;
 import android.content.Context;
 
+import com.squareup.moshi.Moshi;
+
+import java.io.File;
+import java.lang.invoke.VarHandle;
+import java.util.Set;
+
 import kotlinx.coroutines.Dispatchers;
+import okhttp3.Cache;
 
 public final class AppModule {
     private AppModule() {
@@ -34,5 +42,137 @@ public final class AppModule {
     /** Sets up the coroutine dispatchers (the Dispatchers object) before a dispatcher is read. */
     public static void initialize() {
         Dispatchers.getDefault();
+    }
+    /** provideApplication under its shrunk name. */
+    public static Application d(ContextModule module) {
+        return provideApplication(module);
+    }
+
+    /** initialize under its shrunk name. */
+    public static void B() {
+        initialize();
+    }
+
+    /** The feature flags SettingsImpl reads (case 2, read by case 1 as an aa5). */
+    public static aa5 r(CoreModule module) {
+        return new aa5();
+    }
+
+    /** The app's Moshi (case 3, read by case 1 and the request pipeline). */
+    public static Moshi s(DataModule module) {
+        return new Moshi.Builder().build();
+    }
+
+    /** The log store (case 6, read as a pv4): the analytics trackers and the start-up initializers. */
+    public static pv4 o(CompactSet trackers, CompactSet initializers) {
+        return new pv4(trackers, initializers);
+    }
+
+    /** The executors the request pipeline and the shared client use (case 16). */
+    public static or3 m(DataModule module) {
+        return new or3();
+    }
+
+    /** The shared HTTP client every other client starts from (case 18). */
+    public static f89 w(DataModule module, or3 executors) {
+        return new f89(new e89());
+    }
+
+    /** The HTTP cache in the app's cache folder (case 25, read as an xf1). */
+    public static xf1 h(DataModule module, Context context) {
+        return new xf1(new Cache(new File(context.getCacheDir(), "http_cache"), 10L * 1024L * 1024L));
+    }
+
+    /** A client from the shared one with the given interceptors (case 17, read as an f89). */
+    public static f89 t(DataModule module, f89 client, Set<?> interceptors) {
+        return withInterceptors(client, null, interceptors);
+    }
+
+    /** As t, with the HTTP cache (case 24, read as an f89). */
+    public static f89 i(DataModule module, f89 client, xf1 cache, Set<?> interceptors) {
+        return withInterceptors(client, cache, interceptors);
+    }
+
+    /** As t, for the permitted hosts (case 125). */
+    public static f89 f(DataModule module, f89 client, Set<?> interceptors) {
+        return withInterceptors(client, null, interceptors);
+    }
+
+    private static f89 withInterceptors(f89 client, xf1 cache, Set<?> interceptors) {
+        client.getClass();
+        e89 builder = client.b();
+        if (cache != null) {
+            builder.l = cache;
+        }
+        vmi.a(builder, interceptors);
+        return new f89(builder);
+    }
+
+    /** The Retrofit instance of the tracker api (case 15, read as an rzb). */
+    public static rzb a(DataModule module, RetrofitConfig builder, x57 lazyClient) {
+        return retrofit(builder, lazyClient, null);
+    }
+
+    /** The Retrofit instance of the purchase api (case 32). */
+    public static rzb c(DataModule module, RetrofitConfig builder, x57 lazyClient, jx5 environment) {
+        return retrofit(builder, lazyClient, environment);
+    }
+
+    /** The Retrofit instance of the catalog api (case 43). */
+    public static rzb u(DataModule module, RetrofitConfig builder, x57 lazyClient, jx5 environment) {
+        return retrofit(builder, lazyClient, environment);
+    }
+
+    /** The Retrofit instance of the search api (case 50). */
+    public static rzb x(DataModule module, RetrofitConfig builder, x57 lazyClient, jx5 environment) {
+        return retrofit(builder, lazyClient, environment);
+    }
+
+    private static rzb retrofit(RetrofitConfig builder, x57 lazyClient, jx5 environment) {
+        lazyClient.getClass();
+        if (environment != null) {
+            environment.j();
+        }
+        builder.c("https://static.app.example");
+        zl callFactory = new zl((byte) 0);
+        callFactory.b = lazyClient;
+        VarHandle.storeStoreFence();
+        builder.C = callFactory;
+        return builder.d();
+    }
+
+    /** The tracker api (case 14, read by case 13 as an xl). */
+    public static xl b(DataModule module, rzb retrofit) {
+        return retrofit.b(xl.class);
+    }
+
+    /** The catalog api (case 42, read by case 41 as a yqa). */
+    public static yqa g(DataModule module, rzb retrofit) {
+        return retrofit.b(yqa.class);
+    }
+
+    /** The search api (case 49, read by case 48 as an xsb). */
+    public static xsb y(DataModule module, rzb retrofit) {
+        return retrofit.b(xsb.class);
+    }
+
+    /** The download scheduler (case 107, read by case 104 as a jz4). */
+    public static jz4 p(sv4 source, y7 authManager) {
+        return new jz4(source, authManager);
+    }
+
+    /** What the download scheduler reads from (case 108, read by case 107 as an sv4). */
+    public static sv4 z(Context context, x57 lazyClient) {
+        return new sv4(context, lazyClient);
+    }
+
+    /** The voice bridge (case 160, read by case 159 as an ob2). */
+    public static ob2 v(f3d urls, wd2 speechClient) {
+        return new ob2(urls, speechClient);
+    }
+
+    /** The speech client (case 161, read as a wd2). */
+    public static wd2 j(f3d urls, vd2 speechSource, jf0 voiceSession) {
+        return new wd2(urls, speechSource, voiceSession);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class EndpointUtilityProvider {
+public class EndpointUtilityProvider {
     public final ExecutorService createExecutor() {
         return Executors.newSingleThreadExecutor();
     }

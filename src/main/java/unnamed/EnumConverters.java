@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class EnumConverters {
+public class EnumConverters {
     public final byte kind;
 
     public EnumConverters(byte kind) {

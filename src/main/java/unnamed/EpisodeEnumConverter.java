@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class EpisodeEnumConverter {
+public class EpisodeEnumConverter {
     public final byte kind;
 
     public EpisodeEnumConverter(byte kind) {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ForegroundSource {
+public class ForegroundSource {
     public SessionEvents events;
 }

@@ -11,7 +11,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
-public final class RequestBuilder {
+public class RequestBuilder {
     public String url;
     public OkHttpClient client = new OkHttpClient();
 

@@ -63,6 +63,7 @@ import org.json.JSONObject;
 import com.squareup.moshi.Moshi;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * One instance exists per id and serves as the yfb for that id. Every call to get runs the whole
@@ -209,11 +210,11 @@ public final class SwitchingProvider implements InstanceProvider {
                return new lx0(contextHolder, serverManager, connectivity, database, context);
             }
             case 21: {
-               itd serverApi = (itd)appComponent.bindingProvider24.get();
+               SyncService serverApi = (SyncService)appComponent.bindingProvider24.get();
                return new ltd(serverApi);
             }
             case 22:
-               return ReviewAndBillingFactory.w(appComponent.dataModule, (rzb)appComponent.bindingProvider19.get());
+               return ReviewAndBillingFactory.resolveSyncService(appComponent.dataModule, (rzb)appComponent.bindingProvider19.get());
             case 23:
                return ReviewAndBillingFactory.createServiceRegistry(appComponent.dataModule, appComponent.buildRequestPipeline(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
             case 24:
@@ -246,7 +247,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 30: {
                Object companion = pae.f;
-               bae purchaseApi = (bae)appComponent.bindingProvider43.get();
+               SettingsService purchaseApi = (SettingsService)appComponent.bindingProvider43.get();
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                x57 lazyCache = qt3.a(appComponent.bindingProvider5);
                jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
@@ -256,7 +257,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return new pae(purchaseApi, contextHolder, lazyCache, environment, appState);
             }
             case 31:
-               return ReviewAndBillingFactory.x(appComponent.dataModule, (rzb)appComponent.bindingProvider39.get());
+               return ReviewAndBillingFactory.resolveSettingsService(appComponent.dataModule, (rzb)appComponent.bindingProvider39.get());
             case 32:
                return AppModule.c(appComponent.dataModule, appComponent.buildRequestPipeline(), qt3.a(appComponent.bindingProvider10), (jx5)appComponent.requestBuilderProvider.get());
             case 33:
@@ -735,7 +736,7 @@ public final class SwitchingProvider implements InstanceProvider {
                InterceptorSet interceptors = CollectionHelpers.newOrderedSet();
                interceptors.add(SetItems.of(bt6.d));
                interceptors.add(SetItems.of(headerInterceptor));
-               xs6 loggingInterceptor = bt6.g;
+               HttpLoggingInterceptor loggingInterceptor = bt6.g;
                interceptors.add(SetItems.of(loggingInterceptor));
                interceptors.add(SetItems.of(bt6.c));
                dt6 wrapper = new dt6();
@@ -1355,11 +1356,11 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 113: {
             AppServiceLocator appComponent = this.component;
-            return ReviewAndBillingFactory.createWhatsNewFetcher(appComponent.dataModule, (n8g)appComponent.bindingProvider178.get(), AppModule.k(this.component.contextModule));
+            return ReviewAndBillingFactory.createWhatsNewFetcher(appComponent.dataModule, (WhatsNewService)appComponent.bindingProvider178.get(), AppModule.k(this.component.contextModule));
          }
          case 114: {
             AppServiceLocator appComponent = this.component;
-            return ReviewAndBillingFactory.A(appComponent.dataModule, (rzb)appComponent.bindingProvider19.get());
+            return ReviewAndBillingFactory.resolveWhatsNewService(appComponent.dataModule, (rzb)appComponent.bindingProvider19.get());
          }
          case 115: {
             Object companion = dbg.d;
@@ -1434,7 +1435,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return new p3g(accountStore, context, lazyPurchase, voiceSession, uploadQueue);
          }
          case 136:
-            return ReviewAndBillingFactory.createAccountRepository((e3d)this.component.bindingProvider58.get());
+            return ReviewAndBillingFactory.createAccountRepository((AccountSource)this.component.bindingProvider58.get());
          case 137:
             return r1g.d(AppModule.k(this.component.contextModule));
          case 138: {
@@ -1442,7 +1443,7 @@ public final class SwitchingProvider implements InstanceProvider {
             ag2 commandHandler = (ag2)this.component.bindingProvider100.get();
             p3g uploadManager = (p3g)this.component.bindingProvider66.get();
             lf2 authority = (lf2)this.component.bindingProvider71.get();
-            igc consentStore = (igc)this.component.bindingProvider95.get();
+            HandoffCoordinator consentStore = (HandoffCoordinator)this.component.bindingProvider95.get();
             pj1 audioRoute = (pj1)this.component.bindingProvider104.get();
             ahf speechStore = (ahf)this.component.bindingProvider108.get();
             yp5 featureGate = (yp5)this.component.bindingProvider112.get();
@@ -1455,22 +1456,22 @@ public final class SwitchingProvider implements InstanceProvider {
             // Five provider values are passed to ReviewAndBillingFactory.createReviewCoordinator,
             // in the order bindingProvider95, bindingProvider71, bindingProvider66,
             // bindingProvider34, coroutineScopeProvider.
-            return ReviewAndBillingFactory.createReviewCoordinator((igc)this.component.bindingProvider95.get(), (lf2)this.component.bindingProvider71.get(), (p3g)this.component.bindingProvider66.get(),
+            return ReviewAndBillingFactory.createReviewCoordinator((HandoffCoordinator)this.component.bindingProvider95.get(), (lf2)this.component.bindingProvider71.get(), (p3g)this.component.bindingProvider66.get(),
                (AccountTokenStore)this.component.bindingProvider34.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 140:
             return r1g.c((lf2)this.component.bindingProvider71.get(), (ClipHandoffManager)this.component.bindingProvider91.get());
          case 141:
             return ReviewAndBillingFactory.createReviewBridge((p3g)this.component.bindingProvider66.get(), (l5c)this.component.bindingProvider62.get());
          case 142:
-            return ReviewAndBillingFactory.createClipHandoffManager((qnb)this.component.bindingProvider86.get());
+            return ReviewAndBillingFactory.createClipHandoffManager((ReviewPipeline)this.component.bindingProvider86.get());
          case 143:
-            return ReviewAndBillingFactory.createReviewPipeline((gn5)this.component.bindingProvider76.get(), (ContextHolder)this.component.contextHolderProvider.get(), qt3.a(this.component.bindingProvider81));
+            return ReviewAndBillingFactory.createReviewPipeline((UploadQueue)this.component.bindingProvider76.get(), (ContextHolder)this.component.contextHolderProvider.get(), qt3.a(this.component.bindingProvider81));
          case 144:
             return r1g.a(AppModule.k(this.component.contextModule));
          case 145:
             return ReviewAndBillingFactory.createHandoffDispatcher((ClipHandoffManager)this.component.bindingProvider91.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 146:
-            return r1g.e((gn5)this.component.bindingProvider76.get(), qt3.a(this.component.bindingProvider39), (jf0)this.component.bindingProvider15.get(), (p3g)this.component.bindingProvider66.get(),
+            return r1g.e((UploadQueue)this.component.bindingProvider76.get(), qt3.a(this.component.bindingProvider39), (jf0)this.component.bindingProvider15.get(), (p3g)this.component.bindingProvider66.get(),
                (l5c)this.component.bindingProvider62.get(), (f89)this.component.bindingProvider196.get());
          case 147: {
             v30 buildInfo = (v30)this.component.bindingProvider1.get();
@@ -1533,11 +1534,11 @@ public final class SwitchingProvider implements InstanceProvider {
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
-            w15 engagementStore = (w15)this.component.bindingProvider153.get();
+            ReviewHelperHolder engagementStore = (ReviewHelperHolder)this.component.bindingProvider153.get();
             return new k40(contextHolder, clock, eventBus, engagementStore);
          }
          case 157:
-            return ReviewAndBillingFactory.l(AppModule.k(this.component.contextModule));
+            return ReviewAndBillingFactory.createReviewHelper(AppModule.k(this.component.contextModule));
          case 158: {
             Context context = AppModule.k(this.component.contextModule);
             v30 buildInfo = (v30)this.component.bindingProvider1.get();
@@ -1571,44 +1572,44 @@ public final class SwitchingProvider implements InstanceProvider {
          case 165: {
             Context context = AppModule.k(this.component.contextModule);
             nl1 castController = (nl1)this.component.bindingProvider189.get();
-            fy8 mediaSessionHelper = (fy8)this.component.bindingProvider191.get();
-            wt0 audioOutput = (wt0)this.component.bindingProvider194.get();
-            cy8 mediaNotification = (cy8)this.component.bindingProvider199.get();
+            CallCondition mediaSessionHelper = (CallCondition)this.component.bindingProvider191.get();
+            BatterySaverCondition audioOutput = (BatterySaverCondition)this.component.bindingProvider194.get();
+            ConflictsStatus mediaNotification = (ConflictsStatus)this.component.bindingProvider199.get();
             return new zh7(context, castController, mediaSessionHelper, audioOutput, mediaNotification);
          }
          case 166:
-            return ReviewAndBillingFactory.p(AppModule.k(this.component.contextModule));
+            return ReviewAndBillingFactory.createCallCondition(AppModule.k(this.component.contextModule));
          case 167:
-            return ReviewAndBillingFactory.e(AppModule.k(this.component.contextModule));
+            return ReviewAndBillingFactory.createBatterySaverState(AppModule.k(this.component.contextModule));
          case 168:
-            return ReviewAndBillingFactory.o();
+            return ReviewAndBillingFactory.createConflictsStatus();
          case 169:
             // Ten provider values are passed to ReviewAndBillingFactory.createGateStateTracker in a
             // fixed order. bindingProvider214 is the y0a that case 170 builds.
-            return ReviewAndBillingFactory.createGateStateTracker((y0a)this.component.bindingProvider214.get(), (ContextHolder)this.component.contextHolderProvider.get(), (il3)this.component.bindingProvider218.get(),
-               (th8)this.component.bindingProvider221.get(), (fy8)this.component.bindingProvider191.get(), (cy8)this.component.bindingProvider199.get(), (wt0)this.component.bindingProvider194.get(),
-               (q30)this.component.bindingProvider226.get(), (gm9)this.component.bindingProvider17.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
+            return ReviewAndBillingFactory.createGateStateTracker((PlaybackStateHolder)this.component.bindingProvider214.get(), (ContextHolder)this.component.contextHolderProvider.get(), (SetupCondition)this.component.bindingProvider218.get(),
+               (SetupStatus)this.component.bindingProvider221.get(), (CallCondition)this.component.bindingProvider191.get(), (ConflictsStatus)this.component.bindingProvider199.get(), (BatterySaverCondition)this.component.bindingProvider194.get(),
+               (ForegroundCondition)this.component.bindingProvider226.get(), (EarconTracker)this.component.bindingProvider17.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 170: {
             DeviceInfo playbackManager = (DeviceInfo)this.component.taskRunnerHolder.get();
-            t26 voiceState = (t26)this.component.bindingProvider209.get();
+            InteractionWindow voiceState = (InteractionWindow)this.component.bindingProvider209.get();
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-            return new y0a(playbackManager, voiceState, scope);
+            return new PlaybackStateHolder(playbackManager, voiceState, scope);
          }
          case 171:
-            return new t26();
+            return new InteractionWindow();
          case 172:
-            return ReviewAndBillingFactory.j();
+            return ReviewAndBillingFactory.createSetupState();
          case 173:
-            return ReviewAndBillingFactory.n();
+            return ReviewAndBillingFactory.createSetupStatus();
          case 174:
             return ReviewAndBillingFactory.createForegroundCondition((yp5)this.component.bindingProvider112.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 175:
-            return ReviewAndBillingFactory.createEarconTracker(AppModule.k(this.component.contextModule), (y0a)this.component.bindingProvider214.get(), (rc0)this.component.bindingProvider13.get(),
+            return ReviewAndBillingFactory.createEarconTracker(AppModule.k(this.component.contextModule), (PlaybackStateHolder)this.component.bindingProvider214.get(), (PlaybackTimerManager)this.component.bindingProvider13.get(),
                (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 176:
-            return ReviewAndBillingFactory.createPlaybackTimerManager((t24)this.component.bindingProvider3.get(), (gs)this.component.bindingProvider8.get(), (t26)this.component.bindingProvider209.get());
+            return ReviewAndBillingFactory.createPlaybackTimerManager((AudioPlaybackEngine)this.component.bindingProvider3.get(), (TtsPlayer)this.component.bindingProvider8.get(), (InteractionWindow)this.component.bindingProvider209.get());
          case 177:
-            return ReviewAndBillingFactory.k(AppModule.k(this.component.contextModule), (d0a)this.component.bindingProvider230.get());
+            return ReviewAndBillingFactory.loadEarconSounds(AppModule.k(this.component.contextModule), (d0a)this.component.bindingProvider230.get());
          case 178: {
             g75 playbackEvents = (g75)this.component.bindingProvider173.get();
             return new d0a(playbackEvents);
@@ -1617,7 +1618,7 @@ public final class SwitchingProvider implements InstanceProvider {
             AppServiceLocator appComponent = this.component;
             // Reads the Context directly from component.contextModule.context and passes it with
             // the d0a from bindingProvider230, the type that case 178 builds.
-            return ReviewAndBillingFactory.y(appComponent.contextModule.context, (d0a)appComponent.bindingProvider230.get());
+            return ReviewAndBillingFactory.createTtsPlayer(appComponent.contextModule.context, (d0a)appComponent.bindingProvider230.get());
          }
          case 180: {
             Object companion = hoe.d;
@@ -2124,7 +2125,7 @@ public final class SwitchingProvider implements InstanceProvider {
          case 197: {
             AppServiceLocator appComponent = this.component;
             Context context = appComponent.contextModule.context;
-            t26 voiceState = (t26)appComponent.bindingProvider209.get();
+            InteractionWindow voiceState = (InteractionWindow)appComponent.bindingProvider209.get();
             d2c audioLock = (d2c)this.component.bindingProvider105.get();
             q6f timeouts = new q6f((byte)10);
             // The scope comes from provider bindingProvider109, not from l like most cases.
@@ -2207,7 +2208,7 @@ public final class SwitchingProvider implements InstanceProvider {
                case 200: {
                   bxf voiceNotifier = (bxf)this.component.bindingProvider22.get();
                   co audioRouter = (co)this.component.bindingProvider113.get();
-                  t26 voiceState = (t26)this.component.bindingProvider209.get();
+                  InteractionWindow voiceState = (InteractionWindow)this.component.bindingProvider209.get();
                   CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
                   // rh7 takes the bxf from E2, the co from Y2 (the type case 197 builds), the t26
                   // from u2 and the shared scope.
@@ -2221,7 +2222,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return overlayState;
                }
                case 202:
-                  return r1g.f((p3g)this.component.bindingProvider66.get(), (l5c)this.component.bindingProvider62.get(), (gn5)this.component.bindingProvider76.get(),
+                  return r1g.f((p3g)this.component.bindingProvider66.get(), (l5c)this.component.bindingProvider62.get(), (UploadQueue)this.component.bindingProvider76.get(),
                      (ahf)this.component.bindingProvider108.get());
                case 203: {
                   AppServiceLocator appComponent = this.component;
@@ -2577,7 +2578,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
                   EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
                   // vn6 holds four values, all null-checked before it is created.
-                  w15 engagementStore = (w15)this.component.bindingProvider153.get();
+                  ReviewHelperHolder engagementStore = (ReviewHelperHolder)this.component.bindingProvider153.get();
                   ux2 connectivity = (ux2)this.component.queueManagerProvider.get();
                   contextHolder.getClass();
                   eventBus.getClass();
@@ -2763,9 +2764,9 @@ public final class SwitchingProvider implements InstanceProvider {
                   spe speechEvents = (spe)this.component.bindingProvider33.get();
                   iqd phraseTable = (iqd)this.component.bindingProvider38.get();
                   xu5 speechModels = (xu5)this.component.bindingProvider92.get();
-                  y0a voiceController = (y0a)this.component.bindingProvider214.get();
+                  PlaybackStateHolder voiceController = (PlaybackStateHolder)this.component.bindingProvider214.get();
                   i92 recorder = (i92)this.component.bindingProvider42.get();
-                  t26 voiceState = (t26)this.component.bindingProvider209.get();
+                  InteractionWindow voiceState = (InteractionWindow)this.component.bindingProvider209.get();
                   CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
                   w24 eventUploader = (w24)this.component.bindingProvider46.get();
                   urlProvider.getClass();
@@ -2785,19 +2786,19 @@ public final class SwitchingProvider implements InstanceProvider {
                   // code. positionRef is the only one with arity 1 and a Continuation parameter,
                   // which matches a suspending function.
                   nc2 baseUrlRef = new nc2(0, urlProvider, f3d.class, "baseUrl", "baseUrl()Ljava/lang/String;", 0, (byte)1);
-                  nc2 revisionRef = new nc2(0, voiceController, y0a.class, "playbackCommandRevision",
+                  nc2 revisionRef = new nc2(0, voiceController, PlaybackStateHolder.class, "playbackCommandRevision",
                      "playbackCommandRevision()J", 0, (byte)2);
-                  h61 durationRef = new h61(0, voiceController, y0a.class, "episodeDurationSeconds", "episodeDurationSeconds()I",
+                  h61 durationRef = new h61(0, voiceController, PlaybackStateHolder.class, "episodeDurationSeconds", "episodeDurationSeconds()I",
                      0, (byte)28);
-                  ws1 positionRef = new ws1(1, voiceController, y0a.class, "currentPlaybackPositionMs",
+                  ws1 positionRef = new ws1(1, voiceController, PlaybackStateHolder.class, "currentPlaybackPositionMs",
                      "currentPlaybackPositionMs(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                      (byte)18);
-                  h61 privacyRef = new h61(0, voiceController, y0a.class, "isPrivacyClosed", "isPrivacyClosed()Z", 0, (byte)29);
-                  nc2 stopCountRef = new nc2(0, voiceController, y0a.class, "playbackStopClosureCount",
+                  h61 privacyRef = new h61(0, voiceController, PlaybackStateHolder.class, "isPrivacyClosed", "isPrivacyClosed()Z", 0, (byte)29);
+                  nc2 stopCountRef = new nc2(0, voiceController, PlaybackStateHolder.class, "playbackStopClosureCount",
                      "playbackStopClosureCount()J", 0, (byte)0);
                   // commandFlow is read from voiceController.a.U0 and null-checked later, just
                   // before gd2 is created.
-                  blb commandFlow = voiceController.a.U0;
+                  blb commandFlow = voiceController.getHost().U0;
                   jc2 stateReader = new jc2((byte)0);
                   stateReader.C = voiceController;
                   VarHandle.storeStoreFence();
@@ -2896,7 +2897,7 @@ public final class SwitchingProvider implements InstanceProvider {
                case 236: {
                   AppServiceLocator appComponent = this.component;
                   ContextModule contextModule = appComponent.contextModule;
-                  rc0 audioCapture = (rc0)appComponent.bindingProvider13.get();
+                  PlaybackTimerManager audioCapture = (PlaybackTimerManager)appComponent.bindingProvider13.get();
                   d0a voiceGate = (d0a)this.component.bindingProvider230.get();
                   d2c audioLock = (d2c)this.component.bindingProvider105.get();
                   audioCapture.getClass();
@@ -3009,14 +3010,14 @@ public final class SwitchingProvider implements InstanceProvider {
                   hmf routeMonitor = (hmf)this.component.bindingProvider93.get();
                   ua7 modelManager = (ua7)this.component.bindingProvider222.get();
                   ri9 wakeWord = (ri9)this.component.bindingProvider82.get();
-                  t26 voiceState = (t26)this.component.bindingProvider209.get();
-                  rc0 audioCapture = (rc0)this.component.bindingProvider13.get();
+                  InteractionWindow voiceState = (InteractionWindow)this.component.bindingProvider209.get();
+                  PlaybackTimerManager audioCapture = (PlaybackTimerManager)this.component.bindingProvider13.get();
                   iqd phraseTable = (iqd)this.component.bindingProvider38.get();
                   xu5 speechModels = (xu5)this.component.bindingProvider92.get();
                   m26 sessionCache = (m26)this.component.bindingProvider97.get();
                   xu5 fallbackModels = (xu5)this.component.bindingProvider102.get();
                   lv2 authorityStore = (ClipHandoffManager)this.component.bindingProvider91.get();
-                  igc consentStore = (igc)this.component.bindingProvider95.get();
+                  HandoffCoordinator consentStore = (HandoffCoordinator)this.component.bindingProvider95.get();
                   AppServiceLocator appComponent = this.component;
                   ContextModule contextModule = appComponent.contextModule;
                   xu5 activeModels = (xu5)appComponent.bindingProvider106.get();

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TranscriptConverters {
+public class TranscriptConverters {
     public final byte kind;
 
     public TranscriptConverters(byte kind) {

@@ -8,7 +8,7 @@ import android.media.AudioManager;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class co {
-    public t26 a;
+    public InteractionWindow a;
     public d2c b;
     public q6f c;
     public CoroutineScope d;

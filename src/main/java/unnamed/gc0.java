@@ -10,5 +10,5 @@ public final class gc0 {
     public gc0(byte kind) {
         this.kind = kind;
     }
-    public rc0 C;
+    public PlaybackTimerManager C;
 }

@@ -37,7 +37,7 @@ public final class gd2 {
     public Object q; // privacyRef
     public Object r; // stopCountRef
     public i92 s; // recorder
-    public t26 t; // voiceState
+    public InteractionWindow t; // voiceState
     public w24 u; // eventUploader
     public blb v; // commandFlow
     public CoroutineScope w; // scope

@@ -10,9 +10,9 @@ public final class k40 {
     public final ContextHolder contextHolder;
     public final Clock clock;
     public final EventBus eventBus;
-    public final w15 engagementStore;
+    public final ReviewHelperHolder engagementStore;
 
-    public k40(ContextHolder contextHolder, Clock clock, EventBus eventBus, w15 engagementStore) {
+    public k40(ContextHolder contextHolder, Clock clock, EventBus eventBus, ReviewHelperHolder engagementStore) {
         this.contextHolder = contextHolder;
         this.clock = clock;
         this.eventBus = eventBus;

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class ltd {
-    public final itd serverApi;
+    public final SyncService serverApi;
 
-    public ltd(itd serverApi) {
+    public ltd(SyncService serverApi) {
         this.serverApi = serverApi;
     }
 }

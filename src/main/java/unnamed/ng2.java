@@ -11,7 +11,7 @@ public final class ng2 {
     public ag2 commandHandler;
     public p3g uploadManager;
     public lf2 authority;
-    public igc consentStore;
+    public HandoffCoordinator consentStore;
     public pj1 audioRoute;
     public ahf speechStore;
     public yp5 featureGate;
@@ -19,7 +19,7 @@ public final class ng2 {
     public CoroutineScope scope;
     public da7 intentParser;
 
-    public ng2(ag2 commandHandler, p3g uploadManager, lf2 authority, igc consentStore, pj1 audioRoute, ahf speechStore, yp5 featureGate, Context context, CoroutineScope scope, da7 intentParser) {
+    public ng2(ag2 commandHandler, p3g uploadManager, lf2 authority, HandoffCoordinator consentStore, pj1 audioRoute, ahf speechStore, yp5 featureGate, Context context, CoroutineScope scope, da7 intentParser) {
         this.commandHandler = commandHandler;
         this.uploadManager = uploadManager;
         this.authority = authority;

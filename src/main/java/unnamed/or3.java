@@ -1,8 +1,9 @@
 /*
  * An object of the app graph that SwitchingProvider takes from a provider of the component (case
- * 18): nothing in this code builds it or calls a member of it.
+ * 18): AppModule.m builds it (case 16). It is the executor source the request pipeline reads
+ * from the same provider.
  */
 package unnamed;
 
-public final class or3 {
+public final class or3 extends EndpointUtilityProvider {
 }

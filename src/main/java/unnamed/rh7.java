@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class rh7 {
     public bxf voiceNotifier;
     public Object audioRouter;
-    public t26 voiceState;
+    public InteractionWindow voiceState;
     public CoroutineScope scope;
 
-    public rh7(bxf voiceNotifier, Object audioRouter, t26 voiceState, CoroutineScope scope) {
+    public rh7(bxf voiceNotifier, Object audioRouter, InteractionWindow voiceState, CoroutineScope scope) {
         this.voiceNotifier = voiceNotifier;
         this.audioRouter = audioRouter;
         this.voiceState = voiceState;

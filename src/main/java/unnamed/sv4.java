@@ -1,8 +1,17 @@
 /*
  * An object of the app graph that SwitchingProvider takes from a provider of the component (case
- * 107): nothing in this code builds it or calls a member of it.
+ * 107): AppModule.z builds it (case 108); it keeps what it is built with.
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class sv4 {
+    public final Context context;
+    public final x57 lazyClient;
+
+    public sv4(Context context, x57 lazyClient) {
+        this.context = context;
+        this.lazyClient = lazyClient;
+    }
 }

@@ -7,6 +7,6 @@ package unnamed;
 public final class vn6 {
     public ContextHolder a;
     public EventBus b;
-    public w15 c;
+    public ReviewHelperHolder c;
     public Object d;
 }

@@ -14,12 +14,12 @@ public final class wwf {
     public hmf b;
     public ua7 c;
     public ri9 d;
-    public t26 e;
-    public rc0 f;
+    public InteractionWindow e;
+    public PlaybackTimerManager f;
     public iqd g;
     public m26 h;
     public Object i;
-    public igc j;
+    public HandoffCoordinator j;
     public xu5 k;
     public w24 l;
     public nq8 m;

@@ -1,12 +1,12 @@
 /*
  * The feature gate of the app graph, as SwitchingProvider wires it (case 138); it keeps what it is
- * built with.
+ * built with. It is the foreground source ReviewAndBillingFactory.createForegroundCondition reads.
  */
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class yp5 {
+public final class yp5 extends ForegroundSource {
     public final v30 buildInfo;
     public final CoroutineScope scope;
 

@@ -9,11 +9,11 @@ import android.content.Context;
 public final class zh7 {
     public Context context;
     public Object castController;
-    public fy8 mediaSessionHelper;
-    public wt0 audioOutput;
-    public cy8 mediaNotification;
+    public CallCondition mediaSessionHelper;
+    public BatterySaverCondition audioOutput;
+    public ConflictsStatus mediaNotification;
 
-    public zh7(Context context, Object castController, fy8 mediaSessionHelper, wt0 audioOutput, cy8 mediaNotification) {
+    public zh7(Context context, Object castController, CallCondition mediaSessionHelper, BatterySaverCondition audioOutput, ConflictsStatus mediaNotification) {
         this.context = context;
         this.castController = castController;
         this.mediaSessionHelper = mediaSessionHelper;

@@ -1,8 +1,0 @@
-/*
- * An object of the app graph that SwitchingProvider takes from a provider of the component (case
- * 142): nothing in this code builds it or calls a member of it.
- */
-package unnamed;
-
-public final class qnb {
-}
