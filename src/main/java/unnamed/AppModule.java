@@ -15,7 +15,12 @@ import com.squareup.moshi.Moshi;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;
+import java.util.List;
 import java.util.Set;
+
+import androidx.room.Room;
+
+import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.Cache;
@@ -51,6 +56,19 @@ public final class AppModule {
     /** initialize under its shrunk name. */
     public static void B() {
         initialize();
+    }
+
+    /** The event log store the analytics trackers write to (case 9). */
+    public static EventLogStore q(Context context) {
+        return new EventLogStore();
+    }
+
+    /**
+     * The app's Room database (case 10, read as an AppDatabase). The JSON adapters are the ones the
+     * locator builds for the stored JSON columns; the database reads none of them itself.
+     */
+    public static AppDatabase A(Application application, List adapters) {
+        return Room.databaseBuilder(application, AppDatabase.class, "app.db").build();
     }
 
     /** The feature flags SettingsImpl reads (case 2, read by case 1 as an aa5). */

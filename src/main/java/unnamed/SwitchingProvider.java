@@ -63,6 +63,7 @@ import org.json.JSONObject;
 import com.squareup.moshi.Moshi;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.SharingStarted;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -877,7 +878,7 @@ public final class SwitchingProvider implements InstanceProvider {
                database.getClass();
                // chapterDao comes from database.z() after the database null check. The coordinator
                // z0 is wrapped by qt3.a rather than taken with get().
-               cr1 chapterDao = database.z();
+               ChapterDao chapterDao = database.z();
                lki.d(chapterDao);
                np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
                x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
@@ -1431,7 +1432,7 @@ public final class SwitchingProvider implements InstanceProvider {
             Context context = AppModule.k(this.component.contextModule);
             x57 lazyPurchase = qt3.a(this.component.bindingProvider39);
             jf0 voiceSession = (jf0)this.component.bindingProvider15.get();
-            l5c uploadQueue = (l5c)this.component.bindingProvider62.get();
+            AccountRepository uploadQueue = (AccountRepository)this.component.bindingProvider62.get();
             return new p3g(accountStore, context, lazyPurchase, voiceSession, uploadQueue);
          }
          case 136:
@@ -1456,12 +1457,12 @@ public final class SwitchingProvider implements InstanceProvider {
             // Five provider values are passed to ReviewAndBillingFactory.createReviewCoordinator,
             // in the order bindingProvider95, bindingProvider71, bindingProvider66,
             // bindingProvider34, coroutineScopeProvider.
-            return ReviewAndBillingFactory.createReviewCoordinator((HandoffCoordinator)this.component.bindingProvider95.get(), (lf2)this.component.bindingProvider71.get(), (p3g)this.component.bindingProvider66.get(),
+            return ReviewAndBillingFactory.createReviewCoordinator((HandoffCoordinator)this.component.bindingProvider95.get(), (ReviewBridge)this.component.bindingProvider71.get(), (p3g)this.component.bindingProvider66.get(),
                (AccountTokenStore)this.component.bindingProvider34.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 140:
             return r1g.c((lf2)this.component.bindingProvider71.get(), (ClipHandoffManager)this.component.bindingProvider91.get());
          case 141:
-            return ReviewAndBillingFactory.createReviewBridge((p3g)this.component.bindingProvider66.get(), (l5c)this.component.bindingProvider62.get());
+            return ReviewAndBillingFactory.createReviewBridge((p3g)this.component.bindingProvider66.get(), (AccountRepository)this.component.bindingProvider62.get());
          case 142:
             return ReviewAndBillingFactory.createClipHandoffManager((ReviewPipeline)this.component.bindingProvider86.get());
          case 143:
@@ -1472,7 +1473,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return ReviewAndBillingFactory.createHandoffDispatcher((ClipHandoffManager)this.component.bindingProvider91.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 146:
             return r1g.e((UploadQueue)this.component.bindingProvider76.get(), qt3.a(this.component.bindingProvider39), (jf0)this.component.bindingProvider15.get(), (p3g)this.component.bindingProvider66.get(),
-               (l5c)this.component.bindingProvider62.get(), (f89)this.component.bindingProvider196.get());
+               (AccountRepository)this.component.bindingProvider62.get(), (f89)this.component.bindingProvider196.get());
          case 147: {
             v30 buildInfo = (v30)this.component.bindingProvider1.get();
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
@@ -1788,7 +1789,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // receives that combination with the shared scope, h4d.a and vm1.b, and its result
             // becomes k. l is z9i.d over an l61 holding k.
             l7 combined = aei.d(itemsState, selectionState, errorState, loadingState, new fn1(5, null));
-            tx1 started = h4d.a;
+            SharingStarted started = h4d.a;
             ym1.a.getClass();
             dlb stateFlow = announcements.k = xdi.h(combined, scope, started, vm1.b);
             l61 stateMapper = new l61((byte)1);
@@ -2222,7 +2223,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return overlayState;
                }
                case 202:
-                  return r1g.f((p3g)this.component.bindingProvider66.get(), (l5c)this.component.bindingProvider62.get(), (UploadQueue)this.component.bindingProvider76.get(),
+                  return r1g.f((p3g)this.component.bindingProvider66.get(), (AccountRepository)this.component.bindingProvider62.get(), (UploadQueue)this.component.bindingProvider76.get(),
                      (ahf)this.component.bindingProvider108.get());
                case 203: {
                   AppServiceLocator appComponent = this.component;
@@ -2785,16 +2786,16 @@ public final class SwitchingProvider implements InstanceProvider {
                   // JVM descriptor: baseUrl on the f3d, and five members of y0a, each with its own
                   // code. positionRef is the only one with arity 1 and a Continuation parameter,
                   // which matches a suspending function.
-                  nc2 baseUrlRef = new nc2(0, urlProvider, f3d.class, "baseUrl", "baseUrl()Ljava/lang/String;", 0, (byte)1);
-                  nc2 revisionRef = new nc2(0, voiceController, PlaybackStateHolder.class, "playbackCommandRevision",
+                  ValueProvider2 baseUrlRef = new ValueProvider2(0, urlProvider, f3d.class, "baseUrl", "baseUrl()Ljava/lang/String;", 0, (byte)1);
+                  ValueProvider2 revisionRef = new ValueProvider2(0, voiceController, PlaybackStateHolder.class, "playbackCommandRevision",
                      "playbackCommandRevision()J", 0, (byte)2);
-                  h61 durationRef = new h61(0, voiceController, PlaybackStateHolder.class, "episodeDurationSeconds", "episodeDurationSeconds()I",
+                  ValueProvider2 durationRef = new ValueProvider2(0, voiceController, PlaybackStateHolder.class, "episodeDurationSeconds", "episodeDurationSeconds()I",
                      0, (byte)28);
                   ws1 positionRef = new ws1(1, voiceController, PlaybackStateHolder.class, "currentPlaybackPositionMs",
                      "currentPlaybackPositionMs(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                      (byte)18);
-                  h61 privacyRef = new h61(0, voiceController, PlaybackStateHolder.class, "isPrivacyClosed", "isPrivacyClosed()Z", 0, (byte)29);
-                  nc2 stopCountRef = new nc2(0, voiceController, PlaybackStateHolder.class, "playbackStopClosureCount",
+                  ValueProvider2 privacyRef = new ValueProvider2(0, voiceController, PlaybackStateHolder.class, "isPrivacyClosed", "isPrivacyClosed()Z", 0, (byte)29);
+                  ValueProvider2 stopCountRef = new ValueProvider2(0, voiceController, PlaybackStateHolder.class, "playbackStopClosureCount",
                      "playbackStopClosureCount()J", 0, (byte)0);
                   // commandFlow is read from voiceController.a.U0 and null-checked later, just
                   // before gd2 is created.

@@ -1,10 +1,15 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 197 as its audioRouter. It holds what it is
- * built with, the only members its callers use.
+ * built with, the only members its callers use. e() and d() read the states f and g start from:
+ * the audio output devices and the communication device, from the AudioManager in e.
  */
 package unnamed;
 
+import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+
+import java.util.Arrays;
+import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class co {
@@ -17,4 +22,14 @@ public final class co {
     public rsd g;
     public Object i;
     public Object j;
+
+    /** The audio output devices the AudioManager reports now. */
+    public final List<AudioDeviceInfo> e() {
+        return Arrays.asList(e.getDevices(AudioManager.GET_DEVICES_OUTPUTS));
+    }
+
+    /** The device the AudioManager uses for communication now, or null. */
+    public final AudioDeviceInfo d() {
+        return e.getCommunicationDevice();
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class lf2 {
+public class lf2 {
     public AccountSource a;
     public RecordStore b;
 

@@ -6,14 +6,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class p3g {
+public final class p3g implements ReviewSource {
     public AccountTokenStore accountStore;
     public Context context;
     public x57 lazyPurchase;
     public Object voiceSession;
-    public l5c uploadQueue;
+    public AccountRepository uploadQueue;
 
-    public p3g(AccountTokenStore accountStore, Context context, x57 lazyPurchase, Object voiceSession, l5c uploadQueue) {
+    public p3g(AccountTokenStore accountStore, Context context, x57 lazyPurchase, Object voiceSession, AccountRepository uploadQueue) {
         this.accountStore = accountStore;
         this.context = context;
         this.lazyPurchase = lazyPurchase;

@@ -39,6 +39,11 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract ChapterDao chapterDao();
 
+    /** chapterDao under the name SwitchingProvider calls it by. */
+    public ChapterDao z() {
+        return chapterDao();
+    }
+
     public abstract SubscriptionDao subscriptionDao();
 
     public abstract PlaybackStatsDao playbackStatsDao();
