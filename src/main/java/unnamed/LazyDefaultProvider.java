@@ -14,9 +14,11 @@ import android.os.SystemClock;
 
 import java.lang.reflect.Method;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
-public final class LazyDefaultProvider implements Function0 {
+public final class LazyDefaultProvider implements DefaultFactory {
     public final byte kind;
 
     public LazyDefaultProvider(byte kind) {
@@ -67,12 +69,12 @@ public final class LazyDefaultProvider implements Function0 {
                 // provided for this local.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 6:
-                Dispatchers3 dispatchers3 = DispatcherProvider.dispatchers;
+                Dispatchers dispatchers3 = DispatcherProvider.dispatchers;
                 return LocalDefaults.INSTANCE.defaultValue;
             case 7:
                 return (HostValue) HostValues.lazyDefault.getValue();
             case 8:
-                ModifierValue modifierValue = ModifierHelper.defaultValue;
+                LocalValue modifierValue = ModifierHelper.defaultValue;
                 return ProcessorFactory.INSTANCE;
             case 9:
                 return null;
@@ -114,20 +116,20 @@ public final class LazyDefaultProvider implements Function0 {
                 // affect the value.
                 return Long.valueOf(SystemClock.elapsedRealtime());
             case 23:
-                return new ValueHolder(PlainDefaults.INSTANCE, (byte) 0);
+                return new DefaultSetHolder(PlainDefaults.INSTANCE, (byte) 0);
             case 24:
-                return new ValueHolder(StandardDefaults.INSTANCE, (byte) 1);
+                return new DefaultSetHolder(StandardDefaults.INSTANCE, (byte) 1);
             case 25:
-                return new ValueHolder(AlternateDefaults.INSTANCE, (byte) 1);
+                return new DefaultSetHolder(AlternateDefaults.INSTANCE, (byte) 1);
             case 26:
-                return new ValueHolder(SecondaryDefaults.INSTANCE, (byte) 1);
+                return new DefaultSetHolder(SecondaryDefaults.INSTANCE, (byte) 1);
             case 27:
                 return MutableStateFactory.of((Object) null);
             case 28:
-                return new ValueHolder(BaseDefaults.INSTANCE, (byte) 0);
+                return new DefaultSetHolder(BaseDefaults.INSTANCE, (byte) 0);
             default:
                 // Unknown kinds fall back to the same holder as kind 24.
-                return new ValueHolder(StandardDefaults.INSTANCE, (byte) 1);
+                return new DefaultSetHolder(StandardDefaults.INSTANCE, (byte) 1);
         }
     }
 }
