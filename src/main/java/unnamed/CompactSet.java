@@ -1,6 +1,7 @@
 /*
  * An immutable set kept in insertion order. construct(n, ...) takes the expected count first; of
- * builds one from its arguments.
+ * builds one from its arguments. It is also the catalog source the product source reads (the
+ * set SwitchingProvider case 185 hands ReviewAndBillingFactory.createProductSource).
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-public final class CompactSet extends AbstractSet<Object> {
+public final class CompactSet extends AbstractSet<Object> implements CatalogSource {
     private final Object[] elements;
 
     private CompactSet(Object[] elements) {
