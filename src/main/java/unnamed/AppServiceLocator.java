@@ -411,6 +411,19 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider watchlistRepositoryProvider;
     public InstanceProvider repositoryProvider;
     public InstanceProvider storeProviderProvider;
+    public InstanceProvider podcastRepositoryProvider;
+    public InstanceProvider opmlParserProvider;
+    public InstanceProvider wrappedServiceProvider;
+    public InstanceProvider cacheManager;
+    public InstanceProvider artworkStoreProvider;
+    public InstanceProvider imageLoader;
+    public InstanceProvider playbackManagerProvider;
+    public InstanceProvider uploadClientProvider;
+    public InstanceProvider bumpStatsClientProvider;
+    public InstanceProvider curatedPodcastsRepositoryProvider;
+    public InstanceProvider stateStore;
+    public InstanceProvider downloadConfigProvider;
+    public InstanceProvider engageServiceProvider;
 
     /**
      * Assembles a request configuration with two converter factories and two call adapter
@@ -1525,5 +1538,13 @@ public final class AppServiceLocator extends BaseServiceLocator {
         query.value = appSettings;
         query.extra = reference;
         return query;
+    }
+
+    /**
+     * The publish service the recommendations, continuation and featured workers are built with.
+     * No line shows how it is built, so it is the engageServiceProvider binding.
+     */
+    public final Object createEngageService() {
+        return engageServiceProvider.get();
     }
 }
