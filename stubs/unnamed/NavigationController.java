@@ -58,8 +58,28 @@ public class NavigationController extends PendingResult {
         return backStack.size() > 1 && complete();
     }
 
-    /** The graph set on the controller, or null before one is set. */
-    public Object getCurrentGraph() {
-        return core.graph;
+    /**
+     * The graph as the back stack shows it: its current destination (NavController
+     * .getCurrentDestination()), the id of the route on top of the back stack; 0 when it is empty.
+     */
+    public Graph getCurrentGraph() {
+        Graph graph = new Graph();
+        graph.destinationNode = new Node(backStack.isEmpty() ? 0
+                : context.getResources().getIdentifier(backStack.get(backStack.size() - 1), "id", context.getPackageName()));
+        return graph;
+    }
+
+    /** The graph's current destination (NavGraph / NavDestination as the code reads them). */
+    public static final class Graph {
+        public Node destinationNode;
+    }
+
+    /** A destination: its resource id (NavDestination.getId()). */
+    public static final class Node {
+        public final int id;
+
+        public Node(int id) {
+            this.id = id;
+        }
     }
 }

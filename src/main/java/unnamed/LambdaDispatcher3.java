@@ -64,7 +64,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 DurationValue durationValue = (DurationValue) value;
                 // The DurationValue argument is cast but never read; the navigator receives the
                 // host's activity cast to ActivityHost.
-                screenHost.getNavigator().navigate((AppCompatActivity) screenHost.getActivity());
+                ((Navigator) screenHost.getNavigator()).navigate((AppCompatActivity) screenHost.getActivity());
                 return Unit.INSTANCE;
             case 1:
                 ScreenFragment screenFragment = (ScreenFragment) this.captured;
@@ -289,9 +289,9 @@ public final class LambdaDispatcher3 implements ValueFunction {
                     Object obj = observerState.key;
                     obj.getClass();
                     int version = observerState.version;
-                    Subscription2 subscription2 = observerState.subscription;
+                    StateSubscription subscription2 = observerState.subscription;
                     if (subscription2 == null) {
-                        subscription2 = new Subscription2();
+                        subscription2 = new StateSubscription();
                         observerState.subscription = subscription2;
                         observerState.registry.register(obj, subscription2);
                         Unit unit = Unit.INSTANCE;
@@ -606,7 +606,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 }
                 Layer node2 = toggleHolder.scrollState.getNode();
                 if (node2 != null) {
-                    return IndexChecks.compute(pageSelection, node2, layer);
+                    return LayerRects.compute(pageSelection, node2, layer);
                 }
                 Diagnostics.warn("Required value was null.");
                 Unreachable.fail();

@@ -21,8 +21,8 @@ public final class ObserverHolder extends AtomicReference<Object> implements Lif
     /** Guards the observed state's subscription. */
     public final Object lock = new Object();
 
-    /** The observed state (an ObserverState). */
-    public Object state;
+    /** The observed state. */
+    public ObserverState state;
 
     /** Kind 6: the SavedStateHandlesProvider to restore. */
     public Object provider;

@@ -17,8 +17,10 @@ public final class ToggleHolder {
     public Object sortHandler;
     public Object writer;
     public Object resource;
-    public Object scrollState;
-    public Object stateHolder;
+    /** The list's scrolled node (LambdaDispatcher3 kind 25). */
+    public PlacedNode scrollState;
+    /** The bounds the row asks to bring into view (LambdaDispatcher3 kind 25). */
+    public BoundsRequest stateHolder;
 
     public ToggleHolder() {
     }

@@ -81,7 +81,7 @@ public final class WorkerFactory implements WorkerCreator {
             return new FixDownloadsWorker(
                context,
                parameters,
-               locator.networkClientProvider.get(),
+               (NetworkClient) locator.episodeManagerProvider.get(),
                locator.createDownloadManager(),
                (CoroutineScope) locator.coroutineScopeProvider.get(),
                locator.createEpisodeRepository()
@@ -97,7 +97,7 @@ public final class WorkerFactory implements WorkerCreator {
                (ContextHolder) locator.contextHolderProvider.get(),
                locator.createEpisodeRepository(),
                locator.createSubscriptionSync(),
-               locator.createNotificationHelper(),
+               locator.createReminderScheduler(),
                locator.approvalSourceProvider.get()
             );
          }
@@ -109,7 +109,7 @@ public final class WorkerFactory implements WorkerCreator {
             return new OpmlImportTask(
                context,
                parameters,
-               locator.podcastRepositoryProvider.get(),
+               (PodcastRepository) locator.podcastRepositoryProvider.get(),
                locator.opmlParserProvider.get(),
                ServiceWrappers.wrap(locator.wrappedServiceProvider),
                locator.createEpisodeRepository(),
@@ -145,14 +145,14 @@ public final class WorkerFactory implements WorkerCreator {
                context,
                parameters,
                (ContextHolder) this.component.component.contextHolderProvider.get(),
-               this.component.component.podcastRepositoryProvider.get(),
+               (PodcastRepository) this.component.component.podcastRepositoryProvider.get(),
                this.component.component.artworkStoreProvider.get(),
                this.component.component.imageLoader.get()
             );
          case 7: {
             AppServiceLocator locator = this.component.component;
-            NetworkClient networkClient = locator.networkClientProvider.get();
-            PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
+            NetworkClient networkClient = (NetworkClient) locator.episodeManagerProvider.get();
+            PodcastRepository podcastRepository = (PodcastRepository) locator.podcastRepositoryProvider.get();
             ContextHolder contextHolder = (ContextHolder) locator.contextHolderProvider.get();
             // Kind 7 puts its starred-sync dependencies into a new holder; all three fields must
             // be assigned before the fence below.
@@ -172,7 +172,7 @@ public final class WorkerFactory implements WorkerCreator {
             return new SyncHistoryTask(
                context,
                parameters,
-               locator.networkClientProvider.get(),
+               (NetworkClient) locator.episodeManagerProvider.get(),
                (AppSettings) locator.appSettingsProvider.get(),
                (ContextHolder) locator.contextHolderProvider.get(),
                locator.createSearchRepository()
@@ -181,13 +181,13 @@ public final class WorkerFactory implements WorkerCreator {
          case 9: {
             AppServiceLocator locator = this.component.component;
             AppDatabase database = (AppDatabase) locator.databaseProvider.get();
-            NetworkClient networkClient = locator.networkClientProvider.get();
+            NetworkClient networkClient = (NetworkClient) locator.episodeManagerProvider.get();
             DeviceInfo deviceInfo = (DeviceInfo) locator.taskRunnerHolder.get();
-            PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
+            PodcastRepository podcastRepository = (PodcastRepository) locator.podcastRepositoryProvider.get();
             ContextHolder contextHolder = (ContextHolder) locator.contextHolderProvider.get();
             AppSettings appSettings = (AppSettings) locator.appSettingsProvider.get();
             AccountStore accountStore = (AccountStore) locator.bindingProvider155.get();
-            PlaybackManager playbackManager = locator.playbackManager.get();
+            PlaybackManager playbackManager = (PlaybackManager) locator.playbackManagerProvider.get();
             CleanupTask cleanupTask = locator.createCleanupTask();
             // Kind 9 gathers nine dependencies into the up-next holder, including a cleanup task
             // from createCleanupTask. Every field is filled before the fence, so the holder is
@@ -208,7 +208,7 @@ public final class WorkerFactory implements WorkerCreator {
          case 10: {
             AppServiceLocator locator = this.component.component;
             return new UpdateEpisodeDetailsTask(
-               context, parameters, locator.networkClientProvider.get(), ServiceWrappers.wrap(locator.wrappedServiceProvider)
+               context, parameters, (NetworkClient) locator.episodeManagerProvider.get(), ServiceWrappers.wrap(locator.wrappedServiceProvider)
             );
          }
          case 11: {
@@ -224,7 +224,7 @@ public final class WorkerFactory implements WorkerCreator {
          case 13: {
             AppServiceLocator locator = this.component.component;
             return new UploadEpisodeTask(
-               context, parameters, locator.playbackManager.get(), (DeviceInfo) locator.taskRunnerHolder.get(), locator.uploadClientProvider.get()
+               context, parameters, (PlaybackManager) locator.playbackManagerProvider.get(), (DeviceInfo) locator.taskRunnerHolder.get(), locator.uploadClientProvider.get()
             );
          }
          case 14: {
@@ -232,10 +232,10 @@ public final class WorkerFactory implements WorkerCreator {
             // Kind 14 resolves all six of its dependencies into locals before it constructs the
             // worker; the download manager again comes from createDownloadManager.
             AppDatabase database = (AppDatabase) locator.databaseProvider.get();
-            NetworkClient networkClient = locator.networkClientProvider.get();
+            NetworkClient networkClient = (NetworkClient) locator.episodeManagerProvider.get();
             DownloadCoordinator downloadManager = locator.createDownloadManager();
             DeviceInfo deviceInfo = (DeviceInfo) locator.taskRunnerHolder.get();
-            PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
+            PodcastRepository podcastRepository = (PodcastRepository) locator.podcastRepositoryProvider.get();
             ContextHolder contextHolder = (ContextHolder) locator.contextHolderProvider.get();
             return new VersionMigrationsWorker(
                context, parameters, database, networkClient, downloadManager, deviceInfo, podcastRepository, contextHolder
@@ -245,7 +245,7 @@ public final class WorkerFactory implements WorkerCreator {
             Object companion = BumpStatsTask.Companion;
             AppServiceLocator locator = this.component.component;
             AppDatabase database = (AppDatabase) locator.databaseProvider.get();
-            BumpStatsClient bumpStatsClient = locator.bumpStatsClientProvider.get();
+            BumpStatsClient bumpStatsClient = (BumpStatsClient) locator.bumpStatsClientProvider.get();
             // Kind 15 creates its BumpStatsApi here instead of taking one from a provider. It sets
             // the client field and fences before the API object is used.
             BumpStatsApi bumpStatsApi = new BumpStatsApi();
@@ -266,27 +266,27 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             // Kind 18 wraps the curated podcasts repository in its own holder but passes the
             // podcast repository to the worker directly.
-            CuratedPodcastsRepository curatedPodcastsRepository = locator.curatedPodcastsRepositoryProvider.get();
+            CuratedPodcastsRepository curatedPodcastsRepository = (CuratedPodcastsRepository) locator.curatedPodcastsRepositoryProvider.get();
             CuratedPodcastsDeps curatedPodcastsDeps = new CuratedPodcastsDeps();
             curatedPodcastsDeps.repository = curatedPodcastsRepository;
             VarHandle.storeStoreFence();
-            return new CuratedPodcastsSyncWorker(context, parameters, curatedPodcastsDeps, locator.podcastRepositoryProvider.get());
+            return new CuratedPodcastsSyncWorker(context, parameters, curatedPodcastsDeps, (PodcastRepository) locator.podcastRepositoryProvider.get());
          }
          case 19: {
             AppServiceLocator locator = this.component.component;
             // Kind 19 is the only branch with a condition: it needs a NotificationManager from the
             // application context, and the worker is built only when that lookup returns one.
             WrappedService wrappedService = ServiceWrappers.wrap(locator.wrappedServiceProvider);
-            NetworkClient networkClient = locator.networkClientProvider.get();
-            PlaybackManager playbackManager = locator.playbackManager.get();
+            NetworkClient networkClient = (NetworkClient) locator.episodeManagerProvider.get();
+            PlaybackManager playbackManager = (PlaybackManager) locator.playbackManagerProvider.get();
             DownloadCoordinator downloadManager = locator.createDownloadManager();
             // This stateStore goes to the worker directly; a second get() below supplies the one
             // stored in the download holder.
-            StateStore stateStore = locator.stateStore.get();
+            StateStore stateStore = (StateStore) locator.stateStore.get();
             Context applicationContext = locator.contextModule.context;
-            DownloadConfig downloadConfig = locator.downloadConfigProvider.get();
+            DownloadConfig downloadConfig = (DownloadConfig) locator.downloadConfigProvider.get();
             EpisodeRepository episodeRepository = locator.createEpisodeRepository();
-            StateStore depsStateStore = locator.stateStore.get();
+            StateStore depsStateStore = (StateStore) locator.stateStore.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             // The download holder is filled with the locator's application context rather than the
             // context passed to createWorker, along with the config, episode repository, state
@@ -308,7 +308,7 @@ public final class WorkerFactory implements WorkerCreator {
                VarHandle.storeStoreFence();
                // A separate network client is fetched for the network holder, apart from the one
                // passed as the worker's fourth argument.
-               NetworkClient depsNetworkClient = locator.networkClientProvider.get();
+               NetworkClient depsNetworkClient = (NetworkClient) locator.episodeManagerProvider.get();
                NetworkDeps networkDeps = new NetworkDeps();
                networkDeps.networkClient = depsNetworkClient;
                VarHandle.storeStoreFence();

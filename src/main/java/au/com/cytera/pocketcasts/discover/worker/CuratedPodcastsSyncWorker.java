@@ -1,0 +1,33 @@
+/*
+ * Syncs the curated podcast lists, with the curated podcasts holder and the podcast repository
+ * it is built with.
+ * The steps of the work are not in the first commit: doWork reports success.
+ */
+package au.com.cytera.pocketcasts.discover.worker;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.CuratedPodcastsDeps;
+import unnamed.PodcastRepository;
+
+public final class CuratedPodcastsSyncWorker extends CoroutineWorker {
+    public final CuratedPodcastsDeps deps;
+    public final PodcastRepository podcastRepository;
+
+    public CuratedPodcastsSyncWorker(Context context, WorkerParameters workerParameters, CuratedPodcastsDeps deps, PodcastRepository podcastRepository) {
+        super(context, workerParameters);
+        this.deps = deps;
+        this.podcastRepository = podcastRepository;
+    }
+
+    @Override
+    public final Object doWork(Continuation continuation) {
+        return ListenableWorker.Result.success();
+    }
+}

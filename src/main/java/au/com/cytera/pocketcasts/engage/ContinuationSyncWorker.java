@@ -1,0 +1,32 @@
+/*
+ * Publishes the continue-listening cluster through the engage service, with the settings it
+ * is built with.
+ * The steps of the work are not in the first commit: doWork reports success.
+ */
+package au.com.cytera.pocketcasts.engage;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.AppSettings;
+
+public final class ContinuationSyncWorker extends CoroutineWorker {
+    public final Object engageService;
+    public final AppSettings settings;
+
+    public ContinuationSyncWorker(Context context, WorkerParameters workerParameters, Object engageService, AppSettings settings) {
+        super(context, workerParameters);
+        this.engageService = engageService;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object doWork(Continuation continuation) {
+        return ListenableWorker.Result.success();
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Updates the details of downloaded episodes, with the network client and the lazily built
+ * service it is built with.
+ * The steps of the work are not in the first commit: doWork reports success.
+ */
+package au.com.cytera.pocketcasts.repositories.download;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.NetworkClient;
+import unnamed.WrappedService;
+
+public final class UpdateEpisodeDetailsTask extends CoroutineWorker {
+    public final NetworkClient networkClient;
+    public final WrappedService service;
+
+    public UpdateEpisodeDetailsTask(Context context, WorkerParameters workerParameters, NetworkClient networkClient, WrappedService service) {
+        super(context, workerParameters);
+        this.networkClient = networkClient;
+        this.service = service;
+    }
+
+    @Override
+    public final Object doWork(Continuation continuation) {
+        return ListenableWorker.Result.success();
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Updates an episode from the server, with the show-notes API and the database it is built with.
+ * The steps of the work are not in the first commit: doWork reports success.
+ */
+package au.com.cytera.pocketcasts.repositories.download.task;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import au.com.cytera.pocketcasts.models.db.AppDatabase;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.ShowNotesApi;
+
+public final class UpdateEpisodeTask extends CoroutineWorker {
+    public final ShowNotesApi showNotesApi;
+    public final AppDatabase database;
+
+    public UpdateEpisodeTask(Context context, WorkerParameters workerParameters, ShowNotesApi showNotesApi, AppDatabase database) {
+        super(context, workerParameters);
+        this.showNotesApi = showNotesApi;
+        this.database = database;
+    }
+
+    @Override
+    public final Object doWork(Continuation continuation) {
+        return ListenableWorker.Result.success();
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Uploads a user episode, with the playback manager, the device info and the upload client it
+ * is built with.
+ * The steps of the work are not in the first commit: doWork reports success.
+ */
+package au.com.cytera.pocketcasts.repositories.download.task;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.DeviceInfo;
+import unnamed.PlaybackManager;
+
+public final class UploadEpisodeTask extends CoroutineWorker {
+    public final PlaybackManager playbackManager;
+    public final DeviceInfo deviceInfo;
+    public final Object uploadClient;
+
+    public UploadEpisodeTask(Context context, WorkerParameters workerParameters, PlaybackManager playbackManager, DeviceInfo deviceInfo, Object uploadClient) {
+        super(context, workerParameters);
+        this.playbackManager = playbackManager;
+        this.deviceInfo = deviceInfo;
+        this.uploadClient = uploadClient;
+    }
+
+    @Override
+    public final Object doWork(Continuation continuation) {
+        return ListenableWorker.Result.success();
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Imports an OPML file of podcasts, with the podcast repository, the OPML parser, the lazily
+ * built service, the episode repository, the app scope and the subscription query it is built with.
+ * The steps of the work are not in the first commit: doWork reports success.
+ */
+package au.com.cytera.pocketcasts.repositories.opml;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.CursorQuery;
+import unnamed.EpisodeRepository;
+import unnamed.PodcastRepository;
+import unnamed.WrappedService;
+
+public final class OpmlImportTask extends CoroutineWorker {
+    public final PodcastRepository podcastRepository;
+    public final Object opmlParser;
+    public final WrappedService service;
+    public final EpisodeRepository episodeRepository;
+    public final CoroutineScope scope;
+    public final CursorQuery subscriptionSync;
+
+    public OpmlImportTask(Context context, WorkerParameters workerParameters, PodcastRepository podcastRepository, Object opmlParser, WrappedService service, EpisodeRepository episodeRepository, CoroutineScope scope, CursorQuery subscriptionSync) {
+        super(context, workerParameters);
+        this.podcastRepository = podcastRepository;
+        this.opmlParser = opmlParser;
+        this.service = service;
+        this.episodeRepository = episodeRepository;
+        this.scope = scope;
+        this.subscriptionSync = subscriptionSync;
+    }
+
+    @Override
+    public final Object doWork(Continuation continuation) {
+        return ListenableWorker.Result.success();
+    }
+}

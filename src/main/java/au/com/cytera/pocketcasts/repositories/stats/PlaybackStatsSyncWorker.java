@@ -1,0 +1,38 @@
+/*
+ * Syncs the playback stats, with the settings, the playback stats DAO and the app scope it is
+ * built with.
+ * The steps of the work are not in the first commit: doWork reports success.
+ */
+package au.com.cytera.pocketcasts.repositories.stats;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.AppSettings;
+import unnamed.PlaybackStatsDao;
+
+public final class PlaybackStatsSyncWorker extends CoroutineWorker {
+    public static final Object Companion = new Object();
+
+    public final AppSettings settings;
+    public final PlaybackStatsDao playbackStatsDao;
+    public final CoroutineScope scope;
+
+    public PlaybackStatsSyncWorker(Context context, WorkerParameters workerParameters, AppSettings settings, PlaybackStatsDao playbackStatsDao, CoroutineScope scope) {
+        super(context, workerParameters);
+        this.settings = settings;
+        this.playbackStatsDao = playbackStatsDao;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object doWork(Continuation continuation) {
+        return ListenableWorker.Result.success();
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Syncs the listening history, with the network client, the settings, the app state and the
+ * search repository it is built with.
+ * The steps of the work are not in the first commit: doWork reports success.
+ */
+package au.com.cytera.pocketcasts.repositories.sync;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import kotlin.coroutines.Continuation;
+
+import unnamed.AppSettings;
+import unnamed.ContextHolder;
+import unnamed.NetworkClient;
+import unnamed.SearchRepository;
+
+public final class SyncHistoryTask extends CoroutineWorker {
+    public final NetworkClient networkClient;
+    public final AppSettings settings;
+    public final ContextHolder contextHolder;
+    public final SearchRepository searchRepository;
+
+    public SyncHistoryTask(Context context, WorkerParameters workerParameters, NetworkClient networkClient, AppSettings settings, ContextHolder contextHolder, SearchRepository searchRepository) {
+        super(context, workerParameters);
+        this.networkClient = networkClient;
+        this.settings = settings;
+        this.contextHolder = contextHolder;
+        this.searchRepository = searchRepository;
+    }
+
+    @Override
+    public final Object doWork(Continuation continuation) {
+        return ListenableWorker.Result.success();
+    }
+}
