@@ -50,7 +50,8 @@ public class PreferencesSettings extends SettingsImpl {
     // not in the code yet. countFlow is the episode count the loading screen shows (a setting).
     public Object countFlow;
     public Object sizePreference;
-    public Object settings;
+    /** The setting the end-of-year stories observe for the user's subscription (observe()). */
+    public final SettingValue<Object> settings;
     /** The multi-select toolbar's settings, as a state flow (the multi-select handler reads it live). */
     public final StateFlow<Object> state;
     /** How many episodes a multi-select play next / play last adds at most. */
@@ -67,6 +68,7 @@ public class PreferencesSettings extends SettingsImpl {
         themeSetting = new SettingValue<>("themeSetting", null, preferences);
         state = new SettingValue<Object>("state", Collections.emptyList(), preferences).flow();
         limit = new SettingValue<>("limit", 100, preferences);
+        settings = new SettingValue<>("settings", null, preferences);
         darkThemeSetting = new SettingValue<>("darkThemeSetting", null, preferences);
         lightThemeSetting = new SettingValue<>("lightThemeSetting", null, preferences);
         followSystemSetting = new SettingValue<>("followSystemSetting", null, preferences);

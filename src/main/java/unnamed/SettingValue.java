@@ -70,6 +70,11 @@ public class SettingValue<T> {
         return state;
     }
 
+    /** The value as a flow (as flow()). */
+    public StateFlow<T> observe() {
+        return state;
+    }
+
     /** The value as the app's state flow: collecting it gives the current value and each later one. */
     public ValueFlow asBooleanFlow() {
         return new ValueFlow() {
