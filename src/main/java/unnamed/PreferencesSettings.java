@@ -50,7 +50,7 @@ public class PreferencesSettings extends SettingsImpl {
     // not in the code yet. countFlow is the episode count the loading screen shows (a setting).
     public Object countFlow;
     public Object sizePreference;
-    /** The setting the end-of-year stories observe for the user's subscription (observe()). */
+    /** A setting read as a stream (stream(), observe()); no line shows its key or default. */
     public final SettingValue<Object> settings;
     /** The multi-select toolbar's settings, as a state flow (the multi-select handler reads it live). */
     public final StateFlow<Object> state;
@@ -68,7 +68,6 @@ public class PreferencesSettings extends SettingsImpl {
         themeSetting = new SettingValue<>("themeSetting", null, preferences);
         state = new SettingValue<Object>("state", Collections.emptyList(), preferences).flow();
         limit = new SettingValue<>("limit", 100, preferences);
-        settings = new SettingValue<>("settings", null, preferences);
         darkThemeSetting = new SettingValue<>("darkThemeSetting", null, preferences);
         lightThemeSetting = new SettingValue<>("lightThemeSetting", null, preferences);
         followSystemSetting = new SettingValue<>("followSystemSetting", null, preferences);
@@ -96,6 +95,7 @@ public class PreferencesSettings extends SettingsImpl {
         enabled = new SettingValue<>("enabled", null, preferences);
         dispatch = new SettingValue<>("dispatch", true, preferences);
         countFlow = new SettingValue<>("episodeCount", 0, preferences);
+        settings = new SettingValue<>("settings", null, preferences);
         audioSettings = new PlaybackEffectsPreference(this, preferences);
     }
 

@@ -70,7 +70,11 @@ public class SettingValue<T> {
         return state;
     }
 
-    /** The value as a flow (as flow()). */
+    /** flow() under the names the screens' view models read it by. */
+    public StateFlow<T> stream() {
+        return state;
+    }
+
     public StateFlow<T> observe() {
         return state;
     }
