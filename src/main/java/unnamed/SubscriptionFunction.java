@@ -1,6 +1,6 @@
 /*
- * Six-argument function reference that unpacks untyped arguments and forwards them to
- * createUiModel on C, cast to EndOfYearState (the owner and method the reference names).
+ * Six-argument function reference that unpacks untyped arguments and forwards them to subscribe on
+ * C, cast to SubscriptionController.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class SubscriptionFunction extends cw5 implements uv5 {
 
     @Override
     public final Object k(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-        Subscriptions sourceInfo = (Subscriptions) arg1;
+        SourceInfo sourceInfo = (SourceInfo) arg1;
         Subscription subscription = (Subscription) arg2;
         String skuType = (String) arg3;
         // Any Number is accepted and narrowed to float; a non-Number throws ClassCastException.
@@ -24,6 +24,6 @@ public final class SubscriptionFunction extends cw5 implements uv5 {
         boolean isFreeTrial = ((Boolean) arg5).booleanValue();
         Continuation continuation = (Continuation) arg6;
         
-        return ((EndOfYearState) this.C).createUiModel(sourceInfo, subscription, skuType, price, isFreeTrial, continuation);
+        return ((SubscriptionController) this.C).subscribe(sourceInfo, subscription, skuType, price, isFreeTrial, continuation);
     }
 }

@@ -1,7 +1,10 @@
 /*
- * The view state a StateHolder keeps.
+ * The view state a StateHolder keeps; it is a view model (LambdaDispatcher3 kind 11 launches its
+ * work in the state's own view-model scope).
  */
 package unnamed;
 
-public class ViewState {
+import androidx.lifecycle.ViewModel;
+
+public class ViewState extends ViewModel {
 }
