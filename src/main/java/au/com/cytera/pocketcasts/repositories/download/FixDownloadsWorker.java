@@ -1,7 +1,9 @@
 /*
- * Repairs the stored paths of downloaded episodes with the network client, the download
+ * Repairs the stored paths of downloaded episodes with the episode manager (the locator's
+ * episodeManagerProvider; SuspendLambdaRouter kind 15 reads it as episodeManager), the download
  * manager, the app scope and the episode repository it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * Its repair of one episode is SuspendLambdaRouter kind 15 (left out); the loop over the downloaded
+ * episodes is in no file: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.download;
 
@@ -19,14 +21,14 @@ import unnamed.EpisodeRepository;
 import unnamed.NetworkClient;
 
 public final class FixDownloadsWorker extends CoroutineWorker {
-    public final NetworkClient networkClient;
+    public final NetworkClient episodeManager;
     public final DownloadCoordinator downloadManager;
     public final CoroutineScope scope;
     public final EpisodeRepository episodeRepository;
 
-    public FixDownloadsWorker(Context context, WorkerParameters workerParameters, NetworkClient networkClient, DownloadCoordinator downloadManager, CoroutineScope scope, EpisodeRepository episodeRepository) {
+    public FixDownloadsWorker(Context context, WorkerParameters workerParameters, NetworkClient episodeManager, DownloadCoordinator downloadManager, CoroutineScope scope, EpisodeRepository episodeRepository) {
         super(context, workerParameters);
-        this.networkClient = networkClient;
+        this.episodeManager = episodeManager;
         this.downloadManager = downloadManager;
         this.scope = scope;
         this.episodeRepository = episodeRepository;

@@ -1,6 +1,8 @@
 /*
  * Syncs the starred episodes, with the dependencies holder and the settings it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The run with its logging and retry is SyncTaskContinuation kind 5 (left out), which calls
+ * runSync; the steps of the sync itself are in no file: runSync completes with Unit and doWork
+ * reports success.
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 
@@ -10,6 +12,7 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import unnamed.AppSettings;
@@ -28,5 +31,10 @@ public final class StarredSyncWorker extends CoroutineWorker {
     @Override
     public final Object doWork(Continuation continuation) {
         return ListenableWorker.Result.success();
+    }
+
+    /** The starred-episodes sync (SyncTaskContinuation kind 5 runs it). */
+    public final Object runSync(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Syncs the Up Next queue, with the dependencies holder it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The run with its logging and retry is SyncTaskContinuation kind 7 (left out), which reads an
+ * upNextSync (an UpNextSyncer, in no file); the steps are in no file: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 
