@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import java.util.Set;
 
 public class ExecutionContext {
@@ -18,6 +20,8 @@ public class ExecutionContext {
     public Object owner;
     public volatile boolean active;
     public volatile boolean completed;
+    /** As the database context: the Room database its query flows run on (TableFlows.observe). */
+    public RoomDatabase database;
 
     public ExecutionContext(byte kind, boolean flag) {
         this.kind = kind;

@@ -87,7 +87,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 episodeListState.podcastUuid = string;
                 episodeListState.widgetType = widgetType;
                 episodeListState.eventBus = scopeHolder;
-                PodcastConverters podcastConverters = ((EpisodeRepository) repository).episodeStore;
+                PodcastConverters podcastConverters = ((EpisodeStoreRepository) repository).episodeStore;
                 // The episode flow for this podcast is combined with an observation of the
                 // podcast_episodes table, and the observation's task carries the same uuid, so
                 // both sources are keyed on one podcast.

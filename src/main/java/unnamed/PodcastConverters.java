@@ -79,6 +79,25 @@ public final class PodcastConverters {
         return dao.getPodcasts();
     }
 
+    /** The podcast's episodes (uuid, title, podcast), again each time podcast_episodes changes. */
+    public EpisodeFlow toFlow(String podcastUuid) {
+        return new EpisodeFlow(ObservableQueries.create(database, false, new String[]{"podcast_episodes"}, queries -> findEpisodes(podcastUuid)));
+    }
+
+    public List<PodcastEpisodeEntity> findEpisodes(String podcastUuid) {
+        List<PodcastEpisodeEntity> episodes = new ArrayList<>();
+        try (Cursor cursor = database.query("SELECT uuid, title, podcast_id FROM podcast_episodes WHERE podcast_id = ?", new Object[]{podcastUuid})) {
+            while (cursor.moveToNext()) {
+                PodcastEpisodeEntity episode = new PodcastEpisodeEntity();
+                episode.uuid = cursor.getString(0);
+                episode.title = cursor.getString(1);
+                episode.podcastId = cursor.getString(2);
+                episodes.add(episode);
+            }
+        }
+        return episodes;
+    }
+
     /** Stores the podcast's volume boost and when it was changed. */
     public void updateFlag(boolean volumeBoosted, String uuid, Date modified) {
         database.getOpenHelper().getWritableDatabase().execSQL(
