@@ -4,15 +4,23 @@
  * and MutableStateFlow(value); MutableEventStream / eventStreamOf are MutableSharedFlow and
  * MutableSharedFlow(replay, extraBufferCapacity); asReadOnly is asSharedFlow; ValueStream is Flow;
  * distinctStream is distinctUntilChanged; TaskJob is Job; modelScope is viewModelScope and
- * launchTask is launch.
+ * launchTask is launch; streamOf is asStateFlow, switchLatest is flatMapLatest, holdIn is
+ * stateIn(scope, Eagerly, null) and subscribe is collect.
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -40,3 +48,12 @@ val ViewModel.modelScope: CoroutineScope
     get() = viewModelScope
 
 fun CoroutineScope.launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+
+fun <T> streamOf(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+@OptIn(ExperimentalCoroutinesApi::class)
+fun <T, R> switchLatest(flow: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> = flow.flatMapLatest(transform)
+
+fun <T> Flow<T>.holdIn(scope: CoroutineScope): StateFlow<T?> = stateIn(scope, SharingStarted.Eagerly, null)
+
+suspend fun <T> subscribe(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)

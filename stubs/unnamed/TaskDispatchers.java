@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlinx.coroutines' Dispatchers.Default under the name the code uses.
+ * Stands in for kotlinx.coroutines' Dispatchers.Default (DEFAULT) and Dispatchers.IO (background, the
+ * playback view model's dispatcher) under the names the code uses.
  */
 package unnamed;
 
@@ -8,6 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class TaskDispatchers {
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
 
     private TaskDispatchers() {
     }

@@ -10,16 +10,17 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import java.io.Serializable
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineDispatcher
 
 class PlaybackViewModel(
     val appScope: EventBus2,
     val mediaRepository: Releasable,
     val sourceResolver: NetworkClient,
     val playerFactory: SourceRepository,
-    val resourceProvider: ContextHolder,
-    val dispatcherHolder: DispatcherType,
+    val resourceProvider: PlaybackSelection,
+    val dispatcherHolder: PreferencesSettings,
     val playerHolder: EventBus,
-    val scopeHolder: ContextKeys,
+    val scopeHolder: ScreenModel,
     val fileLoader: EpisodeViewBinding,
     val errorHandler: DeviceInfo,
 ) : ViewModel() {
@@ -35,7 +36,7 @@ class PlaybackViewModel(
      */
     var playbackState: WidgetType = WidgetType.UNKNOWN
 
-    val dispatcher: TaskDispatcher = TaskDispatchers.background
+    val dispatcher: CoroutineDispatcher = TaskDispatchers.background
     val stateFlow: MutableStateStream<Any?> = stateStreamOf(PlaybackLoading)
     val stateFlowAlias = stateFlow
     val eventChannel: MutableEventStream<Any?> = eventStreamOf(extraBufferCapacity = 1)
@@ -90,9 +91,9 @@ class PlaybackViewModel(
         return abs(playerHolder.positionOf(item) - position) >= 1000
     }
 
-    fun preferenceFor(kind: WidgetType): PreferenceEntry {
+    fun preferenceFor(kind: WidgetType): SettingValue<Any?> {
         val ordinal = kind.ordinal
-        val settings = dispatcherHolder as DispatcherTypeImpl
+        val settings = dispatcherHolder as PreferencesSettings
         // Ordinal 36 selects primarySetting, 42 selects secondarySetting, and any other value
         // selects defaultSetting.
         return if (ordinal != 36) {
@@ -122,7 +123,7 @@ class PlaybackViewModel(
         val contextStream = distinctStream(
             switchLatest(scopeHolder.state as MutableStateStream<*>, ContextTransform(null, scopeHolder, 1))
         )
-        val settings = dispatcherHolder as DispatcherTypeImpl
+        val settings = dispatcherHolder as PreferencesSettings
         val flows = arrayOf<ValueStream<*>>(
             settingStream,
             selectedItems,

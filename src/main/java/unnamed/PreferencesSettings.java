@@ -46,6 +46,12 @@ public class PreferencesSettings extends SettingsImpl {
     public final SettingValue<Boolean> enabled;
     /** The voice-control setting (on unless the user turns it off), read as asBooleanFlow(). */
     public final SettingValue<Boolean> dispatch;
+    /** The playback screen's settings: the playback kind picks one of primary/secondary/default. */
+    public final SettingValue<Object> primarySetting;
+    public final SettingValue<Object> secondarySetting;
+    public final SettingValue<Object> defaultSetting;
+    public final SettingValue<Object> playbackSetting;
+    public final SettingValue<Object> qualitySetting;
     // Held as Object: their types (a stream()/observe() source, a StateSource, a Preference) are
     // not in the code yet. countFlow is the episode count the loading screen shows (a setting).
     public Object countFlow;
@@ -94,6 +100,11 @@ public class PreferencesSettings extends SettingsImpl {
         status = new SettingValue<>("status", null, preferences);
         enabled = new SettingValue<>("enabled", null, preferences);
         dispatch = new SettingValue<>("dispatch", true, preferences);
+        primarySetting = new SettingValue<>("primarySetting", null, preferences);
+        secondarySetting = new SettingValue<>("secondarySetting", null, preferences);
+        defaultSetting = new SettingValue<>("defaultSetting", null, preferences);
+        playbackSetting = new SettingValue<>("playbackSetting", null, preferences);
+        qualitySetting = new SettingValue<>("qualitySetting", null, preferences);
         countFlow = new SettingValue<>("episodeCount", 0, preferences);
         settings = new SettingValue<>("settings", null, preferences);
         audioSettings = new PlaybackEffectsPreference(this, preferences);

@@ -5,7 +5,12 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ScreenModel {
+    /** The screen's state as the playback view model reads it (a state flow, null until set). */
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
     public BackendClient client;
     public StateCell queryState;
     public TextQuery queryResult;

@@ -79,6 +79,11 @@ public class SettingValue<T> {
         return state;
     }
 
+    /** flow() under the name the playback view model reads it by. */
+    public StateFlow<T> asStream() {
+        return state;
+    }
+
     /** The value as the app's state flow: collecting it gives the current value and each later one. */
     public ValueFlow asBooleanFlow() {
         return new ValueFlow() {

@@ -1,0 +1,13 @@
+/*
+ * Where the playback view model finds the source an episode comes from: DefaultSourceRepository
+ * holds the sources by id, and find gives the one with an episode's source id (null when none).
+ */
+package unnamed
+
+interface SourceRepository
+
+open class DefaultSourceRepository(val sources: SourceCatalog = SourceCatalog()) : SourceRepository
+
+class SourceCatalog(private val byId: Map<String, Any> = emptyMap()) {
+    fun find(id: String?): Any? = id?.let { byId[it] }
+}
