@@ -13,5 +13,5 @@ public final class DetailViewModel extends ViewModel {
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
     public final EventChannel events = new EventChannel();
     /** The StateHolder whose values the screen observes. */
-    public Object stateHolder;
+    public final ObservedValues stateHolder = new ObservedValues();
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public interface EpisodeStore {
@@ -19,4 +22,14 @@ public interface EpisodeStore {
 
     /** Deletes the user files, on the device and in the cloud. */
     void deleteUserFiles(List<?> episodes);
+
+    /**
+     * Refreshes the stored status of an episode (a podcast episode or a user file) in the store,
+     * a MediaSource: the store updates the episode. A suspend call made with the caller's
+     * continuation; it completes at once.
+     */
+    static Object refreshStatus(Object store, Object episode, Continuation<?> completion) {
+        ((MediaSource) store).updateEpisode(episode);
+        return Unit.INSTANCE;
+    }
 }

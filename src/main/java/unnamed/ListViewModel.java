@@ -21,7 +21,7 @@ public final class ListViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The channel the screen's events are sent into. */
     public final Channel<Object> events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-    public Object stateHolder;
+    public final ObservedValues stateHolder = new ObservedValues();
 
     public ListViewModel(Object scope, EventBus2 eventBus) {
         this.scope = scope;

@@ -364,7 +364,7 @@ class MultiActionSuspendLambda :
             // Collects a snapshot flow read from the node and hands each value to a consumer
             // holding the node and the scope given as the invocation argument.
             9 -> {
-                val node = arg2 as SelectionNode
+                val node = arg2 as ScopedJobController
                 result.getOrThrow()
                 if (!resumed) {
                     val scope = arg1 as CoroutineScope
@@ -445,7 +445,7 @@ class MultiActionSuspendLambda :
                     return value
                 }
                 val scope = arg1 as EventScope
-                val coordinator = arg2 as SyncCoordinator
+                val coordinator = arg2 as SyncEventCoordinator
                 resumed = true
                 return coordinator.handle(scope, this)
             }
@@ -457,7 +457,7 @@ class MultiActionSuspendLambda :
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val coordinator = arg1 as SyncCoordinator
+                    val coordinator = arg1 as SyncEventCoordinator
                     resumed = true
                     if (coordinator.loadIds(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -665,14 +665,14 @@ class MultiActionSuspendLambda :
             // The manager is read from arg2 first and then saved in arg1, so the resume entry,
             // whose locals are gone, can still apply the fetched state.
             24 -> {
-                val manager: SyncManager
+                val manager: ScreenModel
                 val state: Any?
                 if (resumed) {
-                    manager = arg1 as SyncManager
+                    manager = arg1 as ScreenModel
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    manager = arg2 as SyncManager
+                    manager = arg2 as ScreenModel
                     // Without this store, the resumed path would read a null arg1 and fail the
                     // cast.
                     arg1 = manager
@@ -692,7 +692,7 @@ class MultiActionSuspendLambda :
                 if (resumed) {
                     return value
                 }
-                val store = (arg1 as SyncManager).store
+                val store = (arg1 as ScreenModel).store
                 val record = arg2 as StateRecord
                 resumed = true
                 return store.save(record, this)
@@ -730,7 +730,7 @@ class MultiActionSuspendLambda :
                 result.getOrThrow()
                 if (!resumed) {
                     val model = arg1 as WebViewModel
-                    val flow = SnapshotFlows.from(StateProvider(model, 9.toByte()))
+                    val flow = SnapshotFlows.from(WebStateReader(model, 9.toByte()))
                     val view = arg2 as WebView
                     val observer = ValueObserver(8.toByte())
                     observer.target = view

@@ -5,12 +5,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ScreenModel {
     /** The screen's state as the playback view model reads it (a state flow, null until set). */
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
+    /** The state records the screen saves; fetchState reads the last one back. */
+    public final StateRecordStore store = new StateRecordStore();
+    private final ObservedValues stateHolder = new ObservedValues();
     public BackendClient client;
     public StateCell queryState;
     public TextQuery queryResult;
@@ -31,5 +35,24 @@ public final class ScreenModel {
         this.client = client;
         this.eventTracker = eventTracker;
         this.networkMonitor = networkMonitor;
+    }
+
+    /** The state holder whose values the screen's events observe. */
+    public ObservedValues stateHolder() {
+        return stateHolder;
+    }
+
+    /**
+     * The sync state last saved in the store (null when none); a suspend call made with the
+     * caller's continuation, completing at once.
+     */
+    public Object fetchState(Continuation<?> completion) {
+        StateRecord record = store.latest();
+        return record != null ? record.value : null;
+    }
+
+    /** Makes the fetched sync state the screen's state. */
+    public void applyState(SyncState syncState) {
+        state.setValue(syncState);
     }
 }
