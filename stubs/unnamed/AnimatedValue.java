@@ -12,6 +12,10 @@ import kotlin.coroutines.Continuation;
 public class AnimatedValue {
     public Object value;
 
+    public Object getValue() {
+        return value;
+    }
+
     public static Object animateToWithDefaults(AnimatedValue animation, Object targetValue, Object spec, Object initialVelocity, Continuation continuation, int mask) {
         animation.value = targetValue;
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class ActionLambda implements UnaryFunction {
             // truncates toward zero. For example, a stored 12.9 becomes 12.9f and then a position
             // of 12.
             case 0:
-                ((Recorder) this.receiver).setPosition((long) ((Number) ((Cache) obj).getValue()).floatValue());
+                ((Recorder) this.receiver).setPosition((long) ((Number) ((AnimatedValue) obj).getValue()).floatValue());
                 return Unit.INSTANCE;
             // Builds a paywall state for the episode screen and stamps it with the fragment's
             // instance key, so the paywall can be tied back to the episode the player is showing.
@@ -291,7 +291,7 @@ public final class ActionLambda implements UnaryFunction {
                 if (url == null) {
                     url = "";
                 }
-                return new UpNextEpisode(uuid, null, date, title, 0L, downloadNotRequested, null, 0.0d, url, null, 0.0d, playingStatus, str, date2, false, false, null, null, null, null, null, false, -57646, 255);
+                return new PodcastEpisodeEntity(uuid, null, date, title, 0L, downloadNotRequested, null, 0.0d, url, null, 0.0d, playingStatus, str, date2, false, false, null, null, null, null, null, false, -57646, 255);
             }
             // Same conversion as the protobuf branch, but from the JSON sync response, where the
             // published time arrives as text and has to be parsed.
@@ -319,7 +319,7 @@ public final class ActionLambda implements UnaryFunction {
                 if (url == null) {
                     url = "";
                 }
-                return new UpNextEpisode(uuid2, null, date3, title, 0L, downloadNotRequested2, null, 0.0d, url, null, 0.0d, playingStatus2, str2, date4, false, false, null, null, null, null, null, false, -57646, 255);
+                return new PodcastEpisodeEntity(uuid2, null, date3, title, 0L, downloadNotRequested2, null, 0.0d, url, null, 0.0d, playingStatus2, str2, date4, false, false, null, null, null, null, null, false, -57646, 255);
             }
             // Hands the list to a coroutine launched in the collector itself, which serves as the
             // scope. Any work on the list happens asynchronously.
@@ -327,7 +327,7 @@ public final class ActionLambda implements UnaryFunction {
                 MultiSelectHelper selectionCollector = (MultiSelectHelper) this.receiver;
                 List list = (List) obj;
                 CoroutineLauncher.launch(selectionCollector, null, null,
-                        new ListUpdateAction((byte) 14, null, list, selectionCollector), 3);
+                        new SelectionListTask((byte) 14, null, list, selectionCollector), 3);
                 return Unit.INSTANCE;
             }
             // Delegates a swipe to the controller's handler, passing the current host so the
@@ -344,7 +344,7 @@ public final class ActionLambda implements UnaryFunction {
             case 14: {
                 Source source = (Source) this.receiver;
                 ResultContext resultContext = (ResultContext) obj;
-                ValueHolder valueHolder = new ValueHolder((byte) 16);
+                ListingSourceHolder valueHolder = new ListingSourceHolder((byte) 16);
                 valueHolder.source = source;
                 VarHandle.storeStoreFence();
                 return valueHolder;
@@ -1062,7 +1062,7 @@ public final class ActionLambda implements UnaryFunction {
                             // The job is stored so that later calls can see it is active and skip
                             // starting a second flow.
                             planViewModel.changeJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(planViewModel), null, null,
-                                    new ListUpdateAction(planViewModel, planChange, activity, loadedSubscriptions, null, (byte) 17), 3);
+                                    new PlanChangeFlow(planViewModel, planChange, activity, loadedSubscriptions, null, (byte) 17), 3);
                         }
                     }
                     returned = Unit.INSTANCE;

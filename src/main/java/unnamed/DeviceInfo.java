@@ -147,6 +147,11 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         return player;
     }
 
+    /** The player of the episode playing now as a screen shows its video (null when none plays). */
+    public CardValue getPlayer() {
+        return player instanceof CardValue ? (CardValue) player : null;
+    }
+
     /** Plays or pauses for the given source (the mask marks defaulted arguments; none here change it). */
     public static void setPlaying(DeviceInfo manager, boolean playing, WidgetType source, int mask) {
         if (playing) {

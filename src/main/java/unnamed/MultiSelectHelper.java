@@ -87,4 +87,12 @@ public abstract class MultiSelectHelper implements CoroutineScope {
     public void deselect(List<?> items) {
         selectedList.removeAll(items);
     }
+
+    /**
+     * A tap on an item while selecting: the item's selection changes (onSelectionChanged). The
+     * screen and the flag are what the tap hands over; neither changes what a tap does.
+     */
+    public void toggle(Object item, Object owner, boolean longPress) {
+        onSelectionChanged(item);
+    }
 }

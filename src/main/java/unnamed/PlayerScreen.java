@@ -9,4 +9,9 @@ import kotlin.Lazy;
 
 public class PlayerScreen extends DialogFragment {
     public Lazy viewModel;
+
+    /** Shows the podcast again as its view model now holds it. */
+    public void refresh() {
+        ((PodcastViewModel) viewModel.getValue()).notifyChanged();
+    }
 }

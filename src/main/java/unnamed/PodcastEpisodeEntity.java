@@ -55,6 +55,41 @@ public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode {
     public PodcastEpisodeEntity() {
     }
 
+    /**
+     * An episode as the Up Next sync makes one: the values in field order up to addedDate, then the
+     * starred and archived flags; the five values after them and the last flag are the sync's
+     * modified times and episode-limit flag, which it leaves empty. The two masks mark the values
+     * the caller left at their defaults (all given here as they are).
+     */
+    public PodcastEpisodeEntity(String uuid, String episodeDescription, Date publishedDate, String title, long sizeInBytes,
+            DownloadState episodeStatus, String fileType, double duration, String downloadUrl, String downloadedFilePath,
+            double playedUpTo, PlayingStatus playingStatus, String podcastId, Date addedDate, boolean starred, boolean archived,
+            Long playingStatusModified, Long playedUpToModified, Long durationModified, Long starredModified,
+            Long archivedModified, boolean excludeFromEpisodeLimit, int defaults, int defaults2) {
+        this.uuid = uuid;
+        this.episodeDescription = episodeDescription;
+        this.publishedDate = publishedDate;
+        this.title = title;
+        this.sizeInBytes = sizeInBytes;
+        this.episodeStatus = episodeStatus;
+        this.fileType = fileType;
+        this.duration = duration;
+        this.downloadUrl = downloadUrl;
+        this.downloadedFilePath = downloadedFilePath;
+        this.playedUpTo = playedUpTo;
+        this.playingStatus = playingStatus;
+        this.podcastId = podcastId;
+        this.addedDate = addedDate;
+        this.starred = starred;
+        this.archived = archived;
+        this.playingStatusModified = playingStatusModified;
+        this.playedUpToModified = playedUpToModified;
+        this.durationModified = durationModified;
+        this.starredModified = starredModified;
+        this.archivedModified = archivedModified;
+        this.excludeFromEpisodeLimit = excludeFromEpisodeLimit;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

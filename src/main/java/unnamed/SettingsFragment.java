@@ -39,9 +39,14 @@ public final class SettingsFragment extends ComposeFragmentBase {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
         inflater.getClass();
-        ContentLambda content = new ContentLambda((byte) 5);
+        PodcastSettingsContent content = new PodcastSettingsContent((byte) 5);
         content.target = this;
         VarHandle.storeStoreFence();
         return ComposeViews.create(this, new ComposableLambda(269153948, content, true));
+    }
+
+    /** Shows the podcast again as its view model now holds it. */
+    public final void refresh() {
+        ((PodcastViewModel) viewModel.getValue()).notifyChanged();
     }
 }

@@ -17,6 +17,7 @@ import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
 import unnamed.AnalyticsRequester;
 import unnamed.AppEventBus;
 import unnamed.AppSettings;
+import unnamed.ChildFragment;
 import unnamed.ApplicationScope;
 import unnamed.DeviceInfo;
 import unnamed.EpisodeRepository2;
@@ -24,6 +25,7 @@ import unnamed.HostActivity;
 import unnamed.NetworkClient;
 import unnamed.PromptCoordinator;
 import unnamed.SchemaField;
+import unnamed.ScreenCallback;
 import unnamed.SnackbarParentProvider;
 import unnamed.SyncCoordinator;
 import unnamed.TaskScheduler;
@@ -64,6 +66,12 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Sna
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+    }
+
+    /** Shows the screen over the main screen, then runs what it was opened with. */
+    public void openScreen(ChildFragment screen, ScreenCallback callback) {
+        HostActivity.showFragment(this, screen);
+        callback.c();
     }
 
     public void selectTab(int tabId) {

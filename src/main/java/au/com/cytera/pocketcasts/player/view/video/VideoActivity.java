@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.DeviceInfo;
+
 public class VideoActivity extends AppCompatActivity {
     public boolean injected;
     public Object deviceInfo;
@@ -24,8 +26,12 @@ public class VideoActivity extends AppCompatActivity {
         return component != null ? component : getApplication();
     }
 
-    @SuppressWarnings("unchecked")
-    public final <T> T getPlaybackManager() {
-        return (T) playbackManager;
+    public final DeviceInfo getPlaybackManager() {
+        return (DeviceInfo) playbackManager;
+    }
+
+    /** Draws the screen again for a new playback state. */
+    public void updateUi() {
+        getWindow().getDecorView().invalidate();
     }
 }

@@ -20,4 +20,10 @@ public class VideoView extends FrameLayout {
     public void setPlayer(CardValue player) {
         this.player = player;
     }
+
+    /** Shows the player's video: the view is laid out and drawn again with its new player. */
+    public void b() {
+        requestLayout();
+        invalidate();
+    }
 }
