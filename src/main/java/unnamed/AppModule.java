@@ -1,6 +1,6 @@
 /*
  * The app graph's static providers, under the shrunk names SwitchingProvider calls them by
- * (FactoryProvider calls k as provideContext, d as provideApplication and B as initialize). What
+ * (FactoryProvider calls k, d and B as provideContext, provideApplication and initialize). What
  * each builds is read off the provider field its case fills (the case after the one that first
  * reads the field) and the casts the readers put on it. Retrofit instances follow SwitchingProvider's
  * own case 88: the base URL, then a call factory that takes the client from its lazy on first use.
@@ -48,6 +48,7 @@ public final class AppModule {
     public static void initialize() {
         Dispatchers.getDefault();
     }
+
     /** provideApplication under its shrunk name. */
     public static Application d(ContextModule module) {
         return provideApplication(module);
