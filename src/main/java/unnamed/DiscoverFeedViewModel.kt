@@ -13,9 +13,9 @@ import kotlinx.coroutines.Job
  * View model for a Discover list feed.
  */
 class DiscoverFeedViewModel(
-    val scope: ScopeProvider,
+    val scope: SubscriptionSource,
     val repository: DiscoverRepository,
-    val settings: SettingsStore,
+    val settings: Preferences,
     approvalSource: ApprovalSource,
     val colorCache: NetworkClient,
     val analytics: DeviceInfo

@@ -14,15 +14,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class PlaybackViewModel(
     val appScope: EventBus2,
-    val mediaRepository: Releasable,
+    val mediaRepository: Cache,
     val sourceResolver: NetworkClient,
-    val playerFactory: SourceRepository,
-    val resourceProvider: PlaybackSelection,
-    val dispatcherHolder: PreferencesSettings,
+    val playerFactory: Preferences,
+    val resourceProvider: PollingModel,
+    val dispatcherHolder: EventBus,
     val playerHolder: EventBus,
     val scopeHolder: ScreenModel,
-    val fileLoader: EpisodeViewBinding,
-    val errorHandler: DeviceInfo,
+    val fileLoader: ShowNotesWrapper,
+    val errorHandler: SyncRequestor,
 ) : ViewModel() {
 
     /**
