@@ -1,9 +1,9 @@
 /*
  * The fragment screens are built on, as their callers name it. release closes the fragment once
  * its action has run: a fragment shown as a dialog is dismissed, any other one is removed from its
- * fragment manager. getBus gives the event bus the screen posts on. The screen-specific accessors
- * some callers use (getArgs, getViewModel, getController, getManager) return each screen's own
- * types and belong to those screens.
+ * fragment manager. getBus gives the event bus the screen posts on, getController what the screen
+ * controls in its activity. The screen-specific accessors some callers use (getArgs, getViewModel,
+ * getManager) return each screen's own types and belong to those screens.
  */
 package unnamed;
 
@@ -12,6 +12,12 @@ import androidx.fragment.app.FragmentActivity;
 
 public abstract class HostFragment extends DialogFragment {
     public EventBus2 bus;
+    /** What the screen controls in its activity (MultiLambda2 kind 5 attaches the activity). */
+    public ActivityController controller;
+
+    public ActivityController getController() {
+        return controller;
+    }
 
     public EventBus2 getBus() {
         return bus;

@@ -4,8 +4,15 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 public interface StringProvider {
     String getString(int resId);
 
     String getFormattedString(int resId, Object... formatArgs);
+
+    /** The activity a fragment provider is attached to; a provider that is not a fragment has none. */
+    default FragmentActivity getOwner() {
+        return null;
+    }
 }

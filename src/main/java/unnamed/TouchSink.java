@@ -1,7 +1,8 @@
 /*
  * Receives what a node declares about itself for touch, semantics and insets: properties set by
  * key (set and dispatch), inset values by side, whether it is active, its origin and size as
- * packed values, and the scope that owns its nodes.
+ * packed values, and the scope that owns its nodes. apply hands a pointer-interop target its touch
+ * handler.
  */
 package unnamed;
 
@@ -30,5 +31,10 @@ public class TouchSink {
 
     public void addInset(Object side, Object value) {
         insets.put(side, value);
+    }
+
+    /** Gives a pointer-interop target the touch handler it passes events to (MultiLambda2 kind 17). */
+    public static void apply(TouchTarget target, Object handler) {
+        target.target = handler;
     }
 }
