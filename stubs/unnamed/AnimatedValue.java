@@ -17,7 +17,12 @@ public class AnimatedValue {
     }
 
     public static Object animateToWithDefaults(AnimatedValue animation, Object targetValue, Object spec, Object initialVelocity, Continuation continuation, int mask) {
-        animation.value = targetValue;
+        animation.finishAt(targetValue);
         return Unit.INSTANCE;
+    }
+
+    /** Ends the animation on the target at once (no frame clock). */
+    public void finishAt(Object targetValue) {
+        value = targetValue;
     }
 }

@@ -3,13 +3,14 @@
  * clamp, state.valueState and targetValue; animateToDefault, also called a, for animateTo with its
  * defaults), names that no served Compose package has. It holds the value and target as states and
  * keeps the value inside the bounds. There is no frame clock here, so animateToDefault moves the
- * value to the target at once and completes.
+ * value to the target at once and completes. It is the same Animatable as AnimatedValue (it extends
+ * it), so animateToWithDefaults on it animates as animateToDefault.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public class VolumeAnimator {
+public class VolumeAnimator extends AnimatedValue {
     /** A state holding one value. */
     public static final class ValueState implements StateHolder5 {
         private volatile Object value;
@@ -93,6 +94,12 @@ public class VolumeAnimator {
         animator.targetValue.setValue(value);
         animator.state.valueState.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    /** Animatable.animateTo called as AnimatedValue.animateToWithDefaults: as animateToDefault. */
+    @Override
+    public void finishAt(Object targetValue) {
+        animateToDefault(this, targetValue, null, null, null, 0);
     }
 
     /** animateToDefault under the shrunk name the Kotlin code calls. */

@@ -206,7 +206,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     // ScopedJobController.
                     val animation = target as AnimatedValue
                     val duration = DurationValue.box(timeMillis)
-                    val spec: MotionSpec = Defaults.spec
+                    val spec: MotionSpec = MotionDefaults.spec
                     started = true
                     if (AnimatedValue.animateToWithDefaults(animation, duration, spec, null, this, 12) === suspended) {
                         return suspended
@@ -324,9 +324,9 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResumeResults.check(result)
                     // Kind 6 animates the controller's animation field, not the controller itself.
-                    val animation: AnimatedValue = (target as ScopedJobController).animation
+                    val animation: AnimatedValue = (target as ScopedJobController).stateFlow
                     val duration = DurationValue.box(timeMillis)
-                    val spec: MotionSpec = Defaults.spec
+                    val spec: MotionSpec = MotionDefaults.spec
                     started = true
                     if (AnimatedValue.animateToWithDefaults(animation, duration, spec, null, this, 12) === suspended) {
                         return suspended
@@ -356,7 +356,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         AppLogger.info("BgTask", "UpNextSyncWorker - started")
                         // Kinds 7 and above treat target as an UpNextSyncWorker and run its
                         // upNextSync.
-                        val syncer: UpNextSyncer = (target as UpNextSyncWorker).upNextSync
+                        val syncer: UpNextSyncDeps = (target as UpNextSyncWorker).deps
                         timeMillis = startTime
                         started = true
                         var syncResult: Any?

@@ -1,7 +1,12 @@
 /*
- * What the Up Next sync worker needs, filled by WorkerFactory.
+ * What the Up Next sync worker needs, filled by WorkerFactory; it is also the worker's Up Next
+ * syncer (SyncTaskContinuation kind 7 runs syncProtobuf or syncLegacy, by the UP_NEXT_SYNC_PROTOBUF
+ * flag). The steps of either sync are in no file: each completes with Unit.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class UpNextSyncDeps {
     /** The AppDatabase. */
@@ -22,4 +27,14 @@ public final class UpNextSyncDeps {
     public Object playbackManager;
     /** The CleanupTask. */
     public Object cleanupTask;
+
+    /** The Up Next sync over the protobuf API (a suspend call made with the caller's continuation). */
+    public Object syncProtobuf(Continuation<?> completion) {
+        return Unit.INSTANCE;
+    }
+
+    /** The Up Next sync over the legacy API (a suspend call made with the caller's continuation). */
+    public Object syncLegacy(Continuation<?> completion) {
+        return Unit.INSTANCE;
+    }
 }

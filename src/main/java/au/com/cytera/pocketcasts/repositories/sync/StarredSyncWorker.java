@@ -34,7 +34,7 @@ public final class StarredSyncWorker extends CoroutineWorker {
     }
 
     /** The starred-episodes sync (SyncTaskContinuation kind 5 runs it). */
-    public final Object runSync(Continuation continuation) {
+    public final Object runSync(Continuation<?> continuation) {
         return Unit.INSTANCE;
     }
 }
