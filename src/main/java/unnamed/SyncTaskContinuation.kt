@@ -233,18 +233,18 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     val selection: SelectionPair? = owner.currentSelection()
                     if (selection != null) {
                         val text = selection.text as TextContent
-                        val range = (selection.range as TextSpan).packed
+                        val range = (selection.range as PackedTextRange).packed
                         val handler: SelectionHandler? = owner.handler
                         if (handler != null) {
                             DurationValue.box(time)
                             started = true
                             val handled: Any?
-                            if (text.length != 0 && !TextSpan.isCollapsed(range)) {
+                            if (text.length != 0 && !PackedTextRange.isCollapsed(range)) {
                                 val task = SelectionTask(range, null, handler, text)
                                 // Runs the SelectionTask inside the handler's context only when
                                 // the text is non-empty and the packed range is not collapsed.
                                 // Otherwise the result is Unit right away.
-                                handled = Suspends.runIn(handler.context, SwitchLambda(21, null, handler, task), this)
+                                handled = Suspends.runIn(handler.context, SelectionRunner(21, null, handler, task), this)
                             } else {
                                 handled = Unit
                             }
