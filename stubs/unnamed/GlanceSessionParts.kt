@@ -64,8 +64,8 @@ class kmc {
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-interface pqe {
-    fun start(timeoutMillis: Long)
+interface pqe : SessionTimer {
+    override fun start(timeoutMillis: Long)
 }
 
 class gv(kind: Int, continuation: Continuation<*>?, private val timer: pqe, private val worker: sg7) {

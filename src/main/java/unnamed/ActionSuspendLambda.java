@@ -12,10 +12,10 @@ public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunc
     public final Object argument;
 
     public ActionSuspendLambda(byte kind, Continuation continuation, Object target, Object argument) {
+        super(1, continuation);
         this.kind = kind;
         this.target = target;
         this.argument = argument;
-        super(1, continuation);
     }
 
     @Override

@@ -27,6 +27,8 @@ public final class HandoffCoordinator {
      */
     public static final Set ALWAYS_RESET_REASONS = y80.U(new String[]{"account-change", "enrollment-change", "policy-disable",
             "lease-deadline", "policy-inactive"});
+    /** The shared marker object the voice-upload module reads when it builds a coordinator. */
+    public static final Object SENTINEL = new Object();
     public ClipHandoffManager store;
     public ValueProvider2 tracker;
     public xu5 completionCallback;

@@ -1438,7 +1438,7 @@ public final class SwitchingProvider implements InstanceProvider {
          case 136:
             return ReviewAndBillingFactory.createAccountRepository((AccountSource)this.component.bindingProvider58.get());
          case 137:
-            return r1g.d(AppModule.k(this.component.contextModule));
+            return VoiceUploadModule.createPreferences(AppModule.k(this.component.contextModule));
          case 138: {
             // ng2 takes ten inputs, fetched in constructor order and passed straight on.
             ag2 commandHandler = (ag2)this.component.bindingProvider100.get();
@@ -1460,7 +1460,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return ReviewAndBillingFactory.createReviewCoordinator((HandoffCoordinator)this.component.bindingProvider95.get(), (ReviewBridge)this.component.bindingProvider71.get(), (p3g)this.component.bindingProvider66.get(),
                (AccountTokenStore)this.component.bindingProvider34.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 140:
-            return r1g.c((lf2)this.component.bindingProvider71.get(), (ClipHandoffManager)this.component.bindingProvider91.get());
+            return VoiceUploadModule.createAuthorityGate((lf2)this.component.bindingProvider71.get(), (ClipHandoffManager)this.component.bindingProvider91.get());
          case 141:
             return ReviewAndBillingFactory.createReviewBridge((p3g)this.component.bindingProvider66.get(), (AccountRepository)this.component.bindingProvider62.get());
          case 142:
@@ -1468,11 +1468,11 @@ public final class SwitchingProvider implements InstanceProvider {
          case 143:
             return ReviewAndBillingFactory.createReviewPipeline((UploadQueue)this.component.bindingProvider76.get(), (ContextHolder)this.component.contextHolderProvider.get(), qt3.a(this.component.bindingProvider81));
          case 144:
-            return r1g.a(AppModule.k(this.component.contextModule));
+            return VoiceUploadModule.createUploadQueue(AppModule.k(this.component.contextModule));
          case 145:
             return ReviewAndBillingFactory.createHandoffDispatcher((ClipHandoffManager)this.component.bindingProvider91.get(), (CoroutineScope)this.component.coroutineScopeProvider.get());
          case 146:
-            return r1g.e((UploadQueue)this.component.bindingProvider76.get(), qt3.a(this.component.bindingProvider39), (jf0)this.component.bindingProvider15.get(), (p3g)this.component.bindingProvider66.get(),
+            return VoiceUploadModule.createUploadService((UploadQueue)this.component.bindingProvider76.get(), qt3.a(this.component.bindingProvider39), (jf0)this.component.bindingProvider15.get(), (p3g)this.component.bindingProvider66.get(),
                (AccountRepository)this.component.bindingProvider62.get(), (f89)this.component.bindingProvider196.get());
          case 147: {
             v30 buildInfo = (v30)this.component.bindingProvider1.get();
@@ -1480,7 +1480,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return new yp5(buildInfo, scope);
          }
          case 148:
-            return r1g.b(AppModule.k(this.component.contextModule));
+            return VoiceUploadModule.createFileStore(AppModule.k(this.component.contextModule));
          case 149: {
             // ov3 takes the DAO from database.D(), which case 63 also reads, together with the
             // lifecycle from bindingProvider90.
@@ -2223,7 +2223,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   return overlayState;
                }
                case 202:
-                  return r1g.f((p3g)this.component.bindingProvider66.get(), (AccountRepository)this.component.bindingProvider62.get(), (UploadQueue)this.component.bindingProvider76.get(),
+                  return VoiceUploadModule.createUploadController((p3g)this.component.bindingProvider66.get(), (AccountRepository)this.component.bindingProvider62.get(), (UploadQueue)this.component.bindingProvider76.get(),
                      (ahf)this.component.bindingProvider108.get());
                case 203: {
                   AppServiceLocator appComponent = this.component;

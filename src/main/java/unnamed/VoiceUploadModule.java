@@ -34,11 +34,11 @@ public abstract class VoiceUploadModule implements Provider2 {
         DefaultPreferenceCodec codec = new DefaultPreferenceCodec((byte) 6);
 
         UploadQueue queue = new UploadQueue();
-        queue.log = codec;
+        queue.mLog = codec;
         File recordings = new File(queueDir, "recordings");
-        queue.folder = recordings;
+        queue.mFolder = recordings;
         File workFolder = new File(queueDir, "temp");
-        queue.workFolder = workFolder;
+        queue.mWorkFolder = workFolder;
         recordings.mkdirs();
         workFolder.mkdirs();
         VarHandle.storeStoreFence();
@@ -52,7 +52,7 @@ public abstract class VoiceUploadModule implements Provider2 {
             for (File partial : children) {
                 Objects.requireNonNull(partial);
                 if (FileChecks.isPartialWrite(partial)) {
-                    queue.log.warn("upload queue: discarded an interrupted write");
+                    queue.mLog.warn("upload queue: discarded an interrupted write");
                 }
             }
         }
@@ -80,7 +80,7 @@ public abstract class VoiceUploadModule implements Provider2 {
     }
 
     public static HandoffCoordinator createAuthorityGate(
-            AuthorityProvider authorityProvider,
+            lf2 authorityProvider,
             ClipHandoffManager tracker) {
         Objects.requireNonNull(authorityProvider);
         Objects.requireNonNull(tracker);
@@ -89,15 +89,15 @@ public abstract class VoiceUploadModule implements Provider2 {
         // decider and issuer are bound references to the provider's decide and issueAuthority
         // methods, handed to the coordinator as its tracker and completionCallback.
         ValueProvider2 decider = new ValueProvider2(
-                0, authorityProvider, AuthorityProvider.class, "decide",
+                0, authorityProvider, lf2.class, "decide",
                 "decide()Lau/com/cytera/pocketcasts/voicecontrol/upload/observation/AuthorityDecision;",
                 0, (byte) 12);
         ValueProvider2 issuer = new ValueProvider2(
-                0, authorityProvider, AuthorityProvider.class, "issueAuthority",
+                0, authorityProvider, lf2.class, "issueAuthority",
                 "issueAuthority()Lau/com/cytera/pocketcasts/voicecontrol/upload/observation/IssuedAuthority;",
                 0, (byte) 13);
-        AuthorityAdapter adapter = new AuthorityAdapter((byte) 16);
-        adapter.target = authorityProvider;
+        eda adapter = new eda((byte) 16);
+        adapter.C = authorityProvider;
         VarHandle.storeStoreFence();
 
         HandoffCoordinator coordinator = new HandoffCoordinator();
@@ -118,7 +118,7 @@ public abstract class VoiceUploadModule implements Provider2 {
         // The tracker's listener is set only after the coordinator and its handler are built and
         // fenced, so the tracker is wired to a fully assigned coordinator; any earlier listener on
         // the tracker is replaced.
-        tracker.listener = changeHandler;
+        tracker.discardCallback = changeHandler::invoke;
         return coordinator;
     }
 
@@ -126,8 +126,8 @@ public abstract class VoiceUploadModule implements Provider2 {
      * Android returns the same SharedPreferences object for the name voice_sharing_choice within a
      * process; MODE_PRIVATE keeps the file private to this app.
      */
-    public static PreferenceStore createPreferences(Context context) {
-        PreferenceStore preferenceStore = new PreferenceStore();
+    public static VoiceSharingPreferences createPreferences(Context context) {
+        VoiceSharingPreferences preferenceStore = new VoiceSharingPreferences();
         SharedPreferences sharedPreferences =
                 context.getSharedPreferences(
                         "voice_sharing_choice",
@@ -140,7 +140,7 @@ public abstract class VoiceUploadModule implements Provider2 {
 
     public static UploadScheduler createUploadService(
             UploadQueue store,
-            SessionStore sessionStore,
+            x57 sessionStore,
             TokenSource tokenSource,
             AccountNameProvider accounts,
             AccountRepository signInRepository,
@@ -154,8 +154,8 @@ public abstract class VoiceUploadModule implements Provider2 {
 
         // The server URL is read from the session snapshot only once, so the upload endpoint keeps
         // that value even if the session changes later.
-        ViewEvent endpoint =
-                ((SessionSnapshot) ((ProviderHandle) sessionStore).get()).serverUrl;
+        String endpoint =
+                ((UploadSession) ((ProviderHandle) sessionStore).get()).serverUrl;
         Objects.requireNonNull(endpoint);
 
         // A base URL that cannot be resolved leaves the endpoint as "null".
@@ -203,12 +203,12 @@ public abstract class VoiceUploadModule implements Provider2 {
 
         // The sender gets a client built from httpClient's builder with a 60000 ms timeout and an
         // extra jh1 interceptor, appended after any interceptors already in the list.
-        HttpClientBuilder clientBuilder = httpClient.newBuilder();
+        e89 clientBuilder = httpClient.b();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(unit);
-        clientBuilder.timeout = Timeouts.of(60000L, unit);
+        clientBuilder.a(60000L, unit);
         jh1 headerInterceptor = new jh1((byte) 7);
-        clientBuilder.interceptors.add(headerInterceptor);
+        clientBuilder.c.add(headerInterceptor);
         f89 client = new f89(clientBuilder);
 
         // Two AuthHeaders share tokenSource but differ in their mode byte: this one, with mode 0,

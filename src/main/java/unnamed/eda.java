@@ -3,4 +3,10 @@ package unnamed;
 
 public final class eda {
     public Object C;
+
+    public eda() {
+    }
+
+    public eda(byte kind) {
+    }
 }
