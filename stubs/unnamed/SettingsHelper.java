@@ -62,6 +62,11 @@ public final class SettingsHelper {
         return new SessionEvents(FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow));
     }
 
+    /** asStateFlow under the name wrap (the voice upload controller's and loader's events). */
+    public static SessionEvents wrap(MutableValueFlow flow) {
+        return asFlow(flow);
+    }
+
     /** asStateFlow under the name toReadOnly (the preference state holder's ui state). */
     public static SessionEvents toReadOnly(MutableValueFlow flow) {
         return asFlow(flow);

@@ -1,6 +1,6 @@
 /*
  * Small helpers built by kind (the name is the one their callers give it):
- * - 6: the voice upload queue's log (log and warn write to Android's log under "VoiceUpload").
+ * - 6: the voice upload queue's log, a Logger (log writes to Android's log under "VoiceUpload").
  * - 7 and 8: the sort keys of queued recordings, oldest first (timestamp), then by id.
  * - 16: the codec a PreferenceSyncStore hands its base store; its callers call nothing on it.
  * - 24: the placement block of an empty layout: there is nothing to place, so it returns Unit.
@@ -11,7 +11,7 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultPreferenceCodec implements Function1<Object, Object> {
+public final class DefaultPreferenceCodec extends Logger implements Function1<Object, Object> {
     private static final String TAG = "VoiceUpload";
 
     public final byte kind;
@@ -24,9 +24,6 @@ public final class DefaultPreferenceCodec implements Function1<Object, Object> {
         Log.i(TAG, message);
     }
 
-    public void warn(String message) {
-        Log.w(TAG, message);
-    }
 
     @Override
     public Object invoke(Object value) {

@@ -1,8 +1,23 @@
 /*
- * Resolves media for the feed state model's queries (the resolver of its ResolverMapper). No line
- * calls a member of it.
+ * Resolves media for the feed state model's queries (the resolver of its ResolverMapper), and the
+ * voice upload controller's status tracker (made by kind on the account provider). No line calls a
+ * member of it.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MediaResolver {
+    public final byte kind;
+    /** The account provider the resolver was made on. */
+    public final Object accounts;
+
+    public MediaResolver() {
+        this(null, null, (byte) 0);
+    }
+
+    public MediaResolver(Object accounts, Continuation continuation, byte kind) {
+        this.accounts = accounts;
+        this.kind = kind;
+    }
 }

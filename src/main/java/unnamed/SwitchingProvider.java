@@ -2224,7 +2224,7 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 202:
                   return VoiceUploadModule.createUploadController((p3g)this.component.bindingProvider66.get(), (AccountRepository)this.component.bindingProvider62.get(), (UploadQueue)this.component.bindingProvider76.get(),
-                     (ahf)this.component.bindingProvider108.get());
+                     (UploadScheduler)this.component.bindingProvider108.get());
                case 203: {
                   AppServiceLocator appComponent = this.component;
                   DataModule networkModule = appComponent.dataModule;

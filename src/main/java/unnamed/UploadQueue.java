@@ -26,7 +26,7 @@ public final class UploadQueue {
     /** Once this many recordings are waiting, new ones are dropped. */
     private static final int MAX_RECORDINGS = 32;
 
-    public DefaultPreferenceCodec mLog;
+    public Logger mLog;
     public File mFolder;
     public File mWorkFolder;
     public int mDropped;

@@ -131,6 +131,11 @@ class UploadScheduler {
   }
 
   // back off exponentially from one minute, capped at one hour
+  /** Cancels the upload in flight, through the sender's cancel (networkMonitor). */
+  fun cancelInFlight() {
+    networkMonitor.invoke()
+  }
+
   fun scheduleRetry(ts: Long, taken: String) {
     val failureCounts = this.failureCounts
     // The delay is 60000·2^prev ms, capped at 3600000: prev 0 → 1 min, 3 → 8 min, 6 → 64 min, cut

@@ -22,6 +22,10 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public abstract class VoiceUploadModule implements Provider2 {
     /**
      * Lays out voice-upload-queue/recordings for queued files and voice-upload-queue/temp for
@@ -265,7 +269,7 @@ public abstract class VoiceUploadModule implements Provider2 {
      * coroutines; the queue and scheduler must already exist.
      */
     public static UploadController createUploadController(
-            AccountNameProvider accounts,
+            p3g accounts,
             AccountRepository accountRepository,
             UploadQueue queue,
             UploadScheduler scheduler) {
@@ -336,8 +340,8 @@ public abstract class VoiceUploadModule implements Provider2 {
         ActionSuspendLambda retry = new ActionSuspendLambda(
                 (byte) 3, null, finalizedValue, accountRepository);
 
-        IoContext io = Dispatchers4.io();
-        Dispatchers3 main = DispatcherProvider.main;
+        CoroutineDispatcher io = Dispatchers.getIO();
+        MainCoroutineDispatcher main = DispatcherProvider.main;
         DispatcherDefaults defaults = DispatcherDefaults.INSTANCE;
         // The upload scope combines the IO context with defaults.main; all three coroutines below
         // are launched in it.
@@ -363,7 +367,7 @@ public abstract class VoiceUploadModule implements Provider2 {
         source.loadAction = preview;
         source.refreshAction = retry;
         source.status = RunState.NONE;
-        source.priority = Priority.NONE;
+        source.priority = UploadPriority.NONE;
         // delayMillis is read once from nextDelay when the controller is built and converted to a
         // long; later changes to that value are not reflected in this field.
         source.delayMillis = ((Number) nextDelay.value()).longValue();

@@ -4,14 +4,18 @@
  */
 package unnamed;
 
+import android.accounts.Account;
+
 import android.content.Context;
 
-public final class p3g implements ReviewSource {
+public final class p3g implements ReviewSource, AccountNameProvider {
     public AccountTokenStore accountStore;
     public Context context;
     public x57 lazyPurchase;
     public Object voiceSession;
     public AccountRepository uploadQueue;
+    /** The signed-in account name as a flow (state.flow), starting with none. */
+    public final AccountNameState state = new AccountNameState();
 
     public p3g(AccountTokenStore accountStore, Context context, x57 lazyPurchase, Object voiceSession, AccountRepository uploadQueue) {
         this.accountStore = accountStore;
@@ -19,5 +23,12 @@ public final class p3g implements ReviewSource {
         this.lazyPurchase = lazyPurchase;
         this.voiceSession = voiceSession;
         this.uploadQueue = uploadQueue;
+    }
+
+    /** The name of the signed-in account, or null when there is none. */
+    @Override
+    public String currentAccountName() {
+        Account account = this.accountStore.getAccount();
+        return account != null ? account.name : null;
     }
 }

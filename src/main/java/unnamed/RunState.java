@@ -1,0 +1,6 @@
+/* The voice upload controller's run state; it starts at NONE. */
+package unnamed;
+
+public enum RunState {
+    NONE
+}

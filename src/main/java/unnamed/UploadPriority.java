@@ -1,0 +1,6 @@
+/* The voice upload controller's priority; it starts at NONE. */
+package unnamed;
+
+public enum UploadPriority {
+    NONE
+}
