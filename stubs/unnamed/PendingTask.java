@@ -104,6 +104,20 @@ public class PendingTask extends xti {
         return this;
     }
 
+    @Override
+    public xti d(Executor executor, CompletionListener listener) {
+        return addListener(executor, () -> listener.onComplete(this));
+    }
+
+    @Override
+    public xti e(Executor executor, SuccessListener listener) {
+        return addListener(executor, () -> {
+            if (isSuccessful()) {
+                listener.onResult(result);
+            }
+        });
+    }
+
     public PendingTask addCompletionListener(CompletionListener listener) {
         return addListener(ImmediateExecutor.INSTANCE, () -> listener.onComplete(this));
     }

@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlinx.coroutines.flow.FlowKt as the first commit names it: b is asSharedFlow,
- * c is asStateFlow and h is stateIn(scope, started, initialValue).
+ * c is asStateFlow and h is stateIn(scope, started, initialValue),
+ * its result the ReadonlyStateFlow stand-in dlb.
  */
 package unnamed;
 
@@ -25,7 +26,8 @@ public final class xdi {
         return FlowKt.asStateFlow(flow);
     }
 
-    public static StateFlow h(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    @SuppressWarnings("unchecked")
+    public static dlb h(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new dlb(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -22,6 +22,7 @@ import androidx.room.Room;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import okhttp3.Cache;
 
@@ -85,6 +86,21 @@ public final class AppModule {
     /** The log store (case 6, read as a pv4): the analytics trackers and the start-up initializers. */
     public static pv4 o(CompactSet trackers, CompactSet initializers) {
         return new pv4(trackers, initializers);
+    }
+
+    /** Case 4: the network module itself (no line shows what else it provides). */
+    public static NetworkModule e(NetworkModule module) {
+        return lki.d(module);
+    }
+
+    /** Case 5: the log store of case 6, passed on as it is. */
+    public static pv4 n(pv4 store) {
+        return lki.d(store);
+    }
+
+    /** Case 27: the crash reporting options, passed on as they are (Context and scope unused). */
+    public static CrashReportingConfig l(Context context, CoroutineScope scope, CrashReportingConfig config) {
+        return lki.d(config);
     }
 
     /** The executors the request pipeline and the shared client use (case 16). */

@@ -16,7 +16,7 @@ public final class gn1 {
     public rsd g;
     public rsd h;
     public Object i;
-    public Object k;
+    public dlb k;
     public Object l;
     public en1 m;
 }

@@ -12,4 +12,6 @@ public final class nl1 {
     public EventBus b;
     public t1h c;
     public Object f;
+    /** The Cast context, once its start-up task has delivered it. */
+    public il1 castContext;
 }

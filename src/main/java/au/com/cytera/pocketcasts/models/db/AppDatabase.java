@@ -24,6 +24,13 @@ import unnamed.ProgressAdapter;
 import unnamed.SearchDao;
 import unnamed.SubscriptionDao;
 import unnamed.SyncTransport;
+import unnamed.QueueDao;
+import unnamed.QueueStoreDao;
+import unnamed.QueueStoreSecondDao;
+import unnamed.UpNextDao;
+import unnamed.g9a;
+import unnamed.ql4;
+import unnamed.whf;
 
 public abstract class AppDatabase extends RoomDatabase {
     /** The DAO the podcast repository group reads its podcasts through. */
@@ -64,6 +71,26 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract PodcastDao podcastDao();
 
     public abstract FolderDao folderDao();
+
+    /** The DAOs SwitchingProvider reads under their shrunk getter names. */
+    public abstract g9a G();
+
+    public abstract QueueStoreDao H();
+
+    public abstract ql4 D();
+
+    public abstract QueueStoreSecondDao I();
+
+    public abstract UpNextDao F();
+
+    public abstract QueueDao K();
+
+    public abstract whf Q();
+
+    /** playbackStatsDao under the name SwitchingProvider calls it by (the stats store's DAO). */
+    public PlaybackStatsDao x() {
+        return playbackStatsDao();
+    }
 
     /** The database file and its journal files (-wal, -shm), or null for an in-memory database. */
     public List<File> getDatabaseFiles() {

@@ -44,6 +44,13 @@ import unnamed.ProgressAdapter;
 import unnamed.SearchDao;
 import unnamed.SubscriptionDao;
 import unnamed.SyncTransport;
+import unnamed.QueueDao;
+import unnamed.QueueStoreDao;
+import unnamed.QueueStoreSecondDao;
+import unnamed.UpNextDao;
+import unnamed.g9a;
+import unnamed.ql4;
+import unnamed.whf;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int VERSION = 1;
@@ -477,7 +484,8 @@ public final class AppDatabase_Impl extends AppDatabase {
      * for and answers the queries those interfaces declare so far (PodcastDao's).
      */
     static final class BoundDao implements AppDao, ChapterDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao,
-            AnalyticsDao, EpisodeRecordDao, EpisodeStateDao, EpisodeMetadataDao, PodcastDao, FolderDao {
+            AnalyticsDao, EpisodeRecordDao, EpisodeStateDao, EpisodeMetadataDao, PodcastDao, FolderDao,
+            g9a, QueueStoreDao, ql4, QueueStoreSecondDao, UpNextDao, QueueDao, whf {
         final AppDatabase_Impl database;
 
         BoundDao(AppDatabase_Impl database) {
@@ -539,6 +547,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy<EpisodeMetadataDao> episodeMetadataDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<PodcastDao> podcastDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<FolderDao> folderDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<g9a> historyDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<QueueStoreDao> queueStoreDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<ql4> listDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<QueueStoreSecondDao> queueStoreSecondDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<UpNextDao> upNextDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<QueueDao> queueDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<whf> noticeDao = LazyKt.lazy(() -> new BoundDao(this));
     /** The podcast ratings DAO, built on this database by DatabaseComponentFactory id 11. */
     private final Lazy<ProgressAdapter> podcastRatingsDao = LazyKt.lazy(() -> {
         DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) 11);
@@ -630,5 +645,40 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public FolderDao folderDao() {
         return folderDao.getValue();
+    }
+
+    @Override
+    public g9a G() {
+        return historyDao.getValue();
+    }
+
+    @Override
+    public QueueStoreDao H() {
+        return queueStoreDao.getValue();
+    }
+
+    @Override
+    public ql4 D() {
+        return listDao.getValue();
+    }
+
+    @Override
+    public QueueStoreSecondDao I() {
+        return queueStoreSecondDao.getValue();
+    }
+
+    @Override
+    public UpNextDao F() {
+        return upNextDao.getValue();
+    }
+
+    @Override
+    public QueueDao K() {
+        return queueDao.getValue();
+    }
+
+    @Override
+    public whf Q() {
+        return noticeDao.getValue();
     }
 }

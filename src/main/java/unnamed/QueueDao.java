@@ -1,0 +1,7 @@
+/*
+ * Room DAO of the app database: the DAO that jcc holds (database.K()). No line shows its queries.
+ */
+package unnamed;
+
+public interface QueueDao {
+}

@@ -1,0 +1,7 @@
+/*
+ * Room DAO of the app database: the first DAO of the queue store tka (field e, database.H()). No line shows its queries.
+ */
+package unnamed;
+
+public interface QueueStoreDao {
+}

@@ -1,0 +1,7 @@
+/*
+ * Room DAO of the app database: the third DAO of the queue store tka (field g, database.I()). No line shows its queries.
+ */
+package unnamed;
+
+public interface QueueStoreSecondDao {
+}

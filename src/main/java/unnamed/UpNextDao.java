@@ -1,0 +1,7 @@
+/*
+ * Room DAO of the app database: the DAO of the up next sync holder nm5 (database.F()). No line shows its queries.
+ */
+package unnamed;
+
+public interface UpNextDao {
+}

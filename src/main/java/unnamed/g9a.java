@@ -1,0 +1,7 @@
+/*
+ * Room DAO of the app database: the history DAO that SwitchingProvider (case 55) hands to iv9. No line shows its queries.
+ */
+package unnamed;
+
+public interface g9a {
+}

@@ -1,0 +1,7 @@
+/*
+ * Room DAO of the app database: the notice DAO of the announcements state holder gn1. No line shows its queries.
+ */
+package unnamed;
+
+public interface whf {
+}
