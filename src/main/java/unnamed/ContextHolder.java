@@ -2,7 +2,8 @@
  * Holds the application context for the services that need one (settings, preferences, event
  * queues). Without a context it holds null until one is given. As an event queue, get gives the
  * queued events' parameters (the analytics requester replays them) and reset empties the queue.
- * It is the app event bus the service wiring is handed (the settings are one).
+ * It is the app event bus the service wiring is handed (the settings are one), and the app
+ * settings the screens read (AppSettings): no device approval is pending unless a subclass says so.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ContextHolder extends AppEventBus {
+public class ContextHolder extends AppEventBus implements AppSettings {
     public Context context;
     private final List<ParamMap> queued = new ArrayList<>();
 
@@ -30,5 +31,15 @@ public class ContextHolder extends AppEventBus {
     /** Empties the queue. */
     public void reset() {
         queued.clear();
+    }
+
+    @Override
+    public boolean hasPendingApproval() {
+        return false;
+    }
+
+    @Override
+    public Float approvalProgress() {
+        return null;
     }
 }

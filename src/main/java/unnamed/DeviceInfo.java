@@ -185,6 +185,10 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         lastSource = source;
     }
 
+    /** The playback commands, as the flow U0 hands them out (no line shows what sends them). */
+    private final MutableSharedFlow<Object> commands = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final blb U0 = new blb(commands);
+
     /**
      * The player's state as it changes, with the last one replayed to a new collector; nothing is
      * emitted until the player publishes its first state.

@@ -12,4 +12,9 @@ public final class hg8 {
     public boolean c;
     public rsd d;
     public Object e;
+
+    /** The state d starts at: the flag c (no line shows more). */
+    public final Object a() {
+        return Boolean.valueOf(c);
+    }
 }

@@ -31,4 +31,8 @@ public final class i92 {
     public AtomicBoolean F;
     public Object G;
     public gc0 h;
+
+    /** Run partway through construction (case 236); no line shows what it prepares. */
+    public final void d() {
+    }
 }
