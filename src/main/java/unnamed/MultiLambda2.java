@@ -671,7 +671,7 @@ public final class MultiLambda2 implements zu5 {
 
       case 28: {
         DetailsFragment inst = (DetailsFragment) captured;
-        DetailsScreenDeps it = (DetailsScreenDeps) a;
+        Provider112 it = (Provider112) a;
         it.getClass();
         String podcastId = inst.getArgs().podcastId;
         String episodeId = inst.getArgs().episodeId;
@@ -713,7 +713,7 @@ public final class MultiLambda2 implements zu5 {
 
       default: {
         EpisodeListFragment inst = (EpisodeListFragment) captured;
-        ListScreenDeps it = (ListScreenDeps) a;
+        Provider111 it = (Provider111) a;
         it.getClass();
         String podcastId = inst.getArgs().podcastId;
         String episodeId = inst.getArgs().episodeId;
