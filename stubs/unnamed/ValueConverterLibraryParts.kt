@@ -25,6 +25,13 @@ object PodcastHelper {
         sink.set(TOUCH_MODE, mode)
     }
 
+    /** configure with the default touch mode. */
+    @JvmStatic
+    fun configure(sink: TouchSink) = configure(sink, TouchModes.DEFAULT)
+
+    /** The delegated semantics properties (Compose's SemanticsPropertiesKt.$$delegatedProperties). */
+    @JvmField val properties: Array<PropertyRef> = emptyArray()
+
     @JvmStatic
     fun setRole(sink: TouchSink, role: Int) = applyState(sink, role)
 

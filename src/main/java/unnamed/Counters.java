@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Holds two process-wide int counters as static fields; INSTANCE itself carries no state.
  */
@@ -10,4 +12,7 @@ public final class Counters {
     public static int saveCount;
 
     public static int loadCount;
+
+    /** Counted CountEvents. */
+    public static final AtomicInteger count = new AtomicInteger();
 }

@@ -17,6 +17,7 @@ import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 
@@ -129,7 +130,7 @@ public final class DispatchingFunction implements SingleArgFunction {
 
             case 18:
                 Map.Entry mappedEntry = (Map.Entry) object;
-                List voiceEntries = VoiceControlService.ENTRIES;
+                List voiceEntries = VoiceControlService.ITEMS;
                 mappedEntry.getClass();
                 // Gives the same key=value text as case 17, but key and value are joined as plain
                 // Objects without casts.
@@ -151,7 +152,7 @@ public final class DispatchingFunction implements SingleArgFunction {
                 return returnObject;
 
             case 20:
-                ValueSupplier supplier = (ValueSupplier) object;
+                Supplier supplier = (Supplier) object;
                 supplier.getClass();
                 Boolean suppliedFlag = (Boolean) supplier.get();
                 // booleanValue() throws NullPointerException if the supplier returned null;
@@ -228,7 +229,7 @@ public final class DispatchingFunction implements SingleArgFunction {
                 // apply(4, Defaults.INSTANCE) produces the result.
                 Configurable adapter = (Configurable) object;
                 adapter.getClass();
-                return adapter.apply(4, Defaults.INSTANCE);
+                return adapter.apply(4, Defaults.instance);
         }
     }
 

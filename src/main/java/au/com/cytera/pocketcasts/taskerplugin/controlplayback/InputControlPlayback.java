@@ -15,4 +15,34 @@ public final class InputControlPlayback {
     public void setValue(String value) {
         this.value = value;
     }
+
+    /** The command. */
+    public String c() {
+        return this.command;
+    }
+
+    /** The value, as each of the commands that take one reads it (f, e, h, i, b, g). */
+    public String f() {
+        return this.value;
+    }
+
+    public String e() {
+        return this.value;
+    }
+
+    public String h() {
+        return this.value;
+    }
+
+    public String i() {
+        return this.value;
+    }
+
+    public String b() {
+        return this.value;
+    }
+
+    public String g() {
+        return this.value;
+    }
 }

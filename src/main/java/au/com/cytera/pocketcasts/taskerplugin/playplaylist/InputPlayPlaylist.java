@@ -9,4 +9,8 @@ public final class InputPlayPlaylist {
     public void setPlaylist(String playlist) {
         this.playlist = playlist;
     }
+
+    public String a() {
+        return this.playlist;
+    }
 }

@@ -9,4 +9,8 @@ public final class InputQueryFilterEpisodes {
     public void setFilter(String filter) {
         this.filter = filter;
     }
+
+    public String a() {
+        return this.filter;
+    }
 }

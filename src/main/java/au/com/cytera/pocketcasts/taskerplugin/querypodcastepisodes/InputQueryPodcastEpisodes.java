@@ -10,4 +10,8 @@ public final class InputQueryPodcastEpisodes {
     public void setPodcast(String podcast) {
         this.podcast = podcast;
     }
+
+    public String a() {
+        return this.podcast;
+    }
 }
