@@ -9,12 +9,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class MutableValueFlow extends rsd implements ValueFlow {
+public class MutableValueFlow extends rsd implements ValueFlow, LoadingStateHolder {
     public MutableValueFlow(Object initialValue) {
         super(initialValue);
     }
 
     // kotlinx's StateFlowImpl.updateState: a null expected state sets the value outright.
+    @Override
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public boolean updateState(Object expected, Object update) {
         if (expected == null) {

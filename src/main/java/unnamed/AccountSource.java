@@ -4,11 +4,20 @@
  */
 package unnamed;
 
-public final class AccountSource {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AccountSource implements Function1<Object, Object> {
     public final byte kind;
     public AccountNameProvider accountProvider;
 
     public AccountSource(byte kind) {
         this.kind = kind;
+    }
+
+    /** Takes the source a loader reports; nothing is kept. */
+    @Override
+    public Object invoke(Object source) {
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaResolver {
     public final byte kind;
@@ -19,5 +20,10 @@ public final class MediaResolver {
     public MediaResolver(Object accounts, Continuation continuation, byte kind) {
         this.accounts = accounts;
         this.kind = kind;
+    }
+
+    /** A load of the source: success with the source when there is one, else failure. */
+    public LoadOutcome load(Function0<Boolean> isCurrent, String source, Object position) {
+        return source != null ? new LoadOutcomeSuccess(source) : LoadOutcomeFailure.INSTANCE;
     }
 }

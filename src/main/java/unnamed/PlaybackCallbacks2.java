@@ -8,4 +8,8 @@ public final class PlaybackCallbacks2 {
     public PlaybackCallbacks2(byte kind) {
         this.kind = kind;
     }
+
+    /** Called before a playback start; the queue keeps no per-start state, so nothing is cleared. */
+    public void reset() {
+    }
 }

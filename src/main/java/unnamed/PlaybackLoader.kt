@@ -26,7 +26,7 @@ internal class PlaybackLoader {
         if (!playerSource.prepare()) {
             val error = StateError
             stateFlow.update(null, error)
-            return ErrorResult(error, null)
+            return LoadErrorResult(error, null)
         }
         stateFlow.update(null, StateReady)
         val status = TaskStatus.Done
@@ -36,14 +36,14 @@ internal class PlaybackLoader {
     suspend fun resolveSource(accepted: String): Any? {
         if (isRemote(accepted)) {
             // Reports the current session without starting a new load
-            var current: PlaybackSession? = null
+            var current: LoadSession? = null
             // Counter and start time are read together under the lock so they belong to the same
             // session; with no start time recorded, no session is reported.
             synchronized(lock) {
                 val sessionId = lock.counter
                 val startTime = lock.startTime as Long?
                 if (startTime != null) {
-                    current = PlaybackSession(sessionId, startTime)
+                    current = LoadSession(sessionId, startTime)
                 }
             }
             return CurrentSessionResult(current)
@@ -57,7 +57,7 @@ internal class PlaybackLoader {
             lock.startTime = requestTime
             lock.counter
         }
-        val session = PlaybackSession(sessionId, requestTime)
+        val session = LoadSession(sessionId, requestTime)
         // Handed to the resolver so it can ask during the load whether this session is still
         // wanted.
         val isCurrent = { lock.isCurrent(session, durationPolicy) }
@@ -82,18 +82,18 @@ internal class PlaybackLoader {
             return ReadyResult(state, session)
         }
         if (position == LoadOutcomeFailure) {
-            return ErrorResult(state, session)
+            return LoadErrorResult(state, session)
         }
         unreachable()
         return null
     }
 
-    suspend fun startPlayback(request: PlaybackRequest?): Any? {
+    suspend fun startPlayback(request: PlaybackLoadRequest?): Any? {
         playerState.reset()
         // Reports the source to sessionTimer, taking sessionClock's value when the request or its
         // source is null.
         if (request == null || !request.skipReport) {
-            sessionTimer.invoke(request?.source ?: sessionClock.call() as String)
+            sessionTimer.invoke(request?.source ?: sessionClock.invoke() as String)
         }
         stateFlow.update(null, StateLoading)
         // A request keeps its own session; otherwise lock starts a new one stamped with the
@@ -124,7 +124,7 @@ internal class PlaybackLoader {
             return ReadyResult(loadingState, sessionId)
         }
         if (result == LoadOutcomeFailure) {
-            return ErrorResult(loadingState, sessionId)
+            return LoadErrorResult(loadingState, sessionId)
         }
         unreachable()
         return null

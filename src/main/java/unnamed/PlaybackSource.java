@@ -16,4 +16,9 @@ public final class PlaybackSource {
         this.second = second;
         this.kind = kind;
     }
+
+    /** Whether the source is ready for a load: it needs nothing prepared. */
+    public boolean prepare() {
+        return true;
+    }
 }

@@ -317,7 +317,7 @@ public abstract class VoiceUploadModule implements Provider2 {
         modeResolver.sessionClock = accountProbe;
         modeResolver.lock = loader;
         modeResolver.stateFlow = MutableStateFlows.of(PlaybackStates.IDLE);
-        Object loadStates = SettingsHelper.wrap(modeResolver.stateFlow);
+        SessionEvents loadStates = SettingsHelper.wrap(modeResolver.stateFlow);
         modeResolver.sessionEvents = loadStates;
 
         VarHandle.storeStoreFence();
