@@ -63,8 +63,8 @@ public final class SettingsHelper {
     }
 
     /** asStateFlow under the name wrap (the voice upload controller's and loader's events). */
-    public static SessionEvents wrap(MutableValueFlow flow) {
-        return asFlow(flow);
+    public static SessionEvents wrap(Object flow) {
+        return asFlow((MutableValueFlow) flow);
     }
 
     /** asStateFlow under the name toReadOnly (the preference state holder's ui state). */
