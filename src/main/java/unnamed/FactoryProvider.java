@@ -1022,7 +1022,7 @@ public final class FactoryProvider implements IndexedProvider {
                     continuationOwner.eventBus2 = eventBus2;
                     // mutableState starts at ContinuationState.INITIAL, and state exposes it
                     // read-only.
-                    continuationOwner.state = FlowSharing.asStateFlow(continuationOwner.mutableState = StateFlowFactory.create(ContinuationState.INITIAL));
+                    continuationOwner.state = FlowSharing.asStateFlow(continuationOwner.mutableState = StateFlowFactory.create(ContinuationOwnerState.INITIAL));
                     // Loading starts during resolution. A ContinuationLoader holding the owner is
                     // launched in the owner's view-model scope after every field and flow above
                     // has been assigned.

@@ -17,6 +17,7 @@ import unnamed.EpisodeDao;
 import unnamed.EpisodeMetadataDao;
 import unnamed.EpisodeRecordDao;
 import unnamed.EpisodeStateDao;
+import unnamed.FeedDao;
 import unnamed.FolderDao;
 import unnamed.PlaybackStatsDao;
 import unnamed.PodcastDao;
@@ -71,6 +72,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract PodcastDao podcastDao();
 
     public abstract FolderDao folderDao();
+
+    public abstract FeedDao feedDao();
 
     /** The DAOs SwitchingProvider reads under their shrunk getter names. */
     public abstract g9a G();

@@ -36,6 +36,7 @@ import unnamed.EpisodeDao;
 import unnamed.EpisodeMetadataDao;
 import unnamed.EpisodeRecordDao;
 import unnamed.EpisodeStateDao;
+import unnamed.FeedDao;
 import unnamed.FolderDao;
 import unnamed.PlaybackStatsDao;
 import unnamed.PodcastDao;
@@ -485,7 +486,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     static final class BoundDao implements AppDao, ChapterDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao,
             AnalyticsDao, EpisodeRecordDao, EpisodeStateDao, EpisodeMetadataDao, PodcastDao, FolderDao,
-            g9a, QueueStoreDao, ql4, QueueStoreSecondDao, UpNextDao, QueueDao, whf {
+            g9a, QueueStoreDao, ql4, QueueStoreSecondDao, UpNextDao, QueueDao, whf, FeedDao {
         final AppDatabase_Impl database;
 
         BoundDao(AppDatabase_Impl database) {
@@ -554,6 +555,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy<UpNextDao> upNextDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<QueueDao> queueDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<whf> noticeDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<FeedDao> feedDao = LazyKt.lazy(() -> new BoundDao(this));
     /** The podcast ratings DAO, built on this database by DatabaseComponentFactory id 11. */
     private final Lazy<ProgressAdapter> podcastRatingsDao = LazyKt.lazy(() -> {
         DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) 11);
@@ -680,5 +682,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public whf Q() {
         return noticeDao.getValue();
+    }
+
+    @Override
+    public FeedDao feedDao() {
+        return feedDao.getValue();
     }
 }
