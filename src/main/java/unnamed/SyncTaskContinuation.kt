@@ -206,7 +206,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     // ScopedJobController.
                     val animation = target as AnimatedValue
                     val duration = DurationValue.box(timeMillis)
-                    val spec: MotionSpec = Defaults.spec
+                    val spec: MotionSpec = MotionDefaults.spec
                     started = true
                     if (AnimatedValue.animateToWithDefaults(animation, duration, spec, null, this, 12) === suspended) {
                         return suspended
@@ -233,18 +233,18 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                     val selection: SelectionPair? = owner.currentSelection()
                     if (selection != null) {
                         val text = selection.text as TextContent
-                        val range = (selection.range as TextSpan).packed
+                        val range = (selection.range as PackedTextRange).packed
                         val handler: SelectionHandler? = owner.handler
                         if (handler != null) {
                             DurationValue.box(time)
                             started = true
                             val handled: Any?
-                            if (text.length != 0 && !TextSpan.isCollapsed(range)) {
+                            if (text.length != 0 && !PackedTextRange.isCollapsed(range)) {
                                 val task = SelectionTask(range, null, handler, text)
                                 // Runs the SelectionTask inside the handler's context only when
                                 // the text is non-empty and the packed range is not collapsed.
                                 // Otherwise the result is Unit right away.
-                                handled = Suspends.runIn(handler.context, SwitchLambda(21, null, handler, task), this)
+                                handled = Suspends.runIn(handler.context, SelectionRunner(21, null, handler, task), this)
                             } else {
                                 handled = Unit
                             }
@@ -324,9 +324,9 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResumeResults.check(result)
                     // Kind 6 animates the controller's animation field, not the controller itself.
-                    val animation: AnimatedValue = (target as ScopedJobController).animation
+                    val animation: AnimatedValue = (target as ScopedJobController).stateFlow
                     val duration = DurationValue.box(timeMillis)
-                    val spec: MotionSpec = Defaults.spec
+                    val spec: MotionSpec = MotionDefaults.spec
                     started = true
                     if (AnimatedValue.animateToWithDefaults(animation, duration, spec, null, this, 12) === suspended) {
                         return suspended
@@ -356,7 +356,7 @@ class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
                         AppLogger.info("BgTask", "UpNextSyncWorker - started")
                         // Kinds 7 and above treat target as an UpNextSyncWorker and run its
                         // upNextSync.
-                        val syncer: UpNextSyncer = (target as UpNextSyncWorker).upNextSync
+                        val syncer: UpNextSyncDeps = (target as UpNextSyncWorker).deps
                         timeMillis = startTime
                         started = true
                         var syncResult: Any?
