@@ -8,7 +8,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class AppEventBus {
+public class AppEventBus extends DefaultEventBus {
     public final MutableStateFlow<Object> defaultOptions = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> defaultEnabledFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Boolean> autoDownloadEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -13,6 +13,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.flow.StateFlow;
 import android.app.Application;
 import android.content.Context;
 
@@ -992,7 +993,7 @@ public final class FactoryProvider implements IndexedProvider {
                     BusStateViewModel busStateViewModel = new BusStateViewModel();
                     // The EventBus binding is cast to DefaultEventBus to reach its state field, so
                     // this index needs that concrete type behind component.contextHolderProvider.
-                    StateStream stateStream = ((DefaultEventBus) eventBus).state.observe();
+                    StateFlow stateStream = ((DefaultEventBus) eventBus).state.observe();
                     MappedFlow mappedFlow = new MappedFlow((byte) 10);
                     mappedFlow.source = stateStream;
                     VarHandle.storeStoreFence();

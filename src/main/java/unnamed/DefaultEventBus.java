@@ -1,0 +1,25 @@
+/*
+ * The event bus behind EventBus as FactoryProvider index 94 casts it (the settings object that
+ * contextHolderProvider gives is one, through AppEventBus): state is the bus state, whose observe()
+ * gives it as a state flow. No line shows what the state holds; it starts at null.
+ * (PreferencesSettings has a field of its own named state, the multi-select settings.)
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class DefaultEventBus {
+    public final BusState state = new BusState();
+
+    /** The bus state. */
+    public static final class BusState {
+        private final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
+
+        public StateFlow<Object> observe() {
+            return FlowKt.asStateFlow(flow);
+        }
+    }
+}
