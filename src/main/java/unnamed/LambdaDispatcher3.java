@@ -461,7 +461,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 ItemsProvider itemsProvider = new ItemsProvider((byte) 5);
                 itemsProvider.items = items;
                 VarHandle.storeStoreFence();
-                ItemRenderer itemRenderer = new ItemRenderer((byte) 2);
+                ListStateItemContent itemRenderer = new ListStateItemContent((byte) 2);
                 itemRenderer.items = items;
                 VarHandle.storeStoreFence();
 
