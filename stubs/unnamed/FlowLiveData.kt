@@ -1,0 +1,36 @@
+/*
+ * Stand-in for lifecycle-livedata-ktx's Flow.asLiveData() (not served here) under the name
+ * FactoryProvider calls it by: FlowOperators.transform(flow, 3), 3 being the mask of its two
+ * defaulted parameters (no extra context, the timeout). The LiveData collects the flow on the main
+ * thread while it has an active observer and holds the latest value.
+ */
+package unnamed
+
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+object FlowOperators {
+    @JvmStatic
+    fun transform(flow: Flow<Any?>, defaultsMask: Int): LiveData<Any?> = FlowLiveData(flow)
+}
+
+class FlowLiveData(private val flow: Flow<Any?>) : LiveData<Any?>() {
+    private var job: Job? = null
+
+    override fun onActive() {
+        if (job == null) {
+            job = CoroutineScope(Dispatchers.Main.immediate).launch {
+                flow.collect { value = it }
+            }
+        }
+    }
+
+    override fun onInactive() {
+        job?.cancel()
+        job = null
+    }
+}
