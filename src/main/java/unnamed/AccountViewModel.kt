@@ -12,7 +12,22 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AccountViewModel(@JvmField val context: Context) : ViewModel() {
+/*
+ * FactoryProvider (index 61) builds it with the account screen's services; of them it reads only
+ * the context the playback manager (deviceInfo) holds, for its messages' strings.
+ */
+@Suppress("UNUSED_PARAMETER")
+class AccountViewModel(
+    deviceInfo: DeviceInfo, preferences: Preferences, sessionStore: SessionStore, networkClient: NetworkClient,
+    themeController: ThemeController, playbackSessionManager: PlaybackSessionManager, logger: Logger,
+    approvalSource: ApprovalSource, eventBus2: EventBus2, cache: Cache, showNotesWrapper: ShowNotesWrapper,
+    syncRequestor: SyncRequestor, episodeSearchModel: EpisodeSearchModel, sessionConfig: SessionConfig,
+    flagStore: FlagStore, feedLoader: FeedLoader, pollingModel: PollingModel, eventBus: EventBus,
+    podcastApi: PodcastApi, episodeRepository: EpisodeRepository2, applicationScope: ApplicationScope,
+) : ViewModel() {
+    @JvmField
+    val context: Context = deviceInfo.context
+
     @JvmField
     val targetFlow = MutableStateFlow<Any?>(null)
 

@@ -15,7 +15,7 @@ class BookmarkSyncViewModel(
     val preferences: SettingsStore,
     val useCase: BookmarkUseCase,
     val api: ApiService,
-    val settings: AppSettings?,
+    val settings: ShowNotesService?,
     val logger: AppLogger,
     val eventChannel: EventTracker
 ) : ViewModel() {

@@ -244,6 +244,14 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         items.removeAll(episodes);
     }
 
+    /** How far into the item now playing the player is, in milliseconds (the player writes it). */
+    public volatile int positionMs;
+
+    /** How far into the item the player is, in milliseconds: 0 for an item that is not the current one. */
+    public int positionOf(PlayableItem item) {
+        return item == currentItem ? positionMs : 0;
+    }
+
     /** The item's position in the player's queue, or -1 when it is not queued. */
     public int indexOf(Object item) {
         return items.indexOf(item);

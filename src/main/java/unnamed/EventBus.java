@@ -1,8 +1,7 @@
 /*
  * The app-wide bus the screens, services and view models are handed. Analytics and UI events are
  * posted to it (track, send, dispatch, fireEvent and parallelTryEmit are other names callers post
- * by). The playback view model also asks it for the item now playing and how far into a given item the player is (in
- * milliseconds).
+ * by).
  */
 package unnamed;
 
@@ -29,8 +28,4 @@ public interface EventBus {
     default void parallelTryEmit(Object event) {
         post(event);
     }
-
-    PlayableItem currentItem();
-
-    int positionOf(PlayableItem item);
 }

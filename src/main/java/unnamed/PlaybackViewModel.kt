@@ -19,7 +19,7 @@ class PlaybackViewModel(
     val playerFactory: Preferences,
     val resourceProvider: PollingModel,
     val dispatcherHolder: EventBus,
-    val playerHolder: EventBus,
+    val playerHolder: DeviceInfo,
     val scopeHolder: ScreenModel,
     val fileLoader: ShowNotesWrapper,
     val errorHandler: SyncRequestor,
@@ -81,7 +81,7 @@ class PlaybackViewModel(
     }
 
     suspend fun hasSeekedFar(item: PlayableItem, position: Int): Boolean {
-        val current = playerHolder.currentItem()
+        val current = playerHolder.currentItem() as? PlayableItem
         // A different current item, or none, always counts as far.
         if (current?.id() != item.id()) {
             return true

@@ -538,4 +538,34 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent {
         VarHandle.storeStoreFence();
         return model;
     }
+
+    /*
+     * The helpers below are called by FactoryProvider (indices 53, 61, 62 and 71) and by
+     * LambdaDispatcher3's argument screen; no line shows more of what they build than their types,
+     * and none of their callers reads a member of what they return.
+     */
+    public final EpisodeDetailsState createEpisodeDetailsState() {
+        return new EpisodeDetailsState();
+    }
+
+    public final SessionConfig createSessionConfig() {
+        return new SessionConfig();
+    }
+
+    /** A flag store of the module's own, where index 23 takes the component's binding. */
+    public final FlagStore createFlagStore() {
+        return new FlagStore() { };
+    }
+
+    public final FeedLoader createFeedLoader() {
+        return new FeedLoader();
+    }
+
+    public final ScopeProvider createPreferenceTracker() {
+        return new ScopeProvider();
+    }
+
+    public final ModuleSurface build() {
+        return new ModuleSurface();
+    }
 }

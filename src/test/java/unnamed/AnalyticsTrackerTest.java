@@ -29,16 +29,6 @@ public class AnalyticsTrackerTest {
             public void post(Object event) {
                 posted.add(event);
             }
-
-            @Override
-            public PlayableItem currentItem() {
-                return null;
-            }
-
-            @Override
-            public int positionOf(PlayableItem item) {
-                return 0;
-            }
         };
         Instant now = Instant.parse("2024-05-01T10:00:00Z");
         AnalyticsTracker tracker = new AnalyticsTracker(service, new EventStore() { }, Clock.fixed(now, ZoneOffset.UTC),

@@ -26,8 +26,6 @@ public class EpisodeRangeSelectionTest {
         int[] menuUpdates = {0};
         EventBus2 analytics = new EventBus2(new EventBus() {
             public void post(Object event) { tracked.add(event); }
-            public PlayableItem currentItem() { return null; }
-            public int positionOf(PlayableItem item) { return 0; }
         });
         MultiRoleWrapper actions = new MultiRoleWrapper((byte) 0, false);
         actions.data = new EpisodeListPage() {

@@ -32,8 +32,6 @@ public class MultiSelectActionHandlerTest {
         }
 
         public void post(Object event) { }
-        public PlayableItem currentItem() { return null; }
-        public int positionOf(PlayableItem item) { return -1; }
     }
 
     @Test

@@ -35,10 +35,6 @@ class PromptCoordinatorTest {
             override fun post(event: Any) {
                 posted += event
             }
-
-            override fun currentItem(): PlayableItem? = null
-
-            override fun positionOf(item: PlayableItem?): Int = 0
         }
         val coordinator = PromptCoordinator(
             state,

@@ -21,8 +21,6 @@ class ThemeControllerTest {
         val preferences = context.getSharedPreferences("theme-test", Context.MODE_PRIVATE)
         val settings = object : PreferencesSettings(preferences, preferences, context, null, Moshi.Builder().build()), EventBus {
             override fun post(event: Any?) {}
-            override fun currentItem(): PlayableItem? = null
-            override fun positionOf(item: PlayableItem?): Int = 0
         }
         settings.themeSetting.set(ThemeValue.LIGHT, false)
         settings.followSystemSetting.set(true, false)
