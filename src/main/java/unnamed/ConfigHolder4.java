@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ConfigHolder4 implements StateHolder {
+public final class ConfigHolder4 implements StateOwner {
     public ConfigState state;
 }

@@ -9,6 +9,6 @@ public abstract class Defaults4 {
 
     static {
         DEFAULT_VALUE = 0;
-        new Marker(0);
+        new MarkerValue(0);
     }
 }
