@@ -4,8 +4,8 @@
  * the player info (sessionInfo), the player it serves (playerInfo: Media3's playerWrapper) and its
  * media button preferences; the application-thread check (checkThread, also called as
  * verifyThread), posting to that thread (post), and the static fetchResponse (Media3's
- * tryGetFutureResult: the value of a done future, or null when it failed or was cancelled). The
- * rest of the session (its stub, callback, controllers, items) is not written yet.
+ * tryGetFutureResult: the value of a done future, or null when it failed or was cancelled), and
+ * deliver (Media3's maybeUpdateLegacyErrorState for a library result). The rest of the session (its stub, callback, controllers, items) is not written yet.
  */
 package unnamed;
 
@@ -60,5 +60,13 @@ public class MediaSessionHandler {
             Log.w("MediaSessionImpl", "Library operation failed", e);
             return null;
         }
+    }
+
+    /**
+     * Hands a library result back for the browser that asked (Media3's maybeUpdateLegacyErrorState):
+     * only a legacy controller's platform session mirrors an error, and this stand-in keeps no
+     * platform session, so there is nothing to update.
+     */
+    public void deliver(MediaSessionRequest browser, EventInfo result) {
     }
 }

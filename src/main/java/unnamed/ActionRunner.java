@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ActionRunner implements Runnable
 {
     public MediaSessionHandler handler;
-    public Request2 request;
+    public ListenableFuture request;
     public MediaSessionRequest callback;
     public final byte mode;
 
@@ -22,7 +24,7 @@ public final class ActionRunner implements Runnable
         switch (this.mode) {
             default: {
                 final MediaSessionHandler handler = this.handler;
-                final Request2 request = this.request;
+                final ListenableFuture request = this.request;
                 final MediaSessionRequest callback = this.callback;
                 // A null response means nothing is delivered and the callback is never invoked.
                 final EventInfo eventInfo = (EventInfo)MediaSessionHandler.fetchResponse(request);
@@ -33,7 +35,7 @@ public final class ActionRunner implements Runnable
             }
             case 0: {
                 final MediaSessionHandler handler2 = this.handler;
-                final Request2 request2 = this.request;
+                final ListenableFuture request2 = this.request;
                 final MediaSessionRequest callback2 = this.callback;
                 final EventInfo eventInfo2 = (EventInfo)MediaSessionHandler.fetchResponse(request2);
                 if (eventInfo2 != null) {

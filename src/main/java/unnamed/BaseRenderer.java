@@ -31,7 +31,7 @@ public abstract class BaseRenderer {
     public final String toString() {
 
         Class<? extends BaseRenderer> clazz = getClass();
-        String name = ClassReferenceUtil.of(clazz).simpleName();
+        String name = ClassReferenceUtil.of(clazz).getSimpleName();
         // A null simple name becomes an empty string, so toString never returns null.
         if (name == null) {
             name = "";
