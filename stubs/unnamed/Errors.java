@@ -25,4 +25,9 @@ public final class Errors {
     public static void sizeMismatch(int size, String message) {
         throw new IllegalArgumentException(message + size);
     }
+
+    /** A when that matched no branch (kotlin's NoWhenBranchMatchedException). */
+    public static void unmatchedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

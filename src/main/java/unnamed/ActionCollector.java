@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCollector implements ValueCallback {
+public final class ActionCollector implements Function1 {
     public PodcastEpisodeConverters converters;
     public PodcastEpisodeEntity episode;
     public final byte kind;

@@ -16,7 +16,7 @@ public final class ArrayFactory implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // A null elements field throws NullPointerException here. Only the length is taken, so
         // every slot of the new array starts out null.
         int size = elements.length;

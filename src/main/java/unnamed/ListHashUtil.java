@@ -107,6 +107,10 @@ public final class ListHashUtil {
         return combineHash(hash, factor, value);
     }
 
+    public static int combine(int hash, int factor, long value) {
+        return hashStep(hash, factor, value);
+    }
+
     public static int mixBoolean(int hash, int factor, boolean value) {
         return combineHash(hash, factor, value);
     }

@@ -5,10 +5,11 @@
  * sharedUtils, jsonConverters, listConverters, database, insertAdapter, valueConverter and
  * entityUpdateAdapter. Other blocks read the same helpers under their own names (db, context,
  * dateConverter, publishedDateConverter, downloadStateConverter, playingStatusConverter,
- * primaryWriter, secondaryWriter, episodeAdapter); those fields are here for them.
+ * primaryWriter, secondaryWriter, episodeAdapter); those fields are here for them. The two writers
+ * are insert adapters (ActionCollector writes an episode through one of them).
  * Fields typed Object hold helpers whose classes are not in the build yet: EpisodeEnumConverter
- * (episodeEnumConverter), ListConverters (listConverters), MultiEntityInsertionAdapter (insertAdapter,
- * the writers), ValueConverter (valueConverter) and EntityUpdateAdapter (entityUpdateAdapter).
+ * (episodeEnumConverter), ListConverters (listConverters), MultiEntityInsertionAdapter (insertAdapter),
+ * ValueConverter (valueConverter) and EntityUpdateAdapter (entityUpdateAdapter).
  */
 package unnamed;
 
@@ -34,7 +35,7 @@ public final class PodcastEpisodeConverters {
     public Object insertAdapter;
     public Object valueConverter;
     public Object entityUpdateAdapter;
-    public Object primaryWriter;
-    public Object secondaryWriter;
+    public c9i primaryWriter;
+    public c9i secondaryWriter;
     public Object episodeAdapter;
 }
