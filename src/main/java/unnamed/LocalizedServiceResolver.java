@@ -24,7 +24,7 @@ public final class LocalizedServiceResolver {
     ProviderRef ref;
     // The locale is fetched on every call, so a locale change is picked up the next time resolve
     // runs.
-    Locale locale = (Locale) localeSupplier.run();
+    Locale locale = (Locale) localeSupplier.invoke();
     String language = locale.getLanguage();
     if (ASIAN_LANGUAGES.contains(language)) {
       ref = asianProvider;

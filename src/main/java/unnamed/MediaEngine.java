@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public interface MediaEngine {
-    Object prepare(CoroutineFrame continuation);
+import kotlin.coroutines.Continuation;
 
-    Object renderSamples(float[] samples, int count, SuspendCallback continuation);
+public interface MediaEngine {
+    Object prepare(Continuation continuation);
+
+    Object renderSamples(float[] samples, int count, Continuation continuation);
 
     void release();
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class NegatingBooleanForwarder implements UnaryFunction {
     public final byte kind;
-    public ToggleState toggles;
+    public ToggleFlags toggles;
     public UnaryFunction target;
 
     public NegatingBooleanForwarder(byte kind) { this.kind = kind; }
