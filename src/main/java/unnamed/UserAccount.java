@@ -1,0 +1,8 @@
+/*
+ * The account a ProfileRecord (the login screen's display name, account and email) belongs to.
+ * No line of the first commit reads a member of it.
+ */
+package unnamed;
+
+public final class UserAccount {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stands in for Guava's UnmodifiableIterator under its shrunk name: an iterator whose remove is
+ * refused. The byte is the kind the shrunk class was built with; it is kept, not read here.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class d7f implements Iterator {
+    public final byte kind;
+
+    public d7f(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}
