@@ -61,8 +61,8 @@ public final class ListeningStatsRecorder {
             isPending = true;
             pendingRecordStartTime.getClass();
             SyncCoordinator coordinator = new SyncCoordinator((byte) 12);
-            coordinator.record = pendingRecord;
-            coordinator.startTime = pendingRecordStartTime;
+            coordinator.source = pendingRecord;
+            coordinator.delegate = pendingRecordStartTime;
             VarHandle.storeStoreFence();
             this.pendingRecord = coordinator;
         }
@@ -95,7 +95,7 @@ public final class ListeningStatsRecorder {
         // An empty or missing split launches no coroutine.
         if (records != null && !records.isEmpty()) {
             CoroutineLauncher.launch(scope, null, null,
-                    new SuspendBlock((byte) 9, null, this, records), 3);
+                    new ListeningRecordsUpload((byte) 9, null, this, records), 3);
         }
     }
 
