@@ -140,6 +140,9 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         return playbackStateRelay.getValue();
     }
 
+    /** The playback state as the screens opened from the player read it. */
+    public final StreamController stream = new StreamController(playbackStateRelay);
+
     /** The player of the episode playing now (null when none). */
     public volatile PlaybackController2 player;
 

@@ -1,7 +1,8 @@
 /*
  * Reads one episode row of podcast_episodes by uuid for gq4.p: a flow that emits the episode (its
  * uuid, podcast, title, published date, duration, progress, download url, type and artwork), or
- * null when it is not stored. The database is read on the IO dispatcher.
+ * null when it is not stored. The database is read on the IO dispatcher. observe (gq4.s) reads it
+ * again each time the podcast_episodes table changes.
  */
 package unnamed
 
@@ -9,8 +10,10 @@ import androidx.room.RoomDatabase
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transform
 
 object EpisodeRows {
     @JvmStatic
@@ -38,4 +41,8 @@ object EpisodeRows {
         }
         emit(episode)
     }.flowOn(Dispatchers.IO)
+
+    @JvmStatic
+    fun observe(database: RoomDatabase, uuid: String): Flow<PodcastEpisodeEntity?> =
+        database.invalidationTracker.createFlow("podcast_episodes").transform { emitAll(byUuid(database, uuid)) }
 }

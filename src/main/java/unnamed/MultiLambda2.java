@@ -574,7 +574,7 @@ public final class MultiLambda2 implements zu5 {
         EpisodeArgs podcastArgs = inst.getArgs();
         // A placeholder podcast and episode are built from the navigation arguments and used as
         // the initial state, so the screen can show title and artwork before any flow emits.
-        Podcast2 podcast = new Podcast2(
+        PodcastPreview podcast = new PodcastPreview(
           podcastArgs.podcastId,
           null, podcastArgs.podcastTitle, null, null,
           null,
@@ -613,7 +613,7 @@ public final class MultiLambda2 implements zu5 {
         boolean fromPlayer = inst.getArgs().fromPlayer;
         AppServiceLocator graph = ((FactoryProvider) it.provider).component;
 
-        PlaybackController playbackController = (PlaybackController) graph.taskRunnerHolder.get();
+        DeviceInfo playbackController = (DeviceInfo) graph.taskRunnerHolder.get();
         NetworkClient networkClient2 = (NetworkClient) graph.episodeManagerProvider.get();
         PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
         playbackController.getClass();
@@ -635,7 +635,7 @@ public final class MultiLambda2 implements zu5 {
           secondBlock.stream = streamController;
           VarHandle.storeStoreFence();
           Flow second = z9i.d(secondBlock);
-          CombineBlock combiner = new CombineBlock((byte) 22);
+          EpisodeLookupFlow combiner = new EpisodeLookupFlow((byte) 22);
           combiner.flow = second;
           combiner.owner = itemSource;
           VarHandle.storeStoreFence();

@@ -7,9 +7,13 @@ package unnamed;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PodcastDao {
     PodcastEntity findPodcastByUuid(String uuid);
+
+    /** The podcast with the uuid, read like findPodcastByUuid, again each time the podcasts table changes (null when not stored). */
+    Flow<PodcastEntity> observePodcast(String uuid);
 
     /** The subscribed podcasts, read like findPodcastByUuid. */
     List<PodcastEntity> findSubscribed();

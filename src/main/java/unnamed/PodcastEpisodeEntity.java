@@ -90,6 +90,40 @@ public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode {
         this.excludeFromEpisodeLimit = excludeFromEpisodeLimit;
     }
 
+    /**
+     * An episode as the episode screen's placeholder makes one (MultiLambda2 kind 27), its values in
+     * that caller's order: the type and artwork come before the duration (seconds), the download url
+     * after the downloaded file path; the flags, modified times and masks are as above.
+     */
+    public PodcastEpisodeEntity(String uuid, String episodeDescription, Date publishedDate, String title, long sizeInBytes,
+            String type, String imageUrl, double playedUpTo, String downloadedFilePath, String downloadUrl,
+            double duration, PlayingStatus playingStatus, String podcastId, Date addedDate, boolean starred, boolean archived,
+            Long playingStatusModified, Long playedUpToModified, Long durationModified, Long starredModified,
+            Long archivedModified, boolean excludeFromEpisodeLimit, int defaults, int defaults2) {
+        this.uuid = uuid;
+        this.episodeDescription = episodeDescription;
+        this.publishedDate = publishedDate;
+        this.title = title;
+        this.sizeInBytes = sizeInBytes;
+        this.type = type;
+        this.imageUrl = imageUrl;
+        this.playedUpTo = playedUpTo;
+        this.downloadedFilePath = downloadedFilePath;
+        this.downloadUrl = downloadUrl;
+        this.duration = duration;
+        this.playingStatus = playingStatus;
+        this.podcastId = podcastId;
+        this.addedDate = addedDate;
+        this.starred = starred;
+        this.archived = archived;
+        this.playingStatusModified = playingStatusModified;
+        this.playedUpToModified = playedUpToModified;
+        this.durationModified = durationModified;
+        this.starredModified = starredModified;
+        this.archivedModified = archivedModified;
+        this.excludeFromEpisodeLimit = excludeFromEpisodeLimit;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,7 +1,8 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 38. It holds what it is
- * built with, the only members its callers use, and p, the episode with a uuid as a flow. It is the
- * episode manager the locator hands out as a NetworkClient (MultiLambda2 casts it to gq4).
+ * built with, the only members its callers use, and p, the episode with a uuid as a flow (s: the
+ * same, read again as the episodes change). It is the episode manager the locator hands out as a
+ * NetworkClient (MultiLambda2 casts it to gq4).
  */
 package unnamed;
 
@@ -31,5 +32,10 @@ public final class gq4 extends NetworkClient {
     /** The episode with the uuid, as a flow (null when it is not stored). */
     public Flow p(String uuid) {
         return EpisodeRows.byUuid(database, uuid);
+    }
+
+    /** The episode with a uuid, as a flow that emits it again each time the episodes change. */
+    public Flow s(String uuid) {
+        return EpisodeRows.observe(database, uuid);
     }
 }

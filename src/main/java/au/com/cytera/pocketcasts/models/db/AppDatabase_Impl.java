@@ -508,6 +508,23 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
 
         @Override
+        public kotlinx.coroutines.flow.Flow<PodcastEntity> observePodcast(String uuid) {
+            return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"podcasts"}, connection -> {
+                try (androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT uuid, title, thumbnail_url FROM podcasts WHERE uuid = ?")) {
+                    statement.bindText(1, uuid);
+                    if (!statement.step()) {
+                        return null;
+                    }
+                    PodcastEntity podcast = new PodcastEntity();
+                    podcast.uuid = statement.getText(0);
+                    podcast.title = statement.getText(1);
+                    podcast.thumbnailUrl = statement.isNull(2) ? null : statement.getText(2);
+                    return podcast;
+                }
+            });
+        }
+
+        @Override
         public List<PodcastEntity> findSubscribed() {
             List<PodcastEntity> podcasts = new ArrayList<>();
             try (android.database.Cursor cursor = database.query("SELECT uuid, title, thumbnail_url FROM podcasts WHERE subscribed = ?", new Object[]{1})) {
