@@ -2,7 +2,7 @@
  * Parcelable creator of safe-parcel objects, picked by kind; each reads the fields that the
  * object's writeToParcel writes inside its object header and skips any other. Kind 9:
  * BooleanParcelable (field 2, its value); kind 13: FloatTripleParcelable (fields 2, 3, 4: x, y,
- * z). The other caller (UvmEntries, kind 24) is still left out.
+ * z); kind 24: UvmEntries (field 1, its entries list).
  */
 package unnamed;
 
@@ -10,6 +10,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
 
 public final class SafeParcelCreator implements Parcelable.Creator {
     public final byte kind;
@@ -21,6 +23,20 @@ public final class SafeParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
+        if (this.kind == 24) {
+            UvmEntries uvmEntries = new UvmEntries();
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                if (SafeParcelReader.getFieldId(header) == 1) {
+                    uvmEntries.entries = new ArrayList();
+                    SafeParcelReader.readList(parcel, header, uvmEntries.entries, UvmEntries.class.getClassLoader());
+                } else {
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return uvmEntries;
+        }
         if (this.kind == 13) {
             FloatTripleParcelable triple = new FloatTripleParcelable();
             while (parcel.dataPosition() < end) {
@@ -57,6 +73,9 @@ public final class SafeParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (this.kind == 24) {
+            return new UvmEntries[size];
+        }
         if (this.kind == 13) {
             return new FloatTripleParcelable[size];
         }

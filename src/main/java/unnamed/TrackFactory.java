@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
+
 public abstract class TrackFactory
 {
-    public abstract boolean isSupported(final SharedFlowBase p0);
+    public abstract boolean isSupported(final AbstractSharedFlow p0);
 
-    public abstract ContinuationHandle[] createTracks(final SharedFlowBase p0);
+    public abstract Continuation[] createTracks(final AbstractSharedFlow p0);
 }

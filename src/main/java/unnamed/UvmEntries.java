@@ -9,6 +9,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -17,7 +19,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class UvmEntries extends ParcelableBase {
+public final class UvmEntries extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<UvmEntries> CREATOR = new SafeParcelCreator((byte) 24);
     public ArrayList entries;

@@ -1,5 +1,5 @@
 /*
- * Holds one PodcastPageFragment and returns it from getValue. Every kind, including unknown ones,
+ * Holds one PodcastPageFragment and returns it from invoke. Every kind, including unknown ones,
  * returns the same field, so the constructor byte never changes the result.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class ValueHolder5 implements Function0 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.value;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.function.Consumer;
+
 public final class ValueHolder6 implements Consumer, Provider {
     public final byte kind;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class VerticalOrientation implements Orientation {
+public final class VerticalOrientation implements OrientationSource {
     public static final VerticalOrientation INSTANCE = new VerticalOrientation();
 
     @Override

@@ -1,0 +1,7 @@
+/*
+ * The result a BinaryMapper gives TypedBiFunction.
+ */
+package unnamed;
+
+public interface IntResult {
+}

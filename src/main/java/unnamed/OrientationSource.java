@@ -1,0 +1,8 @@
+/*
+ * Something laid out along one axis that reports which (VerticalOrientation).
+ */
+package unnamed;
+
+public interface OrientationSource {
+    OrientationType getOrientation();
+}

@@ -1,0 +1,8 @@
+/*
+ * The axis an OrientationSource reports.
+ */
+package unnamed;
+
+public enum OrientationType {
+    Vertical
+}

@@ -1,0 +1,7 @@
+/*
+ * The settings a WrapperBase is built with.
+ */
+package unnamed;
+
+public final class WrapperConfig {
+}
