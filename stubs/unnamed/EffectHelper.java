@@ -1,13 +1,20 @@
 /*
  * Stand-in for Compose runtime's effects (EffectsKt) under the name the code gives it. Only key so
  * far: the one scope object that a disposable effect's factory receives (Compose's
- * InternalDisposableEffectScope); the factories here read nothing from it.
+ * InternalDisposableEffectScope); the factories here read nothing from it. hasSpan is Compose
+ * ui-text's Spanned.hasSpan, which the shrunk class holds as well (TextWidthMeasurer).
  */
 package unnamed;
+
+import android.text.Spanned;
 
 public final class EffectHelper {
     public static final Object key = new Object();
 
     private EffectHelper() {
+    }
+
+    public static boolean hasSpan(Spanned spanned, Class<?> type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 }

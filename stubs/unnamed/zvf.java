@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface zvf {
-    wze a(Text text);
+    TransformedText a(Text text);
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class BulletMaskTransformation implements zvf {
 
     @Override
-    public final wze a(Text text) {
+    public final TransformedText a(Text text) {
         Object text2 = Text.EMPTY;
         String valueOf = String.valueOf('•');
         // The output has the same length as the input, for example "abc" becomes three bullets, so
@@ -15,7 +15,7 @@ public final class BulletMaskTransformation implements zvf {
         String repeat = StringCompare.repeat(text.value.length(), valueOf);
         Text text3 = new Text(repeat);
         EpisodeEnumConverter episodeEnumConverter = OffsetMappings.identity;
-        return new wze(text3, episodeEnumConverter);
+        return new TransformedText(text3, episodeEnumConverter);
     }
 
     @Override

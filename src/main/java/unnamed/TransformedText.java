@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class TransformedText {
-    public final AnnotatedText text;
-    public final OffsetTranslator offsetMapping;
+    public final Text text;
+    public final EpisodeEnumConverter offsetMapping;
 
-    public TransformedText(AnnotatedText text, OffsetTranslator offsetMapping) {
+    public TransformedText(Text text, EpisodeEnumConverter offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
@@ -20,7 +20,7 @@ public final class TransformedText {
         if (this != other) {
             if (other instanceof TransformedText) {
                 TransformedText that = (TransformedText) other;
-                AnnotatedText otherText = that.text;
+                Text otherText = that.text;
                 if (Equality.areEqual(this.text, otherText) && offsetMapping.equals(that.offsetMapping)) {
                     return true;
                 }

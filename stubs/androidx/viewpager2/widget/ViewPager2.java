@@ -3,7 +3,10 @@
  * S is the user-input-enabled flag (isUserInputEnabled) and c(int) sets the current item
  * (setCurrentItemInternal without smooth scroll), telling the page callbacks in D.b (the
  * composite page-change callback's list). Its child 0 is the RecyclerView the pages are in, which
- * setAdapter gives the adapter.
+ * setAdapter gives the adapter. F marks the current item to be checked against the adapter again
+ * (mCurrentItemDirty) and M is the scroll event adapter, whose l records that the data set changed
+ * (both set by the data-change observer, ViewPagerRefresh); O is the fake dragger, whose C tells
+ * whether a fake drag is going on (TabSelectionListener reads it).
  */
 package androidx.viewpager2.widget;
 
@@ -20,6 +23,9 @@ import java.util.ArrayList;
 public class ViewPager2 extends FrameLayout {
     public boolean S = true;
     public final CompositeCallback D = new CompositeCallback();
+    public boolean F;
+    public final ScrollEventAdapter M = new ScrollEventAdapter();
+    public final FakeDrag O = new FakeDrag();
     private final RecyclerView recyclerView;
     private int currentItem;
 
@@ -59,6 +65,16 @@ public class ViewPager2 extends FrameLayout {
         for (OnPageChangeCallback callback : new ArrayList<>(D.b)) {
             callback.onPageSelected(item);
         }
+    }
+
+    /** The pager's scroll event adapter: l is set when the adapter's data set changed. */
+    public static final class ScrollEventAdapter {
+        public boolean l;
+    }
+
+    /** The pager's fake dragger: C is true while a fake drag is going on (never, here). */
+    public static final class FakeDrag {
+        public boolean C;
     }
 
     /** The page-change callbacks the pager tells. */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material's TabLayout (its served AAR is not on the class path, and the code calls
  * the app's shrunk copy): a row of tabs, each with a text. CallbackRegistry (TabLayoutMediator)
- * fills it from a pager; selecting a tab's view selects it.
+ * fills it from a pager; selecting a tab's view selects it. A Tab is the shrunk class c, whose
+ * field c is the tab's position.
  */
 package com.google.android.material.tabs;
 
@@ -29,7 +30,7 @@ public class TabLayout extends LinearLayout {
     }
 
     public void addTab(Tab tab) {
-        tab.position = tabs.size();
+        tab.c = tabs.size();
         tabs.add(tab);
         addView(tab.view);
     }
@@ -47,9 +48,8 @@ public class TabLayout extends LinearLayout {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
 
-    public static class Tab {
+    public static class Tab extends c {
         public final TextView view;
-        public int position = -1;
 
         Tab(TextView view) {
             this.view = view;
@@ -65,7 +65,7 @@ public class TabLayout extends LinearLayout {
         }
 
         public int getPosition() {
-            return position;
+            return c;
         }
     }
 }
