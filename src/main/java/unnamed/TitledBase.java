@@ -1,0 +1,11 @@
+/*
+ * A node built on a NodeState that has a title (TitleHolder).
+ */
+package unnamed;
+
+public abstract class TitledBase {
+    public TitledBase(NodeState state) {
+    }
+
+    public abstract String getTitle();
+}
