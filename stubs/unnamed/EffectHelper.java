@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose runtime's effects (EffectsKt) under the name the code gives it. Only key so
  * far: the one scope object that a disposable effect's factory receives (Compose's
- * InternalDisposableEffectScope); the factories here read nothing from it. hasSpan is Compose
- * ui-text's Spanned.hasSpan, which the shrunk class holds as well (TextWidthMeasurer).
+ * InternalDisposableEffectScope); the factories here read nothing from it. TextWidthMeasurer
+ * reaches Compose ui-text's Spanned.hasSpan under this name too (a static helper merged into it).
  */
 package unnamed;
 
