@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin-stdlib's CollectionsKt (the list builders) under a second shrunk name: g is
  * collectionSizeOrDefault, p listOf (a fixed-size list over the array), r mutableListOf, o listOf
- * one element, u throwIndexOverflow.
+ * one element, u throwIndexOverflow, h createListBuilder and f build.
  */
 package unnamed;
 
@@ -29,6 +29,16 @@ public final class pg2 {
 
     public static List o(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** createListBuilder: the list a buildList block fills. */
+    public static PlaylistSource h() {
+        return new PlaylistSource();
+    }
+
+    /** build: the filled list, handed out as it is. */
+    public static List f(PlaylistSource builder) {
+        return builder;
     }
 
     public static void u() {

@@ -1,6 +1,6 @@
 /*
  * Reads dates the servers send as text: parseDate gives the date of an ISO-8601 time ("...Z" or
- * with an offset), or null when the text is not one.
+ * with an offset), or null when the text is not one; clean trims a search term.
  */
 package unnamed;
 
@@ -10,6 +10,11 @@ import java.util.Date;
 
 public final class DescriptionCleaner {
     private DescriptionCleaner() {
+    }
+
+    /** The search term without surrounding white space. */
+    public static String clean(String text) {
+        return text.trim();
     }
 
     public static Date parseDate(String text) {

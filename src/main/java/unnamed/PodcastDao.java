@@ -18,4 +18,12 @@ public interface PodcastDao {
 
     /** The database the DAO belongs to, for transactions run over it. */
     RoomDatabase getDatabase();
+
+    /** The subscribed podcasts by title, in the folder with this uuid (all of them for null), again each time podcasts changes. */
+    default kotlinx.coroutines.flow.Flow<Object> podcastsByName(String folderUuid) {
+        PodcastQuery query = new PodcastQuery(2);
+        query.dao = this;
+        query.folderUuid = folderUuid;
+        return fei.b(getDatabase(), true, new String[]{"podcasts"}, query);
+    }
 }

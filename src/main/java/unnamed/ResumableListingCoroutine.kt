@@ -77,12 +77,12 @@ class ResumableListingCoroutine : q5e, pv5 {
             // EventScope.
             0 -> ResumableListingCoroutine(argument as RetryPolicy, captured as EventHandler, continuation as Continuation<Any?>).also { it.scope = receiver as EventScope }.invokeSuspend(Unit)
             1 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as EpisodeViewBinding, 1).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
-            2 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as GammaCurve, 2).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
+            2 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as UserEpisodeListing, 2).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
             // Kinds 3 and 7 receive several combined inputs as one array. The bodies read that
             // array by fixed index.
             3 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as PodcastStateHolder, 3).also { x -> x.scope = receiver; x.argument = value as Array<Any?> }.invokeSuspend(Unit)
             4 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as PodcastListModel, 4).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
-            5 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as TaskWrapper, 5).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
+            5 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as PlaylistDao, 5).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
             6 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as SearchFilterLoader, 6).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
             7 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as EmptyResult, 7).also { x -> x.scope = receiver; x.argument = value as Array<Any?> }.invokeSuspend(Unit)
             8 -> ResumableListingCoroutine(continuation as Continuation<Any?>, captured as AdMedia, 8).also { x -> x.scope = receiver; x.argument = value }.invokeSuspend(Unit)
@@ -167,10 +167,10 @@ class ResumableListingCoroutine : q5e, pv5 {
                 } else {
                     c83.e(result)
                     val collector = scope as pc5
-                    val filter = argument as EpisodeFilter
+                    val filter = argument as UserEpisodeSort
                     // The repository is reached through the captured object's dataSource, which
                     // must be an EpisodeDataSourceImpl.
-                    val repository = ((captured as GammaCurve).dataSource as EpisodeDataSourceImpl).userEpisodes
+                    val repository = ((captured as UserEpisodeListing).dataSource as EpisodeDataSourceImpl).userEpisodes
                     // Each filter ordinal picks a UserEpisodeQuery variant observed on the
                     // "user_episodes" table. Ordinal 0 uses 2, 1 uses 3, 2 uses 5, 3 uses 0, 4
                     // uses 7 and 5 uses 1. Any other ordinal calls ErrorUtils.unreachable and
@@ -290,10 +290,11 @@ class ResumableListingCoroutine : q5e, pv5 {
                         val flows = ArrayList<Any?>(pg2.g(items, 10))
                         for (entry in items) {
                             val item = entry as ManualPlaylistItem
-                            val dao = captured as TaskWrapper
+                            val dao = captured as PlaylistDao
                             val playlistId = item.id
                             val query = PlaylistEpisodeQuery(7)
                             query.playlistId = playlistId
+                            query.database = dao.database
                             val episodes = fei.b(dao.database, false, arrayOf("manual_playlist_episodes"), query)
                             val itemFlow = PlaylistItemFlow(17)
                             itemFlow.episodes = episodes
@@ -319,7 +320,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                 // both the first entry and the resume.
                 val loader = captured as SearchFilterLoader
                 val query = loader.query
-                val namer = loader.namer
+                val namer = loader.resultsSource
                 if (resumed) {
                     if (!resumed) {
                         StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -375,7 +376,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                         // With premade keys {a, b}, the ids [b, a] add Premade and the ids [a, c]
                         // do not. A list whose size differs from the key set never qualifies.
                         val list2 = list
-                        val all = list2.isEmpty() || list2.all { item -> set.contains((item as PlaylistSource).id()) }
+                        val all = list2.isEmpty() || list2.all { item -> set.contains((item as PlaylistListItem).id()) }
                         if (all) options.add(ListOption.Premade)
                     }
                     // Rearrange is offered only when the flag is set and the list holds at least

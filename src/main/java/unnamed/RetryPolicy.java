@@ -11,4 +11,9 @@ public final class RetryPolicy {
     public RetryPolicy(byte kind) {
         this.kind = kind;
     }
+
+    /** Drives the collector's handler (a suspend call); no line shows what it collects, so it completes at once. */
+    public Object collect(HandlerCollector collector, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

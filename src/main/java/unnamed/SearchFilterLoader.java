@@ -17,6 +17,8 @@ public final class SearchFilterLoader extends ViewModel {
    public CoroutineScopeHolder analytics;
    public ListStateHolder listState;
    public String query;
+   /** Whether the search matches titles or authors. */
+   public SearchMode mode = SearchMode.TITLE;
    public boolean loading;
    public boolean hasMore;
    public boolean refreshing;

@@ -1,0 +1,7 @@
+/* What a playlist search matches: episode titles or the podcast's author. */
+package unnamed;
+
+public enum SearchMode {
+    TITLE,
+    AUTHOR
+}
