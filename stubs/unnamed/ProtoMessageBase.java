@@ -1,7 +1,8 @@
 /*
  * Stand-in for protobuf-lite's GeneratedMessageLite under the renamed members the messages call:
  * registerDefaultInstance keeps each message type's default instance, newMessageInfo bundles a
- * message's field info, and dynamicMethod(method, argument) answers the runtime's requests
+ * message's field info (registerDefault and buildMessageInfo are the same under the names other
+ * messages call), and dynamicMethod(method, argument) answers the runtime's requests
  * (3 info, 4 new instance, 5 parser, 6 default instance).
  */
 package unnamed;
@@ -14,6 +15,14 @@ public abstract class ProtoMessageBase {
 
     protected static void registerDefaultInstance(Class<?> type, ProtoMessageBase instance) {
         DEFAULT_INSTANCES.put(type, instance);
+    }
+
+    protected static void registerDefault(Class<?> type, ProtoMessageBase instance) {
+        registerDefaultInstance(type, instance);
+    }
+
+    protected static Object buildMessageInfo(ProtoMessageBase defaultInstance, String info, Object[] objects) {
+        return newMessageInfo(defaultInstance, info, objects);
     }
 
     protected static Object newMessageInfo(ProtoMessageBase defaultInstance, String info, Object[] objects) {

@@ -14,6 +14,11 @@ public final class RangeClamp {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** The int value limited to [minimum, maximum] (coerceIn). */
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

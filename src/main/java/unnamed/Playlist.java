@@ -1,6 +1,6 @@
 /*
  * A playlist as the playlist screen shows it (PlaylistUiState.playlist): its uuid, title, type,
- * settings and episodes. SmartPlaylist is the smart kind.
+ * settings, episodes and metadata. SmartPlaylist is the smart kind.
  */
 package unnamed;
 
@@ -16,4 +16,6 @@ public interface Playlist {
     Settings getSettings();
 
     List getEpisodes();
+
+    Metadata getMetadata();
 }

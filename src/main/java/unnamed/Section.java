@@ -4,6 +4,7 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public interface Section {
     default String resolveKind() {
@@ -11,10 +12,10 @@ public interface Section {
             return getKind();
         }
         Locale locale = Locale.ROOT;
-        if (StringMatching.contains(getLabel().toLowerCase(locale), "trending", false)) {
+        if (StringsKt.contains(getLabel().toLowerCase(locale), "trending", false)) {
             return "trending";
         }
-        if (StringMatching.contains(getLabel().toLowerCase(locale), "popular", false)) {
+        if (StringsKt.contains(getLabel().toLowerCase(locale), "popular", false)) {
             return "popular";
         }
         return "none";

@@ -18,8 +18,8 @@ public final class SetSelectionCommand implements TextCommand
 
     @Override
     public final void apply(final TextBuffer buffer) {
-        final int d = RangeClamp.clamp(this.start, 0, ((Entry2)buffer.text).length());
-        final int d2 = RangeClamp.clamp(this.end, 0, ((Entry2)buffer.text).length());
+        final int d = RangeClamp.clamp(this.start, 0, ((TextGapBuffer)buffer.text).length());
+        final int d2 = RangeClamp.clamp(this.end, 0, ((TextGapBuffer)buffer.text).length());
         // When the clamped start is not below the clamped end, the pair is swapped. For example,
         // start 4 and end 1 calls setSelection(1, 4), and equal ends give an empty selection.
         if (d < d2) {

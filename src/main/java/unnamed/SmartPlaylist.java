@@ -68,8 +68,8 @@ public final class SmartPlaylist implements Playlist {
         // Fields are folded in the order uuid, title, smartRules, episodes, settings, metadata,
         // with the running value multiplied by 31 between steps, matching the field set that
         // equals compares.
-        int titleHash = StringHashes.combine(this.uuid.hashCode() * 31, 31, this.title);
-        int episodesHash = ListHashes.combine((this.smartRules.hashCode() + titleHash) * 31, 31, this.episodes);
+        int titleHash = HashHelper.combine(this.uuid.hashCode() * 31, 31, this.title);
+        int episodesHash = HashCodes.combine((this.smartRules.hashCode() + titleHash) * 31, 31, this.episodes);
         int settingsHash = (this.settings.hashCode() + episodesHash) * 31;
         return this.metadata.hashCode() + settingsHash;
     }

@@ -7,7 +7,7 @@ public final class StatsMessage extends ProtoMessageBase
 	private ProtoList fields = ProtoLists.EMPTY;
 
 	@Override
-	public final Object dispatch(int methodToInvoke, ProtoMessageBase arg)
+	public final Object dynamicMethod(int methodToInvoke, ProtoMessageBase arg)
 	{
 		switch (methodToInvoke - 1)
 		{

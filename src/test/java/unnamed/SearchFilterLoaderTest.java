@@ -16,13 +16,10 @@ public class SearchFilterLoaderTest {
         PodcastEpisodeEntity second = new PodcastEpisodeEntity();
         second.uuid = "e2";
         List episodes = Arrays.asList(first, "a user file", second);
-        Playlist playlist = new Playlist() {
-            public String getUuid() { return "p"; }
-            public String getTitle() { return "New"; }
-            public PlaylistType getType() { return PlaylistType.Smart; }
-            public Settings getSettings() { return null; }
-            public List getEpisodes() { return episodes; }
-        };
+        SmartPlaylist playlist = new SmartPlaylist();
+        playlist.uuid = "p";
+        playlist.title = "New";
+        playlist.episodes = episodes;
         List<Object> submitted = new ArrayList<>();
         SearchFilterLoader loader = new SearchFilterLoader();
         loader.uiState = new SessionEvents(new PlaylistUiState(playlist, true));

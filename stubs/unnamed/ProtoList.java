@@ -1,0 +1,10 @@
+/*
+ * Stands in for protobuf-lite's Internal.ProtobufList (the list type of a repeated field) under the
+ * name the messages give it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface ProtoList extends List {
+}
