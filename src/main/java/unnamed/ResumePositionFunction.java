@@ -20,10 +20,10 @@ public final class ResumePositionFunction extends AbstractLambda implements Func
     @Override
     public final Object apply(Object scope, Object items, Object constraints) {
         long size;
-        MeasuringScope measureScope = (MeasuringScope) scope;
+        MeasureScope measureScope = (MeasureScope) scope;
         IndexedSource measurable = (IndexedSource) items;
-        long constraintsValue = ((PackedConstraints) constraints).value;
-        MeasuredPlaceable placeable = measurable.measure(constraintsValue);
+        long constraintsValue = ((Constraints) constraints).value;
+        Placeable placeable = measurable.measure(constraintsValue);
         if (measureScope.isLookingAhead()) {
             Object currentState = this.flow.currentState.getValue();
             // While looking ahead the size collapses to zero unless the condition holds for the current state

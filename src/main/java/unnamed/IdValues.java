@@ -1,0 +1,12 @@
+/*
+ * The two id arrays SetConstants builds its sets from. No line shows their ids, so both are empty.
+ */
+package unnamed;
+
+public final class IdValues {
+    public static final String[] primary = {};
+    public static final String[] secondary = {};
+
+    private IdValues() {
+    }
+}
