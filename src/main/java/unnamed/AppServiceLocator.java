@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import com.squareup.moshi.Moshi;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -427,11 +429,11 @@ public final class AppServiceLocator extends BaseServiceLocator {
 
     /**
      * Assembles a request configuration with two converter factories and two call adapter
-     * factories. The JSON converter resolves adapters through the shared RequestContextRegistry,
+     * factories. The JSON converter resolves adapters through the shared Moshi,
      * and each call adapter factory is bound to its own executor target.
      */
     public final RetrofitConfig buildRequestPipeline() {
-        RequestContextRegistry registry = (RequestContextRegistry) requestContextProvider.get();
+        Moshi registry = (Moshi) requestContextProvider.get();
         EndpointUtilityProvider executors = (EndpointUtilityProvider) executorProvider.get();
         RetrofitConfig config = new RetrofitConfig((byte) 3);
         // Both lists are attached to config before they are filled, so the adds below populate the
@@ -472,7 +474,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
      * that parameterized type, requested with no qualifying annotations.
      */
     public final List getJsonAdapters() {
-        RequestContextRegistry registry = (RequestContextRegistry) requestContextProvider.get();
+        Moshi registry = (Moshi) requestContextProvider.get();
         Object[] adapters = new Object[2];
         MapJsonAdapter mapAdapter = new MapJsonAdapter();
         Type[] types = {String.class, Object.class};

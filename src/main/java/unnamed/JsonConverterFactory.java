@@ -1,10 +1,11 @@
 /*
  * Converter factory that writes and reads bodies as JSON with the adapters of the shared
- * RequestContextRegistry.
+ * Moshi.
  */
 package unnamed;
 
 import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -19,7 +20,7 @@ import retrofit2.Retrofit;
 
 public final class JsonConverterFactory extends Converter.Factory {
     private static final MediaType JSON = MediaType.get("application/json; charset=UTF-8");
-    public RequestContextRegistry registry;
+    public Moshi registry;
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,

@@ -13,11 +13,14 @@ import android.app.Application;
 import androidx.work.Configuration;
 
 import unnamed.AppServiceLocator;
+import unnamed.AppLogger;
 import unnamed.AppWorkerFactory;
+import unnamed.BumpStatsClient;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
 import unnamed.DataModule;
 import unnamed.DelegatingProvider;
+import unnamed.EventBus2;
 import unnamed.ForwardingProvider;
 import unnamed.NetworkModule;
 import unnamed.ServicesModule;
@@ -92,13 +95,12 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.requestBuilderProvider = scoped(locator, 26);
         locator.queueManagerProvider = scoped(locator, 27);
         locator.appSettingsProvider = scoped(locator, 28);
-        locator.eventBusProvider = scoped(locator, 29);
+        locator.bindingProvider34 = scoped(locator, 29);
         locator.bindingProvider52 = scoped(locator, 30);
         locator.bindingProvider43 = scoped(locator, 31);
         locator.bindingProvider39 = scoped(locator, 32);
         locator.bindingProvider47 = scoped(locator, 33);
         locator.crashContextProvider = scoped(locator, 34);
-        locator.bindingProvider34 = scoped(locator, 35);
         locator.podcastManagerProvider = scoped(locator, 39);
         locator.bindingProvider89 = scoped(locator, 40);
         locator.showNotesApiProvider = scoped(locator, 41);
@@ -248,6 +250,12 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.bindingProvider118 = scoped(locator, 253);
         locator.bindingProvider123 = scoped(locator, 254);
         locator.bindingProvider137 = scoped(locator, 257);
+        locator.iconManager = scoped(locator, 0);
+        // No SwitchingProvider case builds the app's event bus: one bus, which logs each event
+        // posted to it, is shared by all its readers.
+        locator.eventBusProvider = new ForwardingProvider(() -> new EventBus2(event -> AppLogger.log("EventBus", String.valueOf(event))));
+        // No SwitchingProvider case builds the bump-stats client: it is made where it is asked for.
+        locator.bumpStatsClientProvider = BumpStatsClient::new;
         return locator;
     }
 }
