@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class DeferredStringResult extends ResultBase {
-    public CallableSupplier supplier;
+    public java.util.concurrent.Callable supplier;
 
     public DeferredStringResult(boolean success, String message, Exception exception) {
         super(success, message, exception);

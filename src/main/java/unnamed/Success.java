@@ -1,15 +1,17 @@
 /*
  * A finished load or outcome that succeeded, holding its value (null when it succeeded with none).
+ * It is one of the load results a state holder can hold.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class Success {
+public final class Success extends LoadResult {
     public final Object value;
 
     public Success(Object value) {
         this.value = value;
+        super.value = value;
     }
 
     @SuppressWarnings("unchecked")

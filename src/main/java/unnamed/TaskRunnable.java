@@ -2,8 +2,9 @@
  * A runnable chosen by kind, holding what it runs: built without a kind it carries an error to
  * raise on the executor it is posted to (task); kind 2 runs an engine task submitted to the
  * engine's executor (task); kind 3 runs a task input for an observer on a serial runner (observer,
- * target); kind 4 is the delayed task's post (host, owner); kind 5 subscribes a dispatcher (target)
- * to an observer on a queue; kind 13 runs a callable (payload) for a result callback (target).
+ * target); kind 4 is the delayed task's post (host, owner: runs the task if it is still
+ * scheduled); kind 5 subscribes a dispatcher (target) to an observer on a queue; kind 13 runs a
+ * callable (payload) for a result callback (target).
  */
 package unnamed;
 
@@ -48,9 +49,18 @@ public final class TaskRunnable implements Runnable {
                     callback.setException(new RuntimeException(throwable));
                 }
                 return;
+            case 4:
+                // The delayed task's post: a task still scheduled is marked done and runs.
+                DelayedTask delayed = (DelayedTask) owner;
+                boolean scheduled = delayed.isScheduled();
+                delayed.lastScheduledAt = 0L;
+                if (scheduled) {
+                    delayed.run();
+                }
+                return;
             default:
-                // Kinds 3, 4 and 5 act on the serial runner's input, the delayed task and the
-                // subscribe dispatcher, none of which is in the build yet.
+                // Kinds 3 and 5 act on the serial runner's input and the subscribe dispatcher,
+                // neither of which is in the build yet.
                 return;
         }
     }

@@ -1,0 +1,7 @@
+/*
+ * The retry policy part of a download command. No line reads a member of it.
+ */
+package unnamed;
+
+public final class RetryPolicy2 {
+}
