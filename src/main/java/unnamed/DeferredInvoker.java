@@ -55,7 +55,7 @@ public final class DeferredInvoker implements SuspendFunction2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) intValue).getClass();
-                ItemPainter itemPainter = (ItemPainter) first;
+                IconPainter itemPainter = (IconPainter) first;
                 Function0 actionFunction = (Function0) second;
                 Function0 actionFunction2 = (Function0) third;
                 Function0 actionFunction3 = (Function0) fourth;

@@ -1,6 +1,6 @@
 /*
  * Adapts a label's settings into a two-argument call. The caller fills the fields, and invoke
- * passes them in declaration order to DatabaseChanges.render together with the composition scope.
+ * passes them in declaration order to LabelRenderer.render together with the composition scope.
  */
 package unnamed;
 
@@ -48,7 +48,7 @@ public final class LabelContent implements SuspendFunction2 {
         int defaults = defaultFlags;
         ComposeScope context = (ComposeScope) opt;
         ((Integer) opt2).getClass();
-        DatabaseChanges.render(labelText, labelString, size, style, prefix, leading, trailing, iconAction, suffix, support,
+        LabelRenderer.render(labelText, labelString, size, style, prefix, leading, trailing, iconAction, suffix, support,
                 color, click, handler, context, StringResolver.normalizeFlags(changed | 1),
                 StringResolver.normalizeFlags(defaults));
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
     public Object content;
     public Object state;
     public Object parent;
-    public AnyFunction dispatcher;
+    public kotlin.Function dispatcher;
     public boolean enabled;
     public boolean gestureTransparent;
     public boolean focusTransparent;

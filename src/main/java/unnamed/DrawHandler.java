@@ -1,0 +1,7 @@
+/*
+ * The handler DrawStateHolder hands its composable. No line calls a member of it.
+ */
+package unnamed;
+
+public interface DrawHandler {
+}
