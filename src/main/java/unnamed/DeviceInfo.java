@@ -128,6 +128,9 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
     /** The media-session state of the playback services. */
     public final MediaSessionManager mediaSessionManager = new MediaSessionManager();
 
+    /** Times the voice features (the voice answer) from their start to their completion. */
+    public final FeatureTracker featureTracker = new FeatureTracker();
+
     /** The playback state as it changes; its value is the current state. */
     private final MutableStateFlow<PlaybackState3> playbackStateRelay = StateFlowKt.MutableStateFlow(
             new PlaybackState3(null, false, false, null, 0, 0, null, null, null, null, 1.0, null, false, 0));

@@ -17,7 +17,7 @@ public final class ImageQualityMessage extends ProtoMessageBase {
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
         int i2 = i - 1;
         if (i2 == 2) {
-            Object[] objArr = {"", "", "", ComposeConstants.VERIFIER, ""};
+            Object[] objArr = {"", "", "", QualityVerifier.VERIFIER, ""};
             return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {

@@ -1,8 +1,8 @@
 /*
- * Lets implementing types expose a conversion to an InstantValue.
+ * Lets implementing types expose a conversion to an Instant.
  */
 package unnamed;
 
 public interface InstantProvider {
-    InstantValue toInstant();
+    java.time.Instant toInstant();
 }
