@@ -143,6 +143,9 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         return playbackStateRelay.getValue();
     }
 
+    /** The playback state as the screens opened from the player read it. */
+    public final StreamController stream = new StreamController(playbackStateRelay);
+
     /** The player of the episode playing now (null when none). */
     public volatile PlaybackController2 player;
 
@@ -245,6 +248,14 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
     /** Takes the episodes out of up next. */
     public void removeFromQueue(List<?> episodes) {
         items.removeAll(episodes);
+    }
+
+    /** How far into the item now playing the player is, in milliseconds (the player writes it). */
+    public volatile int positionMs;
+
+    /** How far into the item the player is, in milliseconds: 0 for an item that is not the current one. */
+    public int positionOf(PlayableItem item) {
+        return item == currentItem ? positionMs : 0;
     }
 
     /** The item's position in the player's queue, or -1 when it is not queued. */
