@@ -16,6 +16,15 @@ public final class ParcelUtil {
     private ParcelUtil() {
     }
 
+    /**
+     * The provider of one assisted view model factory (indices 96 to 119): asked once, and the
+     * factory it built is kept for every later get (Dagger's SingleCheck).
+     */
+    public static ProviderHandle factoryProvider(AppServiceLocator locator, ServiceFactory module, int index) {
+        ForwardingProvider kept = new ForwardingProvider(new FactoryProvider(locator, module, index)::get);
+        return kept::get;
+    }
+
     /** Appends the text, the label, the number and the second label. */
     public static void y(StringBuilder builder, String text, String label, int value, String secondLabel) {
         builder.append(text);

@@ -7,12 +7,12 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class PlayerCleanupHandler extends ViewModel {
-   public PlayerComponent playerSource;
-   public PlayerState playerState;
+   public PlayerComponent node;
+   public SavedStateHolder savedStateHolder;
 
    @Override
    public final void onCleared() {
-      PlayerEntryPoint entryPoint = (PlayerEntryPoint)ComponentFinder.find(this.playerSource, PlayerEntryPoint.class);
-      ((PlayerReleaser)((PlayerComponent)entryPoint).provider.get()).release();
+      PlayerEntryPoint entryPoint = (PlayerEntryPoint)i9i.c(this.node, PlayerEntryPoint.class);
+      ((RetainedLifecycle)((PlayerComponent)entryPoint).provider.get()).release();
    }
 }

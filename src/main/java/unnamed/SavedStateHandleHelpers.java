@@ -12,6 +12,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -40,6 +41,14 @@ public abstract class SavedStateHandleHelpers {
     public static final FolderDateConverter viewModelStoreOwnerKey = new FolderDateConverter((byte) 18);
 
     public static final SharedUtils defaultArgsKey = new SharedUtils((byte) 18);
+
+    /**
+     * The saved state handle of a view model the view-model factory builds: a new handle over the
+     * default arguments the creation extras carry, if any.
+     */
+    public static final SavedStateHandle createStateHandle(AttributeMap extras) {
+        return SavedStateHandle.Companion.createHandle(null, (Bundle) extras.entries.get(defaultArgsKey));
+    }
 
     /**
      * Logs and returns null when the registry owner, store owner or view model key is absent, or

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
@@ -59,8 +60,8 @@ public final class ViewModelFactory implements ViewModelCreator {
                     // Resolves the ComponentHost registered for the container held in component
                     // and takes its root locator. The chained casts require that host to be an
                     // AppServiceLocator.
-                    AppServiceLocator root = ((AppServiceLocator) (ComponentHost) EffectHelper.lookup((ComponentContainer) this.component, ComponentHost.class)).root;
-                    ProviderNode node = new ProviderNode();
+                    AppServiceLocator root = ((AppServiceLocator) (ComponentHost) i9i.c(this.component, ComponentHost.class)).component;
+                    PlayerComponent node = new PlayerComponent();
                     // The node refers to itself through self and holds the root locator; its
                     // provider is set only after the fence, wrapping a new NodeInitializer in
                     // ScopedProviders.cached.
@@ -68,7 +69,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                     node.locator = root;
                     NodeInitializer initializer = new NodeInitializer();
                     VarHandle.storeStoreFence();
-                    node.provider = ScopedProviders.cached(initializer);
+                    node.provider = new ForwardingProvider(initializer);
                     VarHandle.storeStoreFence();
                     // cls is never read in this branch, so every class requested from a kind 0
                     // factory gets a new PlayerCleanupHandler holding this call's node and holder.
@@ -85,7 +86,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                     MultiRoleWrapper wrapper = (MultiRoleWrapper) this.component;
                     // The state handle built from the extras becomes the injector of this call's
                     // service factory, so every provider built below is tied to these extras.
-                    StateHandle stateHandle = SavedStateHandleHelpers.createStateHandle(attributeMap);
+                    SavedStateHandle stateHandle = SavedStateHandleHelpers.createStateHandle(attributeMap);
                     AppServiceLocator appServiceLocator = (AppServiceLocator) wrapper.data;
                     ServiceFactory serviceFactory = new ServiceFactory();
                     serviceFactory.locator = appServiceLocator;
@@ -221,7 +222,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                     VarHandle.storeStoreFence();
                     // The providers put into the first map are read from the entry point obtained
                     // for serviceFactory, not from serviceFactory directly.
-                    ServiceFactory entryPoint = (ServiceFactory) (ServiceComponent) InstanceLookup.entryPoint(serviceFactory, ServiceComponent.class);
+                    ServiceFactory entryPoint = (ServiceFactory) (ServiceComponent) i9i.c(serviceFactory, ServiceComponent.class);
                     // The keys are short strings and the map is queried with cls.getName(), so a
                     // class is found only when its runtime name equals a key exactly. The argument
                     // 96 equals the number of put calls that follow.
@@ -325,12 +326,12 @@ public final class ViewModelFactory implements ViewModelCreator {
                     // Gives null when the name is absent. The map holds providers, so the lookup
                     // itself creates nothing; the provider is called only at provider.get()
                     // further down.
-                    ValueProvider provider = (ValueProvider) viewModelProviders.build(true).get(cls.getName());
-                    ExtrasKey callbackKey = ViewModelKeys.CREATION_CALLBACK_KEY;
+                    IndexedProvider provider = (IndexedProvider) viewModelProviders.build(true).get(ViewModelKeys.nameOf(cls));
+                    ExtrasKey callbackKey = Coroutines.CREATION_CALLBACK_KEY;
                     // The callback is read from the extras under the creation-callback key and is
                     // null when the caller supplied none.
                     UnaryFunction creationCallback = (UnaryFunction) attributeMap.entries.get(callbackKey);
-                    ServiceFactory assistedEntryPoint = (ServiceFactory) (ServiceComponent) InstanceLookup.entryPoint(serviceFactory, ServiceComponent.class);
+                    ServiceFactory assistedEntryPoint = (ServiceFactory) (ServiceComponent) i9i.c(serviceFactory, ServiceComponent.class);
                     // Unlike the first map, each value here is the result of calling get on its
                     // provider, so all 22 assisted factories are obtained on every kind 1 call,
                     // whether or not cls needs one. The argument again equals the number of puts.
@@ -362,7 +363,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                     // provider gives callback.apply(factory). Every other mix is a failure.
                     // Example: a class present only in the provider map but requested with a
                     // callback in the extras fails at the first check below.
-                    Object assistedFactory = assistedFactories.build(true).get(cls.getName());
+                    Object assistedFactory = assistedFactories.build(true).get(ViewModelKeys.nameOf(cls));
                     if (assistedFactory == null) {
                         if (creationCallback != null) {
                             // A callback is only meaningful for classes with an assisted factory,
@@ -406,26 +407,13 @@ public final class ViewModelFactory implements ViewModelCreator {
                     VarHandle.storeStoreFence();
                     // A view model with no registry gets no closer, and this call's lifecycle is
                     // then referenced by nothing that is returned.
-                    CloseableRegistry registry = viewModel.registry;
-                    if (registry != null) {
-                        // An already closed registry closes the new entry at once
-                        if (registry.closed) {
-                            CloseableRegistry.closeNow(closer);
-                        } else {
-                            // The closer is added to closeables while holding registry.lock; the
-                            // closed flag is read before that lock is taken.
-                            synchronized (registry.lock) {
-                                registry.closeables.add(closer);
-                                Unit unit = Unit.INSTANCE;
-                            }
-                        }
-                    }
+                    viewModel.addCloseable(closer);
                     return viewModel;
                 }
             default:
                 {
                     // Finds the initializer registered for the requested class
-                    ClassReferenceImpl modelClass = ClassReferenceUtil.kotlinClass(cls);
+                    ClassReference modelClass = ClassReferenceUtil.kotlinClass(cls);
                     InitializerEntry[] initializers = (InitializerEntry[]) this.component;
                     // The loop reads only this copy of the array held in component, with its
                     // length fixed here.
@@ -461,7 +449,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                     } else {
                         // The message carries the qualified class name; if fail returns, viewModel
                         // is still null and is returned as such.
-                        Logger.fail(ToStringHelper.concat("No initializer set for given class ", modelClass.qualifiedName()));
+                        Logger.fail(ToStringHelper.concat("No initializer set for given class ", modelClass.getQualifiedName()));
                     }
                     return viewModel;
                 }

@@ -1,0 +1,11 @@
+/*
+ * Builds the retained component's lifecycle: the binding its scoped provider asks once.
+ */
+package unnamed;
+
+public final class NodeInitializer implements InstanceProvider {
+    @Override
+    public final Object get() {
+        return new RetainedLifecycle();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part 16 J8: the Hilt-style factory builds a ServiceFactory on the app's locator and a view model from its map. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelFactoryTest {
+    @Test
+    public void kindOneBuildsTheRequestedViewModelFromTheAppComponent() {
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        MultiRoleWrapper builder = new MultiRoleWrapper((byte) 17, false);
+        builder.data = locator;
+        ViewModelFactory factory = new ViewModelFactory((byte) 1);
+        factory.component = builder;
+        assertTrue(factory.create(NoopHandler.class, new AttributeMap(0)) instanceof NoopHandler);
+    }
+}
