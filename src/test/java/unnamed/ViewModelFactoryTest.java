@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +19,6 @@ public class ViewModelFactoryTest {
         builder.data = locator;
         ViewModelFactory factory = new ViewModelFactory((byte) 1);
         factory.component = builder;
-        assertTrue(factory.create(NoopHandler.class, new AttributeMap(0)) instanceof NoopHandler);
+        assertTrue(new ViewModelProvider(new ViewModelStore(), factory).get(NoopHandler.class) instanceof NoopHandler);
     }
 }
