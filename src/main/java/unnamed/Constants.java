@@ -1,13 +1,13 @@
 /*
- * Holds one shared ValueHolder built from 0, created once at class initialisation.
+ * Holds one shared IntValueHolder built from 0, created once at class initialisation.
  */
 package unnamed;
 
 public abstract class Constants {
-    public static final ValueHolder ZERO;
+    public static final IntValueHolder ZERO;
 
     static {
-        ValueHolder zero = new ValueHolder(0);
+        IntValueHolder zero = new IntValueHolder(0);
         ZERO = zero;
     }
 }
