@@ -160,7 +160,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                   addFileActivity.userSessionService = (UserSessionService) singleton.userSessionServiceProvider.get();
                   addFileActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
                   addFileActivity.deviceInfo = (DeviceInfo) singleton.taskRunnerHolder.get();
-                  addFileActivity.eventBus = (AppEventBus) singleton.appEventBusProvider.get();
+                  addFileActivity.eventBus = (AppEventBus) singleton.contextHolderProvider.get();
                   addFileActivity.usageTracker = (UsageTracker) singleton.usageTrackerProvider.get();
                }
                break;
@@ -191,10 +191,10 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                   singleton = component.component;
                   mainActivity.deviceInfo = (DeviceInfo) singleton.taskRunnerHolder.get();
                   mainActivity.playbackCoordinator = (PlaybackCoordinator) singleton.playbackCoordinatorProvider.get();
-                  mainActivity.networkClient = (NetworkClient) singleton.networkClientProvider.get();
+                  mainActivity.networkClient = (NetworkClient) singleton.episodeManagerProvider.get();
                   mainActivity.analyticsRequester = (AnalyticsRequester) singleton.analyticsRequesterProvider.get();
                   mainActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
-                  mainActivity.eventBus = (AppEventBus) singleton.appEventBusProvider.get();
+                  mainActivity.eventBus = (AppEventBus) singleton.contextHolderProvider.get();
                   mainActivity.userSessionService = (UserSessionService) singleton.userSessionServiceProvider.get();
                   mainActivity.activityHelper = component.createPresenter();
                   mainActivity.usageTracker = (UsageTracker) singleton.usageTrackerProvider.get();
@@ -206,7 +206,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                   // before they are stored. A missing dependency therefore fails here, not later
                   // inside SchemaField.
                   StatusSource statusSource = (StatusSource) singleton.statusSourceProvider.get();
-                  AppEventBus eventBus = (AppEventBus) singleton.appEventBusProvider.get();
+                  AppEventBus eventBus = (AppEventBus) singleton.contextHolderProvider.get();
                   statusSource.getClass();
                   eventBus.getClass();
                   // A SchemaField of kind 21 is built for each MainActivity, with the status
@@ -258,7 +258,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                if (!shareListActivity.injected) {
                   shareListActivity.injected = true;
                   singleton = ((ActivityComponent)(ShareListCreateActivityInjector)shareListActivity.generatedComponent()).component;
-                  singleton.appEventBusProvider.get();
+                  singleton.contextHolderProvider.get();
                   shareListActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
                }
                break;
@@ -267,7 +267,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                if (!sonosActivity.injected) {
                   sonosActivity.injected = true;
                   singleton = ((ActivityComponent)(SonosAppLinkActivityInjector)sonosActivity.generatedComponent()).component;
-                  singleton.appEventBusProvider.get();
+                  singleton.contextHolderProvider.get();
                   sonosActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
                   // Besides the shared UI service, this activity also receives the app settings
                   // from the singleton.
@@ -278,7 +278,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                StoriesActivity storiesActivity = (StoriesActivity)this.target;
                if (!storiesActivity.injected) {
                   storiesActivity.injected = true;
-                  storiesActivity.eventBus = (AppEventBus) ((ActivityComponent)(StoriesActivityInjector)storiesActivity.generatedComponent()).component.appEventBusProvider.get();
+                  storiesActivity.eventBus = (AppEventBus) ((ActivityComponent)(StoriesActivityInjector)storiesActivity.generatedComponent()).component.contextHolderProvider.get();
                }
                break;
             case 20:
@@ -286,7 +286,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                if (!videoActivity.injected) {
                   videoActivity.injected = true;
                   singleton = ((ActivityComponent)(VideoActivityInjector)videoActivity.generatedComponent()).component;
-                  singleton.appEventBusProvider.get();
+                  singleton.contextHolderProvider.get();
                   // Of the providers touched here, only deviceInfo is stored on the video
                   // activity.
                   videoActivity.deviceInfo = (DeviceInfo) singleton.taskRunnerHolder.get();
@@ -301,7 +301,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                   // WebViewActivity receives no fields, but its injected flag still guards the
                   // provider call so that call runs at most once.
                   webViewActivity.injected = true;
-                  ((ActivityComponent)(WebViewActivityInjector)webViewActivity.generatedComponent()).component.appEventBusProvider.get();
+                  ((ActivityComponent)(WebViewActivityInjector)webViewActivity.generatedComponent()).component.contextHolderProvider.get();
                }
          }
       }

@@ -424,6 +424,22 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider stateStore;
     public InstanceProvider downloadConfigProvider;
     public InstanceProvider engageServiceProvider;
+    /** Bindings the activities' member injector reads (ActivityMemberInjector); the app fills them. */
+    public InstanceProvider sharedUiServiceProvider;
+    public InstanceProvider usageTrackerProvider;
+    public InstanceProvider userSessionServiceProvider;
+    public InstanceProvider playbackCoordinatorProvider;
+    public InstanceProvider analyticsRequesterProvider;
+    public InstanceProvider syncCoordinatorProvider;
+    public InstanceProvider statusSourceProvider;
+    public InstanceProvider connectionMonitorProvider;
+    public InstanceProvider sessionHelperProvider;
+    public InstanceProvider taskSchedulerProvider;
+
+    /** AddFileActivity's file helper, one per activity. */
+    public final AddFileHelper newAddFileHelper() {
+        return new AddFileHelper();
+    }
 
     /**
      * Assembles a request configuration with two converter factories and two call adapter

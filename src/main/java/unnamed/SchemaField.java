@@ -29,6 +29,9 @@ public final class SchemaField {
     /** Kind 8: the renderer's frame buffer. */
     public ByteBuffer buffer;
 
+    /** Read before a kind 21 field is built for MainActivity (ActivityMemberInjector). */
+    public static final Object DEFAULT = null;
+
     /** Kind 21: the status source and the event bus. */
     public Object primary;
     public Object secondary;

@@ -14,7 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
 
+import unnamed.ActivityComponent;
 import unnamed.AnalyticsRequester;
+import unnamed.AppServiceLocator;
 import unnamed.AppEventBus;
 import unnamed.AppSettings;
 import unnamed.ChildFragment;
@@ -29,6 +31,7 @@ import unnamed.ScreenCallback;
 import unnamed.SnackbarParentProvider;
 import unnamed.SyncCoordinator;
 import unnamed.TaskScheduler;
+import unnamed.ValueSupplier2;
 import unnamed.es5;
 import unnamed.jr5;
 
@@ -61,6 +64,17 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Sna
     public PromptCoordinator promptCoordinator;
     /** The bottom tab (its menu item id) last selected; the main screen has no tab bar view yet. */
     public int selectedTab;
+    private ActivityComponent component;
+
+    /** The activity's generated component: the app component's activity-level child, made once. */
+    public Object generatedComponent() {
+        if (component == null) {
+            component = new ActivityComponent();
+            component.activity = this;
+            component.component = (AppServiceLocator) ((ValueSupplier2) getApplication()).get();
+        }
+        return component;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,7 @@
+/*
+ * The connection monitor MainActivity is injected with (ActivityMemberInjector); no member is read.
+ */
+package unnamed;
+
+public class ConnectionMonitor {
+}

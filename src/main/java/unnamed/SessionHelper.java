@@ -1,0 +1,7 @@
+/*
+ * The session helper MainActivity is injected with (ActivityMemberInjector); no member is read.
+ */
+package unnamed;
+
+public class SessionHelper {
+}
