@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatAnimationState implements ValueRange {
+public final class FloatAnimationState implements FloatValueRange {
 
     public FloatRangeSpec spec;
     public float value;
