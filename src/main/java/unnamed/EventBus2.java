@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class EventBus2 extends CoroutineScopeHolder {
+public final class EventBus2 extends CoroutineScopeHolder implements EventBus {
     public final EventBus delegate;
     public final EventBus bus;
     public final EventBus analytics;
@@ -19,5 +19,11 @@ public final class EventBus2 extends CoroutineScopeHolder {
         this.bus = delegate;
         this.analytics = delegate;
         this.eventBus = delegate;
+    }
+
+    /** Posts the event to the bus it wraps (SwitchingProvider's readers take the binding as that bus). */
+    @Override
+    public void post(Object event) {
+        delegate.post(event);
     }
 }
