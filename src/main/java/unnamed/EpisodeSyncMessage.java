@@ -13,7 +13,7 @@ public final class EpisodeSyncMessage extends ProtoMessageBase {
    private String zzj;
 
    public EpisodeSyncMessage() {
-      this.zzh = EmptyListHolder.EMPTY;
+      this.zzh = ProtoLists.EMPTY;
       this.zzi = this.zzh;
       this.zzj = "";
    }
@@ -26,10 +26,10 @@ public final class EpisodeSyncMessage extends ProtoMessageBase {
             Object[] objects = new Object[]{
                "",
                "",
-               ColorStops.VERIFIER,
+               SyncMessageVerifiers.VERIFIER,
                "",
                "",
-               JsonConverters.ENUM_VERIFIER,
+               SyncMessageVerifiers.ENUM_VERIFIER,
                "",
                "",
                SyncItem.class,
@@ -45,7 +45,7 @@ public final class EpisodeSyncMessage extends ProtoMessageBase {
          case 3:
             return new EpisodeSyncMessage();
          case 4:
-            return new SyncMessageBuilder(defaultInstance);
+            return new ProtoMessageWrapper(defaultInstance);
          case 5:
             return defaultInstance;
          default:
