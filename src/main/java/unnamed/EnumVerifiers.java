@@ -1,0 +1,16 @@
+/*
+ * The checks protobuf-lite runs on the numbers it reads for SyncSettingsProto's status, mode and
+ * flags fields. No line shows the enums' values, so every number is accepted.
+ */
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public final class EnumVerifiers {
+    public static final Internal.EnumVerifier STATUS = number -> true;
+    public static final Internal.EnumVerifier MODE = number -> true;
+    public static final Internal.EnumVerifier FLAGS = number -> true;
+
+    private EnumVerifiers() {
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stands in for protobuf-lite's GeneratedMessageLite under the names the settings messages call:
+ * registerDefaultInstance and newMessageInfo as on ProtoMessageBase, parserFor / newParser for
+ * the parser the runtime asks for (method 7), and the one-argument dynamicMethod, which some
+ * messages write as dispatchOperation.
+ */
+package unnamed;
+
+public abstract class GeneratedMessage extends GeneratedMessageLite {
+    @Override
+    public Object dynamicMethod(int method) {
+        return dispatchOperation(method);
+    }
+
+    public Object dispatchOperation(int method) {
+        throw new UnsupportedOperationException();
+    }
+
+    protected static MessageParser parserFor(Class<?> type) {
+        return new ClassParser(type);
+    }
+
+    protected static MessageParser newParser(Class<?> type) {
+        return parserFor(type);
+    }
+
+    /** The parser of one message type. */
+    public static final class ClassParser implements MessageParser {
+        public final Class<?> type;
+
+        ClassParser(Class<?> type) {
+            this.type = type;
+        }
+    }
+}
