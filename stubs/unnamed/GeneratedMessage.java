@@ -13,6 +13,10 @@ public abstract class GeneratedMessage extends GeneratedMessageLite {
     }
 
     public Object dispatchOperation(int method) {
+        return handleMethod(method);
+    }
+
+    public Object handleMethod(int method) {
         throw new UnsupportedOperationException();
     }
 

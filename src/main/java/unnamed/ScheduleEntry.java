@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScheduleEntry extends ProtoMessage {
+public final class ScheduleEntry extends GeneratedMessage {
    private static final ScheduleEntry DEFAULT_INSTANCE;
    private int bitField;
    private boolean enabled;
@@ -17,7 +17,7 @@ public final class ScheduleEntry extends ProtoMessage {
    static {
       ScheduleEntry instance = new ScheduleEntry();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage.registerDefault(ScheduleEntry.class, instance);
+      GeneratedMessage.registerDefault(ScheduleEntry.class, instance);
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class ScheduleEntry extends ProtoMessage {
       switch (method - 1) {
          case 2:
             Object[] objects = {"", "", "", "", "", ""};
-            return ProtoMessage.buildMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessage.buildMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ScheduleEntry();
          case 4:
@@ -33,7 +33,7 @@ public final class ScheduleEntry extends ProtoMessage {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoMessage.parserFor(ScheduleEntry.class);
+            return GeneratedMessage.parserFor(ScheduleEntry.class);
          default:
             return null;
       }
