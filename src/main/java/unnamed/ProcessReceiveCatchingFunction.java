@@ -7,8 +7,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ProcessReceiveCatchingFunction extends FunctionRefBase implements TernaryFunction {
+public final class ProcessReceiveCatchingFunction extends FunctionReferenceImpl implements Function3 {
     public static final ProcessReceiveCatchingFunction INSTANCE = new ProcessReceiveCatchingFunction(3, FrameChannel.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override
