@@ -2,11 +2,11 @@
  * Stands in for protobuf-lite's GeneratedMessageLite under the other renamed members some
  * messages call: registerDefault is registerDefaultInstance, newInfo is newMessageInfo, and
  * dispatchMethod(method) is dynamicMethod without its argument. It is the same base as
- * ProtoMessageBase, which it extends.
+ * GeneratedMessageLite, which it extends.
  */
 package unnamed;
 
-public abstract class LiteMessage extends ProtoMessageBase {
+public abstract class LiteMessage extends GeneratedMessageLite {
     protected static void registerDefault(Class<?> type, LiteMessage instance) {
         registerDefaultInstance(type, instance);
     }
@@ -18,7 +18,7 @@ public abstract class LiteMessage extends ProtoMessageBase {
     public abstract Object dispatchMethod(int method);
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessageBase argument) {
+    public final Object dynamicMethod(int method) {
         return dispatchMethod(method);
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import android.database.Cursor
 import androidx.room.RoomDatabase
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -23,24 +24,23 @@ object EpisodeRows {
                 "FROM podcast_episodes WHERE uuid = ?",
             arrayOf<Any?>(uuid),
         ).use { cursor ->
-            if (!cursor.moveToFirst()) {
-                null
-            } else {
-                PodcastEpisodeEntity().apply {
-                    this.uuid = cursor.getString(0)
-                    podcastId = cursor.getString(1)
-                    title = cursor.getString(2)
-                    publishedDate = if (cursor.isNull(3)) null else Date(cursor.getLong(3))
-                    duration = cursor.getDouble(4)
-                    playedUpTo = cursor.getDouble(5)
-                    downloadUrl = cursor.getString(6)
-                    type = cursor.getString(7)
-                    imageUrl = cursor.getString(8)
-                }
-            }
+            if (!cursor.moveToFirst()) null else episodeAt(cursor)
         }
         emit(episode)
     }.flowOn(Dispatchers.IO)
+
+    /** The episode of the cursor's current row, read from the nine columns above. */
+    fun episodeAt(cursor: Cursor): PodcastEpisodeEntity = PodcastEpisodeEntity().apply {
+        uuid = cursor.getString(0)
+        podcastId = cursor.getString(1)
+        title = cursor.getString(2)
+        publishedDate = if (cursor.isNull(3)) null else Date(cursor.getLong(3))
+        duration = cursor.getDouble(4)
+        playedUpTo = cursor.getDouble(5)
+        downloadUrl = cursor.getString(6)
+        type = cursor.getString(7)
+        imageUrl = cursor.getString(8)
+    }
 
     @JvmStatic
     fun observe(database: RoomDatabase, uuid: String): Flow<PodcastEpisodeEntity?> =

@@ -8,7 +8,6 @@ package unnamed
 
 import android.database.Cursor
 import androidx.room.RoomDatabase
-import java.util.Date
 import java.util.concurrent.Callable
 
 class UserEpisodeQuery(@JvmField val kind: Int) : Callable<Any?> {
@@ -98,17 +97,7 @@ internal fun episodeRows(database: RoomDatabase, sql: String, args: Array<Any?>)
     database.query(sql, args).use { cursor: Cursor ->
         val episodes = ArrayList<PodcastEpisodeEntity>()
         while (cursor.moveToNext()) {
-            episodes.add(PodcastEpisodeEntity().apply {
-                uuid = cursor.getString(0)
-                podcastId = cursor.getString(1)
-                title = cursor.getString(2)
-                publishedDate = if (cursor.isNull(3)) null else Date(cursor.getLong(3))
-                duration = cursor.getDouble(4)
-                playedUpTo = cursor.getDouble(5)
-                downloadUrl = cursor.getString(6)
-                type = cursor.getString(7)
-                imageUrl = cursor.getString(8)
-            })
+            episodes.add(EpisodeRows.episodeAt(cursor))
         }
         episodes
     }

@@ -100,28 +100,12 @@ public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode {
             double duration, PlayingStatus playingStatus, String podcastId, Date addedDate, boolean starred, boolean archived,
             Long playingStatusModified, Long playedUpToModified, Long durationModified, Long starredModified,
             Long archivedModified, boolean excludeFromEpisodeLimit, int defaults, int defaults2) {
-        this.uuid = uuid;
-        this.episodeDescription = episodeDescription;
-        this.publishedDate = publishedDate;
-        this.title = title;
-        this.sizeInBytes = sizeInBytes;
+        this(uuid, episodeDescription, publishedDate, title, sizeInBytes, (DownloadState) null, null, duration, downloadUrl,
+                downloadedFilePath, playedUpTo, playingStatus, podcastId, addedDate, starred, archived,
+                playingStatusModified, playedUpToModified, durationModified, starredModified, archivedModified,
+                excludeFromEpisodeLimit, defaults, defaults2);
         this.type = type;
         this.imageUrl = imageUrl;
-        this.playedUpTo = playedUpTo;
-        this.downloadedFilePath = downloadedFilePath;
-        this.downloadUrl = downloadUrl;
-        this.duration = duration;
-        this.playingStatus = playingStatus;
-        this.podcastId = podcastId;
-        this.addedDate = addedDate;
-        this.starred = starred;
-        this.archived = archived;
-        this.playingStatusModified = playingStatusModified;
-        this.playedUpToModified = playedUpToModified;
-        this.durationModified = durationModified;
-        this.starredModified = starredModified;
-        this.archivedModified = archivedModified;
-        this.excludeFromEpisodeLimit = excludeFromEpisodeLimit;
     }
 
     @Override
