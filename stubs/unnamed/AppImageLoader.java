@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AppImageLoader implements ContextRef {
+public final class AppImageLoader implements ContextRef, plb {
     public final Object context;
     public final Object options;
     public final Object components;

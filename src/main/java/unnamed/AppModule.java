@@ -24,6 +24,7 @@ import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import okhttp3.Cache;
 
 public final class AppModule {
@@ -88,14 +89,20 @@ public final class AppModule {
         return new pv4(trackers, initializers);
     }
 
-    /** Case 4: the network module itself (no line shows what else it provides). */
-    public static NetworkModule e(NetworkModule module) {
-        return lki.d(module);
+    /**
+     * Case 4: the app-wide coroutine scope (the locator's coroutineScopeProvider; its readers cast it to
+     * CoroutineScope and ApplicationScope): a supervisor job on the default dispatcher.
+     */
+    public static ApplicationScope e(NetworkModule module) {
+        return new ApplicationScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
 
-    /** Case 5: the log store of case 6, passed on as it is. */
-    public static pv4 n(pv4 store) {
-        return lki.d(store);
+    /**
+     * Case 5: the app's event bus (the locator's eventBusProvider), built on the log store of case 6:
+     * one bus, which logs each event posted to it.
+     */
+    public static EventBus2 n(pv4 store) {
+        return new EventBus2(event -> AppLogger.log("EventBus", String.valueOf(event)));
     }
 
     /** Case 27: the crash reporting options, passed on as they are (Context and scope unused). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorPalette extends PaletteBase
+public final class ColorPalette extends PaletteBase implements y30
 {
     public static final ColorPalette PALETTE;
 

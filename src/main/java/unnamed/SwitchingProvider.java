@@ -406,7 +406,7 @@ public final class SwitchingProvider implements InstanceProvider {
                ica playbackQueue = (ica)appComponent.bindingProvider185.get();
                nl1 castController = (nl1)appComponent.bindingProvider189.get();
                Context context = AppModule.k(appComponent.contextModule);
-               tka queueStore = (tka)appComponent.queueManagerProvider.get();
+               tka queueStore = (tka)appComponent.playlistNamerProvider.get();
                qu3 episodeStore = (qu3)appComponent.podcastManagerProvider.get();
                dbf downloadStore = (dbf)appComponent.bindingProvider155.get();
                jz8 notifications = (jz8)appComponent.bindingProvider197.get();
@@ -1004,7 +1004,7 @@ public final class SwitchingProvider implements InstanceProvider {
                np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
                nm5 upNextSync = (nm5)appComponent.bindingProvider57.get();
                lif fileStore = (lif)appComponent.localeProviderProvider.get();
-               tka queueStore = (tka)appComponent.queueManagerProvider.get();
+               tka queueStore = (tka)appComponent.playlistNamerProvider.get();
                dbf downloadStore = (dbf)appComponent.bindingProvider155.get();
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                nlc artworkLoader = (nlc)appComponent.bindingProvider61.get();
@@ -1311,7 +1311,7 @@ public final class SwitchingProvider implements InstanceProvider {
          }
          case 106: {
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
-            tka queueStore = (tka)this.component.queueManagerProvider.get();
+            tka queueStore = (tka)this.component.playlistNamerProvider.get();
             Context context = AppModule.k(this.component.contextModule);
             return new pc3(contextHolder, queueStore, context);
          }
@@ -2389,7 +2389,7 @@ public final class SwitchingProvider implements InstanceProvider {
                case 208: {
                   pwa playlistRepository = (pwa)this.component.playbackServiceProvider.get();
                   np4 podcastRepository = (np4)this.component.episodeManagerProvider.get();
-                  tka queueStore = (tka)this.component.queueManagerProvider.get();
+                  tka queueStore = (tka)this.component.playlistNamerProvider.get();
                   ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
                   DownloadCoordinator episodeSearch = this.component.createDownloadManager();
                   dbf downloadStore = (dbf)this.component.bindingProvider155.get();

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class hra {
+public final class hra implements zqa {
     public final yqa a;
 
     public hra(yqa catalogApi) {

@@ -1,8 +1,8 @@
 /*
  * The notifications of the app graph (SwitchingProvider, case 53, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
+ * component): the notification helper kz8 that case 64 builds is one.
  */
 package unnamed;
 
-public final class jz8 {
+public interface jz8 {
 }

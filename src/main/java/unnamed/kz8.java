@@ -7,7 +7,7 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class kz8 {
+public final class kz8 implements jz8 {
     public Context a;
     public NotificationManager b;
 }

@@ -1,7 +1,6 @@
 /*
  * The file api of the app graph (SwitchingProvider, case 123, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it. SwitchingProvider calls it
- * an API, the kind of service Retrofit creates, so it is an interface.
+ * component): case 124 builds it, as the app's image loader (AppImageLoader).
  */
 package unnamed;
 

@@ -1,12 +1,14 @@
 /*
- * The object that SwitchingProvider builds and returns in case 12; it keeps what it is built with.
+ * The object that SwitchingProvider builds and returns in case 12; it keeps what it is built with. It is one of the start-up initializers
+ * (AppRoot3) the locator's createTimeoutPolicy gathers; no line shows what it sets up.
  */
 package unnamed;
 
+import android.app.Application;
 import java.time.Clock;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class wl {
+public final class wl implements AppRoot3 {
     public final ContextHolder contextHolder;
     public final yl tracker;
     public final Clock clock;
@@ -17,5 +19,9 @@ public final class wl {
         this.tracker = tracker;
         this.clock = clock;
         this.scope = scope;
+    }
+
+    @Override
+    public void initialize(Application application) {
     }
 }

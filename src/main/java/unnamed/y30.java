@@ -1,8 +1,8 @@
 /*
  * The app state of the app graph (SwitchingProvider, case 30, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
+ * component): case 33 builds it, as the widgets' colour palette (ColorPalette).
  */
 package unnamed;
 
-public final class y30 {
+public interface y30 {
 }

@@ -7,7 +7,7 @@ package unnamed;
 import android.accounts.AccountManager;
 import android.content.SharedPreferences;
 
-public final class y7 {
+public final class y7 implements Settings {
     public final AccountManager a;
     public final SharedPreferences b;
 

@@ -1,12 +1,13 @@
 /*
- * An object of the app graph that SwitchingProvider builds in case 28. It holds what it is
+ * An object of the app graph that SwitchingProvider builds in case 28: the signed-in account (y8e)
+ * its readers take. It holds what it is
  * built with, the only members its callers use.
  */
 package unnamed;
 
 import android.content.Context;
 
-public final class y9e {
+public final class y9e extends y8e {
     public EventBus eventBus;
     public Context context;
     public ContextHolder contextHolder;

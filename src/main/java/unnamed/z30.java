@@ -1,16 +1,22 @@
 /*
- * The object that SwitchingProvider builds and returns in case 11; it keeps what it is built with.
+ * The object that SwitchingProvider builds and returns in case 11; it keeps what it is built with. It is one of the start-up initializers
+ * (AppRoot3) the locator's createTimeoutPolicy gathers; no line shows what it sets up.
  */
 package unnamed;
 
+import android.app.Application;
 import java.time.Clock;
 
-public final class z30 {
+public final class z30 implements AppRoot3 {
     public final ContextHolder contextHolder;
     public final Clock clock;
 
     public z30(ContextHolder contextHolder, Clock clock) {
         this.contextHolder = contextHolder;
         this.clock = clock;
+    }
+
+    @Override
+    public void initialize(Application application) {
     }
 }

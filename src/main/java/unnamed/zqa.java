@@ -1,8 +1,8 @@
 /*
  * The catalog of the app graph (SwitchingProvider, case 38, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
+ * component): hra, which case 41 builds, is one.
  */
 package unnamed;
 
-public final class zqa {
+public interface zqa {
 }
