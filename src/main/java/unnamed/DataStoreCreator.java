@@ -30,7 +30,7 @@ public final class DataStoreCreator implements Function0 {
     }
 
     @Override // unnamed.ActionFunction
-    public final Object create() {
+    public final Object invoke() {
         try {
             int priority = this.approxMomentsBitSize;
             DataStoreCoordinator coordinator = this.context;

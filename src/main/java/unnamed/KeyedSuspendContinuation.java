@@ -13,8 +13,8 @@ public final class KeyedSuspendContinuation extends ContinuationImpl {
     public WriteCursor result;
 
     public KeyedSuspendContinuation(DataStoreCoordinator dataStoreCoordinator, ContinuationImpl completion) {
-        this.owner = dataStoreCoordinator;
         super(completion);
+        this.owner = dataStoreCoordinator;
     }
 
     @Override
