@@ -1,7 +1,8 @@
 /*
  * The event bus behind EventBus as FactoryProvider index 94 casts it (the settings object that
- * contextHolderProvider gives is one, through AppEventBus): state is the bus state, whose observe()
- * gives it as a state flow. No line shows what the state holds; it starts at null.
+ * contextHolderProvider gives is one, through AppEventBus; DependencyFactory posts to it as an
+ * EventBus): state is the bus state, whose observe() gives it as a state flow. No line shows what
+ * the state holds; it starts at null. An event posted to it is logged, as on the app's bus.
  * (PreferencesSettings has a field of its own named state, the multi-select settings.)
  */
 package unnamed;
@@ -11,7 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class DefaultEventBus {
+public class DefaultEventBus implements EventBus {
+    @Override
+    public void post(Object event) {
+        AppLogger.log("EventBus", String.valueOf(event));
+    }
+
     public final BusState state = new BusState();
 
     /** The bus state. */
