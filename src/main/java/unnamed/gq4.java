@@ -10,7 +10,7 @@ import android.content.Context;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import kotlinx.coroutines.flow.Flow;
 
-public final class gq4 extends NetworkClient {
+public final class gq4 extends NetworkClient implements np4, EpisodeManager {
     public ContextHolder contextHolder;
     public qu3 episodeStore;
     public Context context;

@@ -8,7 +8,7 @@ import android.content.Context;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ixa {
+public final class ixa implements pwa {
     public np4 podcastRepository;
     public ContextHolder contextHolder;
     public Context context;

@@ -1,8 +1,8 @@
 /*
  * The playlist repository of the app graph (SwitchingProvider, case 53, takes it from a provider
- * of the component): nothing in this code builds it or calls a member of it.
+ * of the component): case 46 builds it (ixa).
  */
 package unnamed;
 
-public final class pwa {
+public interface pwa {
 }

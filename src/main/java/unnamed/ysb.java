@@ -1,8 +1,8 @@
 /*
  * The search store of the app graph (SwitchingProvider, case 46, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
+ * component): case 48 builds it (atb).
  */
 package unnamed;
 
-public final class ysb {
+public interface ysb {
 }
