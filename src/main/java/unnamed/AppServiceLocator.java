@@ -437,6 +437,9 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider connectionMonitorProvider;
     public InstanceProvider sessionHelperProvider;
     public InstanceProvider taskSchedulerProvider;
+    /** Bindings the fragment bases read (HiltFragmentBase2, HiltBaseFragment); the app fills them. */
+    public InstanceProvider dependencyProvider;
+    public InstanceProvider singletonServiceProvider;
 
     /** AddFileActivity's file helper, one per activity. */
     public final AddFileHelper newAddFileHelper() {

@@ -1,6 +1,6 @@
 /*
  * The component manager of a Hilt fragment: generatedComponent returns the fragment's component,
- * made once from its host activity's. Its static helpers wrap a fragment's context or layout
+ * made once from its host activity's (a DependencyFactory over the activity component's locator). Its static helpers wrap a fragment's context or layout
  * inflater in a ComponentManager and find the Activity under a chain of context wrappers; the
  * several names of each helper do the same thing.
  */
@@ -34,7 +34,7 @@ public final class ComponentUtils implements GeneratedComponentManager {
         return component;
     }
 
-    /** The host activity's component; the activity must own one. */
+    /** The fragment component built from the host activity's; the activity must own one. */
     private Object createComponent() {
         Activity host = fragment.getActivity();
         if (host == null) {
@@ -44,7 +44,15 @@ public final class ComponentUtils implements GeneratedComponentManager {
             throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
                     + host.getClass());
         }
-        return ((GeneratedComponentManager) host).generatedComponent();
+        Object activityComponent = ((GeneratedComponentManager) host).generatedComponent();
+        if (activityComponent instanceof ActivityComponent) {
+            // The fragment component: the fragment bases' injectors read the app's locator from it.
+            DependencyFactory fragmentComponent = new DependencyFactory();
+            fragmentComponent.activityComponent = (ActivityComponent) activityComponent;
+            fragmentComponent.appComponent = ((ActivityComponent) activityComponent).component;
+            return fragmentComponent;
+        }
+        return activityComponent;
     }
 
     public static ComponentManager createContextWrapper(Context context, Fragment fragment) {

@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment extends BaseFragment2 {
       DependencyFactory component = (DependencyFactory) injector;
       AppServiceLocator singletonComponent = component.appComponent;
       fragment.singletonService = (SingletonService) singletonComponent.singletonServiceProvider.get();
-      fragment.fragmentDependency = component.fragmentDependency();
+      fragment.fragmentDependency = component.createFileManager();
       fragment.settings = (EventBus) singletonComponent.settingsProvider.get();
     }
   }

@@ -53,9 +53,9 @@ public abstract class HiltBaseFragment2 extends BaseFragment2 {
             AppComponentHolder dependencyFactory = (AppComponentHolder) d();
             // The cast ties inject to SignInFragment: any other subclass throws ClassCastException
             // here.
-            BaseFragment2 signinFragment = (SignInFragment) this;
+            SignInFragment signinFragment = (SignInFragment) this;
             DependencyFactory dependencyFactoryImpl = (DependencyFactory) dependencyFactory;
-            signinFragment.theme = (ThemeController) dependencyFactoryImpl.appComponent.themeProvider.get();
+            signinFragment.theme = (ThemeController) dependencyFactoryImpl.appComponent.themeControllerProvider.get();
             signinFragment.episodeTask = dependencyFactoryImpl.createEpisodeTask();
 
         }

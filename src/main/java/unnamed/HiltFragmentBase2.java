@@ -46,10 +46,10 @@ public abstract class HiltFragmentBase2 extends BaseFragment2 {
         if (!this.injected) {
             this.injected = true;
             ComponentHolder holder = (ComponentHolder) this.componentHolder();
-            BaseFragment2 fragment = (HiltDelegate) this;
-            FragmentComponent component = (FragmentComponent) holder;
+            HiltDelegate fragment = (HiltDelegate) this;
+            DependencyFactory component = (DependencyFactory) holder;
             fragment.appDependency = (AppDependency) component.appComponent.dependencyProvider.get();
-            fragment.componentHelper = component.createHelper();
+            fragment.componentHelper = component.createSubscriptionHelper();
         }
     }
 

@@ -70,7 +70,7 @@ public abstract class HiltInjectedFragment extends BaseFragment2 {
             fragment.episodeTask = factory.createEpisodeTask();
             fragment.eventBus = (EventBus) appComponent.eventBusProvider.get();
             fragment.settings = (Settings) appComponent.settingsProvider.get();
-            fragment.scopeHolder = (CoroutineScopeHolder) appComponent.scopeHolderProvider.get();
+            fragment.scopeHolder = (CoroutineScopeHolder) appComponent.eventBusProvider.get();
             fragment.podcastManager = (PodcastManager) appComponent.podcastManagerProvider.get();
         }
     }

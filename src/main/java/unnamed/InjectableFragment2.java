@@ -6,13 +6,12 @@
  */
 package unnamed;
 
-import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class InjectableFragment2 extends Fragment {
+public abstract class InjectableFragment2 extends BaseFragment2 {
    public InjectedContextWrapper hiltContext;
    public boolean hasParentContext = false;
    public boolean injected = false;
@@ -79,7 +78,7 @@ public abstract class InjectableFragment2 extends Fragment {
       if (!this.injected) {
          this.injected = true;
          DependencyFactory factory = (DependencyFactory)this.generatedComponent();
-         ((ThemeHost)this).theme = (ThemeController)((DependencyFactory)factory).appComponent.themeProvider.get();
+         ((ThemeHost)this).theme = (ThemeController)((DependencyFactory)factory).appComponent.themeControllerProvider.get();
       }
    }
 }

@@ -5,15 +5,19 @@
  */
 package au.com.cytera.pocketcasts.account;
 
-import androidx.fragment.app.Fragment;
-
+import unnamed.EpisodeViewBinding;
+import unnamed.HiltBaseFragment2;
 import unnamed.SignInState;
 import unnamed.SignInViewModel;
+import unnamed.ThemeController;
 
-public class SignInFragment extends Fragment {
+public class SignInFragment extends HiltBaseFragment2 {
     public SignInState state;
     public SignInViewModel viewModel;
     public Object dispatcherProvider;
+    /** Set by the injector (HiltBaseFragment2.inject). */
+    public ThemeController theme;
+    public EpisodeViewBinding episodeTask;
 
     public final SignInState getState() {
         return state;
