@@ -437,9 +437,12 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider connectionMonitorProvider;
     public InstanceProvider sessionHelperProvider;
     public InstanceProvider taskSchedulerProvider;
-    /** Bindings the fragment bases read (HiltFragmentBase2, HiltBaseFragment); the app fills them. */
+    /** Bindings the fragment bases read (HiltFragmentBase2, HiltBaseFragment, InjectableFragment, HiltFragment); the app fills them. */
     public InstanceProvider dependencyProvider;
     public InstanceProvider singletonServiceProvider;
+    public InstanceProvider singletonDependencyProvider;
+    public InstanceProvider storeServiceProvider;
+    public InstanceProvider logServiceProvider;
 
     /** AddFileActivity's file helper, one per activity. */
     public final AddFileHelper newAddFileHelper() {

@@ -75,7 +75,7 @@ public final class HiltBottomSheetFragment extends BaseSheetFragment implements 
         SheetContentLambda content = new SheetContentLambda((byte) 0);
         content.fragment = this;
         VarHandle.storeStoreFence();
-        return FragmentCompose.content(this, new Function0Lambda(2080509392, content, true));
+        return ComposeViews.create(this, new Function0Lambda(2080509392, content, true));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class HiltBottomSheetFragment extends BaseSheetFragment implements 
         if (view.isLaidOut() && !view.isLayoutRequested()) {
             Dialog dialog = shownDialog;
             dialog.getClass();
-            FrameLayout bottomSheetContainer = (FrameLayout) ((SheetDialog) dialog).findViewById(2131362160);
+            FrameLayout bottomSheetContainer = (FrameLayout) ((v91) dialog).findViewById(2131362160);
             // A missing container is tolerated and leaves the sheet unconfigured.
             if (bottomSheetContainer != null) {
                 BottomSheetBehavior sheetBehavior = BottomSheetBehavior.from(bottomSheetContainer);

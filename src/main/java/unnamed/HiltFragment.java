@@ -68,9 +68,9 @@ public abstract class HiltFragment extends BaseFragment2 {
       // Three services come from singleton-component providers. scopedService comes from this
       // fragment's own component.
       fragment.storeService = (StoreService) singleton.storeServiceProvider.get();
-      fragment.scopedService = component.scopedService();
+      fragment.scopedService = component.createPodcastRepository();
       fragment.logService = (LogService) singleton.logServiceProvider.get();
-      fragment.settingsService = (SettingsService) singleton.settingsServiceProvider.get();
+      fragment.settingsService = (SettingsService) singleton.bindingProvider43.get();
     }
   }
 

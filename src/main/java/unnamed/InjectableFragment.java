@@ -70,8 +70,8 @@ public abstract class InjectableFragment extends BaseFragment2 {
             ThemeAwareFragment target = (ThemeAwareFragment) this;
             DependencyFactory component = (DependencyFactory) injector;
             AppServiceLocator singleton = component.appComponent;
-            target.theme = (ThemeController) singleton.themeProvider.get();
-            target.componentDependency = component.provideComponentDependency();
+            target.theme = (ThemeController) singleton.themeControllerProvider.get();
+            target.componentDependency = component.createPodcastSyncTask();
             target.singletonDependency = (SingletonDependency) singleton.singletonDependencyProvider.get();
         }
     }
