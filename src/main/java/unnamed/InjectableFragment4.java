@@ -59,14 +59,14 @@ public abstract class InjectableFragment4 extends BaseFragment2 {
          // The flag is set before any dependency is resolved, so a later call skips injection even
          // if one of these lookups throws.
          InjectedFragmentInjector injector = (InjectedFragmentInjector)this.d();
-         InjectedFragment fragment = (InjectedFragment)this;
+         ApprovalAwareFragment fragment = (ApprovalAwareFragment)this;
          DependencyFactory factory = (DependencyFactory)injector;
          AppServiceLocator locator = factory.appComponent;
          fragment.themeController = (ThemeController)locator.themeControllerProvider.get();
          fragment.episodeTask = factory.createEpisodeTask();
          fragment.approvalSource = (ApprovalSource)locator.approvalSourceProvider.get();
-         fragment.injectedService = locator.createInjectedService();
-         fragment.eventBus = (ync)locator.eventBusProvider.get();
+         fragment.injectedService = locator.createSubscriptionSync();
+         fragment.eventBus = (EventBus2)locator.eventBusProvider.get();
       }
    }
 
