@@ -130,7 +130,7 @@ public final class SwitchingProvider implements InstanceProvider {
                Context context = AppModule.k(appComponent.contextModule);
                aa5 featureFlags = (aa5)appComponent.bindingProvider151.get();
                Moshi moshi = (Moshi)appComponent.requestContextProvider.get();
-               return new SettingsImpl(preferences, privatePreferences, context, featureFlags, moshi);
+               return new PreferencesSettings(preferences, privatePreferences, context, featureFlags, moshi);
             }
             case 2:
                // Cases 2 to 6 and many below delegate to static methods on AppModule or

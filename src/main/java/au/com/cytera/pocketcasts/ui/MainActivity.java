@@ -23,6 +23,7 @@ import unnamed.ChildFragment;
 import unnamed.ApplicationScope;
 import unnamed.DeviceInfo;
 import unnamed.EpisodeRepository2;
+import unnamed.GeneratedComponentManager;
 import unnamed.HostActivity;
 import unnamed.NetworkClient;
 import unnamed.PromptCoordinator;
@@ -35,7 +36,7 @@ import unnamed.ValueSupplier2;
 import unnamed.es5;
 import unnamed.jr5;
 
-public class MainActivity extends AppCompatActivity implements HostActivity, SnackbarParentProvider, jr5 {
+public class MainActivity extends AppCompatActivity implements HostActivity, SnackbarParentProvider, jr5, GeneratedComponentManager {
     /** Read by the tab-page providers only to reach the class before they run. */
     public static final int INIT_MARKER = 0;
 
@@ -67,6 +68,7 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Sna
     private ActivityComponent component;
 
     /** The activity's generated component: the app component's activity-level child, made once. */
+    @Override
     public Object generatedComponent() {
         if (component == null) {
             component = new ActivityComponent();
