@@ -48,6 +48,11 @@ public interface ArcDrawer extends Density {
     static void drawRectDefault(ArcDrawer scope, GradientBrush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
     }
 
+    /** drawRectDefault under the name a gradient overlay calls it (ActionDispatcher2 kind 27). */
+    static void drawGradient(ArcDrawer scope, GradientBrush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        drawRectDefault(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
     /** Fills a rectangle of a colour (drawRect$default). */
     static void drawArc(ArcDrawer scope, long color, long topLeft, long size, float alpha, int style, int mask) {
     }

@@ -2,7 +2,8 @@
  * Stands in for Compose's Brush.Companion gradient builders under the name the code calls:
  * vertical is verticalGradient(vararg colorStops, startY, endY, tileMode) with its default mask
  * (bit 2 startY 0, bit 4 endY infinite, bit 8 the clamp tile mode), a GradientBrush from
- * (0, startY) to (0, endY) with each stop's colour at its offset.
+ * (0, startY) to (0, endY) with each stop's colour at its offset. invoke is the same builder
+ * taking the stops as (offset, colour) pairs.
  */
 package unnamed;
 
@@ -27,6 +28,14 @@ public final class ColorStops {
             colors.add(stop.C);
         }
         return new GradientBrush(colors, stops, offset(0.0F, startY), offset(0.0F, endY));
+    }
+
+    public static GradientBrush invoke(kotlin.Pair[] colorStops, float startY, float endY, int mask) {
+        jp9[] stops = new jp9[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            stops[i] = new jp9(colorStops[i].getFirst(), colorStops[i].getSecond());
+        }
+        return vertical(stops, startY, endY, mask);
     }
 
     /** An Offset packed as Compose packs it: x in the high 32 bits, y in the low 32 bits. */

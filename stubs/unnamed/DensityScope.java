@@ -42,6 +42,11 @@ public class DensityScope implements ArcDrawer {
         }
     }
 
+    /** drawContent under the name a draw-with-content block calls first (ActionDispatcher2 kind 27). */
+    public void prepare() {
+        drawContent();
+    }
+
     public void invalidate() {
         invalidated = true;
     }

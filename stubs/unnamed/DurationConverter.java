@@ -32,4 +32,9 @@ public final class DurationConverter {
     public static long fromInt(int value, kotlin.time.DurationUnit unit) {
         return convert(value, unit);
     }
+
+    /** A whole number of units in milliseconds (Int.toDuration(unit).inWholeMilliseconds). */
+    public static long toMillis(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
+    }
 }

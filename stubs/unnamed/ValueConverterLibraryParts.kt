@@ -3,7 +3,7 @@
  * - PodcastHelper.applyState = Compose's SemanticsPropertiesKt.setRole (the role under ROLE);
  *   configure sets a touch mode (TouchModes) under TOUCH_MODE; setRole is setRole under its own
  *   name, setDescription = SemanticsPropertiesKt.setContentDescription (a one-item list under
- *   CONTENT_DESCRIPTION).
+ *   CONTENT_DESCRIPTION); update is setRole too (ActionDispatcher2 kind 19).
  * - StringExtensions.trim = kotlin.text.StringsKt.trim(CharSequence).
  * - CollectionSizing.capacityFor = kotlin's collectionSizeOrDefault.
  * - ListSnapshots.freezeList = a read-only view of the list (kotlinx immutable's toImmutableList).
@@ -34,6 +34,9 @@ object PodcastHelper {
 
     @JvmStatic
     fun setRole(sink: TouchSink, role: Int) = applyState(sink, role)
+
+    @JvmStatic
+    fun update(sink: TouchSink, role: Int) = applyState(sink, role)
 
     @JvmField val CONTENT_DESCRIPTION: Any = "ContentDescription"
 

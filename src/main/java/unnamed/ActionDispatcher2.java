@@ -18,6 +18,8 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 
 public final class ActionDispatcher2 implements UnaryFunction
 {
@@ -281,7 +283,7 @@ public final class ActionDispatcher2 implements UnaryFunction
                 final boolean b5 = episode != null && episode.isDownloaded();
                 // The argument order here puts buffering before shuffling, unlike the order in
                 // which the fields are read above.
-                return new PlayerUiState(holder, index, looping, buffering, shuffling, muted, new DownloadData(b3, b4, b5));
+                return new PlayerControlsState(holder, index, looping, buffering, shuffling, muted, new DownloadData(b3, b4, b5));
             }
             case 8: {
                 return ((ScreenSelector)o).select(ScreenType.Player);
@@ -301,7 +303,7 @@ public final class ActionDispatcher2 implements UnaryFunction
                 final PlaybackState2 playbackState3 = (PlaybackState2)o;
                 final boolean playing = playbackState3.data.playing;
                 final int positionSeconds = playbackState3.data.positionSeconds;
-                final DurationScale seconds = DurationScale.SECONDS;
+                final DurationUnit seconds = DurationUnit.SECONDS;
                 // Position and duration arrive in whole seconds and are converted with the SECONDS
                 // scale, so 90 becomes 90000.
                 return new PlaybackPosition(DurationConverter.toMillis(positionSeconds, seconds), DurationConverter.toMillis(playbackState3.data.durationSeconds, seconds), playing);
@@ -314,7 +316,7 @@ public final class ActionDispatcher2 implements UnaryFunction
                 final String s11 = null;
                 // Accepts only strings that parse as a non-negative int. "12" gives true, while
                 // "-3" and text that does not parse give false.
-                final Number intOrNull2 = StringParsing.toIntOrNull(s10);
+                final Number intOrNull2 = StringsKt.toIntOrNull(s10);
                 o = s11;
                 if (intOrNull2 != null) {
                     o = s11;

@@ -44,6 +44,9 @@ public interface ChangeEvent extends BaseEpisode {
 
     boolean isDownloading();
 
+    // The episode's download status (its episode_status): whether it is queued for download.
+    DownloadState getSettings();
+
     // The two ids a listening-stats interval carries: the episode's and its podcast's.
     default String primaryId() {
         return getUuid();

@@ -5,7 +5,13 @@
 package unnamed;
 
 public enum DownloadState {
-    DownloadNotRequested,
-    Queued,
-    DownloadFailed
+    DownloadNotRequested(false),
+    Queued(true),
+    DownloadFailed(false);
+
+    public final boolean isQueued;
+
+    DownloadState(boolean isQueued) {
+        this.isQueued = isQueued;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 public final class PaywallState3 {
     public Episode source;
+    /** The screen it was opened from, when given by its type. */
+    public ScreenType screen;
     public String episode;
 
     public void setEpisode(String episode) {

@@ -8,8 +8,8 @@ package unnamed;
 import java.util.List;
 
 public class PlaybackState2 {
-    /** The playback data (a PlaybackStateData). */
-    public Object data;
+    /** The playback data. */
+    public PlaybackStateData data;
 
     /** The shown episode's state. */
     public Object episodeState;
