@@ -1,7 +1,8 @@
 /*
  * Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under the name the code calls:
  * the index of the named column of a statement's result, or an IllegalArgumentException
- * (columnIndex is the same under the name other callers use).
+ * (columnIndex is the same under the name other callers use); getColumnIndex gives -1 for a
+ * column the result does not have, as SQLiteStatementUtil.getColumnIndex does.
  */
 package unnamed;
 
@@ -17,6 +18,16 @@ public final class CursorColumns {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static int getColumnIndex(Statement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public static int columnIndex(Statement statement, String name) {

@@ -3,7 +3,8 @@
  * - PodcastHelper.applyState = Compose's SemanticsPropertiesKt.setRole (the role under ROLE);
  *   configure sets a touch mode (TouchModes) under TOUCH_MODE; setRole is setRole under its own
  *   name, setDescription = SemanticsPropertiesKt.setContentDescription (a one-item list under
- *   CONTENT_DESCRIPTION); update is setRole too (ActionDispatcher2 kind 19).
+ *   CONTENT_DESCRIPTION); update is setRole too (ActionDispatcher2 kind 19); applySelection =
+ *   setContentType (the autofill content type under CONTENT_TYPE).
  * - StringExtensions.trim = kotlin.text.StringsKt.trim(CharSequence).
  * - CollectionSizing.capacityFor = kotlin's collectionSizeOrDefault.
  * - ListSnapshots.freezeList = a read-only view of the list (kotlinx immutable's toImmutableList).
@@ -39,6 +40,13 @@ object PodcastHelper {
     fun update(sink: TouchSink, role: Int) = applyState(sink, role)
 
     @JvmField val CONTENT_DESCRIPTION: Any = "ContentDescription"
+
+    @JvmField val CONTENT_TYPE: Any = "ContentType"
+
+    @JvmStatic
+    fun applySelection(sink: TouchSink, selection: PodcastSelection) {
+        sink.set(CONTENT_TYPE, selection)
+    }
 
     @JvmStatic
     fun setDescription(sink: TouchSink, description: String?) {

@@ -39,13 +39,13 @@ public final class WidgetUpdateAction implements MappingFunction {
             return ActionRunnerControlPlayback.applyFlag(this.enabled, (AudioEffectSettings)input);
          case 1: {
             boolean enabled = this.enabled;
-            ComposeScope scope = (ComposeScope)input;
+            ContentTransitionScope scope = (ContentTransitionScope)input;
             // The null check runs before the branch, so a null scope throws even when enabled
             // picks the fixed layout.
             scope.getClass();
             // When enabled, the result is the combination of the two defaults; otherwise the scope
             // lays out the small and large paddings with spacing 2.
-            return enabled ? LayoutOps.combine(ResourceHolder3.DEFAULT, SnapshotHolder.DEFAULT) : scope.layout(LayoutOps.combine(LayoutValues.PADDING_SMALL, LayoutValues.PADDING_LARGE), LayoutOps.spacing(2));
+            return enabled ? LayoutOps.combine(ResourceHolder3.DEFAULT, ExitTransitions.DEFAULT) : scope.layout(LayoutOps.combine(LayoutValues.PADDING_SMALL, LayoutValues.PADDING_LARGE), LayoutOps.spacing(2));
          }
          case 2: {
             boolean enabled = this.enabled;

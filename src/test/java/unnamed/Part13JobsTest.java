@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import au.com.cytera.pocketcasts.models.db.AppDatabase;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Part 13's jobs, run through the first commit's code. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +42,32 @@ public class Part13JobsTest {
         db.execSQL("CREATE TABLE playlists (uuid TEXT PRIMARY KEY, sortPosition INTEGER)");
         db.execSQL("INSERT INTO playlists VALUES ('p2', 2), ('p1', 1)");
         assertEquals(Arrays.asList("p1", "p2"), new ActionDispatcher2((byte) 24).invoke(connection(db)));
+    }
+
+    /** J9: search history without the folder entries, newest first, read from the app's database. */
+    @Test
+    public void searchHistoryWithoutFoldersComesNewestFirst() {
+        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
+                .allowMainThreadQueries().build();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("INSERT INTO search_history (modified, term, folder_uuid) VALUES (1, 'old', NULL), (2, 'folder', 'f1'), (3, 'new', NULL)");
+        WidgetUpdateAction load = new WidgetUpdateAction((byte) 16);
+        load.enabled = false;
+        List<String> terms = new ArrayList<>();
+        Database connection = new Database() {
+            @Override
+            public Statement prepare(String query) {
+                return new Statement(sql, query);
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        for (Object entry : (List<?>) load.invoke(connection)) {
+            terms.add(((ContinuationArg) entry).term);
+        }
+        assertEquals(Arrays.asList("new", "old"), terms);
+        db.close();
     }
 }
