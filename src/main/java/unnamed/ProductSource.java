@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ProductSource {
+public interface ProductSource extends nt9 {
 }

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
  * invoke does; two instances with the same id but different captured objects act on different
  * targets.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements UnaryFunction {
     /**
      * Branch selector. Values 0 to 28 have their own cases, and every other value falls to the
      * default case, which builds an OwnerLambda.

@@ -1,8 +1,8 @@
 /*
  * The wear nodes of the app graph (SwitchingProvider, case 184, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
+ * component): case 185 builds it, as the product source (ProductSource).
  */
 package unnamed;
 
-public final class nt9 {
+public interface nt9 {
 }
