@@ -1,7 +1,7 @@
 /*
- * What crash reports add about the app's current state.
+ * What crash reports add about the app's current state (case 34 builds it: av8).
  */
 package unnamed;
 
-public final class CrashContext {
+public interface CrashContext {
 }

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class av8 {
+public final class av8 implements CrashContext {
     public final CoroutineScope scope;
     public final Context context;
 

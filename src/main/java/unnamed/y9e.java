@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class y9e extends y8e {
+public final class y9e extends y8e implements AppSettings {
     public EventBus eventBus;
     public Context context;
     public ContextHolder contextHolder;
@@ -24,5 +24,15 @@ public final class y9e extends y8e {
         this.purchaseManager = purchaseManager;
         this.moshi = moshi;
         this.analytics = analytics;
+    }
+
+    @Override
+    public boolean hasPendingApproval() {
+        return false;
+    }
+
+    @Override
+    public Float approvalProgress() {
+        return null;
     }
 }
