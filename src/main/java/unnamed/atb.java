@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class atb {
+public final class atb implements ysb {
     public final xsb searchApi;
     public final ContextHolder contextHolder;
 

@@ -2,7 +2,8 @@
  * An object of the app graph that SwitchingProvider builds in case 38. It holds what it is
  * built with, the only members its callers use, and p, the episode with a uuid as a flow (s: the
  * same, read again as the episodes change). It is the episode manager the locator hands out as a
- * NetworkClient (MultiLambda2 casts it to gq4).
+ * NetworkClient (MultiLambda2 casts it to gq4), as an EpisodeManager / EpisodeManagerImpl (the
+ * locator's createWebService, the receivers) and as the podcast repository np4 (cases 46, 219...).
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import android.content.Context;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import kotlinx.coroutines.flow.Flow;
 
-public final class gq4 extends NetworkClient {
+public final class gq4 extends EpisodeManagerImpl implements np4 {
     public ContextHolder contextHolder;
     public qu3 episodeStore;
     public Context context;

@@ -1,8 +1,8 @@
 /*
  * The podcast repository of the app graph (SwitchingProvider, case 46, takes it from a provider of
- * the component): nothing in this code builds it or calls a member of it.
+ * the component): the episode manager that case 38 builds (gq4) is one; nothing calls a member of it.
  */
 package unnamed;
 
-public final class np4 {
+public interface np4 {
 }

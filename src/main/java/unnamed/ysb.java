@@ -1,8 +1,8 @@
 /*
  * The search store of the app graph (SwitchingProvider, case 46, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
+ * component): the atb that case 48 builds is one; nothing calls a member of it.
  */
 package unnamed;
 
-public final class ysb {
+public interface ysb {
 }

@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import android.os.Bundle;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part 22: the app's singleton graph and the objects it builds, reached from the Application's locator. */
+@RunWith(RobolectricTestRunner.class)
+public class Part22JobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) app).get();
+
+    /** The locator's graph as seen from a context other than the Application (its other bindings stay). */
+    private Object buildWith(Context context, int id) {
+        ContextModule module = new ContextModule();
+        module.context = context;
+        locator.contextModule = module;
+        return new SwitchingProvider(locator, id).get();
+    }
+
+    @Test
+    public void j1AnUncoveredIdThrowsAndEachGetBuildsAgain() {
+        // 65535 is held as the short -1, which no case covers.
+        assertThrows(AssertionError.class, () -> new SwitchingProvider(locator, 65535).get());
+        SwitchingProvider provider = new SwitchingProvider(locator, 192);
+        assertNotSame(provider.get(), provider.get());
+        // The Application's binding of the same id is made once and shared.
+        assertSame(locator.bindingProvider77.get(), locator.bindingProvider77.get());
+    }
+
+    @Test
+    public void j2TheWebFeedsRetrofitHasItsFixedBase() {
+        rzb retrofit = (rzb) locator.bindingProvider131.get();
+        assertEquals("https://web-feeds-api.app.example/", retrofit.a.baseUrl().toString());
+    }
+
+    @Test
+    public void j3ThePlatformComesFromTheManifestMetaData() {
+        Bundle metaData = new Bundle();
+        metaData.putBoolean("pocketcasts_tv", true);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
+        assertEquals("tv", ((wf7) new SwitchingProvider(locator, 86).get()).c);
+        metaData.putBoolean("pocketcasts_automotive", true);
+        assertEquals("automotive", ((wf7) new SwitchingProvider(locator, 86).get()).c);
+    }
+
+    @Test
+    public void j4MockBillingIsOnlyMarkedReleaseInTheReleasePackage() {
+        assertFalse(((hg8) locator.bindingProvider150.get()).b);
+        Context release = new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return "au.com.cytera.pocketcasts";
+            }
+        };
+        assertTrue(((hg8) buildWith(release, 207)).b);
+    }
+
+    @Test
+    public void j5TheWakeWordThresholdIsReadFromTheAssetAndValidated() throws Exception {
+        ri9 valid = (ri9) buildWith(withEvalAsset("{\"deployment_threshold\": 0.6}"), 191);
+        assertEquals(0.6f, valid.c, 0f);
+        // No model asset is there, so the native detector is never started.
+        assertFalse(valid.b);
+        ri9 outOfRange = (ri9) buildWith(withEvalAsset("{\"deployment_threshold\": 1.5}"), 191);
+        assertTrue(Float.isNaN(outOfRange.c));
+        assertFalse(outOfRange.b);
+    }
+
+    /** A context whose assets hold only oww/auris_eval.json with the given text. */
+    private Context withEvalAsset(String json) throws Exception {
+        File apk = folder.newFile();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("assets/oww/auris_eval.json"));
+            zip.write(json.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        AssetManager assets = AssetManager.class.getConstructor().newInstance();
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, apk.getPath());
+        return new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return assets;
+            }
+        };
+    }
+}
