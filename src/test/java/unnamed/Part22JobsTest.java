@@ -44,13 +44,15 @@ public class Part22JobsTest {
     }
 
     @Test
-    public void j1AnUncoveredIdThrowsAndEachGetBuildsAgain() {
+    public void j1AnUncoveredIdThrowsAndId0BuildsANewIconManagerEachCall() {
         // 65535 is held as the short -1, which no case covers.
         assertThrows(AssertionError.class, () -> new SwitchingProvider(locator, 65535).get());
-        SwitchingProvider provider = new SwitchingProvider(locator, 192);
-        assertNotSame(provider.get(), provider.get());
+        SwitchingProvider provider = new SwitchingProvider(locator, 0);
+        Object icons = provider.get();
+        assertTrue(icons instanceof AppIconManager);
+        assertNotSame(icons, provider.get());
         // The Application's binding of the same id is made once and shared.
-        assertSame(locator.bindingProvider77.get(), locator.bindingProvider77.get());
+        assertSame(locator.iconManager.get(), locator.iconManager.get());
     }
 
     @Test
