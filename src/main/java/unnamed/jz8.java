@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface jz8 {
+public interface jz8 extends Notifications {
 }

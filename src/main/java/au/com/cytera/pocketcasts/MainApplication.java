@@ -333,6 +333,11 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.iconManager = locator.bindingProvider163;
         // No SwitchingProvider case builds the bump-stats client: it is made where it is asked for.
         locator.bumpStatsClientProvider = BumpStatsClient::new;
+        // Fields the first commit's readers name but its locator never declared: each is the
+        // binding of the id whose case builds it under that name (one provider, one instance).
+        locator.notifier = locator.bindingProvider205;
+        locator.notifications = locator.bindingProvider197;
+        locator.transcriptSearch = locator.bindingProvider141;
         return locator;
     }
 }

@@ -4,6 +4,7 @@
  * runner, the parsers by transcript format, the event bus and the Context, with its two caches
  * (rhd, of 20 and 5), the JSON adapter for episode metadata responses and two maps of work in
  * progress. Nothing else in the first commit reads a member of it, so it keeps what it is given.
+ * The player view model is handed it as its TranscriptSearchManager (component.transcriptSearch).
  */
 package au.com.cytera.pocketcasts.repositories.transcript;
 
@@ -17,13 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.EventBus;
 import unnamed.PodcastDao;
 import unnamed.SessionHub;
+import unnamed.TranscriptSearchManager;
 import unnamed.eub;
 import unnamed.jxe;
 import unnamed.np4;
 import unnamed.rhd;
 import unnamed.yr1;
 
-public final class TranscriptManager {
+public final class TranscriptManager implements TranscriptSearchManager {
     public PodcastDao a;
     public jxe b;
     public np4 c;
