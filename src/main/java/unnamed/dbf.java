@@ -1,13 +1,13 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 56. It holds what it is
- * built with, the only members its callers use.
+ * built with, the only members its callers use. The service factory hands it out as a DownloadStore.
  */
 package unnamed;
 
 import android.content.Context;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
-public final class dbf {
+public final class dbf implements DownloadStore {
     public AppDatabase database;
     public ContextHolder contextHolder;
     public np4 podcastRepository;

@@ -1,6 +1,6 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 71 as its coordinator. It holds what it is
- * built with, the only members its callers use.
+ * built with, the only members its callers use. MainActivity is handed it as its PlaybackCoordinator.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class h95 {
+public final class h95 implements PlaybackCoordinator {
     public rsd p;
     public rsd r;
     public DeviceInfo a;

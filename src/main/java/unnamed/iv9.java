@@ -1,13 +1,13 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 55. It holds what it is
- * built with, the only members its callers use.
+ * built with, the only members its callers use. The service factory hands it out as a HistoryStore.
  */
 package unnamed;
 
 import java.time.Clock;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class iv9 {
+public final class iv9 implements HistoryStore {
     public dbf downloadStore;
     public Object historyDao;
     public ContextHolder contextHolder;

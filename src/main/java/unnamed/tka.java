@@ -1,6 +1,6 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 63 as its queueStore. It holds what it is
- * built with, the only members its callers use.
+ * built with, the only members its callers use. The service factory hands it out as a QueueStore.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.time.Clock;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class tka {
+public final class tka implements QueueStore {
     public AppDatabase a;
     public CoroutineDispatcher b;
     public ContextHolder c;

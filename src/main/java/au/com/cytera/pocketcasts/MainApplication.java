@@ -338,6 +338,11 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.notifier = locator.bindingProvider205;
         locator.notifications = locator.bindingProvider197;
         locator.transcriptSearch = locator.bindingProvider141;
+        locator.playbackCoordinatorProvider = locator.bindingProvider228;
+        locator.downloadStoreProvider = locator.bindingProvider155;
+        locator.historyStoreProvider = locator.bindingProvider159;
+        locator.queueStoreProvider = locator.playlistNamerProvider;
+        locator.playbackManagerProvider = locator.taskRunnerHolder;
         return locator;
     }
 }
