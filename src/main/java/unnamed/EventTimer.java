@@ -44,13 +44,13 @@ public final class EventTimer {
       long elapsed;
       // Marks the event no_intent, carries stage and subStage, and sends no result payload.
       WalletEvent walletEvent = new WalletEvent(this.appId, this.appVersion, this.platform, this.deviceModel, this.locale, message, "no_intent", stage, subStage, CollectionUtils.toMap(this.timings), (elapsed = ((Number) this.clock.createDefault()).longValue() - this.startTimeMillis) < 0L ? 0L : elapsed, this.traceId);
-      return new AppHelper(new Outcome(payload, walletEvent), this.traceId, this.category);
+      return new AppHelper(new WalletOutcome(payload, walletEvent), this.traceId, this.category);
    }
 
    public final AppHelper buildIntentEvent(Mapper result, String message) {
       long elapsed;
       // Marks the event intent, carries the given result and leaves stage and subStage null.
       WalletEvent walletEvent = new WalletEvent(this.appId, this.appVersion, this.platform, this.deviceModel, this.locale, message, "intent", null, null, CollectionUtils.toMap(this.timings), (elapsed = ((Number) this.clock.createDefault()).longValue() - this.startTimeMillis) < 0L ? 0L : elapsed, this.traceId);
-      return new AppHelper(new Outcome(result, walletEvent), this.traceId, this.category);
+      return new AppHelper(new WalletOutcome(result, walletEvent), this.traceId, this.category);
    }
 }

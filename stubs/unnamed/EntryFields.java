@@ -1,0 +1,13 @@
+/*
+ * Stands in for a second copy of firebase-encoders-proto's map-entry field descriptors (the
+ * encoder's kind 2): the same "key" (tag 1) and "value" (tag 2) as KeyValueFields.
+ */
+package unnamed;
+
+public final class EntryFields {
+    public static final LogEventFactory KEY = KeyValueFields.KEY;
+    public static final LogEventFactory VALUE = KeyValueFields.VALUE;
+
+    private EntryFields() {
+    }
+}
