@@ -5,18 +5,18 @@
  */
 package unnamed;
 
-public final class InferenceStatsEncoder3 implements DetectorDescriptor {
+public final class InferenceStatsEncoder3 implements Encoder {
    public static final InferenceStatsEncoder3 INSTANCE = new InferenceStatsEncoder3();
 
    static {
-      LogEventBuilder keyBuilder = LogEventFactory.newLiteral("logEventKey");
-      LogEventField countField = new LogEventField();
+      SchemaField keyBuilder = LogEventFactory.newLiteral("logEventKey");
+      ProtobufTag countField = new ProtobufTag();
       countField.tag = 1;
-      LogEventBuilder builder = EventChainer.chain(keyBuilder, countField, "eventCount");
-      LogEventField field = new LogEventField();
+      SchemaField builder = EventChainer.chain(keyBuilder, countField, "eventCount");
+      ProtobufTag field = new ProtobufTag();
       field.tag = 2;
       builder = EventChainer.chain(builder, field, "inferenceDurationStats");
-      field = new LogEventField();
+      field = new ProtobufTag();
       field.tag = 3;
       // The tag-3 field is added through withField rather than chain, so it receives no name
       // string.

@@ -1,7 +1,7 @@
 /*
  * A multi-role object picked by kind. Kind 25 builds an encoder field's descriptor: it has the
  * field's name, and the properties (annotations by their type, such as its protobuf tag) added
- * through withProperty (also called addProperty, add, setEncoder, attach, withEncoder and withTag), and build gives the
+ * through withProperty (also called addProperty, add, setEncoder, attach, withEncoder, withTag and withField), and build gives the
  * descriptor (LogEventFactory) with a copy of them, or none when none were added. The other kinds
  * only hold what their callers set: kind 8 a renderer's frame buffer, kind 9 the session's bitmap
  * loader it wraps and kind 18 the Context its data sources are made from (both as source), kind 21
@@ -80,6 +80,10 @@ public final class SchemaField {
     }
 
     public SchemaField withTag(Annotation property) {
+        return withProperty(property);
+    }
+
+    public SchemaField withField(Annotation property) {
         return withProperty(property);
     }
 

@@ -13,7 +13,7 @@ public final class TranslateAction implements Function1 {
      * target and offset must be set before invoke runs, because every branch reads them on each
      * call.
      */
-    public Node target;
+    public Placeable target;
     public int offset;
 
     public TranslateAction(byte kind) {
@@ -26,7 +26,7 @@ public final class TranslateAction implements Function1 {
         // 12 for kind 0 and -12 otherwise. The horizontal shift is always 0.
         switch (kind) {
             case 0: {
-                Node target = this.target;
+                Placeable target = this.target;
                 int deltaY = this.offset;
 
                 Placer layout = (Placer) arg;
@@ -36,7 +36,7 @@ public final class TranslateAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Node target = this.target;
+                Placeable target = this.target;
                 int deltaY = -(this.offset);
 
                 Placer layout = (Placer) arg;
@@ -45,7 +45,7 @@ public final class TranslateAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Node target = this.target;
+                Placeable target = this.target;
                 int deltaY = -(this.offset);
 
                 Placer layout = (Placer) arg;
@@ -56,7 +56,7 @@ public final class TranslateAction implements Function1 {
             // Kinds above 2 also negate the offset, but they go through the static helper, which
             // takes no float argument.
             default: {
-                Node target = this.target;
+                Placeable target = this.target;
                 int deltaY = -(this.offset);
 
                 Placer layout = (Placer) arg;
