@@ -2,10 +2,11 @@
  * Stands in for the coroutine builders of kotlin-stdlib and kotlinx-coroutines that the shrunk code
  * reaches under one renamed class. build(block) is kotlin's iterator { } sequence builder
  * (SequencesKt.iterator): the suspend block yields into a SequenceScope and the returned iterator
- * runs it one step per element. Its other callers (still left out) use the name for flow { },
- * asFlow and a composable. flowOf(value) is kotlinx's flowOf: a flow (Flow2) that hands its collector
- * that one value. create is kotlinx's MutableSharedFlow (ReviewAndBillingFactory's product sources'
- * event flows). render is the composable role: no caller shows what it draws, so it draws nothing.
+ * runs it one step per element (buildIterator the same for a suspend block). Its other callers
+ * (still left out) use the name for flow { }, asFlow and a composable. flowOf(value) is
+ * kotlinx's flowOf: a flow (Flow2) that hands its collector that one value. create is kotlinx's
+ * MutableSharedFlow (ReviewAndBillingFactory's product sources' event flows). render is the
+ * composable role: no caller shows what it draws, so it draws nothing.
  */
 package unnamed;
 
@@ -32,6 +33,10 @@ public final class FlowBuilder {
 
     public static Iterator build(Function2 block) {
         return SequencesKt.iterator(block);
+    }
+
+    public static Iterator buildIterator(SuspendBlock block) {
+        return build((Function2) block);
     }
 
     public static Flow2 flowOf(Object value) {

@@ -9,12 +9,12 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 
-public final class ReflectionDefaults extends PlacementLock {
+public final class ReflectionDefaults extends ReflectionBase {
     public final byte kind;
 
     public ReflectionDefaults(byte pKind) {
-        kind = pKind;
         super((byte) 17);
+        kind = pKind;
     }
 
     @Override
