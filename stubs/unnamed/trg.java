@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class trg {
+public final class trg extends urg {
     public final byte[] bytes;
 
     trg(byte[] bytes) {

@@ -1,11 +1,13 @@
 /*
- * Stand-in for protobuf-lite's ByteString factory under its shrunk name: h(bytes, offset,
- * length) copies that range.
+ * Stand-in for protobuf-lite's ByteString under its shrunk name: C is the empty ByteString and
+ * h(bytes, offset, length) copies that range (trg, the literal ByteString, holds the bytes).
  */
 package unnamed;
 
-public final class urg {
-    private urg() {
+public abstract class urg {
+    public static final urg C = new trg(new byte[0]);
+
+    urg() {
     }
 
     public static trg h(byte[] bytes, int offset, int length) {
