@@ -1,13 +1,19 @@
 /*
- * An object of the app graph that SwitchingProvider builds in case 44. It holds what it is
- * built with, the only members its callers use.
+ * The episode store of the app graph that SwitchingProvider builds in case 44 (its readers take it
+ * as lif, the store the multi-select actions change the selected episodes through). Archiving,
+ * unarchiving and starring run the app's own updates (DatabaseUpdate); marking unplayed and
+ * removing downloaded or user files write the episode rows the same way, one statement per
+ * episode, and delete the files from the device.
  */
 package unnamed;
 
 import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
+import java.io.File;
+import java.util.List;
 
-public final class wif {
+public final class wif implements lif {
     public AppDatabase database;
     public y8e account;
     public ContextHolder contextHolder;
@@ -22,5 +28,112 @@ public final class wif {
         this.episodeStore = episodeStore;
         this.context = context;
         this.eventBus = eventBus;
+    }
+
+    @Override
+    public void archiveAll(List<?> episodes) {
+        runUpdates(episodes, (byte) 0);
+    }
+
+    @Override
+    public void unarchiveAll(List<?> episodes) {
+        runUpdates(episodes, (byte) 2);
+    }
+
+    @Override
+    public void starAll(List<?> episodes, boolean starred) {
+        if (starred) {
+            runUpdates(episodes, (byte) 4);
+            return;
+        }
+        for (Object episode : episodes) {
+            if (episode instanceof PodcastEpisodeEntity) {
+                write("UPDATE podcast_episodes SET starred = ?, last_starred_date = ? WHERE uuid = ?", 0L, System.currentTimeMillis(), ((PodcastEpisodeEntity) episode).uuid);
+            }
+        }
+    }
+
+    @Override
+    public void markAllAsUnplayed(List<?> episodes) {
+        long now = System.currentTimeMillis();
+        for (Object episode : episodes) {
+            String table = episode instanceof UserEpisodeEntity ? "user_episodes" : "podcast_episodes";
+            write("UPDATE " + table + " SET playing_status = ?, played_up_to = ?, playing_status_modified = ? WHERE uuid = ?", (long) PlayingStatus.NOT_PLAYED.ordinal(), 0L, now, uuidOf(episode));
+        }
+    }
+
+    @Override
+    public void deleteDownloadedFiles(List<?> episodes) {
+        for (Object episode : episodes) {
+            if (episode instanceof PodcastEpisodeEntity) {
+                PodcastEpisodeEntity podcastEpisode = (PodcastEpisodeEntity) episode;
+                deleteFile(podcastEpisode.downloadedFilePath);
+                write("UPDATE podcast_episodes SET episode_status = ?, downloaded_file_path = NULL WHERE uuid = ?", (long) DownloadState.DownloadNotRequested.ordinal(), podcastEpisode.uuid);
+            }
+        }
+    }
+
+    /** Deletes the user files and their rows on the device; nothing here reaches the cloud copies. */
+    @Override
+    public void deleteUserFiles(List<?> episodes) {
+        for (Object episode : episodes) {
+            if (episode instanceof UserEpisodeEntity) {
+                UserEpisodeEntity userEpisode = (UserEpisodeEntity) episode;
+                deleteFile(userEpisode.downloadedFilePath);
+                write("DELETE FROM user_episodes WHERE uuid = ?", userEpisode.uuid);
+            }
+        }
+    }
+
+    private void runUpdates(List<?> episodes, byte queryType) {
+        Database connection = connection();
+        for (Object episode : episodes) {
+            if (episode instanceof PodcastEpisodeEntity) {
+                DatabaseUpdate update = new DatabaseUpdate(queryType);
+                update.timestamp = System.currentTimeMillis();
+                update.uuid = ((PodcastEpisodeEntity) episode).uuid;
+                update.invoke(connection);
+            }
+        }
+    }
+
+    private void write(String sql, Object... values) {
+        Statement statement = connection().prepare(sql);
+        try {
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] instanceof Long) {
+                    statement.bindLong(i + 1, (Long) values[i]);
+                } else {
+                    statement.bindText(i + 1, (String) values[i]);
+                }
+            }
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    private Database connection() {
+        SupportSQLiteDatabase writable = database.getOpenHelper().getWritableDatabase();
+        return new Database() {
+            @Override
+            public Statement prepare(String sql) {
+                return new Statement(writable, sql);
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+    }
+
+    private static String uuidOf(Object episode) {
+        return episode instanceof UserEpisodeEntity ? ((UserEpisodeEntity) episode).uuid : ((PodcastEpisodeEntity) episode).uuid;
+    }
+
+    private static void deleteFile(String path) {
+        if (path != null) {
+            new File(path).delete();
+        }
     }
 }
