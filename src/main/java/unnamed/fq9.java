@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import okhttp3.Headers;
+
 public final class fq9 extends rei {
     public Method b;
     public int c;
@@ -15,11 +17,11 @@ public final class fq9 extends rei {
     public final void b(fxb builder, Object obj) {
         switch (this.a) {
             case 0:
-                i66 headers = (i66) obj;
+                Headers headers = (Headers) obj;
                 if (headers == null) {
                     throw hli.o(this.b, this.c, "Headers parameter must not be null.");
                 }
-                g66 headersBuilder = builder.f;
+                Headers.Builder headersBuilder = builder.f;
                 headersBuilder.getClass();
                 int size = headers.size();
                 for (int i = 0; i < size; i++) {
