@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface y30 {
+public interface y30 extends AppState {
 }

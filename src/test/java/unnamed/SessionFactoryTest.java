@@ -14,7 +14,7 @@ public class SessionFactoryTest {
     @Test
     public void sessionTakesTheLocatorsServicesAndMatchesVersion826() {
         AppServiceLocator locator = new AppServiceLocator();
-        AppState appState = new AppState();
+        AppState appState = new AppState() { };
         EventBus bus = event -> { };
         CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(bus);
         locator.appStateProvider = () -> appState;

@@ -343,6 +343,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.historyStoreProvider = locator.bindingProvider159;
         locator.queueStoreProvider = locator.playlistNamerProvider;
         locator.playbackManagerProvider = locator.taskRunnerHolder;
+        locator.appStateProvider = locator.bindingProvider47;
         return locator;
     }
 }
