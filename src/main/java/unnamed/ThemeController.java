@@ -21,7 +21,7 @@ import android.view.WindowInsetsController;
 
 import java.util.List;
 
-public final class ThemeController
+public class ThemeController
 {
     public static final List attributeIds;
     public final EventBus host;

@@ -1,15 +1,17 @@
 /*
- * An object of the app graph that SwitchingProvider builds in case 180 around the ContextHolder;
- * d is its companion.
+ * The theme controller as SwitchingProvider builds it in case 180, around the settings (id 1's
+ * PreferencesSettings, which the controller reads its theme preferences from); d is its companion.
+ * The fragments and view models are handed it as their ThemeController.
  */
 package unnamed;
 
-public final class hoe {
+public final class hoe extends ThemeController {
     public static final Object d = new Object();
 
     public final ContextHolder contextHolder;
 
     public hoe(ContextHolder contextHolder) {
+        super(contextHolder);
         this.contextHolder = contextHolder;
     }
 }

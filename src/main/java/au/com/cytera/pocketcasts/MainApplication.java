@@ -344,6 +344,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.queueStoreProvider = locator.playlistNamerProvider;
         locator.playbackManagerProvider = locator.taskRunnerHolder;
         locator.appStateProvider = locator.bindingProvider47;
+        locator.themeControllerProvider = locator.bindingProvider27;
         return locator;
     }
 }
