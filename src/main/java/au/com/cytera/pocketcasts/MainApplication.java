@@ -345,6 +345,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.playbackManagerProvider = locator.taskRunnerHolder;
         locator.appStateProvider = locator.bindingProvider47;
         locator.themeControllerProvider = locator.bindingProvider27;
+        locator.webFeedService = locator.bindingProvider136;
         return locator;
     }
 }
