@@ -343,6 +343,9 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.historyStoreProvider = locator.bindingProvider159;
         locator.queueStoreProvider = locator.playlistNamerProvider;
         locator.playbackManagerProvider = locator.taskRunnerHolder;
+        locator.appStateProvider = locator.bindingProvider47;
+        locator.themeControllerProvider = locator.bindingProvider27;
+        locator.webFeedService = locator.bindingProvider136;
         return locator;
     }
 }
