@@ -4,16 +4,16 @@
  */
 package au.com.cytera.pocketcasts.endofyear;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.InjectedActivity;
 
-public class StoriesActivity extends AppCompatActivity {
+public class StoriesActivity extends InjectedActivity {
     public boolean injected;
     public Object eventBus;
     public Object viewModel;
-    public Object component;
 
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector kind 19 once it has a context. */
+    public StoriesActivity() {
+        super((byte) 19);
     }
 
     @SuppressWarnings("unchecked")

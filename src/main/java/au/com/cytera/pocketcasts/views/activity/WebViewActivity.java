@@ -4,16 +4,15 @@
  */
 package au.com.cytera.pocketcasts.views.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.InjectedActivity;
 
-public class WebViewActivity extends AppCompatActivity {
+public class WebViewActivity extends InjectedActivity {
     public static final int STABILITY = 0;
 
     public boolean injected;
-    public Object component;
 
-    // The component the activity is injected from: the one it was given, else its application.
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector's default kind once it has a context. */
+    public WebViewActivity() {
+        super((byte) 21);
     }
 }

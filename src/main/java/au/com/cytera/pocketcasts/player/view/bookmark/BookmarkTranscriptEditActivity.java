@@ -4,14 +4,13 @@
  */
 package au.com.cytera.pocketcasts.player.view.bookmark;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.InjectedActivity;
 
-public class BookmarkTranscriptEditActivity extends AppCompatActivity {
+public class BookmarkTranscriptEditActivity extends InjectedActivity {
     public boolean injected;
-    public Object component;
 
-    // The component the activity is injected from: the one it was given, else its application.
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector kind 12 once it has a context. */
+    public BookmarkTranscriptEditActivity() {
+        super((byte) 12);
     }
 }

@@ -4,14 +4,13 @@
  */
 package au.com.cytera.pocketcasts.taskerplugin.controlplayback.config;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.InjectedActivity;
 
-public class ActivityConfigControlPlayback extends AppCompatActivity {
+public class ActivityConfigControlPlayback extends InjectedActivity {
     public boolean injected;
-    public Object component;
 
-    // The component the activity is injected from: the one it was given, else its application.
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector kind 3 once it has a context. */
+    public ActivityConfigControlPlayback() {
+        super((byte) 3);
     }
 }

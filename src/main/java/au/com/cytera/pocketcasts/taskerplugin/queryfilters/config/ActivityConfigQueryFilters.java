@@ -4,14 +4,13 @@
  */
 package au.com.cytera.pocketcasts.taskerplugin.queryfilters.config;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.InjectedActivity;
 
-public class ActivityConfigQueryFilters extends AppCompatActivity {
+public class ActivityConfigQueryFilters extends InjectedActivity {
     public boolean injected;
-    public Object component;
 
-    // The component the activity is injected from: the one it was given, else its application.
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector kind 6 once it has a context. */
+    public ActivityConfigQueryFilters() {
+        super((byte) 6);
     }
 }

@@ -1,0 +1,29 @@
+/*
+ * An activity that ActivityMemberInjector injects: its constructor registers the injector of its
+ * kind, which runs once the activity has a context, and generatedComponent() gives its
+ * activity-level component (the activity and the app's locator), made once; the injector casts
+ * that component to the activity's injector interface.
+ */
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class InjectedActivity extends AppCompatActivity implements HostActivity, GeneratedComponentManager {
+    private ActivityComponent component;
+
+    protected InjectedActivity(byte kind) {
+        ActivityMemberInjector injector = new ActivityMemberInjector(kind);
+        injector.target = this;
+        addOnContextAvailableListener(injector);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            component = new ActivityComponent();
+            component.activity = this;
+            component.component = (AppServiceLocator) ((ValueSupplier2) getApplication()).get();
+        }
+        return component;
+    }
+}
