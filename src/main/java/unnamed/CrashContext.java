@@ -1,7 +1,8 @@
 /*
- * What crash reports add about the app's current state.
+ * What crash reports add about the app's current state: the av8 that SwitchingProvider builds in
+ * case 34 (the locator's crashContextProvider) is one.
  */
 package unnamed;
 
-public final class CrashContext {
+public interface CrashContext {
 }

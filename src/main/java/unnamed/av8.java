@@ -1,12 +1,13 @@
 /*
  * The object that SwitchingProvider builds and returns in case 34; it keeps what it is built with.
+ * The locator hands it to crash reporting as its CrashContext.
  */
 package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class av8 {
+public final class av8 implements CrashContext {
     public final CoroutineScope scope;
     public final Context context;
 
