@@ -1,6 +1,5 @@
 /*
- * What crash reports add about the app's current state: the av8 that SwitchingProvider builds in
- * case 34 (the locator's crashContextProvider) is one.
+ * What crash reports add about the app's current state (case 34 builds it: av8).
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
  * The object that SwitchingProvider builds and returns in case 34; it keeps what it is built with.
- * The locator hands it to crash reporting as its CrashContext.
  */
 package unnamed;
 
