@@ -4,6 +4,8 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 
+import com.afollestad.materialdialogs.utils.DialogsKt;
+
 public final class rm3 extends bw5 implements nv5 {
    @Override
    public final String g() {
@@ -14,7 +16,7 @@ public final class rm3 extends bw5 implements nv5 {
    public final e07 h() {
       nsb.a.getClass();
       nn9 owner = new nn9();
-      owner.a = tm3.class;
+      owner.a = DialogsKt.class;
       VarHandle.storeStoreFence();
       return owner;
    }
