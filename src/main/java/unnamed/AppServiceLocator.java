@@ -426,7 +426,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider stateStore;
     public InstanceProvider downloadConfigProvider;
     public InstanceProvider engageServiceProvider;
-    /** Bindings the activities' member injector reads (ActivityMemberInjector); the app fills them. */
+    /** Bindings the activities' member injector reads (ActivityMemberInjector); the app binds those whose case is known, the rest stay unbound. */
     public InstanceProvider sharedUiServiceProvider;
     public InstanceProvider usageTrackerProvider;
     public InstanceProvider userSessionServiceProvider;
@@ -437,7 +437,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider connectionMonitorProvider;
     public InstanceProvider sessionHelperProvider;
     public InstanceProvider taskSchedulerProvider;
-    /** Bindings the fragment bases read (HiltFragmentBase2, HiltBaseFragment, InjectableFragment, HiltFragment); the app fills them. */
+    /** Bindings the fragment bases read (HiltFragmentBase2, HiltBaseFragment, InjectableFragment, HiltFragment); no line ties them to a case yet, so the app leaves them unbound. */
     public InstanceProvider dependencyProvider;
     public InstanceProvider singletonServiceProvider;
     public InstanceProvider singletonDependencyProvider;
