@@ -7,26 +7,21 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Part 10 J8: the stories session is built from the locator's app state, scope holder and bus, on its own version. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionFactoryTest {
     @Test
     public void sessionTakesTheLocatorsServicesAndMatchesVersion826() {
-        AppServiceLocator locator = new AppServiceLocator();
-        AppState appState = new AppState() { };
-        EventBus bus = event -> { };
-        CoroutineScopeHolder scopeHolder = new CoroutineScopeHolder(bus);
-        locator.appStateProvider = () -> appState;
-        locator.eventBusProvider = () -> scopeHolder;
-        locator.contextHolderProvider = () -> bus;
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
         SessionFactory factory = new SessionFactory();
         factory.appComponent = new FactoryProvider(locator, null, 0);
         FlowOwner.CURRENT_VERSION = new Version(8, 26, null, null);
         try {
             FlowOwner session = factory.createSession("e1", true);
             assertEquals("e1", session.sessionId);
-            assertSame(scopeHolder, session.scopeHolder);
+            assertSame(locator.eventBusProvider.get(), session.scopeHolder);
             assertSame(session.mutableState, session.state);
             assertTrue(session.versionMatches);
         } finally {
