@@ -11,9 +11,8 @@ public abstract class Int32ValueHolder {
 
    static {
       // Int32Value holding 2
-      yy5 builder = Int32Value.newBuilder();
-      builder.c();
-      ((Int32Value)builder.C).setValue(2);
-      defaultValue = (Int32Value)builder.a();
+      Int32Value.Builder builder = Int32Value.newBuilder();
+      builder.setValue(2);
+      defaultValue = (Int32Value)builder.build();
    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class MockBillingState {
 
-    public final fg8 config;
+    public final Item config;
 
     public final boolean canToggleMock;
 
@@ -33,7 +33,7 @@ public final class MockBillingState {
         return "MockBillingState(config=" + this.config + ", canToggleMock=" + this.canToggleMock + ")";
     }
 
-    public MockBillingState(fg8 config, boolean canToggleMock) {
+    public MockBillingState(Item config, boolean canToggleMock) {
         this.config = config;
         this.canToggleMock = canToggleMock;
     }
