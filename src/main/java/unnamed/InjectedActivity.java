@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class InjectedActivity extends AppCompatActivity implements HostActivity, GeneratedComponentManager {
@@ -20,10 +21,16 @@ public abstract class InjectedActivity extends AppCompatActivity implements Host
     @Override
     public Object generatedComponent() {
         if (component == null) {
-            component = new ActivityComponent();
-            component.activity = this;
-            component.component = (AppServiceLocator) ((ValueSupplier2) getApplication()).get();
+            component = createComponent(this);
         }
+        return component;
+    }
+
+    /** An activity's component: the activity and the app's locator. */
+    public static ActivityComponent createComponent(Activity activity) {
+        ActivityComponent component = new ActivityComponent();
+        component.activity = activity;
+        component.component = (AppServiceLocator) ((ValueSupplier2) activity.getApplication()).get();
         return component;
     }
 }

@@ -16,7 +16,6 @@ import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
 
 import unnamed.ActivityComponent;
 import unnamed.AnalyticsRequester;
-import unnamed.AppServiceLocator;
 import unnamed.AppEventBus;
 import unnamed.AppSettings;
 import unnamed.ChildFragment;
@@ -25,6 +24,7 @@ import unnamed.DeviceInfo;
 import unnamed.EpisodeRepository2;
 import unnamed.GeneratedComponentManager;
 import unnamed.HostActivity;
+import unnamed.InjectedActivity;
 import unnamed.NetworkClient;
 import unnamed.PromptCoordinator;
 import unnamed.SchemaField;
@@ -32,7 +32,6 @@ import unnamed.ScreenCallback;
 import unnamed.SnackbarParentProvider;
 import unnamed.SyncCoordinator;
 import unnamed.TaskScheduler;
-import unnamed.ValueSupplier2;
 import unnamed.es5;
 import unnamed.jr5;
 
@@ -71,9 +70,7 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Sna
     @Override
     public Object generatedComponent() {
         if (component == null) {
-            component = new ActivityComponent();
-            component.activity = this;
-            component.component = (AppServiceLocator) ((ValueSupplier2) getApplication()).get();
+            component = InjectedActivity.createComponent(this);
         }
         return component;
     }
