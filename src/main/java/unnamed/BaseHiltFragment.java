@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class BaseHiltFragment extends Fragment {
+public abstract class BaseHiltFragment extends BaseFragment2 {
    public ComponentManager componentContext;
    public boolean isFallbackContext = false;
    public boolean injected;
@@ -58,8 +58,8 @@ public abstract class BaseHiltFragment extends Fragment {
          fragment.episodeTask = factory.createEpisodeTask();
          AppServiceLocator locator = factory.appComponent;
          fragment.requestHelper = (RequestHelper)locator.requestHelperProvider.get();
-         fragment.eventBus = (AppEventBus)locator.eventBusProvider.get();
-         fragment.coroutineScope = (CoroutineScopeHolder)locator.coroutineScopeProvider.get();
+         fragment.eventBus = (AppEventBus)locator.contextHolderProvider.get();
+         fragment.coroutineScope = (CoroutineScopeHolder)locator.eventBusProvider.get();
          fragment.subscriptionSync = locator.createSubscriptionSync();
       }
    }

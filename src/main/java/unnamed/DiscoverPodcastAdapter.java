@@ -16,6 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DiffUtil;
+
+import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.discover.view.PodcastDescriptiveRow;
 import au.com.cytera.pocketcasts.discover.view.PodcastRow;
 import au.com.cytera.pocketcasts.servers.model.DiscoverPodcast;
@@ -33,7 +36,7 @@ public final class DiscoverPodcastAdapter extends RecyclerAdapterBase {
     public Listener2 clickHandler;
     public Listener2 subscribeHandler;
 
-    public DiscoverPodcastAdapter(ItemSource source, byte kind) {
+    public DiscoverPodcastAdapter(DiffUtil.ItemCallback<Object> source, byte kind) {
         super(source);
         this.kind = kind;
     }
@@ -70,7 +73,7 @@ public final class DiscoverPodcastAdapter extends RecyclerAdapterBase {
                 // needs to pass the podcast to the row.
                 ToolbarViewHolder rowHolder = (ToolbarViewHolder) holder;
                 DiscoverPodcast rowPodcast = (DiscoverPodcast) this.getItem(position);
-                View rowView = rowHolder.view;
+                View rowView = rowHolder.itemView;
                 ((PodcastRow) rowView).setPodcast(rowPodcast);
         }
     }
@@ -88,7 +91,7 @@ public final class DiscoverPodcastAdapter extends RecyclerAdapterBase {
                 // state is built.
                 descriptiveRow = new PodcastDescriptiveRow(Objects.requireNonNull(context), null, 0);
                 descriptiveRow.artworkResolver =
-                        Flows.toState(new ArtworkResolver(context, false, 0, null, null, 126).resolve());
+                        StateFlowFactory.create(new ArtworkResolver(context, false, 0, null, null, 126).resolve());
                 // Inflating with attachToRoot true puts the layout's children inside
                 // descriptiveRow, and that is what lets the findViewById calls below find them.
                 LayoutInflater.from(context).inflate(R.layout.view_podcast_descriptive, descriptiveRow, true);
@@ -121,7 +124,7 @@ public final class DiscoverPodcastAdapter extends RecyclerAdapterBase {
                 descriptiveRow.setClipToPadding(false);
                 descriptiveRow.setClipChildren(false);
 
-                ViewUtils.configure(descriptiveRow, false);
+                ViewStyling.configure(descriptiveRow, false);
                 VarHandle.storeStoreFence();
 
                 return new DescriptiveViewHolder(descriptiveRow);
@@ -152,7 +155,7 @@ public final class DiscoverPodcastAdapter extends RecyclerAdapterBase {
                 VarHandle.storeStoreFence();
                 podcastRow.setOnClickListener(rowClickListener);
                 TaskDispatcher subscribeDispatcher = new TaskDispatcher((byte) 3);
-                subscribeDispatcher.owner = holder;
+                subscribeDispatcher.subject = holder;
                 VarHandle.storeStoreFence();
                 podcastRow.setOnSubscribeClicked(subscribeDispatcher);
                 VarHandle.storeStoreFence();

@@ -27,8 +27,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import java.lang.invoke.VarHandle;
 
@@ -138,19 +143,19 @@ public final class ItemListFragment extends HiltFragmentBase3 {
                                                                                         VarHandle.storeStoreFence();
                                                                                         this.binding = itemListBinding;
                                                                                         FeedViewModel feedViewModel = getFeedViewModel();
-                                                                                        BaseBundle urlArguments = arguments;
+                                                                                        BaseBundle urlArguments = getArguments();
                                                                                         // Missing arguments give a null url rather than an
                                                                                         // error.
                                                                                         String url = urlArguments != null ? urlArguments.getString("url") : null;
-                                                                                        SourceType sourceType = getSourceType();
-                                                                                        BaseBundle authArguments = arguments;
+                                                                                        ListSourceType sourceType = getSourceType();
+                                                                                        BaseBundle authArguments = getArguments();
                                                                                         // authenticated is passed as a boxed Boolean: null
                                                                                         // when there are no arguments, otherwise the bundle
                                                                                         // value, which getBoolean reports as false when the
                                                                                         // key is absent.
                                                                                         feedViewModel.submitSourceUrl(url, sourceType, authArguments != null ? Boolean.valueOf(authArguments.getBoolean("authenticated")) : null);
-                                                                                        StateLiveData settingsState = getFeedViewModel().settingsState;
-                                                                                        LifecycleHolder lifecycleOwner = getViewLifecycleOwner();
+                                                                                        LiveData settingsState = getFeedViewModel().settingsState;
+                                                                                        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                                                                                         // A second callbacks object of kind 1 handles
                                                                                         // settings updates; it is wrapped in a
                                                                                         // FlowCollectorLambda of kind 8 and registered
@@ -159,15 +164,15 @@ public final class ItemListFragment extends HiltFragmentBase3 {
                                                                                         ItemListCallbacks settingsCallbacks = new ItemListCallbacks((byte) 1);
                                                                                         settingsCallbacks.fragment = this;
                                                                                         VarHandle.storeStoreFence();
-                                                                                        FlowCollectorLambda observer = new FlowCollectorLambda((byte) 8);
-                                                                                        observer.action = settingsCallbacks;
+                                                                                        ObserverAdapter observer = new ObserverAdapter((byte) 8);
+                                                                                        observer.callback = settingsCallbacks;
                                                                                         VarHandle.storeStoreFence();
                                                                                         settingsState.observe(lifecycleOwner, observer);
                                                                                         // The loader receives the same binding instance
                                                                                         // directly and runs in the view lifecycle owner's
                                                                                         // scope; it is launched only on the success path,
                                                                                         // after the binding is stored.
-                                                                                        CoroutineLauncher.launch(LifecycleScopes.getScope(getViewLifecycleOwner()), null, null, new ItemListLoader(this, itemListBinding, null, (byte)1), 3);
+                                                                                        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, null, new ItemListLoader(this, itemListBinding, null, (byte)1), 3);
                                                                                         return linearLayout;
                                                                                     }
                                                                                     id = 2131363027;
@@ -237,7 +242,7 @@ public final class ItemListFragment extends HiltFragmentBase3 {
     @Override
     public final void onDestroyView() {
         // Marks the lifecycle callback as handled directly instead of calling the base implementation.
-        called = true;
+        super.onDestroyView();
         // Dropping the binding releases its view references; onViewCreated checks this field for
         // null before it uses it.
         this.binding = null;
@@ -288,20 +293,20 @@ public final class ItemListFragment extends HiltFragmentBase3 {
                     recyclerView.addItemDecoration(decoration);
                 }
             }
-            SourceType sourceType = getSourceType();
-            ItemAnimatorBase itemAnimator1 = null;
+            ListSourceType sourceType = getSourceType();
+            RecyclerView.ItemAnimator itemAnimator1 = null;
             RecyclerAdapterBase default5;
             // The instanceof checks run in order and the first match wins; feed sources and any
             // unmatched source type both get a DefaultAdapter wired to this fragment's callbacks.
             if (sourceType instanceof FeedSourceType) {
                 default5 = new DefaultAdapter(this.primaryDependency, this.secondaryDependency, this.callbacks, this.listDependency, this.listSecondDependency, this.listConfig);
             } else if (sourceType instanceof TaglineSourceType) {
-                BaseBundle taglineArguments = arguments;
+                BaseBundle taglineArguments = getArguments();
                 // The tagline adapter receives this argument, which is null when there are no
                 // arguments, along with the host activity.
                 String tagline = taglineArguments != null ? taglineArguments.getString("tagline") : null;
-                HostActivity activity = requireActivity();
-                DiffCallback diffCallback = TaglineDiff.CALLBACK;
+                FragmentActivity activity = requireActivity();
+                DiffUtil.ItemCallback<Object> diffCallback = TaglineDiff.CALLBACK;
                 TaglineAdapter taglineAdapter = new TaglineAdapter(diffCallback, (byte) 2);
                 default5 = taglineAdapter;
                 taglineAdapter.primaryDependency = this.primaryDependency;
@@ -310,11 +315,11 @@ public final class ItemListFragment extends HiltFragmentBase3 {
                 taglineAdapter.activity = activity;
                 VarHandle.storeStoreFence();
             } else if (sourceType instanceof PodcastSourceType) {
-                DiffCallback diffCallback = PodcastDiff.CALLBACK;
+                DiffUtil.ItemCallback<Object> diffCallback = PodcastDiff.CALLBACK;
                 DiscoverPodcastAdapter podcastAdapter = new DiscoverPodcastAdapter(diffCallback, (byte) 0);
                 default5 = podcastAdapter;
-                podcastAdapter.primaryDependency = this.primaryDependency;
-                podcastAdapter.secondaryDependency = this.secondaryDependency;
+                podcastAdapter.clickHandler = this.primaryDependency;
+                podcastAdapter.subscribeHandler = this.secondaryDependency;
                 VarHandle.storeStoreFence();
             } else if (sourceType instanceof PagedSourceType || sourceType instanceof PagedListSourceType) {
                 default5 = new PagingAdapter(this.primaryDependency, this.secondaryDependency, 200);
@@ -325,23 +330,23 @@ public final class ItemListFragment extends HiltFragmentBase3 {
             // while the field is null.
             this.adapter = default5;
             recyclerView.setAdapter(getAdapter());
-            ItemAnimatorBase itemAnimator = recyclerView.getItemAnimator();
-            AnimatorConfig animatorConfig;
+            RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+            SimpleItemAnimator animatorConfig;
             // Only an AnimatorConfig animator is adjusted: change animations are switched off and
             // the change duration set to 0. Any other animator, or none, is left as it is.
-            if (itemAnimator instanceof AnimatorConfig) {
-                animatorConfig = (AnimatorConfig)itemAnimator;
+            if (itemAnimator instanceof SimpleItemAnimator) {
+                animatorConfig = (SimpleItemAnimator)itemAnimator;
             } else {
                 animatorConfig = null;
             }
             if (animatorConfig != null)
-                animatorConfig.supportsChangeAnimations = false;
-            ItemAnimatorBase currentAnimator = recyclerView.getItemAnimator();
-            if (currentAnimator instanceof AnimatorConfig) {
-                itemAnimator1 = (AnimatorConfig)currentAnimator;
+                animatorConfig.setSupportsChangeAnimations(false);
+            RecyclerView.ItemAnimator currentAnimator = recyclerView.getItemAnimator();
+            if (currentAnimator instanceof SimpleItemAnimator) {
+                itemAnimator1 = (SimpleItemAnimator)currentAnimator;
             }
             if (itemAnimator1 != null)
-                itemAnimator1.changeDuration = 0;
+                itemAnimator1.setChangeDuration(0);
         }
     }
 
