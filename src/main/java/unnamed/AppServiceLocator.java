@@ -443,6 +443,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider singletonDependencyProvider;
     public InstanceProvider storeServiceProvider;
     public InstanceProvider logServiceProvider;
+    /** The request helper BaseHiltFragment injects into the item list screen; no line ties it to a case, so it is unbound. */
+    public InstanceProvider requestHelperProvider;
 
     /** AddFileActivity's file helper, one per activity. */
     public final AddFileHelper newAddFileHelper() {

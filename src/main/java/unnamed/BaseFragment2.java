@@ -13,7 +13,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BaseFragment2 extends Fragment implements GeneratedComponentManager {
     private ComponentUtils componentManager;
@@ -83,5 +87,19 @@ public abstract class BaseFragment2 extends Fragment implements GeneratedCompone
 
     public final Object componentHolder() {
         return generatedComponent();
+    }
+
+    /**
+     * Sets up a fragment's toolbar (LiveEvents.setupToolbar with the fragment's activity); with no
+     * navigation callback given, navigating goes back.
+     */
+    public static void setupToolbar(Fragment fragment, Toolbar toolbar, String title, Integer menuRes,
+            CastButtonConfig castButton, NavAction navAction, Function1 callback, int defaultsMask) {
+        Function1 navigate = callback != null ? callback : view -> {
+            fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            return Unit.INSTANCE;
+        };
+        LiveEvents.setupToolbar(toolbar, title, menuRes, castButton, navAction, navigate, fragment.requireActivity(), null,
+                null, defaultsMask);
     }
 }

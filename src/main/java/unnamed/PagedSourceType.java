@@ -1,0 +1,7 @@
+/*
+ * ItemListFragment's source type for a paged list (see ListSourceType).
+ */
+package unnamed;
+
+public final class PagedSourceType extends ListSourceType {
+}

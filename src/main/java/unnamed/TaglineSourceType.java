@@ -1,0 +1,7 @@
+/*
+ * ItemListFragment's source type for a tagline list (see ListSourceType).
+ */
+package unnamed;
+
+public final class TaglineSourceType extends ListSourceType {
+}
