@@ -1,11 +1,16 @@
 /*
  * The app's settings as the screens read them. hasPendingApproval says whether this device still
  * waits for approval, and approvalProgress how far that approval has come (null when none runs).
+ * No line shows an approval running, so none is waiting.
  */
 package unnamed;
 
 public interface AppSettings {
-    boolean hasPendingApproval();
+    default boolean hasPendingApproval() {
+        return false;
+    }
 
-    Float approvalProgress();
+    default Float approvalProgress() {
+        return null;
+    }
 }

@@ -32,14 +32,4 @@ public class ContextHolder extends AppEventBus implements AppSettings {
     public void reset() {
         queued.clear();
     }
-
-    @Override
-    public boolean hasPendingApproval() {
-        return false;
-    }
-
-    @Override
-    public Float approvalProgress() {
-        return null;
-    }
 }

@@ -25,14 +25,4 @@ public final class y9e extends y8e implements AppSettings {
         this.moshi = moshi;
         this.analytics = analytics;
     }
-
-    @Override
-    public boolean hasPendingApproval() {
-        return false;
-    }
-
-    @Override
-    public Float approvalProgress() {
-        return null;
-    }
 }
