@@ -3,7 +3,7 @@
  * onCreateDialog, J0 showsDialog, K0 cancelable, O0 the dialog, G the arguments, g0 the "called"
  * flag and s() getContext; K, V and M are onCreateView, onViewCreated and onDestroyView, c0
  * requireArguments, d0 requireContext, b0 requireActivity, r() the child fragment manager and z()
- * the view's lifecycle owner. It extends the served DialogFragment and maps the fields onto it.
+ * the view's lifecycle owner; h0 is setArguments, p0 show and j0 dismiss. It extends the served DialogFragment and maps the fields onto it.
  */
 package unnamed;
 
@@ -94,6 +94,18 @@ public class em3 extends DialogFragment {
 
     public final ds5 r() {
         return new ds5(getChildFragmentManager());
+    }
+
+    public final void h0(Bundle arguments) {
+        setArguments(arguments);
+    }
+
+    public void p0(ds5 fragmentManager, String tag) {
+        show(fragmentManager.manager, tag);
+    }
+
+    public final void j0() {
+        dismiss();
     }
 
     public final tt5 z() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx's Fragment under its shrunk name gr5, with the shrunk member names its
  * callers use: d0() is requireContext, b0() is requireActivity, h0(Bundle) is setArguments, q() is
- * getActivity and the field Y is the parent fragment (set when the fragment attaches); listeners are
+ * getActivity, r() the child and v() the parent fragment manager, and the field Y is the parent fragment (set when the fragment attaches); listeners are
  * the listeners its screens' content registers on it while shown (DispatchLambda4 kind 4). It
  * extends the served androidx Fragment, so everything else is the library's own.
  */
@@ -38,5 +38,13 @@ public class gr5 extends Fragment {
 
     public final FragmentActivity q() {
         return getActivity();
+    }
+
+    public final ds5 r() {
+        return new ds5(getChildFragmentManager());
+    }
+
+    public final ds5 v() {
+        return new ds5(getParentFragmentManager());
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LayoutNode under its shrunk name: I is its lookahead root (or null), q0
- * whether it is deactivated.
+ * whether it is deactivated, g0 its modifier node chain and H() its parent (none here).
  */
 package unnamed;
 
@@ -10,4 +10,9 @@ public class j47 implements ym2 {
 
     public Object I;
     public boolean q0;
+    public jb g0;
+
+    public j47 H() {
+        return null;
+    }
 }

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.cytera.pocketcasts.ui.MainActivity;
@@ -21,6 +22,9 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionReference extends cw5 implements xu5 {
     /**
@@ -45,37 +49,37 @@ public final class ActionReference extends cw5 implements xu5 {
         Object obj = this.C;
         switch (i) {
             case 0: {
-                jr5 activity = ((yj3) obj).q();
-                // A null activity, or one that is not an or5, fails this test, so the page is
+                FragmentActivity activity = ((yj3) obj).q();
+                // A null activity, or one that is not a Host, fails this test, so the page is
                 // silently not opened.
-                or5 host = activity instanceof or5 ? (or5) activity : null;
+                Host host = activity instanceof Host ? (Host) activity : null;
                 if (host != null) {
                     j9g page = new j9g();
-                    ((MainActivity) host).o0(page, new kj7((byte) 6));
+                    ((MainActivity) host).openScreen(page, new ScreenCallback((byte) 6));
                 }
                 return unit;
             }
             case 1:
-                ((ok3) obj).K.e();
+                ((SettingsViewModel) obj).flagStore.e();
                 return unit;
             case 2: {
-                bl3 viewModel = (bl3) obj;
-                rsd uiState = viewModel.mutableUiState;
-                String text = ((zk3) uiState.getValue()).a;
+                DeviceApprovalViewModel viewModel = (DeviceApprovalViewModel) obj;
+                MutableStateFlow<ApprovalUiState> uiState = viewModel.get_uiState();
+                String text = uiState.getValue().get_desc();
                 // Proceeds only when hyd.K(text) is false and the status is not already
                 // Submitting, so repeated taps during a submission launch nothing.
-                if (!hyd.K(text) && ((zk3) uiState.getValue()).d != xk3.Submitting) {
-                    yu4 tracker = viewModel.dispatcherProvider;
+                if (!hyd.K(text) && uiState.getValue().getError() != ApprovalStatus.Submitting) {
+                    CoroutineScopeHolder tracker = viewModel.getDispatcherProvider();
                     // The event is tracked before the state changes, so it is recorded even if the
                     // submission later fails.
-                    tracker.a.b(pk3.B);
-                    // l(expected, new) succeeds only if the state still equals the value just
+                    tracker.tracker.post(pk3.B);
+                    // compareAndSet(expected, new) succeeds only if the state still equals the value just
                     // read; if another writer changed it, the loop rereads and retries, so no
                     // concurrent update is lost.
-                    Object value;
+                    ApprovalUiState value;
                     // retry until the state is switched to Submitting atomically
-                    while (!uiState.l(value = uiState.getValue(),
-                            zk3.a((zk3) value, null, false, null, xk3.Submitting, 7))) {
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            value.copy(value.get_desc(), value.get_visible(), value.get_progress(), ApprovalStatus.Submitting))) {
                     }
                     // The coroutine gets the text read before the status switch, which is the same
                     // text that passed the check above.
@@ -84,27 +88,27 @@ public final class ActionReference extends cw5 implements xu5 {
                 return unit;
             }
             case 3: {
-                gr5 fragment = (tk3) obj;
+                em3 fragment = (tk3) obj;
                 Context context = fragment.d0();
-                hk builder = new hk(context);
-                builder.b(2132017552);
-                dk params = builder.a;
-                params.f = params.a.getText(2132017551);
+                AlertBuilder builder = new AlertBuilder(context);
+                builder.setTitle(2132017552);
+                AlertBuilder.Params params = builder.params;
+                params.message = context.getText(2132017551);
                 k6 listener = new k6((byte) 5);
                 listener.C = fragment;
                 // The fence orders the write of listener.C before the listener is handed to the
                 // builder, so the callback never sees the fragment unset.
                 VarHandle.storeStoreFence();
-                builder.setPositiveButton(2132017550, listener).setNegativeButton(2132017340, null).c();
+                builder.setPositiveButton(2132017550, listener).setNegativeButton(2132017340, null).show();
                 return unit;
             }
             case 4: {
                 tk3 dialog = (tk3) obj;
-                jr5 activity = dialog.b0();
-                bl3 viewModel = dialog.getViewModel();
+                FragmentActivity activity = dialog.b0();
+                DeviceApprovalViewModel viewModel = dialog.getViewModel();
                 // The decision is made before j0() is called, using the view model and activity
                 // captured above.
-                boolean showOnboarding = viewModel.switchAllowed && ((csc) viewModel.eventBus).t0.p() == null;
+                boolean showOnboarding = viewModel.getSwitchAllowed() && ((csc) viewModel.getEventBus()).t0.p() == null;
                 dialog.j0();
                 if (showOnboarding) {
                     OnboardingSource source = OnboardingSource.LOGIN_PLUS_PROMOTION;
@@ -112,7 +116,7 @@ public final class ActionReference extends cw5 implements xu5 {
                     if (!(activity instanceof OnboardingLauncher)) {
                         // When the activity cannot launch onboarding, the message goes to cv4.q
                         // and no flow starts.
-                        cv4.q(k21.l("Unable to launch onboarding flow because the activity is not an ", nsb.a(OnboardingLauncher.class).c()));
+                        cv4.q(k21.l("Unable to launch onboarding flow because the activity is not an ", nsb.a(OnboardingLauncher.class).getSimpleName()));
                         return null;
                     }
                     OnboardingLauncher launcher = (OnboardingLauncher) activity;
@@ -133,14 +137,14 @@ public final class ActionReference extends cw5 implements xu5 {
                 bundle.putBoolean("arg_only_search_remote", true);
                 bundle.putString("arg_source", source.B);
                 searchFragment.h0(bundle);
-                jr5 activity = discoverFragment.q();
+                FragmentActivity activity = discoverFragment.q();
                 activity.getClass();
-                ((MainActivity) (or5) activity).z(searchFragment, true);
+                ((Host) activity).addFragment(searchFragment, true);
                 xg2 binding = discoverFragment.binding;
                 // The binding can be null, for example after the view is gone, and then the list
                 // is left alone.
                 if (binding != null) {
-                    ((RecyclerView) binding.F).m0(0);
+                    ((RecyclerView) binding.F).scrollToPosition(0);
                 }
                 return unit;
             }
@@ -160,10 +164,10 @@ public final class ActionReference extends cw5 implements xu5 {
                 return unit;
             }
             case 8:
-                ((l84) obj).e();
+                ((OnboardingViewModel) obj).e();
                 return unit;
             case 9:
-                ((l84) obj).e();
+                ((OnboardingViewModel) obj).e();
                 return unit;
             case 10: {
                 b84 dialog = (b84) obj;
@@ -320,10 +324,10 @@ public final class ActionReference extends cw5 implements xu5 {
                 return unit;
             case 16: {
                 gr5 fragment = (ol7) obj;
-                jr5 activity = fragment.q();
-                or5 host = activity instanceof or5 ? (or5) activity : null;
+                FragmentActivity activity = fragment.q();
+                Host host = activity instanceof Host ? (Host) activity : null;
                 if (host != null) {
-                    ((MainActivity) host).D(fragment);
+                    host.closeFragment(fragment);
                 }
                 return unit;
             }
@@ -352,28 +356,28 @@ public final class ActionReference extends cw5 implements xu5 {
                 // This reference, bound to the view model with kind 24, runs case 24 when the
                 // confirmation listener fires.
                 ActionReference onDeleteConfirmed = new ActionReference(0, viewModel, CleanUpViewModel.class, "onDeleteConfirmed", "onDeleteConfirmed()V", 0, (byte) 24);
-                gq2 dialog = new CleanUpConfirmationDialog();
+                ConfirmationDialog dialog = new CleanUpConfirmationDialog();
                 String string = context.getString(2132019593);
                 // getClass() is used as a null check, so a missing string throws here rather than
                 // later inside the dialog.
                 string.getClass();
-                dialog.Y0 = string;
+                dialog.title = string;
                 String string2 = context.getString(2132019594);
                 string2.getClass();
-                dialog.Z0 = string2;
-                dialog.a1 = 2131231478;
+                dialog.summary = string2;
+                dialog.iconResId = 2131231478;
                 String string3 = context.getString(2132017523);
                 string3.getClass();
-                eq2 button = new eq2(string3, (byte) 1);
-                button.c = string3;
+                NormalText button = new NormalText(string3, (byte) 1);
+                button.textString = string3;
                 VarHandle.storeStoreFence();
-                dialog.b1 = button;
+                dialog.confirmButton = button;
                 // The fence plays the same role as in case 3, so the listener's C is written
                 // before the dialog can invoke it.
                 dp6 confirmListener = new dp6((byte) 13);
                 confirmListener.C = onDeleteConfirmed;
                 VarHandle.storeStoreFence();
-                dialog.g1 = confirmListener;
+                dialog.onConfirm = confirmListener;
                 dialog.p0(fragment.v(), "clean-up-confirmation-dialog");
                 return unit;
             }
@@ -382,9 +386,9 @@ public final class ActionReference extends cw5 implements xu5 {
                 ArrayList arrayList = viewModel.J;
                 // With no items in J the action does nothing, so no event is tracked.
                 if (!arrayList.isEmpty()) {
-                    yu4 tracker = viewModel.E;
+                    CoroutineScopeHolder tracker = viewModel.E;
                     rsd state = viewModel.G;
-                    Iterator it = ((es7) state.getValue()).a.iterator();
+                    Iterator it = ((QueueSnapshot) state.getValue()).sections.iterator();
                     // Each of the three searches takes the first option whose a matches the given
                     // id; a missing option counts as unchecked.
                     Object found;
@@ -400,7 +404,7 @@ public final class ActionReference extends cw5 implements xu5 {
                     }
                     ds7 firstOption = (ds7) found;
                     boolean firstChecked = firstOption != null && firstOption.b;
-                    Iterator it2 = ((es7) state.getValue()).a.iterator();
+                    Iterator it2 = ((QueueSnapshot) state.getValue()).sections.iterator();
                     Object found2;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -414,7 +418,7 @@ public final class ActionReference extends cw5 implements xu5 {
                     }
                     ds7 secondOption = (ds7) found2;
                     boolean secondChecked = secondOption != null && secondOption.b;
-                    Iterator it3 = ((es7) state.getValue()).a.iterator();
+                    Iterator it3 = ((QueueSnapshot) state.getValue()).sections.iterator();
                     Object found3;
                     while (true) {
                         if (!it3.hasNext()) {
@@ -431,7 +435,7 @@ public final class ActionReference extends cw5 implements xu5 {
                     boolean booleanValue = ((Boolean) viewModel.K.getValue()).booleanValue();
                     kw3 event = new kw3(firstChecked, secondChecked, thirdChecked, booleanValue);
                     tracker.getClass();
-                    tracker.a.b(event);
+                    tracker.tracker.post(event);
                     // Items are mapped through a() into a new list, so later changes to J do not
                     // change what the coroutine receives.
                     ArrayList arrayList2 = new ArrayList(pg2.g(arrayList, 10));
@@ -445,10 +449,10 @@ public final class ActionReference extends cw5 implements xu5 {
             }
             case 25: {
                 gr5 fragment = (kx7) obj;
-                jr5 activity = fragment.q();
-                or5 host = activity instanceof or5 ? (or5) activity : null;
+                FragmentActivity activity = fragment.q();
+                Host host = activity instanceof Host ? (Host) activity : null;
                 if (host != null) {
-                    ((MainActivity) host).D(fragment);
+                    host.closeFragment(fragment);
                 }
                 return unit;
             }
@@ -477,15 +481,15 @@ public final class ActionReference extends cw5 implements xu5 {
                 return unit;
             }
             default: {
-                hw8 viewModel = (hw8) obj;
+                HelpViewModel viewModel = (HelpViewModel) obj;
                 String str2 = viewModel.F;
                 // When F is null nothing is launched and G is left as it was.
                 if (str2 != null) {
-                    ux6 job = viewModel.G;
-                    // a(null) is called on the previous job before G is replaced, so only the
+                    Job job = viewModel.G;
+                    // cancel(null) is called on the previous job before G is replaced, so only the
                     // newest job's handle is kept.
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     viewModel.G = pii.d(kli.f(viewModel), null, null, new pl5((byte) 27, null, viewModel, str2), 3);
                 }

@@ -1,8 +1,10 @@
 /*
- * The status of a device approval on the device-approval screen; Idle while nothing has failed.
+ * The status of a device approval on the device-approval screen; Idle while nothing has failed,
+ * Submitting while the entered text is being sent (ActionReference kind 2).
  */
 package unnamed
 
 enum class ApprovalStatus {
     Idle,
+    Submitting,
 }

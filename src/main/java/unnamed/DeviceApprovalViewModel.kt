@@ -21,11 +21,11 @@ class DeviceApprovalViewModel(
     private val sessionStore: SessionStore,
     private val searchHistoryRepository: SearchHistoryRepository,
     private val networkClient: NetworkClient,
-    private val eventBus: EventBus,
-    private val dispatcherProvider: CoroutineScopeHolder,
+    val eventBus: EventBus,
+    val dispatcherProvider: CoroutineScopeHolder,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         value = ApprovalUiState(
             _desc = "",
             _visible = false,

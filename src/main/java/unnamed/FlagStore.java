@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface FlagStore {
+    /** What the settings screen's bound action (ActionReference kind 1) runs on it; no line shows more. */
+    default void e() {
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * The activity that hosts the app's screens (MainActivity): screens reach it through their
- * activity to add a fragment, show one, open an episode, pass a provider's response on, and ask for
+ * activity to add a fragment, show one, close one, open an episode, pass a provider's response on, and ask for
  * the current episode and the host's name. The static forms are the ones the callers use: each
  * calls the host's own method (openEpisode's last argument marks the parameters left to their
  * defaults, as the callers pass it).
@@ -11,6 +11,12 @@ import androidx.fragment.app.Fragment;
 
 public interface Host {
     void addFragment(Fragment fragment);
+
+    /** Adds the fragment over the current screen; ActionReference passes true for the floating search. */
+    void addFragment(Fragment fragment, boolean flag);
+
+    /** Closes a page the host opened. */
+    void closeFragment(Fragment fragment);
 
     void show(Fragment fragment);
 

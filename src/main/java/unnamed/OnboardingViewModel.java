@@ -19,4 +19,8 @@ public final class OnboardingViewModel extends ViewModel {
         this.eventBus = eventBus;
         this.approvalSource = approvalSource;
     }
+
+    /** The action two of the onboarding screen's controls are bound to (ActionReference kinds 8, 9); no line shows its body. */
+    public void e() {
+    }
 }

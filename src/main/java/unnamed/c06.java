@@ -1,0 +1,7 @@
+/*
+ * A dialog dismissed by its bound action (ActionReference kind 15); no line shows more.
+ */
+package unnamed;
+
+public class c06 extends em3 {
+}

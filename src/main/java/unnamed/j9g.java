@@ -1,0 +1,7 @@
+/*
+ * The page ActionReference kind 0 opens over the main screen; no line shows its content.
+ */
+package unnamed;
+
+public class j9g extends ChildFragment {
+}

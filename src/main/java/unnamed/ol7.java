@@ -1,0 +1,8 @@
+/*
+ * A page closed through the host activity by its bound action (ActionReference kind 16); no line
+ * shows more.
+ */
+package unnamed;
+
+public class ol7 extends gr5 {
+}

@@ -1,0 +1,8 @@
+/*
+ * A screen whose bound action (ActionReference kind 28) launches rl8 in its lifecycle scope; no
+ * line shows more.
+ */
+package unnamed;
+
+public class sl8 extends gr5 {
+}
