@@ -13,6 +13,9 @@ import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -23,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -92,6 +96,21 @@ public class Part22JobsTest {
         ri9 outOfRange = (ri9) buildWith(withEvalAsset("{\"deployment_threshold\": 1.5}"), 191);
         assertTrue(Float.isNaN(outOfRange.c));
         assertFalse(outOfRange.b);
+    }
+
+    @Test
+    public void j11TheCategoriesSheetOpensWithAnEmptyRegionWhenNoneIsChosen() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DiscoverFragment discover = new DiscoverFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(discover, "discover").commitNow();
+
+        // Kind 7, bound to the Discover screen as its categories action; its region is still null.
+        new ActionReference(0, discover, DiscoverFragment.class, "showCategories", "showCategories()V", 0, (byte) 7).c();
+        discover.getChildFragmentManager().executePendingTransactions();
+
+        Fragment sheet = discover.getChildFragmentManager().findFragmentByTag("categories_bottom_sheet");
+        assertTrue(sheet instanceof CategoriesBottomSheet);
+        assertEquals("", sheet.requireArguments().getString("Region"));
     }
 
     /** A context whose assets hold only oww/auris_eval.json with the given text. */
