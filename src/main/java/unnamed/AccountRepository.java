@@ -1,5 +1,6 @@
 /*
- * The account repository. It wraps the account source, reads the signed-in account of the app's
+ * The account repository. It wraps the voice sharing preferences (case 137, the account source
+ * of case 136), reads the signed-in account of the app's
  * account type from the Android AccountManager, and keeps the subscription records of accounts in
  * its store. lookup returns the stored record only when its key is the id asked for.
  */
@@ -9,7 +10,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 
 public final class AccountRepository {
-    public AccountSource source;
+    public VoiceSharingPreferences source;
     public AccountManager accountManager;
     public final SubscriptionRecordStore store = new SubscriptionRecordStore();
 

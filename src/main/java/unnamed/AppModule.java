@@ -105,9 +105,9 @@ public final class AppModule {
         return new EventBus2(event -> AppLogger.log("EventBus", String.valueOf(event)));
     }
 
-    /** Case 27: the crash reporting options, passed on as they are (Context and scope unused). */
-    public static CrashReportingConfig l(Context context, CoroutineScope scope, CrashReportingConfig config) {
-        return lki.d(config);
+    /** Case 27: the client built on the crash reporting options (read as ux2 and QueueManager). */
+    public static CrashLoggingClient l(Context context, CoroutineScope scope, CrashReportingConfig config) {
+        return new CrashLoggingClient(context, scope, lki.d(config));
     }
 
     /** The executors the request pipeline and the shared client use (case 16). */

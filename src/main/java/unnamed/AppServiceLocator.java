@@ -944,11 +944,11 @@ public final class AppServiceLocator extends BaseServiceLocator {
         okhttp3.HttpUrl baseUrl = urlBuilder.build();
         // The processor's dependencies come from holder.owner.component rather than this, so they
         // follow whichever locator that holder points at.
-        AppServiceLocator locator = ((AppServiceLocator) holder.owner).component;
+        AppServiceLocator locator = ((SwitchingProvider) holder.owner).component;
         EpisodeManager episodeManager = (EpisodeManager) locator.episodeManagerProvider.get();
         FileStorage fileStorage = (FileStorage) locator.fileStorageProvider.get();
         PodcastDao locatorPodcastDao = locator.getPodcastDao();
-        SyncClient syncClient = (SyncClient) locator.syncClientProvider.get();
+        yqa syncClient = (yqa) locator.syncClientProvider.get();
         FlowSource processor = new FlowSource();
         processor.first = episodeManager;
         processor.second = fileStorage;
@@ -1121,7 +1121,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
      */
     public final Config createSyncRequestor() {
         ContextHolder contextHolder = (ContextHolder) contextHolderProvider.get();
-        LocaleProvider localeProvider = (LocaleProvider) localeProviderProvider.get();
+        lif localeProvider = (lif) localeProviderProvider.get();
         Config config = new Config();
         config.localeProvider = localeProvider;
         // The mapper is given config itself, so config must exist before languageFlow is assigned;

@@ -1,7 +1,7 @@
 /*
  * Holds a dependency-injection component: the component itself (a component factory, a processor
- * or whatever the binding made), the service locator that owns it (whose component the show notes
- * service reads its dependencies from) and the entry point whose component builds screens' view
+ * or whatever the binding made), the provider that owns it (case 80: the SwitchingProvider, whose
+ * component the show notes service reads its dependencies from) and the entry point whose component builds screens' view
  * models.
  */
 package unnamed;

@@ -1,7 +1,8 @@
 /*
- * The app's file storage: where downloads, artwork and cached files live on the device.
+ * The app's file storage: where downloads, artwork and cached files live on the device (case 73
+ * builds it as yr1).
  */
 package unnamed;
 
-public final class FileStorage {
+public interface FileStorage {
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.time.Clock;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class PlaylistNamer {
+public class PlaylistNamer {
     public Clock clock;
     public CoroutineDispatcher dispatcher;
     /** The playlist DAO; its database is the one searches run over. */

@@ -966,7 +966,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
     /**
      * Wraps the account source; a null source throws at once.
      */
-    public static AccountRepository createAccountRepository(AccountSource accountSource) {
+    public static AccountRepository createAccountRepository(VoiceSharingPreferences accountSource) {
         Objects.requireNonNull(accountSource);
         AccountRepository repository = new AccountRepository();
         repository.source = accountSource;

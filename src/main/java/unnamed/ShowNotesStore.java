@@ -1,7 +1,8 @@
 /*
- * The store the show notes service caches fetched show notes in.
+ * The store the show notes service caches fetched show notes in: the Retrofit service of case 67
+ * (jxe, which the transcript source reads too).
  */
 package unnamed;
 
-public final class ShowNotesStore {
+public interface ShowNotesStore {
 }

@@ -1,7 +1,8 @@
 /*
  * The transform of the language flow that the service locator builds for a Config: each value of
- * the language setting is passed on, and an unset (null) language becomes the locale the config's
- * LocaleProvider reads from the context's configuration. Only kind 2 is constructed.
+ * the language setting is passed on, and an unset (null) language becomes the default locale (the
+ * config's "locale provider" is the episode store of case 44, which gives none). Only kind 2 is
+ * constructed.
  */
 package unnamed;
 
@@ -37,6 +38,6 @@ public final class SuspendMapper extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Object language = this.value;
-        return language != null ? language : ((LocaleProvider) this.config.localeProvider).get();
+        return language != null ? language : java.util.Locale.getDefault();
     }
 }

@@ -619,9 +619,9 @@ public final class SwitchingProvider implements InstanceProvider {
                contextHolder.getClass();
                tka queueStore = new tka();
                queueStore.a = database;
-               queueStore.b = dispatcher;
+               queueStore.dispatcher = dispatcher;
                queueStore.c = contextHolder;
-               queueStore.d = clock;
+               queueStore.clock = clock;
                queueStore.e = database.H();
                queueStore.f = database.D();
                queueStore.g = database.I();
@@ -962,16 +962,16 @@ public final class SwitchingProvider implements InstanceProvider {
             case 79: {
                zqa catalog = (zqa)appComponent.showNotesApiProvider.get();
                catalog.getClass();
-               e9d catalogCache = new e9d();
-               catalogCache.a = catalog;
+               ShowNotesFetcher catalogCache = new ShowNotesFetcher();
+               catalogCache.setApi((ShowNotesApi)catalog);
                VarHandle.storeStoreFence();
                return catalogCache;
             }
             case 80: {
-               // j33 keeps this provider in a. Through its public component field, it can later
+               // The holder keeps this provider as its owner. Through its public component field, it can later
                // reach any provider of the component without anything being built now.
-               j33 factory = new j33();
-               factory.a = this;
+               ComponentHolder factory = new ComponentHolder();
+               factory.owner = this;
                VarHandle.storeStoreFence();
                return factory;
             }
@@ -994,7 +994,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 82: {
                k33 assistedFactory = new k33();
-               // k33 holds this provider in the same way that j33 does in case 80.
+               // k33 holds this provider in the same way that the ComponentHolder does in case 80.
                assistedFactory.a = this;
                VarHandle.storeStoreFence();
                return assistedFactory;
@@ -1436,7 +1436,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return new p3g(accountStore, context, lazyPurchase, voiceSession, uploadQueue);
          }
          case 136:
-            return ReviewAndBillingFactory.createAccountRepository((AccountSource)this.component.bindingProvider58.get());
+            return ReviewAndBillingFactory.createAccountRepository((VoiceSharingPreferences)this.component.bindingProvider58.get());
          case 137:
             return VoiceUploadModule.createPreferences(AppModule.k(this.component.contextModule));
          case 138: {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface jxe {
+public interface jxe extends ShowNotesStore {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class yr1 {
+public final class yr1 implements FileStorage {
     public Object a;
     public np4 b;
     public x57 c;

@@ -64,7 +64,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.networkModule = new NetworkModule();
         locator.servicesModule = new ServicesModule();
         locator.uiModule = new UiModule();
-        // The component's own field: providers reach the locator through it (holder.owner.component).
+        // The component's own field: SessionFactory reaches the locator through it.
         locator.component = locator;
         // Each binding by the SwitchingProvider id whose case builds it. Dagger numbers the ids in the
         // order it first asks for each binding (a case's reads get the ids right after it) and
