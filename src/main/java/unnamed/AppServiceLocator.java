@@ -1330,7 +1330,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         notificationBroadcastReceiver.playbackService = playbackServiceProvider.get();
         notificationBroadcastReceiver.episodeManager = (EpisodeManager) episodeManagerProvider.get();
         notificationBroadcastReceiver.podcastManager = (PodcastManager) podcastManagerProvider.get();
-        notificationBroadcastReceiver.playbackController = taskRunnerHolder.get();
+        notificationBroadcastReceiver.playbackController = (DeviceInfo) taskRunnerHolder.get();
         notificationBroadcastReceiver.eventBus = (EventBus2) eventBusProvider.get();
     }
 

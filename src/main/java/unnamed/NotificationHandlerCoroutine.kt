@@ -23,7 +23,7 @@ internal fun notificationEpisodeTask(
             val episode = (receiver.episodeManager as EpisodeManagerImpl).episodeDao.findByUuid(episodeUuid)
             if (episode != null) {
                 val episodeManager = receiver.episodeManager
-                val playbackManager = receiver.playbackService
+                val playbackManager = receiver.playbackController
                 (episodeManager as EpisodeManagerImpl).archiveEpisode(episode, playbackManager, true, false)
                 val eventHorizon = receiver.eventBus
                 val uuid = episode.uuid
@@ -38,7 +38,7 @@ internal fun notificationEpisodeTask(
             val episode = (receiver.episodeManager as EpisodeManagerImpl).findEpisodeByUuid(episodeUuid)
             if (episode != null) {
                 val episodeManager = receiver.episodeManager
-                val playbackManager = receiver.playbackService
+                val playbackManager = receiver.playbackController
                 val podcastManager = receiver.podcastManager
                 (episodeManager as EpisodeManagerImpl).markAsPlayed(episode, playbackManager, podcastManager, false)
                 val eventHorizon = receiver.eventBus

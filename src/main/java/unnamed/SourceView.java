@@ -8,7 +8,8 @@ public enum SourceView implements EpisodeSource {
     PLAYER("player"),
     UP_NEXT("up_next"),
     TRANSCRIPT("transcript"),
-    NOTIFICATION_BOOKMARK("notification_bookmark");
+    NOTIFICATION_BOOKMARK("notification_bookmark"),
+    NOTIFICATION("notification");
 
     public final String analyticsValue;
 

@@ -1,7 +1,8 @@
 /*
  * Receiver of the notification quick actions. AppServiceLocator.injectNotificationReceiver fills
- * its collaborators; NotificationHandlerCoroutine reads them. The playback service and the
- * playback controller are held as Object while their classes are not in the build.
+ * its collaborators; NotificationHandlerCoroutine reads them, and reports its actions with the
+ * notification as their source. The playback service is held as Object while its class is not in
+ * the build; the playback controller is the playback manager (DeviceInfo).
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 
@@ -9,16 +10,24 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import unnamed.DeviceInfo;
 import unnamed.EpisodeManager;
 import unnamed.EventBus2;
 import unnamed.PodcastManager;
+import unnamed.SourceView;
 
 public class NotificationBroadcastReceiver extends BroadcastReceiver {
     public Object playbackService;
     public EpisodeManager episodeManager;
     public PodcastManager podcastManager;
-    public Object playbackController;
+    public DeviceInfo playbackController;
     public EventBus2 eventBus;
+    public final ActionSource sourceContext = new ActionSource();
+
+    /** Where the receiver's actions come from, for their analytics events. */
+    public static final class ActionSource {
+        public final SourceView sourceView = SourceView.NOTIFICATION;
+    }
 
     /** No caller in the first commit shows which intents it reads, so it handles none yet. */
     @Override
