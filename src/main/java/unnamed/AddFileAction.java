@@ -146,7 +146,7 @@ public final class AddFileAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
-                ((AppSettingsImpl) settings).setBoolean("upgradeClosedAddFile", true);
+                ((SettingsImpl) settings).setBoolean("upgradeClosedAddFile", true);
                 addFileActivity2.showUpgrade.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

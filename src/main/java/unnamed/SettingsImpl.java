@@ -119,4 +119,9 @@ public class SettingsImpl extends ContextHolder implements Settings {
         chapterToggleSetting = new BooleanSetting("chapterToggleSetting", Boolean.FALSE, preferences);
         reportingSetting = new SettingValue<>("reportingSetting", Boolean.FALSE, preferences);
     }
+
+    /** Stores a boolean setting under its key (the add-file screen's upgrade prompt dismissal). */
+    public void setBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
 
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
+import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -69,5 +75,36 @@ public class Part13JobsTest {
         }
         assertEquals(Arrays.asList("new", "old"), terms);
         db.close();
+    }
+
+    /**
+     * J5: saving "show.ogg" with no type from the intent or the resolver takes audio/ogg from its
+     * name; the resolver knows no type for the URI, so the screen reports it and alerts. Dismissing
+     * the upgrade prompt stores that choice in the app's settings.
+     */
+    @Test
+    public void addFileSaveAndUpgradeDismiss() {
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        AddFileActivity activity = Robolectric.buildActivity(AddFileActivity.class).setup().get();
+        List<Object> events = new ArrayList<>();
+        activity.eventHorizon = new CoroutineScopeHolder(events::add);
+        activity.settings = (AppSettings) locator.contextHolderProvider.get();
+        activity.title.setValue("Show");
+        activity.fileName.setValue("show.ogg");
+        activity.fileUri = Uri.parse("content://files/1");
+
+        AddFileAction save = new AddFileAction((byte) 1);
+        save.activity = activity;
+        save.invoke();
+        assertEquals("content://files/1", ((FileUriEvent) events.get(1)).uri);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        activity.showUpgrade.setValue(true);
+        AddFileAction dismiss = new AddFileAction((byte) 2);
+        dismiss.activity = activity;
+        dismiss.invoke();
+        assertEquals("files", ((FileWidgetEvent) events.get(2)).source);
+        assertTrue(((SettingsImpl) activity.settings).preferences.getBoolean("upgradeClosedAddFile", false));
+        assertFalse(activity.showUpgrade.getValue());
     }
 }

@@ -8,6 +8,8 @@ package au.com.cytera.pocketcasts.profile.cloud;
 
 import android.net.Uri;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -16,8 +18,9 @@ import unnamed.AppSettings;
 import unnamed.BackHandlingActivity;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DeviceInfo;
+import unnamed.LifecycleScopes;
 
-public class AddFileActivity extends BackHandlingActivity {
+public class AddFileActivity extends BackHandlingActivity implements CoroutineScope {
     public static final int STABILITY = 0;
 
     public boolean injected;
@@ -39,5 +42,11 @@ public class AddFileActivity extends BackHandlingActivity {
     // The component the activity is injected from: the one it was given, else its application.
     public Object generatedComponent() {
         return component != null ? component : getApplication();
+    }
+
+    // AddFileAction launches its save and import in the activity itself: they run in its lifecycle.
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return LifecycleScopes.scopeOf(this).getCoroutineContext();
     }
 }
