@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose runtime's updateChangedFlags under another name the code calls it by: the
+ * Stands in for Compose runtime's updateChangedFlags under other names the code calls it by: the
  * same call as StringResolver.updateChangedFlags.
  */
 package unnamed;
@@ -9,6 +9,10 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
+        return StringResolver.updateChangedFlags(flags);
+    }
+
+    public static int changedMask(int flags) {
         return StringResolver.updateChangedFlags(flags);
     }
 }

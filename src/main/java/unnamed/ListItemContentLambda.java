@@ -24,7 +24,7 @@ public final class ListItemContentLambda implements SuspendFunction2 {
       Scope modifier = this.$modifier;
       boolean hasIcon = this.$hasIcon;
       Composer composer = (Composer) composerArg;
-      ListItemRenderer.render(selectionState, isEnabled, index, content, onClick, onLongClick, modifier, hasIcon, composer, ChangedFlags.changedMask(1));
+      ListItemRow.render(selectionState, isEnabled, index, content, onClick, onLongClick, modifier, hasIcon, composer, ChangedFlags.changedMask(1));
       return Unit.INSTANCE;
    }
 }
