@@ -18,6 +18,6 @@ public final class OwnerContinuation5 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.suspendState |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.loadWidgetState(null, this);
     }
 }
