@@ -2,7 +2,8 @@
  * Stand-ins for library pieces that SyncCoordinator calls under other names:
  * - SqlQuery = Room's SupportSQLiteQuery (bindTo called subscribe), SqlStatement = its
  *   SupportSQLiteProgram, SqlBinding.bind = SimpleSQLiteQuery.bind.
- * - DatabaseCalls.performSuspending / perform = Room's DBUtil.performSuspending (as WithContextHelper).
+ * - DatabaseCalls.performSuspending / perform = Room's DBUtil.performSuspending (as WithContextHelper),
+ *   DatabaseCalls.execute its performBlocking.
  * - TokenTable = WorkManager's StartStopTokens (its run table); WorkKey / EntryToken are
  *   WorkManager's WorkGenerationalId / StartStopToken.
  * - TimeSpan / TimeSpans / SpanUnit = kotlin.time.Duration, its factories and DurationUnit.
@@ -51,6 +52,11 @@ object SqlBinding {
 }
 
 object DatabaseCalls {
+    /** Room's DBUtil.performBlocking as TaskRunner calls it (WithContextHelper.runBlocking). */
+    @JvmStatic
+    fun execute(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+        WithContextHelper.runBlocking(database, isReadOnly, inTransaction, block)
+
     @JvmStatic
     suspend fun performSuspending(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         WithContextHelper.runInDatabase(database, isReadOnly, inTransaction, block)

@@ -15,7 +15,12 @@ object WithContextHelper {
     fun cornerShapeFor(cornerFamily: Int): CornerShape = if (cornerFamily == 1) CutCornerShape() else RoundedCornerShape()
 
     @JvmStatic
-    suspend fun runInDatabase(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? {
+    suspend fun runInDatabase(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+        runBlocking(database, isReadOnly, inTransaction, block)
+
+    /** The same on the caller's thread (Room's DBUtil.performBlocking). */
+    @JvmStatic
+    fun runBlocking(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? {
         val connection = database.openHelper.writableDatabase
         val view = object : Database {
             override fun prepare(sql: String): Statement = Statement(connection, sql)

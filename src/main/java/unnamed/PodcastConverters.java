@@ -98,6 +98,16 @@ public final class PodcastConverters {
         return episodes;
     }
 
+    /**
+     * Stores the podcast's episode grouping (the setting's stored value) and when it was changed,
+     * and marks the podcast for the next sync.
+     */
+    public static void updateTranscript(PodcastConverters dao, TranscriptInfo grouping, String uuid) {
+        dao.database.getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE podcasts SET grouping = ?, grouping_modified = ?, sync_status = 0 WHERE uuid = ?",
+                new Object[]{grouping.value, System.currentTimeMillis(), uuid});
+    }
+
     /** Stores the podcast's volume boost and when it was changed. */
     public void updateFlag(boolean volumeBoosted, String uuid, Date modified) {
         database.getOpenHelper().getWritableDatabase().execSQL(

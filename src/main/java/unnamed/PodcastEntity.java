@@ -92,6 +92,8 @@ public class PodcastEntity implements Cloneable {
     public PodcastLicensing bundle;
     /** Maps the podcast, with an image uri and the resources, into what a screen shows of it (not stored). */
     public PodcastMapper mapper;
+    /** The podcast's episodes as a refresh gives them (not a column: TaskRunner writes them in batches). */
+    public java.util.List<PodcastEpisodeEntity> episodes = new java.util.ArrayList<>();
 
     /** The podcast that episodes which are not podcast episodes (the user's own files) go under. */
     public static final PodcastEntity USER_PODCAST = new PodcastEntity();

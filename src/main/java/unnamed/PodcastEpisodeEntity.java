@@ -51,6 +51,11 @@ public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode {
     public Date deselectedChaptersModified;
     public String slug;
     public boolean hasGeneratedTranscript;
+    /**
+     * The episode's alternate enclosures as a refresh gives them (not a column): TaskRunner stores
+     * them, under this name, in episode_alternate_enclosures keyed by the episode's uuid.
+     */
+    public java.util.List<EpisodeAlternateEnclosure> episodeUuids = new java.util.ArrayList<>();
 
     public PodcastEpisodeEntity() {
     }

@@ -2,13 +2,15 @@
  * The podcast repository: it holds the transcript store that transcript updates go to, the settings
  * they read the current transcript setting from, and the converters that write a podcast's episodes
  * in batches. Callers also observe a podcast through it (observePodcast) and find one by uuid on its
- * implementation; no caller shows what those query, so they are not written here. The three
- * holdings are Object where their types are not in the code yet.
+ * implementation; no caller shows what those query, so they are not written here. The transcript
+ * store is the podcasts DAO (its grouping update). Object where a type is not in the code yet.
  */
 package unnamed;
 
 public class PodcastRepository {
-    public Object transcriptStore;
+    public PodcastConverters transcriptStore;
     public AppSettings settings;
     public Object episodeConverters;
+    /** The alternate-enclosure DAO a refresh writes each episode's enclosures through. */
+    public ContentAdapter episodeIndex;
 }

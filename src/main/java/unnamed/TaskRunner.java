@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +29,8 @@ public final class TaskRunner implements Runnable {
                 // statement block of kind 15.
                 PodcastConverters converters = (PodcastConverters) this.target;
                 String key = (String) this.input;
-                DatabaseHandle db = converters.db;
-                StatementBlock block = new StatementBlock((byte) 15);
+                RoomDatabase db = converters.database;
+                DatabaseTask block = new DatabaseTask((byte) 15);
                 block.argument = key;
                 VarHandle.storeStoreFence();
                 DatabaseCalls.execute(db, false, true, block);
@@ -53,20 +54,20 @@ public final class TaskRunner implements Runnable {
                     batchBlock.owner = episodeConverters;
                     batchBlock.batch = list;
                     VarHandle.storeStoreFence();
-                    DatabaseCalls.execute(episodeConverters.db, false, true, batchBlock);
+                    DatabaseCalls.execute(episodeConverters.database, false, true, batchBlock);
                 }
 
                 // A second pass writes an index entry only for episodes whose episodeUuids list is
                 // non-empty, keyed by that episode's uuid.
                 for(PodcastEpisodeEntity episode : (Iterable<PodcastEpisodeEntity>) iterable) {
                     if(!episode.episodeUuids.isEmpty()) {
-                        EpisodeIndex index = holder.episodeIndex;
+                        ContentAdapter index = holder.episodeIndex;
                         IndexStatementBlock indexBlock = new IndexStatementBlock((byte) 2);
                         indexBlock.owner = index;
                         indexBlock.key = episode.uuid;
                         indexBlock.values = episode.episodeUuids;
                         VarHandle.storeStoreFence();
-                        DatabaseCalls.execute(index.db, false, true, indexBlock);
+                        DatabaseCalls.execute(index.database, false, true, indexBlock);
                     }
                 }
                 break;
