@@ -93,7 +93,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 String uuid = podcastEntity.uuid;
                 podcastConverters.getClass();
                 uuid.getClass();
-                RoomDatabase database = podcastConverters.db;
+                RoomDatabase database = podcastConverters.database;
                 StateEvent stateEvent = new StateEvent((byte) 2);
                 stateEvent.flagValue = i;
                 stateEvent.podcastUuid = uuid;

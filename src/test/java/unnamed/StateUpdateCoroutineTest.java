@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.database.Cursor;
 import androidx.room.Room;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
+import com.squareup.moshi.Moshi;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -43,6 +45,34 @@ public class StateUpdateCoroutineTest {
             c.moveToFirst();
             assertEquals(1, c.getInt(0));
         }
+        db.close();
+    }
+
+    /** Kind 0: switching a podcast's setting off stores it and, with no podcast left using it, switches the global setting off. */
+    @Test
+    public void kindZeroStoresTheSettingAndSwitchesTheGlobalOneOff() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppDatabase_Impl db = (AppDatabase_Impl) Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
+        DeselectedChaptersUpdaterTest.insertRow(db.getOpenHelper().getWritableDatabase(), "podcasts", "p1");
+        db.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET auto_download_status = 1");
+        PodcastViewModel model = new PodcastViewModel(null, null, null, null, null, null, null, null, null, null);
+        model.analyticsTracker = new AnalyticsTracker(e -> { }, new EventStore() { }, null,
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        PodcastSettingsRepository repository = new PodcastSettingsRepository();
+        PreferencesSettings settings = new PreferencesSettings(context.getSharedPreferences("s", 0), context.getSharedPreferences("s", 0), context, null, new Moshi.Builder().build());
+        ((SettingValue) settings.enabledSetting).set(1, false);
+        repository.settings = settings;
+        repository.podcastDao = new PodcastConverters();
+        repository.podcastDao.database = db;
+        model.repository = repository;
+        PodcastEntity podcast = new PodcastEntity();
+        podcast.uuid = "p1";
+        new StateUpdateCoroutine(model, false, podcast, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
+        try (Cursor c = db.query("SELECT auto_download_status FROM podcasts WHERE uuid = 'p1'", null)) {
+            c.moveToFirst();
+            assertEquals(0, c.getInt(0));
+        }
+        assertEquals(0, ((SettingValue) settings.enabledSetting).get());
         db.close();
     }
 }
