@@ -1,13 +1,13 @@
 /*
  * Stand-in for the Compose UI and foundation modifier elements the obfuscated helpers add (padding,
- * a box child's alignment, nested scroll): what the element is (kind) and the values it was made
- * with. Equal when the kind and the values are.
+ * a box child's alignment, nested scroll, a pointer-input block as r5e): what the element is (kind)
+ * and the values it was made with. Equal when the kind and the values are.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-final class ModifierElement implements xh8 {
+class ModifierElement implements xh8 {
     final String kind;
     final Object[] values;
 

@@ -7,26 +7,9 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class r5e implements xh8 {
-    public final Object key1;
-    public final Object key2;
-    public final Object[] keys;
-    public final PointerInputEventHandler handler;
+public final class r5e extends ModifierElement {
 
     public r5e(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int defaults) {
-        this.key1 = key1;
-        this.key2 = (defaults & 2) != 0 ? null : key2;
-        this.keys = (defaults & 4) != 0 ? null : keys;
-        this.handler = handler;
-    }
-
-    @Override
-    public Object apply(SuspendFunction2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean accepts(Function2 predicate) {
-        return (Boolean) predicate.invoke(this);
+        super("pointerInput", key1, (defaults & 2) != 0 ? null : key2, (defaults & 4) != 0 ? null : keys, handler);
     }
 }
