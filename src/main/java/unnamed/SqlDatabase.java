@@ -1,7 +1,7 @@
 /*
  * The app's SQLite database connection: runs schema SQL, inserts rows, queries, and prepares
- * statements. threadSessionMethod is SQLiteDatabase's hidden getThreadSession, looked up once (null
- * where the platform does not have it).
+ * statements; it is the Database the DAO blocks take. threadSessionMethod is SQLiteDatabase's
+ * hidden getThreadSession, looked up once (null where the platform does not have it).
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class SqlDatabase {
+public class SqlDatabase implements Database {
     public static final Lazy<Method> threadSessionMethod = LazyKt.lazy(() -> {
         try {
             Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
@@ -45,7 +45,13 @@ public class SqlDatabase {
         return database.rawQuery(sql, args);
     }
 
+    @Override
     public Statement prepare(String sql) {
         return new Statement(database, sql);
+    }
+
+    @Override
+    public void close() {
+        database.close();
     }
 }

@@ -17,17 +17,7 @@ public class PlayedUpToUpdaterTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE podcast_episodes (uuid TEXT PRIMARY KEY, played_up_to REAL, played_up_to_modified INTEGER)");
         db.execSQL("INSERT INTO podcast_episodes VALUES ('in', 15, 1), ('out', 25, 1)");
-        Database connection = new Database() {
-            @Override
-            public Statement prepare(String sql) {
-                return new Statement(db, sql);
-            }
-
-            @Override
-            public void close() {
-                db.close();
-            }
-        };
+        Database connection = new SqlDatabase(db);
 
         for (String uuid : new String[]{"in", "out"}) {
             PlayedUpToUpdater updater = new PlayedUpToUpdater((byte) 0);
