@@ -5,8 +5,24 @@
  */
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 public interface Database {
     Statement prepare(String sql);
 
     void close();
+
+    /** A Room connection as a Database; close leaves it open (Room closes it). */
+    static Database of(SupportSQLiteDatabase connection) {
+        return new Database() {
+            @Override
+            public Statement prepare(String sql) {
+                return new Statement(connection, sql);
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+    }
 }

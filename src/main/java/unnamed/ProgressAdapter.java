@@ -42,17 +42,7 @@ public final class ProgressAdapter {
     }
 
     public void insertUserRatings(List<UserPodcastRating> ratings) {
-        SupportSQLiteDatabase connection = database.getOpenHelper().getWritableDatabase();
-        Database view = new Database() {
-            @Override
-            public Statement prepare(String sql) {
-                return new Statement(connection, sql);
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        Database view = Database.of(database.getOpenHelper().getWritableDatabase());
         for (UserPodcastRating rating : ratings) {
             insertAdapter.insert(view, rating);
         }

@@ -8,7 +8,6 @@
 package unnamed;
 
 import android.content.Context;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import java.io.File;
 import java.util.List;
@@ -114,17 +113,7 @@ public final class wif implements lif {
     }
 
     private Database connection() {
-        SupportSQLiteDatabase writable = database.getOpenHelper().getWritableDatabase();
-        return new Database() {
-            @Override
-            public Statement prepare(String sql) {
-                return new Statement(writable, sql);
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        return Database.of(database.getOpenHelper().getWritableDatabase());
     }
 
     private static String uuidOf(Object episode) {

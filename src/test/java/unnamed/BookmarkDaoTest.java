@@ -30,16 +30,7 @@ public class BookmarkDaoTest {
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
                 .allowMainThreadQueries().build();
         sql = db.getOpenHelper().getWritableDatabase();
-        connection = new Database() {
-            @Override
-            public Statement prepare(String text) {
-                return new Statement(sql, text);
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        connection = Database.of(sql);
         dao = new BookmarkDao();
         dao.database = db;
         dao.dateConverter = new EpisodeStatementBinder();

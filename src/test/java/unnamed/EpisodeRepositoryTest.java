@@ -21,16 +21,7 @@ public class EpisodeRepositoryTest {
         AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
                 .allowMainThreadQueries().build();
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        Database connection = new Database() {
-            @Override
-            public Statement prepare(String text) {
-                return new Statement(sql, text);
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        Database connection = Database.of(sql);
         EpisodeRepository repository = new EpisodeRepository();
         repository.database = db;
         repository.downloadDao = new EpisodeStatementBinder();

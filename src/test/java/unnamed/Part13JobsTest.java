@@ -40,16 +40,7 @@ public class Part13JobsTest {
         WidgetUpdateAction load = new WidgetUpdateAction((byte) 16);
         load.enabled = false;
         List<String> terms = new ArrayList<>();
-        Database connection = new Database() {
-            @Override
-            public Statement prepare(String query) {
-                return new Statement(sql, query);
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        Database connection = Database.of(sql);
         for (Object entry : (List<?>) load.invoke(connection)) {
             terms.add(((ContinuationArg) entry).term);
         }

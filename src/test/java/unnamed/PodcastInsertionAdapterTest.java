@@ -51,16 +51,7 @@ public class PodcastInsertionAdapterTest {
         podcast.autoAddToUpNext = new PlaybackSpeed(0);
         podcast.autoArchiveEpisodeLimit = new BundleInfo(5);
         podcast.trimSilenceLevel = ArchiveMode.OFF;
-        adapter.insert(new Database() {
-            @Override
-            public Statement prepare(String text) {
-                return new Statement(sql, text);
-            }
-
-            @Override
-            public void close() {
-            }
-        }, podcast);
+        adapter.insert(Database.of(sql), podcast);
 
         try (Cursor c = sql.query("SELECT clean_title, auto_archive_episode_limit, added_date FROM podcasts WHERE uuid = ?", new Object[] {"p1"})) {
             c.moveToFirst();

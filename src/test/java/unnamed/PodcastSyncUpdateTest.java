@@ -23,16 +23,7 @@ public class PodcastSyncUpdateTest {
         room.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET sync_status = 1");
         room.close();
         SQLiteDatabase sqlite = SQLiteDatabase.openDatabase(app.getDatabasePath("sync-update.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        Database connection = new Database() {
-            @Override
-            public Statement prepare(String sql) {
-                return new Statement(sqlite, sql);
-            }
-
-            @Override
-            public void close() {
-            }
-        };
+        Database connection = new SqlDatabase(sqlite);
         PodcastSyncUpdate update = new PodcastSyncUpdate((byte) 0);
         update.value = 30;
         update.podcast = new PodcastConverters();
