@@ -2,7 +2,8 @@
  * Stands in for protobuf-lite's GeneratedMessageLite under the names the settings messages call:
  * registerDefaultInstance and newMessageInfo as on ProtoMessageBase, parserFor / newParser for
  * the parser the runtime asks for (method 7), and the one-argument dynamicMethod, which some
- * messages write as dispatchOperation.
+ * messages write as dispatchOperation, dispatchMethod or handleMethod (each hands on to the next
+ * until the one a message writes).
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public abstract class GeneratedMessage extends GeneratedMessageLite {
     }
 
     public Object dispatchOperation(int method) {
+        return dispatchMethod(method);
+    }
+
+    public Object dispatchMethod(int method) {
         return handleMethod(method);
     }
 

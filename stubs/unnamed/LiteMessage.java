@@ -1,24 +1,9 @@
 /*
- * Stands in for protobuf-lite's GeneratedMessageLite under the other renamed members some
- * messages call: registerDefault is registerDefaultInstance, newInfo is newMessageInfo, and
- * dispatchMethod(method) is dynamicMethod without its argument. It is the same base as
- * GeneratedMessageLite, which it extends.
+ * Stands in for protobuf-lite's GeneratedMessageLite under the name some messages extend: it is
+ * GeneratedMessage, whose one-argument dynamicMethod they write as dispatchMethod (newInfo and
+ * registerDefault are ProtoMessageBase's).
  */
 package unnamed;
 
-public abstract class LiteMessage extends GeneratedMessageLite {
-    protected static void registerDefault(Class<?> type, LiteMessage instance) {
-        registerDefaultInstance(type, instance);
-    }
-
-    protected static Object newInfo(LiteMessage defaultInstance, String info, Object[] objects) {
-        return newMessageInfo(defaultInstance, info, objects);
-    }
-
-    public abstract Object dispatchMethod(int method);
-
-    @Override
-    public final Object dynamicMethod(int method) {
-        return dispatchMethod(method);
-    }
+public abstract class LiteMessage extends GeneratedMessage {
 }

@@ -12,17 +12,6 @@ public final class ScoringDetails extends ProtoMessageBase {
 
     @Override
     public final Object dynamicMethod(int i, ProtoMessageBase protoMessageBase) {
-        switch (i - 1) {
-            case 2:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
-                return new ScoringDetails();
-            case 4:
-                return new ProtoMessageWrapper(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
+        return answerWithoutFields(i, DEFAULT_INSTANCE, ScoringDetails::new);
     }
 }
