@@ -10,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import au.com.cytera.pocketcasts.repositories.playback.PlayerBroadcastReceiver;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,6 +99,19 @@ public class Part22JobsTest {
         ri9 outOfRange = (ri9) buildWith(withEvalAsset("{\"deployment_threshold\": 1.5}"), 191);
         assertTrue(Float.isNaN(outOfRange.c));
         assertFalse(outOfRange.b);
+    }
+
+    @Test
+    public void j6TheNotificationActionsCarryTheSkipSecondsAndTheDismissBroadcast() {
+        SettingsImpl settings = (SettingsImpl) locator.contextHolderProvider.get();
+        settings.skipBackInterval.set(10, false);
+        settings.skipForwardInterval.set(45, false);
+        iz8 actions = (iz8) new SwitchingProvider(locator, 219).get();
+        assertEquals(app.getString(2132018653, 10), actions.g.c);
+        assertEquals(app.getString(2132018655, 45), actions.h.c);
+        Intent dismissed = shadowOf(actions.i).getSavedIntent();
+        assertEquals("au.com.cytera.pocketcasts.action.NOTIFICATION_DISMISSED", dismissed.getAction());
+        assertEquals(PlayerBroadcastReceiver.class.getName(), dismissed.getComponent().getClassName());
     }
 
     @Test
