@@ -1,6 +1,6 @@
 /*
- * One clean-up option: the string resource that names it (a, also its key) and whether it is
- * checked (b).
+ * One clean-up option, a section of the clean-up screen's QueueSnapshot: the string resource that
+ * names it (a, also its key) and whether it is checked (b).
  */
 package unnamed;
 
