@@ -21,8 +21,10 @@ import unnamed.AppSettings;
 import unnamed.ChildFragment;
 import unnamed.ApplicationScope;
 import unnamed.DeviceInfo;
+import unnamed.EpisodeSource;
 import unnamed.EpisodeRepository2;
 import unnamed.GeneratedComponentManager;
+import unnamed.Host;
 import unnamed.HostActivity;
 import unnamed.InjectedActivity;
 import unnamed.NetworkClient;
@@ -35,7 +37,7 @@ import unnamed.TaskScheduler;
 import unnamed.es5;
 import unnamed.jr5;
 
-public class MainActivity extends AppCompatActivity implements HostActivity, SnackbarParentProvider, jr5, GeneratedComponentManager {
+public class MainActivity extends AppCompatActivity implements HostActivity, Host, SnackbarParentProvider, jr5, GeneratedComponentManager {
     /** Read by the tab-page providers only to reach the class before they run. */
     public static final int INIT_MARKER = 0;
 
@@ -85,6 +87,47 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Sna
     public void openScreen(ChildFragment screen, ScreenCallback callback) {
         HostActivity.showFragment(this, screen);
         callback.c();
+    }
+
+    /** Screens add their pages over the main screen (Host, which the screens cast this activity to). */
+    @Override
+    public void addFragment(Fragment fragment) {
+        HostActivity.showFragment(this, fragment);
+    }
+
+    @Override
+    public void addFragment(Fragment fragment, boolean flag) {
+        HostActivity.showFragment(this, fragment);
+    }
+
+    @Override
+    public void show(Fragment fragment) {
+        HostActivity.showFragment(this, fragment);
+    }
+
+    @Override
+    public void closeFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().remove(fragment).commit();
+    }
+
+    /** No line shows the episode screen's arguments, so the host opens nothing for an episode yet. */
+    @Override
+    public void openEpisode(String episodeUuid, EpisodeSource source, String podcastUuid, boolean forceDark, Object extra) {
+    }
+
+    /** No line shows what the host does with a provider's response. */
+    @Override
+    public void notifyProvider(Object response) {
+    }
+
+    @Override
+    public Object currentEpisode() {
+        return null;
+    }
+
+    @Override
+    public String name() {
+        return null;
     }
 
     public void selectTab(int tabId) {
