@@ -1,0 +1,10 @@
+/*
+ * The voice-sharing consent calls: fetch the consent, switch it, delete the account's consent.
+ */
+package unnamed;
+
+public enum AuthAction {
+    GET,
+    SWITCH,
+    DELETION
+}
