@@ -11,6 +11,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
 import java.io.File;
@@ -19,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
@@ -68,10 +70,17 @@ public final class AppModule {
 
     /**
      * The app's Room database (case 10, read as an AppDatabase). The JSON adapters are the ones the
-     * locator builds for the stored JSON columns; the database reads none of them itself.
+     * locator builds for the stored JSON columns (the event props map, then the alternate
+     * enclosures' sources); the database's type converters write through them.
      */
     public static AppDatabase A(Application application, List adapters) {
-        return Room.databaseBuilder(application, AppDatabase.class, "app.db").build();
+        return withConverters(Room.databaseBuilder(application, AppDatabase.class, "app.db"), adapters).build();
+    }
+
+    /** Gives the builder the type converters the database requires, on the locator's JSON adapters. */
+    public static RoomDatabase.Builder<AppDatabase> withConverters(RoomDatabase.Builder<AppDatabase> builder, List adapters) {
+        return builder.addTypeConverter(new EventPropsConverter((JsonAdapter<Object>) adapters.get(0)))
+                .addTypeConverter(new SourcesConverter((JsonAdapter<Object>) adapters.get(1)));
     }
 
     /** The feature flags SettingsImpl reads (case 2, read by case 1 as an aa5). */

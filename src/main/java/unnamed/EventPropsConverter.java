@@ -1,16 +1,16 @@
 /*
  * The database's converter for a bump stat's custom event properties (a Room type converter): the
- * map is stored as JSON text in custom_event_props.
+ * map is stored as JSON text in custom_event_props, through the locator's map adapter (the
+ * database builder is given it, AppModule.A).
  */
 package unnamed;
 
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
 
 public final class EventPropsConverter {
     public final JsonTextAdapter adapter;
 
-    public EventPropsConverter(Moshi moshi) {
-        this.adapter = new JsonTextAdapter(moshi.adapter(Types.newParameterizedType(java.util.Map.class, String.class, Object.class)));
+    public EventPropsConverter(JsonAdapter<Object> adapter) {
+        this.adapter = new JsonTextAdapter(adapter);
     }
 }

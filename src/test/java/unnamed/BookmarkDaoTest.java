@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
-import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import java.util.ArrayList;
@@ -27,8 +26,7 @@ public class BookmarkDaoTest {
 
     @Before
     public void insertABookmark() {
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
+        db = TestDatabase.inMemory();
         sql = db.getOpenHelper().getWritableDatabase();
         connection = Database.of(sql);
         dao = new BookmarkDao();

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.room.Room;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
 import java.util.Arrays;
@@ -18,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DatabaseComponentFactoryTest {
     @Test
     public void generatedChaptersDoNotReplaceNativeOnes() throws Exception {
-        AppDatabase_Impl db = (AppDatabase_Impl) Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
+        AppDatabase_Impl db = (AppDatabase_Impl) TestDatabase.inMemory();
         DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) 16);
         factory.database = db;
         MediaFetcher chapters = (MediaFetcher) factory.invoke();

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
-import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import java.util.ArrayList;
@@ -37,8 +36,7 @@ public class DeselectedChaptersUpdaterTest {
 
     @Test
     public void theDeselectedChaptersAreStoredAsCommaSeparatedIndices() {
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
+        AppDatabase db = TestDatabase.inMemory();
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         insertRow(sql, "podcast_episodes", "e1");
         DeselectedChaptersUpdater updater = new DeselectedChaptersUpdater((byte) 0);

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import java.util.ArrayList;
@@ -18,8 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class EpisodeRepositoryTest {
     @Test
     public void fifteenHundredUuidsAreLookedUpInBatchesAndJoined() throws Exception {
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
+        AppDatabase db = TestDatabase.inMemory();
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         Database connection = Database.of(sql);
         EpisodeRepository repository = new EpisodeRepository();

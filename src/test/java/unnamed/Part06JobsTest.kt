@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.Room
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import java.time.Clock
 import java.time.Instant
@@ -18,8 +17,7 @@ import org.robolectric.RuntimeEnvironment
 /** Part 06's jobs: item usage counting, clearing the search history and the bookmark seek position. */
 @RunWith(RobolectricTestRunner::class)
 class Part06JobsTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
-        .allowMainThreadQueries().build()
+    private val db = TestDatabase.inMemory()
     private val sql = db.openHelper.writableDatabase
 
     private fun single(query: String): String =

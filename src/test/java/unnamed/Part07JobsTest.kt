@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.Room
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import java.math.BigDecimal
 import kotlinx.coroutines.cancelChildren
@@ -40,8 +39,7 @@ class Part07JobsTest {
 
     @Test
     fun recapRangeIsTalliedByKind() = runBlocking {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
-            .allowMainThreadQueries().build()
+        val db = TestDatabase.inMemory()
         val sql = db.openHelper.writableDatabase
         sql.execSQL("CREATE TABLE recap_actions (kind INTEGER, recorded_at INTEGER)")
         sql.execSQL("INSERT INTO recap_actions VALUES (1, 10), (2, 10), (2, 11), (4, 12), (5, 99)")

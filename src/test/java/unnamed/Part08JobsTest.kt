@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
-import androidx.room.Room
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,8 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class Part08JobsTest {
     @Test
     fun bumpStatsBeforeTheBoundAreDeleted() = runBlocking {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
-            .allowMainThreadQueries().build()
+        val db = TestDatabase.inMemory()
         val sql = db.openHelper.writableDatabase
         sql.execSQL("INSERT INTO bump_stats (id, name, event_time, custom_event_props) VALUES (1, 'a', 5, ''), (2, 'b', 10, '')")
         val prune = DispatchingLambda(2.toByte())

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
@@ -39,8 +38,7 @@ public class Part13JobsTest {
     /** J9: search history without the folder entries, newest first, read from the app's database. */
     @Test
     public void searchHistoryWithoutFoldersComesNewestFirst() {
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
+        AppDatabase db = TestDatabase.inMemory();
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         sql.execSQL("INSERT INTO search_history (modified, term, folder_uuid) VALUES (1, 'old', NULL), (2, 'folder', 'f1'), (3, 'new', NULL)");
         WidgetUpdateAction load = new WidgetUpdateAction((byte) 16);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
 
-import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
@@ -20,8 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PodcastInsertionAdapterTest {
     @Test
     public void aPodcastRowIsInsertedWithItsCleanTitleAndArchiveLimit() {
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
+        AppDatabase db = TestDatabase.inMemory();
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
         PodcastConverters converters = new PodcastConverters();
         converters.sharedUtils = SharedUtils.DEFAULT;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.Room
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import com.pocketcasts.service.api.UserPodcastResponse
 import kotlinx.coroutines.runBlocking
@@ -15,8 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class PodcastSubscriptionSyncTest {
     @Test
     fun localSubscriptionsFollowTheRemoteList() {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
-            .allowMainThreadQueries().build()
+        val db = TestDatabase.inMemory()
         val sql = db.openHelper.writableDatabase
         // Every NOT NULL column gets an empty value; then the uuid and the subscription are set.
         val required = ArrayList<Pair<String, Any>>()

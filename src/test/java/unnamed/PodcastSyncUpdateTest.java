@@ -18,7 +18,7 @@ public class PodcastSyncUpdateTest {
     @Test
     public void startFromIsStoredWithItsModifiedDateAndTheRowMarkedUnsynced() {
         Application app = RuntimeEnvironment.getApplication();
-        AppDatabase room = Room.databaseBuilder(app, AppDatabase.class, "sync-update.db").build();
+        AppDatabase room = AppModule.withConverters(Room.databaseBuilder(app, AppDatabase.class, "sync-update.db"), ((AppServiceLocator) ((ValueSupplier2) app).get()).getJsonAdapters()).build();
         DeselectedChaptersUpdaterTest.insertRow(room.getOpenHelper().getWritableDatabase(), "podcasts", "p1");
         room.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET sync_status = 1");
         room.close();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
-import androidx.room.Room;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
 import com.squareup.moshi.Moshi;
@@ -24,8 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StateUpdateCoroutineTest {
     @Test
     public void kindOneReportsShowsAndStoresTheToggle() {
-        AppDatabase_Impl db = (AppDatabase_Impl) Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
+        AppDatabase_Impl db = (AppDatabase_Impl) TestDatabase.inMemory();
         DeselectedChaptersUpdaterTest.insertRow(db.getOpenHelper().getWritableDatabase(), "podcasts", "p1");
         List<Object> posted = new ArrayList<>();
         PodcastViewModel model = new PodcastViewModel(null, null, null, null, null, null, null, null, null, null);
@@ -52,7 +50,7 @@ public class StateUpdateCoroutineTest {
     @Test
     public void kindZeroStoresTheSettingAndSwitchesTheGlobalOneOff() {
         Context context = RuntimeEnvironment.getApplication();
-        AppDatabase_Impl db = (AppDatabase_Impl) Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
+        AppDatabase_Impl db = (AppDatabase_Impl) TestDatabase.inMemory();
         DeselectedChaptersUpdaterTest.insertRow(db.getOpenHelper().getWritableDatabase(), "podcasts", "p1");
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET auto_download_status = 1");
         PodcastViewModel model = new PodcastViewModel(null, null, null, null, null, null, null, null, null, null);

@@ -28,6 +28,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.AnalyticsDao;
 import unnamed.AppDao;
+import unnamed.ContentAdapter;
+import unnamed.EventPropsConverter;
+import unnamed.SourcesConverter;
+import unnamed.StatusBinder;
 import unnamed.ChapterDao;
 import unnamed.CleanupDao;
 import unnamed.DatabaseComponentFactory;
@@ -469,6 +473,15 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return new RoomOpenDelegate.ValidationResult(true, null);
             }
         };
+    }
+
+    /** The converters the builder is given (AppModule.withConverters), by the DAO that reads each. */
+    @Override
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        Map<Class<?>, List<Class<?>>> converters = new HashMap<>();
+        converters.put(ContentAdapter.class, Arrays.asList(SourcesConverter.class));
+        converters.put(StatusBinder.class, Arrays.asList(EventPropsConverter.class));
+        return converters;
     }
 
     @Override

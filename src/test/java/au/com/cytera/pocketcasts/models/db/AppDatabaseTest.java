@@ -1,10 +1,11 @@
 package au.com.cytera.pocketcasts.models.db;
 
+import unnamed.TestDatabase;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.database.Cursor;
-import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppDatabaseTest {
     @Test
     public void theDatabaseOpensOnSqliteAndHandsOutItsDaos() {
-        AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class)
-                .allowMainThreadQueries().build();
+        AppDatabase db = TestDatabase.inMemory();
         assertSame(db.episodeDao(), db.episodeDao());
         assertSame(db, db.playlistDao().database);
         SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();

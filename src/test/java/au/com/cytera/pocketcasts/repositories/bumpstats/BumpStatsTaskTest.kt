@@ -1,7 +1,8 @@
 package au.com.cytera.pocketcasts.repositories.bumpstats
 
+import unnamed.TestDatabase
+
 import android.content.Context
-import androidx.room.Room
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
@@ -29,7 +30,7 @@ class BumpStatsTaskTest {
     @Test
     fun statsOlderThanTheIntervalAreDropped() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
+        val db = TestDatabase.inMemory()
         val day = 86_400_000L
         db.openHelper.writableDatabase.execSQL("INSERT INTO bump_stats (id, name, event_time, custom_event_props) VALUES (1, 'old', ${day}, ''), (2, 'new', ${40 * day}, '')")
         val executor = Executors.newSingleThreadExecutor()
