@@ -18,6 +18,11 @@ public final class ActivityComponent implements ActivityInjector, FragmentBuilde
     public RetainedComponent dependencies;
     public ActivityComponent parentComponent;
 
+    /** The activity component's user manager (HiltFragment2): the account store. */
+    public final AccountStore userManager() {
+        return (AccountStore) this.component.bindingProvider155.get();
+    }
+
     public final SettingsKeys createSettings() {
         KeyMapBuilder b = KeyMaps.builder(118);
         Boolean bool = Boolean.TRUE;

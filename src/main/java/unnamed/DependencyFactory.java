@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentFactory;
+
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
 import java.lang.invoke.VarHandle;
@@ -104,5 +106,25 @@ public final class DependencyFactory extends ComponentHolder implements sx9, t7,
         helper.D = accountStore;
         VarHandle.storeStoreFence();
         return helper;
+    }
+
+    /** The fragment component's analytics tracker (HiltFragment2): the app's analytics bus. */
+    public final EventBus2 analyticsTracker() {
+        return (EventBus2) this.appComponent.eventBusProvider.get();
+    }
+
+    /** The fragment component's episode manager (HiltFragment2): the locator's. */
+    public final EpisodeManager episodeManager() {
+        return (EpisodeManager) this.appComponent.episodeManagerProvider.get();
+    }
+
+    /** The fragment component's bookmark manager (HiltFragment2): the bookmark repository the bookmark view model gets. */
+    public final BookmarkRepository bookmarkManager() {
+        return (BookmarkRepository) this.appComponent.cache.get();
+    }
+
+    /** The fragment component's fragment factory (HiltFragment2). */
+    public final FragmentFactory fragmentFactory() {
+        return new FragmentFactory();
     }
 }

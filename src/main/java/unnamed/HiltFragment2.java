@@ -25,7 +25,7 @@ public abstract class HiltFragment2 extends BaseFragment2 {
         ComponentManager componentManager = this.componentManager;
         // The check passes on a first attach, or when the existing wrapper unwraps to this same
         // activity; attaching again with a different activity fails it.
-        Assertions.checkState(componentManager == null || ComponentUtils.unwrapContext(componentManager) == activity,
+        HiltChecks.checkState(componentManager == null || ComponentUtils.unwrapContext(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponent();
         inject();
@@ -50,12 +50,12 @@ public abstract class HiltFragment2 extends BaseFragment2 {
         if (!this.injected) {
             this.injected = true;
             // Assumes that the generated component is a FragmentComponentHolder that is also a
-            // DependencyFactory, and that the concrete fragment is an InjectableFragment;
+            // DependencyFactory, and that the concrete fragment is a PlaybackAwareFragment;
             // otherwise the casts throw.
             FragmentComponentHolder holder = (FragmentComponentHolder) generatedComponent();
-            InjectableFragment fragment = (InjectableFragment) this;
+            PlaybackAwareFragment fragment = (PlaybackAwareFragment) this;
             DependencyFactory dependencies = (DependencyFactory) holder;
-            AppServiceLocator locator = dependencies.locator;
+            AppServiceLocator locator = dependencies.appComponent;
             // Some fields come straight from the locator's providers and others from the factory's
             // own methods or its parent component, so each must stay wired to the same source it
             // uses now.
@@ -64,17 +64,17 @@ public abstract class HiltFragment2 extends BaseFragment2 {
             fragment.playbackManager = (PlaybackManager) locator.playbackManagerProvider.get();
             fragment.episodeManager = dependencies.episodeManager();
             fragment.podcastManager = (PodcastManager) locator.podcastManagerProvider.get();
-            fragment.userManager = dependencies.parentComponent.userManager();
-            fragment.theme = (AppTheme) locator.themeProvider.get();
+            fragment.userManager = dependencies.activityComponent.userManager();
+            fragment.theme = (ThemeController) locator.themeControllerProvider.get();
             fragment.downloadQueue = (DownloadQueue) locator.downloadQueueProvider.get();
             Context context = locator.contextModule.context;
-            SharingService sharingService = (SharingService) locator.sharingServiceProvider.get();
+            SharingService sharingService = (SharingService) locator.queueManagerProvider.get();
             // The action factory is assembled by hand from kind 15, the sharing service and a text
             // formatter over the locator's context. The fence orders these writes before the
             // factory is stored in the fragment.
             ActionFactory actionFactory = new ActionFactory((byte) 15);
             actionFactory.service = sharingService;
-            actionFactory.formatter = new TextFormatter(context, false, 0, null, null, 126);
+            actionFactory.formatter = new ArtworkResolver(context, false, 0, null, null, 126);
             VarHandle.storeStoreFence();
             fragment.actionFactory = actionFactory;
             fragment.castManager = (CastManager) locator.castManagerProvider.get();
