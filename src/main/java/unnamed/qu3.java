@@ -1,6 +1,7 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 39. It holds what it is
- * built with, the only members its callers use.
+ * built with, the only members its callers use. It is the podcast manager the component's readers
+ * of that binding (podcastManagerProvider) take it as.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import java.time.Clock;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class qu3 {
+public final class qu3 implements PodcastManager {
     public AppDatabase database;
     public ContextHolder contextHolder;
     public Clock clock;
