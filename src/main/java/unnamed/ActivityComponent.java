@@ -18,9 +18,9 @@ public final class ActivityComponent implements ActivityInjector, FragmentBuilde
     public RetainedComponent dependencies;
     public ActivityComponent parentComponent;
 
-    /** The activity component's user manager (HiltFragment2): the account store. */
-    public final AccountStore userManager() {
-        return (AccountStore) this.component.bindingProvider155.get();
+    /** The activity component's user manager (HiltFragment2): the account repository (the signed-in account). */
+    public final AccountRepository userManager() {
+        return (AccountRepository) this.component.bindingProvider62.get();
     }
 
     public final SettingsKeys createSettings() {

@@ -59,7 +59,7 @@ public abstract class HiltFragment2 extends BaseFragment2 {
             // Some fields come straight from the locator's providers and others from the factory's
             // own methods or its parent component, so each must stay wired to the same source it
             // uses now.
-            fragment.settings = (AppSettings) locator.settingsProvider.get();
+            fragment.settings = (AppSettings) locator.appSettingsProvider.get();
             fragment.analyticsTracker = dependencies.analyticsTracker();
             fragment.playbackManager = (PlaybackManager) locator.playbackManagerProvider.get();
             fragment.episodeManager = dependencies.episodeManager();

@@ -12,7 +12,7 @@ public class PlaybackAwareFragment extends HiltFragment2 {
     public PlaybackManager playbackManager;
     public EpisodeManager episodeManager;
     public PodcastManager podcastManager;
-    public AccountStore userManager;
+    public AccountRepository userManager;
     public ThemeController theme;
     public DownloadQueue downloadQueue;
     public ActionFactory actionFactory;
