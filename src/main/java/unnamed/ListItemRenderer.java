@@ -20,7 +20,7 @@ public final class ListItemRenderer implements Function4 {
 
    public String key;
 
-   public Theme theme;
+   public CoroutineDispatcherHolder theme;
 
    public ItemState state;
 
@@ -83,7 +83,7 @@ public final class ListItemRenderer implements Function4 {
 
          // The lookup goes through the ItemState held in the local named theme, not the Theme
          // field. A missing entry leaves childFlag null, and that null is also passed to render.
-         ChangeEvent childFlag = (ChangeEvent) theme.itemsById.get(bitName.id);
+         ChangeEvent childFlag = (ChangeEvent) theme.itemsById.get(bitName.episodeUuid);
          String maxWord = childFlag != null ? childFlag.getTitle() : null;
          // A missing entry and a null title both end as an empty string, so the copy always gets a
          // non-null title.
@@ -103,7 +103,7 @@ public final class ListItemRenderer implements Function4 {
          boolean selectBinding2 = theme.pinned;
 
          // True only for the row whose id equals key; areEqual also treats two nulls as equal.
-         boolean editorBinding = Intrinsics.areEqual(bitName.id, key);
+         boolean editorBinding = Intrinsics.areEqual(bitName.episodeUuid, key);
 
          // Each callback is remembered and rebuilt only when its captured values change.
          FolderDateConverter container = ComposerConstants.EMPTY;
@@ -150,7 +150,7 @@ public final class ListItemRenderer implements Function4 {
          Function0 eventBinding = (Function0) shapeEntity;
 
          // This is the Theme field, distinct from the ItemState local called theme.
-         Theme pinBinding = this.theme;
+         CoroutineDispatcherHolder pinBinding = this.theme;
 
          boolean pinChanged = composer.changedInstance(vector);
          pinChanged |= composer.changedInstance(bitName);

@@ -1,6 +1,6 @@
 /*
  * A function of one argument. Implementations name their one method invoke, apply or convert;
- * each name calls the implemented one. It is also a zu5 (b) and a ValueFunction (compute), the
+ * each name calls the implemented one (test, the name a list row's check is asked by, too). It is also a zu5 (b) and a ValueFunction (compute), the
  * types ComposableFactory.create and SyncCoordinator.map take a saver's restore as.
  */
 package unnamed;
@@ -18,6 +18,10 @@ public interface UnaryFunction extends Function1<Object, Object>, zu5, ValueFunc
     }
 
     default Object convert(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object test(Object p1) {
         return invoke(p1);
     }
 
