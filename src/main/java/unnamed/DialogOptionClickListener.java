@@ -14,6 +14,9 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
 
 import java.lang.invoke.VarHandle;
@@ -111,7 +114,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 EpisodeOptionsViewModel viewModel = epfg.getViewModel();
                 // Queues the episode through the view model's playback and up-next queue; the
                 // event is recorded only after that call returns.
-                PlaybackController.addToUpNext(viewModel.playback, ue, viewModel.upNextQueue, 12);
+                UpNextQueueing.addToUpNext(viewModel.playback, ue, viewModel.upNextQueue, 12);
                 
                 viewModel.record(EpisodeOption.UpNextDelete);
                 
@@ -136,7 +139,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                     ObjectsUtil.throwUninitialized("theme");
                     throw null;
                 }
-                Theme currentTheme = themeController.currentTheme;
+                CoroutineDispatcherHolder currentTheme = themeController.currentTheme;
                 int themeRes = ThemeUtils.themeResFor(currentTheme);
                 dialog.themeRes = themeRes;
                 
@@ -159,9 +162,9 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 
                 // The sub-menu is shown under the tag "upnext" only when the activity and its
                 // fragment manager exist, but the outer dialog is dismissed either way.
-                AppFragmentActivity activity = epfg.getActivity();
+                FragmentActivity activity = epfg.getActivity();
                 if (activity != null) {
-                    AppFragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     if (fragmentManager != null) {
                         dialog.show(fragmentManager, "upnext");
                     }

@@ -5,4 +5,13 @@
 package unnamed;
 
 public class StoreKey extends Episode {
+    /** Whether the file is on this device. */
+    public boolean isLocal() {
+        return downloaded;
+    }
+
+    /** Whether the file's cloud copy is uploaded. */
+    public boolean isSynced() {
+        return uploadState == UploadState.UPLOADED;
+    }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
@@ -18,6 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,5 +85,26 @@ public class Part13JobsTest {
         assertEquals("files", ((FileWidgetEvent) events.get(2)).source);
         assertTrue(((SettingsImpl) activity.settings).preferences.getBoolean("upgradeClosedAddFile", false));
         assertFalse(activity.showUpgrade.getValue());
+    }
+
+    /** J6: a user file's "edit" option opens the add-file screen on the file and closes the sheet. */
+    @Test
+    public void editOptionOpensTheFileInTheAddFileScreen() {
+        AddFileActivity activity = Robolectric.buildActivity(AddFileActivity.class).setup().get();
+        EpisodeOptionsFragment sheet = new EpisodeOptionsFragment();
+        sheet.show(activity.getSupportFragmentManager(), "options");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        StoreKey file = new StoreKey();
+        file.uuid = "u1";
+
+        DialogOptionClickListener edit = new DialogOptionClickListener((byte) 1);
+        edit.fragment = sheet;
+        edit.episode = file;
+        edit.onClick(null);
+
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddFileActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("u1", started.getStringExtra("fileUUID"));
+        assertFalse(sheet.dialog.isShowing());
     }
 }

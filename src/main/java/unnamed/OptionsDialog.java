@@ -1,0 +1,78 @@
+/*
+ * A sheet of options (sort orders, badges, play next or last...): an optional title, then one row
+ * per option added with addOption, each with its text (a string id, or a string), an icon id,
+ * whether it is the checked one, and the callback a tap runs before the sheet closes. themeRes is
+ * the theme it is drawn in (0 for the activity's).
+ */
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class OptionsDialog extends DialogFragment {
+    public int themeRes;
+    public String title;
+    private final List<Option> options = new ArrayList<>();
+
+    /** Adds an option; mask marks the arguments left to their defaults (title null, icon null, unchecked). */
+    public static void addOption(OptionsDialog dialog, int titleId, String title, Integer imageId, boolean checked,
+            Function0 click, int mask) {
+        dialog.options.add(new Option(titleId, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : imageId,
+                (mask & 8) == 0 && checked, click));
+    }
+
+    @Override
+    public int getTheme() {
+        return themeRes != 0 ? themeRes : super.getTheme();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout list = new LinearLayout(requireContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        if (title != null) {
+            TextView header = new TextView(requireContext());
+            header.setText(title);
+            list.addView(header);
+        }
+        for (Option option : options) {
+            CheckedTextView row = new CheckedTextView(requireContext());
+            row.setText(option.title != null ? option.title : getString(option.titleId));
+            row.setChecked(option.checked);
+            row.setOnClickListener(v -> {
+                option.click.invoke();
+                dismiss();
+            });
+            list.addView(row);
+        }
+        return list;
+    }
+
+    static final class Option {
+        final int titleId;
+        final String title;
+        final Integer imageId;
+        final boolean checked;
+        final Function0 click;
+
+        Option(int titleId, String title, Integer imageId, boolean checked, Function0 click) {
+            this.titleId = titleId;
+            this.title = title;
+            this.imageId = imageId;
+            this.checked = checked;
+            this.click = click;
+        }
+    }
+}
