@@ -13,7 +13,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
 public final class SettingsContent2 implements zu5 {
-   public SettingsState state;
+   public SettingsScreenState state;
    public Function0 onHeaderPrimary;
    public Function0 onHeaderSecondary;
    public boolean splitHeader;
@@ -36,7 +36,7 @@ public final class SettingsContent2 implements zu5 {
    public final Object b(Object value) {
       // state must be non-null, because its header, summary, flags and badge source are read
       // directly.
-      SettingsState state = this.state;
+      SettingsScreenState state = this.state;
       Function0 onHeaderPrimary = this.onHeaderPrimary;
       Function0 onHeaderSecondary = this.onHeaderSecondary;
       boolean splitHeader = this.splitHeader;
