@@ -238,7 +238,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
          // For kind 4, source is PodcastEpisodeConverters. Its dateConverter is used through
          // EncodingErrors.bindDate for both published_date (3) and added_date (16).
          PodcastEpisodeConverters converters = (PodcastEpisodeConverters)this.source;
-         EpisodeStatementBinder binder = converters.dateConverter;
+         EpisodeStatementBinder binder = converters.statementBinder;
          Date publishedDate = episode.publishedDate;
          EncodingErrors.bindDate(binder, publishedDate, statement, 3);
          statement.E(4, episode.title);
