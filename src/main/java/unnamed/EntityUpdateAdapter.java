@@ -184,7 +184,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 EncodingErrors.bindDate(episodeStatementBinder, podcastEpisodeEntity.publishedDate, statement, 3);
                 statement.bindText(4, podcastEpisodeEntity.title);
                 statement.bindLong(5, podcastEpisodeEntity.sizeInBytes);
-                EpisodeEnumConverter episodeEnumConverter = podcastEpisodeConverters.downloadStateConverter;
+                EpisodeEnumConverter episodeEnumConverter = podcastEpisodeConverters.episodeEnumConverter;
                 DownloadState downloadState = podcastEpisodeEntity.episodeStatus;
                 episodeEnumConverter.getClass();
                 // The download state becomes a number through

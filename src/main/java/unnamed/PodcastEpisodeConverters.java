@@ -7,8 +7,7 @@
  * dateConverter, publishedDateConverter, downloadStateConverter, playingStatusConverter,
  * primaryWriter, secondaryWriter, episodeAdapter); those fields are here for them. The two writers
  * are insert adapters (ActionCollector writes an episode through one of them).
- * Fields typed Object hold helpers whose classes are not in the build yet: EpisodeEnumConverter
- * (episodeEnumConverter), ListConverters (listConverters), MultiEntityInsertionAdapter (insertAdapter),
+ * Fields typed Object hold helpers whose classes are not in the build yet: ListConverters (listConverters), MultiEntityInsertionAdapter (insertAdapter),
  * ValueConverter (valueConverter) and EntityUpdateAdapter (entityUpdateAdapter).
  */
 package unnamed;
@@ -26,7 +25,7 @@ public final class PodcastEpisodeConverters {
     public EpisodeStatementBinder publishedDateConverter;
     public EnumConverters enumConverters;
     public EnumConverters playingStatusConverter;
-    public Object episodeEnumConverter;
+    public EpisodeEnumConverter episodeEnumConverter;
     public EpisodeEnumConverter downloadStateConverter;
     public SharedUtils sharedUtils;
     public JsonConverters jsonConverters;
