@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BackgroundElement implements Scope {
+public final class BackgroundElement implements ScopeElement {
     public final long color;
     public final CoroutineKey brush;
     public final FrameFactory shape;
@@ -17,16 +17,6 @@ public final class BackgroundElement implements Scope {
         this.color = color;
         this.brush = brush;
         this.shape = shape;
-    }
-
-    @Override
-    public final Object apply(SuspendFunction2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public final boolean accepts(Function2 predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 
     @Override

@@ -7,23 +7,13 @@ package unnamed;
 
 import java.util.Arrays;
 
-class ModifierElement implements xh8 {
+class ModifierElement implements xh8, ScopeElement {
     final String kind;
     final Object[] values;
 
     ModifierElement(String kind, Object... values) {
         this.kind = kind;
         this.values = values;
-    }
-
-    @Override
-    public Object apply(SuspendFunction2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean accepts(Function2 predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 
     @Override

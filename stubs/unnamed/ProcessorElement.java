@@ -6,19 +6,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ProcessorElement implements Scope {
+public final class ProcessorElement implements ScopeElement {
     public ProcessorSource source;
     public ProcessorFactoryBase factory;
-
-    @Override
-    public final Object apply(SuspendFunction2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public final boolean accepts(Function2 predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
 
     @Override
     public final boolean equals(Object other) {

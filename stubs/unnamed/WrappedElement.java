@@ -4,16 +4,6 @@
  */
 package unnamed;
 
-public final class WrappedElement implements Scope {
+public final class WrappedElement implements ScopeElement {
     public Object content;
-
-    @Override
-    public final Object apply(SuspendFunction2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public final boolean accepts(Function2 predicate) {
-        return (Boolean) predicate.invoke(this);
-    }
 }

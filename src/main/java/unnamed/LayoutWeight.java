@@ -5,23 +5,13 @@
  */
 package unnamed;
 
-public final class LayoutWeight implements Scope {
+public final class LayoutWeight implements ScopeElement {
     public final float weight;
     public final boolean fill;
 
     public LayoutWeight(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
-    }
-
-    @Override
-    public final Object apply(SuspendFunction2 operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public final boolean accepts(Function2 predicate) {
-        return (Boolean) predicate.invoke(this);
     }
 
     @Override
