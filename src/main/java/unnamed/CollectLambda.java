@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class CollectLambda extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public final class CollectLambda extends ImmediateBlock {
     public final ArgsState state;
 
     public CollectLambda(ArgsState state, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.state = state;
     }
 
@@ -19,16 +19,5 @@ public final class CollectLambda extends SuspendBlock implements SuspendFunction
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new CollectLambda(state, completion, (byte) 0);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((CollectLambda) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class LoadLambda extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public final class LoadLambda extends ImmediateBlock {
     public final ArgsState state;
 
     public LoadLambda(ArgsState state, Continuation<?> completion) {
-        super(2, completion);
+        super(completion);
         this.state = state;
     }
 
@@ -19,16 +19,5 @@ public final class LoadLambda extends SuspendBlock implements SuspendFunction2<O
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new LoadLambda(state, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((LoadLambda) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

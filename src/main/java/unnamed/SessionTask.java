@@ -8,12 +8,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SessionTask extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public class SessionTask extends ImmediateBlock {
     public final byte kind;
     public final FlowOwner session;
 
     public SessionTask(FlowOwner session, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.session = session;
         this.kind = kind;
     }
@@ -22,16 +22,5 @@ public final class SessionTask extends SuspendBlock implements SuspendFunction2<
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new SessionTask(session, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SessionTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SyncAction extends SuspendBlock implements SuspendFunction2<Object, Object, Object> {
+public class SyncAction extends ImmediateBlock {
     public final EndOfYearState state;
     private final byte kind;
 
     public SyncAction(EndOfYearState state, Continuation<?> completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.state = state;
         this.kind = kind;
     }
@@ -20,16 +20,5 @@ public final class SyncAction extends SuspendBlock implements SuspendFunction2<O
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new SyncAction(state, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object collector, Object completion) {
-        return ((SyncAction) (Object) create(collector, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }
