@@ -5,12 +5,9 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class PlanChangeFlow extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlanChangeFlow extends ImmediateBlock {
     public final PlanViewModel viewModel;
     public final PlanChange planChange;
     public final HostActivity activity;
@@ -19,7 +16,7 @@ public final class PlanChangeFlow extends SuspendLambda implements Function2<Obj
 
     public PlanChangeFlow(PlanViewModel viewModel, PlanChange planChange, HostActivity activity, LoadedSubscriptions subscriptions,
             Continuation continuation, byte tag) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.planChange = planChange;
         this.activity = activity;
@@ -30,16 +27,5 @@ public final class PlanChangeFlow extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new PlanChangeFlow(viewModel, planChange, activity, subscriptions, completion, tag);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((PlanChangeFlow) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

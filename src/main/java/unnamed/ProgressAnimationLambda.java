@@ -5,18 +5,14 @@
  */
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class ProgressAnimationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProgressAnimationLambda extends ImmediateBlock {
     public final Frame node;
     public final byte kind;
 
     public ProgressAnimationLambda(Frame node, Continuation completion, byte kind) {
-        super(2, completion);
+        super(completion);
         this.node = node;
         this.kind = kind;
     }
@@ -24,16 +20,5 @@ public final class ProgressAnimationLambda extends SuspendLambda implements Func
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new ProgressAnimationLambda(node, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ProgressAnimationLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,14 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class RunnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RunnerCoroutine extends ImmediateBlock {
     public final InputFieldNode owner;
     public final byte tag;
 
     public RunnerCoroutine(InputFieldNode owner, Continuation continuation, byte tag) {
-        super(2, continuation);
+        super(continuation);
         this.owner = owner;
         this.tag = tag;
     }
@@ -23,16 +20,5 @@ public final class RunnerCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new RunnerCoroutine(owner, completion, tag);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((RunnerCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

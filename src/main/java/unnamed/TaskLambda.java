@@ -5,18 +5,15 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class TaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskLambda extends ImmediateBlock {
     public final byte kind;
     public final Object first;
     public final Object second;
 
     public TaskLambda(byte kind, Continuation continuation, Object first, Object second) {
-        super(2, continuation);
+        super(continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -25,16 +22,5 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new TaskLambda(kind, completion, first, second);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((TaskLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

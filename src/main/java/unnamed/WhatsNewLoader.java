@@ -5,17 +5,14 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class WhatsNewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WhatsNewLoader extends ImmediateBlock {
     public final WhatsNewViewModel viewModel;
     public final byte tag;
 
     public WhatsNewLoader(WhatsNewViewModel viewModel, Continuation continuation, byte tag) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.tag = tag;
     }
@@ -23,16 +20,5 @@ public final class WhatsNewLoader extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new WhatsNewLoader(viewModel, completion, tag);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((WhatsNewLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
