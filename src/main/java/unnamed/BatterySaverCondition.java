@@ -3,23 +3,11 @@
  */
 package unnamed;
 
-public final class BatterySaverCondition implements StatefulItem {
-    public GateCategory kind;
+public final class BatterySaverCondition extends GateCondition {
     public MutableValueFlow stateFlow;
-    public ValueFlow state;
-
-    @Override
-    public GateCategory getCategory() {
-        return kind;
-    }
 
     @Override
     public String getId() {
         return "battery_ok";
-    }
-
-    @Override
-    public ValueFlow getState() {
-        return state;
     }
 }

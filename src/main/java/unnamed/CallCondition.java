@@ -3,23 +3,11 @@
  */
 package unnamed;
 
-public final class CallCondition implements StatefulItem {
-    public GateCategory kind;
+public final class CallCondition extends GateCondition {
     public MutableValueFlow stateFlow;
-    public ValueFlow state;
-
-    @Override
-    public GateCategory getCategory() {
-        return kind;
-    }
 
     @Override
     public String getId() {
         return "not_on_call";
-    }
-
-    @Override
-    public ValueFlow getState() {
-        return state;
     }
 }

@@ -3,23 +3,11 @@
  */
 package unnamed;
 
-public final class ConflictsStatus implements StatefulItem {
-    public GateCategory kind;
+public final class ConflictsStatus extends GateCondition {
     public MutableValueFlow stateFlow;
-    public ValueFlow state;
-
-    @Override
-    public GateCategory getCategory() {
-        return kind;
-    }
 
     @Override
     public String getId() {
         return "not_casting";
-    }
-
-    @Override
-    public ValueFlow getState() {
-        return state;
     }
 }

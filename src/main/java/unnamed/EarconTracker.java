@@ -10,7 +10,7 @@ package unnamed;
 import android.media.AudioManager;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EarconTracker implements StatefulItem {
+public final class EarconTracker extends GateCondition {
     public AudioManager audioManager;
     public SessionEvents isReady;
     public MutableValueFlow stateLiveData;
@@ -19,24 +19,12 @@ public final class EarconTracker implements StatefulItem {
     public ValueProvider2 refresher;
     public DefaultProvider provider;
     public CoroutineScope scope;
-    public GateCategory kind;
     public MutableValueFlow stateFlow;
-    public ValueFlow state;
     public long lastEmittedAt;
     public long lastPlayedAt;
 
     @Override
-    public GateCategory getCategory() {
-        return kind;
-    }
-
-    @Override
     public String getId() {
         return "other_app_playing";
-    }
-
-    @Override
-    public ValueFlow getState() {
-        return state;
     }
 }

@@ -4,22 +4,9 @@
  */
 package unnamed;
 
-public final class ForegroundCondition implements StatefulItem {
-    public GateCategory kind;
-    public ValueFlow state;
-
-    @Override
-    public GateCategory getCategory() {
-        return kind;
-    }
-
+public final class ForegroundCondition extends GateCondition {
     @Override
     public String getId() {
         return "app_in_foreground";
-    }
-
-    @Override
-    public ValueFlow getState() {
-        return state;
     }
 }

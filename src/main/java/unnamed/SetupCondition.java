@@ -3,22 +3,9 @@
  */
 package unnamed;
 
-public final class SetupCondition implements StatefulItem {
-    public GateCategory kind;
-    public MutableValueFlow state;
-
-    @Override
-    public GateCategory getCategory() {
-        return kind;
-    }
-
+public final class SetupCondition extends GateCondition {
     @Override
     public String getId() {
         return "device_supported";
-    }
-
-    @Override
-    public ValueFlow getState() {
-        return state;
     }
 }

@@ -3,23 +3,11 @@
  */
 package unnamed;
 
-public final class SetupStatus implements StatefulItem {
-    public GateCategory kind;
+public final class SetupStatus extends GateCondition {
     public MutableValueFlow stateFlow;
-    public ValueFlow state;
-
-    @Override
-    public GateCategory getCategory() {
-        return kind;
-    }
 
     @Override
     public String getId() {
         return "models_ready";
-    }
-
-    @Override
-    public ValueFlow getState() {
-        return state;
     }
 }
