@@ -20,6 +20,6 @@ public final class LoadArtworkContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadArtwork(null, this);
+        return this.owner.extractColor(null, this);
     }
 }
