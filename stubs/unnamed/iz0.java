@@ -1,6 +1,6 @@
 /*
  * Stands in for a Compose library class under its shrunk name (iz0): the scroll state a searchable
- * list's body and items are given (ListUpdateAction), a shape in ComposableInvoker2. No member of it
+ * list's body and items are given (ListUpdateAction). No member of it
  * is called.
  */
 package unnamed;

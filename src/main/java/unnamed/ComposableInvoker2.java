@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker2 implements nv5 {
 
@@ -19,7 +20,7 @@ public final class ComposableInvoker2 implements nv5 {
     public Scope rightState;
     public xu5 rightAction;
     public boolean flagL;
-    public iz0 shape;
+    public CoroutineDispatcherHolder shape;
 
     public zu5 leadingContent;
     public xu5 trailingAction;
@@ -38,7 +39,7 @@ public final class ComposableInvoker2 implements nv5 {
     @Override
     public final Object l(Object receiver0, Object arg2) {
         ((Integer) arg2).getClass();
-        PlayerRowKt.PlayerRow(
+        ItemRow.render(
                 this.player,
                 this.colors,
                 this.flagD,
@@ -51,12 +52,12 @@ public final class ComposableInvoker2 implements nv5 {
                 this.rightAction,
                 this.flagL,
                 this.shape,
-                this.leadingContent,
+                (Function2) this.leadingContent,
                 this.trailingAction,
                 this.bottomAction,
-                this.topContent,
-                this.bottomContent,
-                (gn2) receiver0,
+                (Function2) this.topContent,
+                (Function2) this.bottomContent,
+                (Composer) receiver0,
                 fni.d(this.bits | 1),
                 this.shortBits
         );
