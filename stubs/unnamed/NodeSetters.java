@@ -2,19 +2,43 @@
  * Stand-in for Compose UI's ComposeUiNode companion setters as layouts apply them to their layout
  * node: the measure policy (CONTENT_SETTER), the composition locals (TEXT_SETTER), the compound
  * key hash (HASH_SETTER) and the modifier (MODIFIER_SETTER). The node keeps what it is given.
+ * The other names are the same four setters as other layouts read them; NodeProperties and
+ * LayoutNodeProperties are this class under the names those layouts give it.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final NodeSetter CONTENT_SETTER = new Setter(0);
     public static final NodeSetter TEXT_SETTER = new Setter(1);
     public static final NodeSetter HASH_SETTER = new Setter(2);
     public static final NodeSetter MODIFIER_SETTER = new Setter(3);
 
-    private NodeSetters() {
+    public static final NodeSetter MEASURE_POLICY = CONTENT_SETTER;
+    public static final NodeSetter SET_MEASURE_POLICY = CONTENT_SETTER;
+    public static final NodeSetter SET_POLICY = CONTENT_SETTER;
+    public static final NodeSetter MEASURE = CONTENT_SETTER;
+    public static final NodeSetter setMeasurePolicy = CONTENT_SETTER;
+    public static final NodeSetter LOCAL_MAP = TEXT_SETTER;
+    public static final NodeSetter LOCALS = TEXT_SETTER;
+    public static final NodeSetter SET_LOCALS = TEXT_SETTER;
+    public static final NodeSetter SET_LOCAL_MAP = TEXT_SETTER;
+    public static final NodeSetter setLocalMap = TEXT_SETTER;
+    public static final NodeSetter COMPOSITE_KEY_HASH = HASH_SETTER;
+    public static final NodeSetter COMPOSITE_KEY = HASH_SETTER;
+    public static final NodeSetter COMPOSITE_HASH = HASH_SETTER;
+    public static final NodeSetter KEY_HASH = HASH_SETTER;
+    public static final NodeSetter SET_KEY = HASH_SETTER;
+    public static final NodeSetter SET_KEY_HASH = HASH_SETTER;
+    public static final NodeSetter SET_HASH = HASH_SETTER;
+    public static final NodeSetter setCompositeKeyHash = HASH_SETTER;
+    public static final NodeSetter MODIFIER = MODIFIER_SETTER;
+    public static final NodeSetter SET_MODIFIER = MODIFIER_SETTER;
+    public static final NodeSetter setModifier = MODIFIER_SETTER;
+
+    protected NodeSetters() {
     }
 
     private static final class Setter implements NodeSetter, Function2<Object, Object, Object> {

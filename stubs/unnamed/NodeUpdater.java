@@ -3,13 +3,16 @@
  * node setter when the node is new or the value changed since the last composition (the value is
  * remembered in the composer's slots), and reconcile runs the check that a node is applied to
  * only while it is active (the stand-in's nodes are never deactivated, so it passes).
+ * LayoutNodeSetter, NodeUpdates and NodeUpdaters are the same helper under the names other layouts
+ * call it by (each extends this one), with updateIfChanged for set and applyPending,
+ * recordUnitEffect and updateKey for reconcile.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    protected NodeUpdater() {
     }
 
     public static void set(ComposeScope composer, Object setter, Object value) {
@@ -20,6 +23,22 @@ public final class NodeUpdater {
         }
     }
 
+    public static void updateIfChanged(ComposeScope composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     public static void reconcile(ComposeScope composer) {
+    }
+
+    public static void applyPending(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void recordUnitEffect(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void updateKey(ComposeScope composer) {
+        reconcile(composer);
     }
 }

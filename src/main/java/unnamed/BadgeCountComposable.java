@@ -38,7 +38,7 @@ public final class BadgeCountComposable implements nv5 {
                         composer.p(false);
                     } else {
                         composer.b0(1693644571);
-                        pki.a(eei.f(num.intValue(), 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+                        IconRenderer.render(PainterResources.painterResource(num.intValue(), 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                         composer.p(false);
                     }
                 } else {

@@ -21,7 +21,7 @@ public final class LambdaWrapper implements Function3 {
      * Assigned after construction; kinds 0–3 call it without a null check, and only the default
      * branch allows null.
      */
-    public SwitchLambda content;
+    public ComposableLambda content;
 
     public LambdaWrapper(byte legacy) {
         kind = legacy;
@@ -30,7 +30,7 @@ public final class LambdaWrapper implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
-        SwitchLambda switchLambda = this.content;
+        ComposableLambda switchLambda = this.content;
 
         switch (kind) {
             case 0: {
@@ -140,7 +140,7 @@ public final class LambdaWrapper implements Function3 {
                 }
 
                 if(((ComposerImpl)scope).shouldExecute(changed & 1, shouldRun)) {
-                    ClipMeasure hostMeasurable = MeasurePolicyFactory.measurePolicy(ColorDefaults.verticalArrangement, AlignmentValues.horizontalAlignment, (ComposerImpl)scope, 0);
+                    ClipMeasure hostMeasurable = MeasurePolicyFactory.measurePolicy(ColorDefaults.verticalArrangement, ComposeConstants.START, (ComposerImpl)scope, 0);
                     // Long.hashCode folds the 64-bit hash to an int by xoring its halves, e.g.
                     // 0x100000002 gives 3.
                     int compositeKey = Long.hashCode(((ComposerImpl)scope).compositeKeyHash);
@@ -159,12 +159,12 @@ public final class LambdaWrapper implements Function3 {
 
                     // Measure policy, local map and key hash are set before applyPending; the
                     // modifier is set after it.
-                    LayoutNodeSetter.set(((ComposerImpl)scope), ColorConverters.setMeasurePolicy, hostMeasurable);
-                    LayoutNodeSetter.set(((ComposerImpl)scope), ColorConverters.setLocalMap, localMap);
-                    LayoutNodeSetter.set(((ComposerImpl)scope), ColorConverters.setCompositeKeyHash, Integer.valueOf(compositeKey));
+                    LayoutNodeSetter.set(((ComposerImpl)scope), NodeSetters.setMeasurePolicy, hostMeasurable);
+                    LayoutNodeSetter.set(((ComposerImpl)scope), NodeSetters.setLocalMap, localMap);
+                    LayoutNodeSetter.set(((ComposerImpl)scope), NodeSetters.setCompositeKeyHash, Integer.valueOf(compositeKey));
                     LayoutNodeSetter.applyPending(((ComposerImpl)scope));
 
-                    LayoutNodeSetter.set(((ComposerImpl)scope), ColorConverters.setModifier, mergedModifier);
+                    LayoutNodeSetter.set(((ComposerImpl)scope), NodeSetters.setModifier, mergedModifier);
                     // The null and non-null paths each open and close their own replace group with
                     // a distinct key, so switching between them changes the group key.
                     if (switchLambda == null) {

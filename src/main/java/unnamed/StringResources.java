@@ -1,6 +1,11 @@
-/* String resources as the code reads them: pluralString picks the one-item or the many-items string, given the count. */
+/*
+ * String resources as the code reads them: pluralString picks the one-item or the many-items string,
+ * given the count. The others are Compose UI's stringResource (plain and formatted) under the names
+ * the composables call, read from the composition's LocalContext.
+ */
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 public final class StringResources {
@@ -9,5 +14,13 @@ public final class StringResources {
 
     public static String pluralString(Resources resources, int count, int oneId, int manyId) {
         return count == 1 ? resources.getString(oneId, count) : resources.getString(manyId, count);
+    }
+
+    public static String getString(ComposeScope composer, int id) {
+        return ((Context) ((SlotComposer) composer).consume(ContextKeys.LOCAL_CONTEXT)).getString(id);
+    }
+
+    public static String getString(int id, Object[] formatArgs, ComposeScope composer) {
+        return ((Context) ((SlotComposer) composer).consume(ContextKeys.LOCAL_CONTEXT)).getString(id, formatArgs);
     }
 }

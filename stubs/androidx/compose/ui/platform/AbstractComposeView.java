@@ -3,14 +3,16 @@
  * it: the view that hosts a composition. It composes its content with the stand-in composer
  * (unnamed.GroupComposer, which the content's bodies cast their composer to) when it is attached
  * to a window, or at once when the content changes while attached; each later composition is a
- * new pass over the same slots, so remembered values stay. b() disposes of the composition (the
- * real disposeComposition). K is the static field the code reads.
+ * new pass over the same slots, so remembered values stay. It provides its context as LocalContext.
+ * b() disposes of the composition (the real disposeComposition). K is the static field the code
+ * reads.
  */
 package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import unnamed.ContextKeys;
 import unnamed.GroupComposer;
 import unnamed.zu9;
 
@@ -37,7 +39,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     /** Composes the content now (a new pass when a composition exists already). */
     public void createComposition() {
         if (composer == null) {
-            composer = new GroupComposer(zu9.EMPTY);
+            composer = new GroupComposer(zu9.EMPTY.with(ContextKeys.LOCAL_CONTEXT, getContext()));
         }
         composer.startPass();
         Content(composer, 0);

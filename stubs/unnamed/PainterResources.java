@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose UI's painterResource (androidx.compose.ui.res) under the name the code
+ * calls: a painter of the drawable resource, which keeps its id (the stand-in composer draws
+ * nothing).
+ */
+package unnamed;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static final class ResourceIdPainter extends IconPainter {
+        public final int id;
+
+        ResourceIdPainter(int id) {
+            this.id = id;
+        }
+    }
+
+    public static IconPainter painterResource(int id, int changed, ComposeScope composer) {
+        return new ResourceIdPainter(id);
+    }
+}
