@@ -5,7 +5,7 @@ public final class MeasurePolicyFactory {
     private MeasurePolicyFactory() {
     }
 
-    public static ClipMeasure measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
-        return new ClipMeasure(verticalArrangement, horizontalAlignment);
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

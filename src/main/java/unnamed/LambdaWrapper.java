@@ -140,7 +140,7 @@ public final class LambdaWrapper implements Function3 {
                 }
 
                 if(((ComposerImpl)scope).shouldExecute(changed & 1, shouldRun)) {
-                    ClipMeasure hostMeasurable = MeasurePolicyFactory.measurePolicy(ColorDefaults.verticalArrangement, ComposeConstants.START, (ComposerImpl)scope, 0);
+                    ColumnPolicy hostMeasurable = MeasurePolicyFactory.measurePolicy(ColorDefaults.verticalArrangement, ComposeConstants.START, (ComposerImpl)scope, 0);
                     // Long.hashCode folds the 64-bit hash to an int by xoring its halves, e.g.
                     // 0x100000002 gives 3.
                     int compositeKey = Long.hashCode(((ComposerImpl)scope).compositeKeyHash);
