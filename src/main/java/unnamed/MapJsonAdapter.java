@@ -1,35 +1,10 @@
 /*
- * JSON adapter for Map<String, Object> values: reads and writes through the delegate the registry
- * supplied, and writes a null map as JSON null.
+ * JSON adapter for Map<String, Object> values, null-safe around the delegate the registry
+ * supplied (NullSafeDelegateAdapter).
  */
 package unnamed;
 
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
-
-import java.io.IOException;
-
-public final class MapJsonAdapter extends JsonAdapter<Object> {
-    public JsonAdapter delegate;
-
-    @Override
-    public Object fromJson(JsonReader reader) throws IOException {
-        if (reader.peek() == JsonReader.Token.NULL) {
-            return reader.nextNull();
-        }
-        return delegate.fromJson(reader);
-    }
-
-    @Override
-    public void toJson(JsonWriter writer, Object value) throws IOException {
-        if (value == null) {
-            writer.nullValue();
-        } else {
-            delegate.toJson(writer, value);
-        }
-    }
-
+public final class MapJsonAdapter extends NullSafeDelegateAdapter {
     @Override
     public String toString() {
         return "JsonAdapter(Map<String, Object>)";
