@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class Config4 implements Function1<Object, Object> {
+public class Config4 implements Function1<Object, Object> {
     public List placeables;
     public final byte kind;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class pl5 implements Function2<Object, Continuation<? super Unit>, Object> {
+public class pl5 implements Function2<Object, Continuation<? super Unit>, Object> {
     public final byte kind;
     public final Object a;
     public final Object b;

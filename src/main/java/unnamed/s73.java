@@ -1,27 +1,14 @@
 /*
  * A suspend block chosen by kind, launched by ActionReference: kind 5 submits the device-approval
- * screen's text (a is the DeviceApprovalViewModel, b the text). No line shows the steps, so it
- * completes at once.
+ * screen's text (a is the DeviceApprovalViewModel, b the text). It is a pl5 under the name this
+ * caller gives it: no line shows the steps, so it completes at once.
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public final class s73 implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final byte kind;
-    public final Object a;
-    public final Object b;
-
+public final class s73 extends pl5 {
     public s73(byte kind, Continuation<?> completion, Object a, Object b) {
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
-    }
-
-    @Override
-    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+        super(kind, completion, a, b);
     }
 }
