@@ -7,15 +7,12 @@ package au.com.cytera.pocketcasts.engage;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import kotlin.coroutines.Continuation;
-
 import unnamed.AppSettings;
+import unnamed.SucceedingWorker;
 
-public final class ContinuationSyncWorker extends CoroutineWorker {
+public final class ContinuationSyncWorker extends SucceedingWorker {
     public final Object engageService;
     public final AppSettings settings;
 
@@ -23,10 +20,5 @@ public final class ContinuationSyncWorker extends CoroutineWorker {
         super(context, workerParameters);
         this.engageService = engageService;
         this.settings = settings;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

@@ -7,16 +7,13 @@ package au.com.cytera.pocketcasts.discover.worker;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-
-import kotlin.coroutines.Continuation;
 
 import unnamed.CuratedPodcastsDeps;
 import unnamed.PodcastRepository;
+import unnamed.SucceedingWorker;
 
-public final class CuratedPodcastsSyncWorker extends CoroutineWorker {
+public final class CuratedPodcastsSyncWorker extends SucceedingWorker {
     public final CuratedPodcastsDeps deps;
     public final PodcastRepository podcastRepository;
 
@@ -24,10 +21,5 @@ public final class CuratedPodcastsSyncWorker extends CoroutineWorker {
         super(context, workerParameters);
         this.deps = deps;
         this.podcastRepository = podcastRepository;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

@@ -8,21 +8,18 @@ package au.com.cytera.pocketcasts.repositories.download;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-
-import kotlin.coroutines.Continuation;
 
 import unnamed.DownloadCoordinator;
 import unnamed.DownloadDeps;
 import unnamed.NetworkClient;
-import unnamed.PlaybackManager;
 import unnamed.NetworkDeps;
+import unnamed.PlaybackManager;
 import unnamed.StateStore;
+import unnamed.SucceedingWorker;
 import unnamed.WrappedService;
 
-public final class DownloadEpisodeWorker extends CoroutineWorker {
+public final class DownloadEpisodeWorker extends SucceedingWorker {
     public final WrappedService service;
     public final NetworkClient networkClient;
     public final PlaybackManager playbackManager;
@@ -40,10 +37,5 @@ public final class DownloadEpisodeWorker extends CoroutineWorker {
         this.stateStore = stateStore;
         this.downloadDeps = downloadDeps;
         this.networkDeps = networkDeps;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

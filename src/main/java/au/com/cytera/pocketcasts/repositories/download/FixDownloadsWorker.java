@@ -9,18 +9,16 @@ package au.com.cytera.pocketcasts.repositories.download;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.DownloadCoordinator;
 import unnamed.EpisodeRepository;
 import unnamed.NetworkClient;
+import unnamed.SucceedingWorker;
 
-public final class FixDownloadsWorker extends CoroutineWorker {
+public final class FixDownloadsWorker extends SucceedingWorker {
     public final NetworkClient episodeManager;
     public final DownloadCoordinator downloadManager;
     public final CoroutineScope scope;
@@ -32,10 +30,5 @@ public final class FixDownloadsWorker extends CoroutineWorker {
         this.downloadManager = downloadManager;
         this.scope = scope;
         this.episodeRepository = episodeRepository;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

@@ -7,16 +7,13 @@ package au.com.cytera.pocketcasts.repositories.download;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import kotlin.coroutines.Continuation;
-
 import unnamed.NetworkClient;
+import unnamed.SucceedingWorker;
 import unnamed.WrappedService;
 
-public final class UpdateEpisodeDetailsTask extends CoroutineWorker {
+public final class UpdateEpisodeDetailsTask extends SucceedingWorker {
     public final NetworkClient networkClient;
     public final WrappedService service;
 
@@ -24,10 +21,5 @@ public final class UpdateEpisodeDetailsTask extends CoroutineWorker {
         super(context, workerParameters);
         this.networkClient = networkClient;
         this.service = service;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

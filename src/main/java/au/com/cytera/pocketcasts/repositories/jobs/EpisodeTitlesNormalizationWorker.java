@@ -6,24 +6,16 @@ package au.com.cytera.pocketcasts.repositories.jobs;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import kotlin.coroutines.Continuation;
-
 import unnamed.EpisodeDao;
+import unnamed.SucceedingWorker;
 
-public final class EpisodeTitlesNormalizationWorker extends CoroutineWorker {
+public final class EpisodeTitlesNormalizationWorker extends SucceedingWorker {
     public final EpisodeDao episodeDao;
 
     public EpisodeTitlesNormalizationWorker(Context context, WorkerParameters workerParameters, EpisodeDao episodeDao) {
         super(context, workerParameters);
         this.episodeDao = episodeDao;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

@@ -7,21 +7,18 @@ package au.com.cytera.pocketcasts.repositories.jobs;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
-
-import kotlin.coroutines.Continuation;
 
 import unnamed.ContextHolder;
 import unnamed.DeviceInfo;
 import unnamed.DownloadCoordinator;
 import unnamed.NetworkClient;
 import unnamed.PodcastRepository;
+import unnamed.SucceedingWorker;
 
-public final class VersionMigrationsWorker extends CoroutineWorker {
+public final class VersionMigrationsWorker extends SucceedingWorker {
     public final AppDatabase database;
     public final NetworkClient networkClient;
     public final DownloadCoordinator downloadManager;
@@ -37,10 +34,5 @@ public final class VersionMigrationsWorker extends CoroutineWorker {
         this.deviceInfo = deviceInfo;
         this.podcastRepository = podcastRepository;
         this.contextHolder = contextHolder;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

@@ -7,17 +7,14 @@ package au.com.cytera.pocketcasts.repositories.notification;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-
-import kotlin.coroutines.Continuation;
 
 import unnamed.ContextHolder;
 import unnamed.CursorQuery;
 import unnamed.EpisodeRepository;
+import unnamed.SucceedingWorker;
 
-public final class NotificationWorker extends CoroutineWorker {
+public final class NotificationWorker extends SucceedingWorker {
     public final ContextHolder contextHolder;
     public final EpisodeRepository episodeRepository;
     public final CursorQuery subscriptionSync;
@@ -31,10 +28,5 @@ public final class NotificationWorker extends CoroutineWorker {
         this.subscriptionSync = subscriptionSync;
         this.notificationHelper = notificationHelper;
         this.approvalSource = approvalSource;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

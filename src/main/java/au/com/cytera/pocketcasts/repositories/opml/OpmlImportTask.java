@@ -7,19 +7,17 @@ package au.com.cytera.pocketcasts.repositories.opml;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.CursorQuery;
 import unnamed.EpisodeRepository;
 import unnamed.PodcastRepository;
+import unnamed.SucceedingWorker;
 import unnamed.WrappedService;
 
-public final class OpmlImportTask extends CoroutineWorker {
+public final class OpmlImportTask extends SucceedingWorker {
     public final PodcastRepository podcastRepository;
     public final Object opmlParser;
     public final WrappedService service;
@@ -35,10 +33,5 @@ public final class OpmlImportTask extends CoroutineWorker {
         this.episodeRepository = episodeRepository;
         this.scope = scope;
         this.subscriptionSync = subscriptionSync;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

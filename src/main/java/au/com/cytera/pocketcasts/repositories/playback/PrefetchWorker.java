@@ -6,22 +6,16 @@ package au.com.cytera.pocketcasts.repositories.playback;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import kotlin.coroutines.Continuation;
+import unnamed.SucceedingWorker;
 
-public final class PrefetchWorker extends CoroutineWorker {
+
+public final class PrefetchWorker extends SucceedingWorker {
     public final Object cacheManager;
 
     public PrefetchWorker(Context context, WorkerParameters workerParameters, Object cacheManager) {
         super(context, workerParameters);
         this.cacheManager = cacheManager;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

@@ -7,17 +7,15 @@ package au.com.cytera.pocketcasts.repositories.stats;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppSettings;
 import unnamed.PlaybackStatsDao;
+import unnamed.SucceedingWorker;
 
-public final class PlaybackStatsSyncWorker extends CoroutineWorker {
+public final class PlaybackStatsSyncWorker extends SucceedingWorker {
     public static final Object Companion = new Object();
 
     public final AppSettings settings;
@@ -29,10 +27,5 @@ public final class PlaybackStatsSyncWorker extends CoroutineWorker {
         this.settings = settings;
         this.playbackStatsDao = playbackStatsDao;
         this.scope = scope;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

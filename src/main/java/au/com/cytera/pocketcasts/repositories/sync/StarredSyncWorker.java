@@ -8,8 +8,6 @@ package au.com.cytera.pocketcasts.repositories.sync;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import kotlin.Unit;
@@ -17,8 +15,9 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.AppSettings;
 import unnamed.StarredSyncDeps;
+import unnamed.SucceedingWorker;
 
-public final class StarredSyncWorker extends CoroutineWorker {
+public final class StarredSyncWorker extends SucceedingWorker {
     public final StarredSyncDeps deps;
     public final AppSettings settings;
 
@@ -26,11 +25,6 @@ public final class StarredSyncWorker extends CoroutineWorker {
         super(context, workerParameters);
         this.deps = deps;
         this.settings = settings;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 
     /** The starred-episodes sync (SyncTaskContinuation kind 5 runs it). */

@@ -7,18 +7,15 @@ package au.com.cytera.pocketcasts.repositories.sync;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-
-import kotlin.coroutines.Continuation;
 
 import unnamed.AppSettings;
 import unnamed.ContextHolder;
 import unnamed.NetworkClient;
 import unnamed.SearchRepository;
+import unnamed.SucceedingWorker;
 
-public final class SyncHistoryTask extends CoroutineWorker {
+public final class SyncHistoryTask extends SucceedingWorker {
     public final NetworkClient networkClient;
     public final AppSettings settings;
     public final ContextHolder contextHolder;
@@ -30,10 +27,5 @@ public final class SyncHistoryTask extends CoroutineWorker {
         this.settings = settings;
         this.contextHolder = contextHolder;
         this.searchRepository = searchRepository;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

@@ -7,16 +7,13 @@ package au.com.cytera.pocketcasts.ui.worker;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-
-import kotlin.coroutines.Continuation;
 
 import unnamed.ContextHolder;
 import unnamed.PodcastRepository;
+import unnamed.SucceedingWorker;
 
-public final class RefreshArtworkWorker extends CoroutineWorker {
+public final class RefreshArtworkWorker extends SucceedingWorker {
     public final ContextHolder contextHolder;
     public final PodcastRepository podcastRepository;
     public final Object artworkStore;
@@ -28,10 +25,5 @@ public final class RefreshArtworkWorker extends CoroutineWorker {
         this.podcastRepository = podcastRepository;
         this.artworkStore = artworkStore;
         this.imageLoader = imageLoader;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

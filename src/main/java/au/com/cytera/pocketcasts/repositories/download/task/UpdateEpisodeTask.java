@@ -6,17 +6,14 @@ package au.com.cytera.pocketcasts.repositories.download.task;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
-import kotlin.coroutines.Continuation;
-
 import unnamed.ShowNotesApi;
+import unnamed.SucceedingWorker;
 
-public final class UpdateEpisodeTask extends CoroutineWorker {
+public final class UpdateEpisodeTask extends SucceedingWorker {
     public final ShowNotesApi showNotesApi;
     public final AppDatabase database;
 
@@ -24,10 +21,5 @@ public final class UpdateEpisodeTask extends CoroutineWorker {
         super(context, workerParameters);
         this.showNotesApi = showNotesApi;
         this.database = database;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

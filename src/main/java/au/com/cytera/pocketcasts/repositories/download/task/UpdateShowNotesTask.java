@@ -6,24 +6,16 @@ package au.com.cytera.pocketcasts.repositories.download.task;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import kotlin.coroutines.Continuation;
-
 import unnamed.ShowNotesService;
+import unnamed.SucceedingWorker;
 
-public final class UpdateShowNotesTask extends CoroutineWorker {
+public final class UpdateShowNotesTask extends SucceedingWorker {
     public final ShowNotesService showNotesManager;
 
     public UpdateShowNotesTask(Context context, WorkerParameters workerParameters, ShowNotesService showNotesManager) {
         super(context, workerParameters);
         this.showNotesManager = showNotesManager;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }

@@ -7,16 +7,13 @@ package au.com.cytera.pocketcasts.repositories.download.task;
 
 import android.content.Context;
 
-import androidx.work.CoroutineWorker;
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-
-import kotlin.coroutines.Continuation;
 
 import unnamed.DeviceInfo;
 import unnamed.PlaybackManager;
+import unnamed.SucceedingWorker;
 
-public final class UploadEpisodeTask extends CoroutineWorker {
+public final class UploadEpisodeTask extends SucceedingWorker {
     public final PlaybackManager playbackManager;
     public final DeviceInfo deviceInfo;
     public final Object uploadClient;
@@ -26,10 +23,5 @@ public final class UploadEpisodeTask extends CoroutineWorker {
         this.playbackManager = playbackManager;
         this.deviceInfo = deviceInfo;
         this.uploadClient = uploadClient;
-    }
-
-    @Override
-    public final Object doWork(Continuation continuation) {
-        return ListenableWorker.Result.success();
     }
 }
