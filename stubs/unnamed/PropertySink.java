@@ -1,31 +1,12 @@
 /*
  * Stands in for Compose's ReusableGraphicsLayerScope under the names the code gives its
- * properties: the setters store each value; flags marks the properties that changed.
+ * properties, the same set as AudioProps: the setters store each value; flags marks the
+ * properties that changed.
  */
 package unnamed;
 
-public class PropertySink {
+public class PropertySink extends AudioProps {
     public int flags;
-    public float bassBoost;
-    public float trebleBoost;
-    public float balance;
-    public float loudness;
-    public float reverb;
-    public float equalizer;
-    public float panning;
-    public float compressor;
-    public float limiter;
-    public float volume;
-    public long crossfade;
-    public Object fade;
-    public boolean delay;
-    public Object filter;
-    public long gain;
-    public long dither;
-    public int width;
-    public int sampleRate;
-    public ColorFilterBrush effect;
-    public MixerState mixer;
 
     public void setBassBoost(float value) {
         bassBoost = value;
