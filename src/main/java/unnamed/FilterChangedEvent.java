@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FilterChangedEvent implements Parcelable {
+public final class FilterChangedEvent extends BusEvent {
     public static final Parcelable.Creator<FilterChangedEvent> CREATOR = new ParcelCreator2((byte) 7);
 
     public final FilterType filter;
 
     public FilterChangedEvent(FilterType filter) {
         this.filter = filter;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ItemAddedEvent implements Parcelable {
+public final class ItemAddedEvent extends BusEvent {
     public static final Parcelable.Creator<ItemAddedEvent> CREATOR = new ParcelCreator2((byte) 6);
 
     public final long id;
 
     public ItemAddedEvent(long id) {
         this.id = id;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ItemDeletedEvent implements Parcelable {
+public final class ItemDeletedEvent extends BusEvent {
     public static final Parcelable.Creator<ItemDeletedEvent> CREATOR = new ParcelCreator2((byte) 5);
 
     public final long id;
 
     public ItemDeletedEvent(long id) {
         this.id = id;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

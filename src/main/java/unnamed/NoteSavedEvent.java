@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class NoteSavedEvent implements Parcelable {
+public final class NoteSavedEvent extends BusEvent {
     public static final Parcelable.Creator<NoteSavedEvent> CREATOR = new ParcelCreator2((byte) 18);
 
     public final long time;
@@ -16,11 +16,6 @@ public final class NoteSavedEvent implements Parcelable {
     public NoteSavedEvent(long time, String note) {
         this.time = time;
         this.note = note;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ReminderClearedEvent implements Parcelable {
+public final class ReminderClearedEvent extends BusEvent {
     public static final Parcelable.Creator<ReminderClearedEvent> CREATOR = new ParcelCreator2((byte) 20);
 
     public final Period period;
 
     public ReminderClearedEvent(Period period) {
         this.period = period;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

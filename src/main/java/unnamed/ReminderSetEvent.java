@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ReminderSetEvent implements Parcelable {
+public final class ReminderSetEvent extends BusEvent {
     public static final Parcelable.Creator<ReminderSetEvent> CREATOR = new ParcelCreator2((byte) 19);
 
     public final Period period;
@@ -16,11 +16,6 @@ public final class ReminderSetEvent implements Parcelable {
     public ReminderSetEvent(Period period, long time) {
         this.period = period;
         this.time = time;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

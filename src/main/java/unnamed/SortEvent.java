@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SortEvent implements Parcelable {
+public final class SortEvent extends BusEvent {
     public static final Parcelable.Creator<SortEvent> CREATOR = new ParcelCreator2((byte) 13);
 
     public final Enum<?> kind;
 
     public SortEvent(Enum<?> kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
     }
 
     @Override

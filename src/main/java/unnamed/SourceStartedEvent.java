@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SourceStartedEvent implements Parcelable {
+public final class SourceStartedEvent extends BusEvent {
     public static final Parcelable.Creator<SourceStartedEvent> CREATOR = new ParcelCreator2((byte) 28);
 
     public final EventSource source;
 
     public SourceStartedEvent(EventSource source) {
         this.source = source;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SourceStoppedEvent implements Parcelable {
+public final class SourceStoppedEvent extends BusEvent {
     public static final Parcelable.Creator<SourceStoppedEvent> CREATOR = new ParcelCreator2((byte) 29);
 
     public final EventSource source;
 
     public SourceStoppedEvent(EventSource source) {
         this.source = source;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

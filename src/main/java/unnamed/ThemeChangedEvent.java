@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ThemeChangedEvent implements Parcelable {
+public final class ThemeChangedEvent extends BusEvent {
     public static final Parcelable.Creator<ThemeChangedEvent> CREATOR = new ParcelCreator2((byte) 15);
 
     public final Period period;
 
     public ThemeChangedEvent(Period period) {
         this.period = period;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TimerTickEvent implements Parcelable {
+public final class TimerTickEvent extends BusEvent {
     public static final Parcelable.Creator<TimerTickEvent> CREATOR = new ParcelCreator2((byte) 2);
 
     public final long value;
 
     public TimerTickEvent(long value) {
         this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

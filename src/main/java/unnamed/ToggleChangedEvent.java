@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ToggleChangedEvent implements Parcelable {
+public final class ToggleChangedEvent extends BusEvent {
     public static final Parcelable.Creator<ToggleChangedEvent> CREATOR = new ParcelCreator2((byte) 10);
 
     public final boolean first;
@@ -16,11 +16,6 @@ public final class ToggleChangedEvent implements Parcelable {
     public ToggleChangedEvent(boolean first, boolean second) {
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -7,18 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ViewModeEvent implements Parcelable {
+public final class ViewModeEvent extends BusEvent {
     public static final Parcelable.Creator<ViewModeEvent> CREATOR = new ParcelCreator2((byte) 14);
 
     public final ViewMode mode;
 
     public ViewModeEvent(ViewMode mode) {
         this.mode = mode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override
