@@ -7,8 +7,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class FieldChain {
-    private FieldChain() {
+public class FieldChain {
+    protected FieldChain() {
     }
 
     public static SchemaField chain(SchemaField field, Annotation tag, String nextName) {
