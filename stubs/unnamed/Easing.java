@@ -10,7 +10,10 @@ public final class Easing {
     private Easing() {
     }
 
-    /** CubicBezierEasing: the curve's y at the x of the fraction. */
+    /**
+     * CubicBezierEasing from (0, 0) to (1, 1) through (a, b) and (c, d): the curve's y at the x of
+     * the fraction.
+     */
     static final class CubicBezier implements EasingCurve {
         private final float a;
         private final float b;
