@@ -35,7 +35,7 @@ public final class Duration2 implements Comparable<Duration2> {
         return (raw & 1L) == 1L;
     }
 
-    private static long nanosOf(long raw) {
+    static long nanosOf(long raw) {
         long v = raw >> 1;
         if (!inMillis(raw)) {
             return v;
@@ -49,7 +49,7 @@ public final class Duration2 implements Comparable<Duration2> {
         return v * 1_000_000L;
     }
 
-    private static long fromNanos(long nanos) {
+    static long fromNanos(long nanos) {
         if (nanos >= -MAX_NANOS && nanos <= MAX_NANOS) {
             return nanos << 1;
         }

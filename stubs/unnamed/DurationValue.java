@@ -12,7 +12,6 @@
 package unnamed;
 
 public final class DurationValue implements Comparable<DurationValue> {
-    private static final long MAX_NANOS = 4611686018426999999L;
 
     /** The Duration companion (the code's Converters). */
     public static final Object COMPANION = new Object();
@@ -37,39 +36,18 @@ public final class DurationValue implements Comparable<DurationValue> {
         return new DurationValue(value);
     }
 
-    // Duration arithmetic on raw values.
-
-    private static long nanosOf(long raw) {
-        long v = raw >> 1;
-        if ((raw & 1L) == 0L) {
-            return v;
-        }
-        if (v > Long.MAX_VALUE / 1_000_000L) {
-            return Long.MAX_VALUE;
-        }
-        if (v < Long.MIN_VALUE / 1_000_000L) {
-            return Long.MIN_VALUE;
-        }
-        return v * 1_000_000L;
-    }
-
-    private static long fromNanos(long nanos) {
-        if (nanos >= -MAX_NANOS && nanos <= MAX_NANOS) {
-            return nanos << 1;
-        }
-        return ((nanos / 1_000_000L) << 1) | 1L;
-    }
+    // Duration arithmetic on raw values (Duration2 converts them to and from nanoseconds).
 
     public static long plus(long a, long b) {
-        return fromNanos(nanosOf(a) + nanosOf(b));
+        return Duration2.fromNanos(Duration2.nanosOf(a) + Duration2.nanosOf(b));
     }
 
     public static long minus(long a, long b) {
-        return fromNanos(nanosOf(a) - nanosOf(b));
+        return Duration2.fromNanos(Duration2.nanosOf(a) - Duration2.nanosOf(b));
     }
 
     public static long times(int factor, long raw) {
-        return fromNanos(nanosOf(raw) * factor);
+        return Duration2.fromNanos(Duration2.nanosOf(raw) * factor);
     }
 
     public static long toMillis(long raw) {
@@ -78,7 +56,7 @@ public final class DurationValue implements Comparable<DurationValue> {
 
     @Override
     public int compareTo(DurationValue other) {
-        return Long.compare(nanosOf(rawValue), nanosOf(other.rawValue));
+        return Long.compare(Duration2.nanosOf(rawValue), Duration2.nanosOf(other.rawValue));
     }
 
     // Packed pairs.
