@@ -14,11 +14,6 @@ public final class Outlines {
     }
 
     public static StringBuilder labelBuilder(String a, float b, String c, float d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return ToStringHelper.labelled(a, b, c, d, e);
     }
 }

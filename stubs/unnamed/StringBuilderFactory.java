@@ -9,11 +9,6 @@ public final class StringBuilderFactory {
     }
 
     public static StringBuilder begin(String label, String value, String second, int number, String third) {
-        StringBuilder builder = new StringBuilder(label);
-        builder.append(value);
-        builder.append(second);
-        builder.append(number);
-        builder.append(third);
-        return builder;
+        return ToStringHelper.labelled(label, value, second, number, third);
     }
 }

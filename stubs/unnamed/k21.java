@@ -21,11 +21,6 @@ public final class k21 {
     }
 
     public static StringBuilder t(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return ToStringHelper.labelled(a, b, c, d, e);
     }
 }

@@ -115,12 +115,7 @@ public final class EncodingErrors {
 
     /** A builder holding first, the value, second, the second value, then third. */
     public static StringBuilder startToString(String first, Object value, String second, String value2, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(second);
-        builder.append(value2);
-        builder.append(third);
-        return builder;
+        return ToStringHelper.labelled(first, value, second, value2, third);
     }
 
     /** Appends the last flag and the closing text, and returns the whole string. */

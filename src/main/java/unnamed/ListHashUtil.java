@@ -64,12 +64,7 @@ public final class ListHashUtil {
 
     /** A builder holding the first label, the first flag, the second label, the second flag and the third label. */
     public static StringBuilder startToString(String first, String second, String third, boolean firstValue, boolean secondValue) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(firstValue);
-        builder.append(second);
-        builder.append(secondValue);
-        builder.append(third);
-        return builder;
+        return ToStringHelper.labelled(first, firstValue, second, secondValue, third);
     }
 
     /** Appends the int and the suffix and returns the text. */

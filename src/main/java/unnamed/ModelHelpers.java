@@ -9,12 +9,7 @@ public final class ModelHelpers {
 
     // A builder that already holds the five pieces, in order.
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return ToStringHelper.labelled(first, second, third, fourth, fifth);
     }
 
     // Appends the last value and the closing text, and returns the whole string.

@@ -20,15 +20,15 @@ public final class ToStringHelper {
 
     /** A builder holding the first label, the int, the second label, the text and the third label. */
     public static StringBuilder of(String first, int value, String second, String text, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(value);
-        builder.append(second);
-        builder.append(text);
-        builder.append(third);
-        return builder;
+        return labelled(first, value, second, text, third);
     }
-    /** A builder holding the first label, the first value, the second label, the second value and the third label. */
-    private static StringBuilder labelled(String first, Object value, String second, Object value2, String third) {
+
+    /**
+     * A builder holding the first label, the first value, the second label, the second value and
+     * the third label (the R8-outlined toString step that Outlines, k21, ModelHelpers and the
+     * other helpers give under their own names).
+     */
+    static StringBuilder labelled(String first, Object value, String second, Object value2, String third) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(value);
         builder.append(second);
