@@ -9,8 +9,6 @@ public final class StringBuilderFinisher {
     }
 
     public static String appendAndBuild(int value, String end, StringBuilder builder) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return ToStringHelper.finish(builder, value, end);
     }
 }

@@ -46,8 +46,6 @@ public final class StringUtil {
     }
 
     public static String finish(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ToStringHelper.finish(builder, value, suffix);
     }
 }

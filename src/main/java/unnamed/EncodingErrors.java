@@ -25,9 +25,7 @@ public final class EncodingErrors {
 
     /** Appends the last flag and the closing text, and returns the whole string. */
     public static String appendBoolean(StringBuilder builder, boolean value, String closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return ToStringHelper.finish(builder, value, closing);
     }
 
     /** Same as appendBoolean, under the name EpisodeItem calls it. */

@@ -114,9 +114,7 @@ public final class HashUtils {
 
     /** Appends the value and the suffix and returns the text. */
     public static String appendValue(StringBuilder builder, long value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ToStringHelper.finish(builder, value, suffix);
     }
 
     public static int mixInt(int value, int hash, int factor) {

@@ -69,9 +69,7 @@ public final class ListHashUtil {
 
     /** Appends the int and the suffix and returns the text. */
     public static String appendInt(int value, String suffix, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ToStringHelper.finish(builder, value, suffix);
     }
 
     /** (hash + the boolean's hash) * factor. */

@@ -14,9 +14,7 @@ public final class ModelHelpers {
 
     // Appends the last value and the closing text, and returns the whole string.
     public static String appendAndClose(StringBuilder builder, String value, String closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return ToStringHelper.finish(builder, value, closing);
     }
 
     // Puts the flag under the key and seals the map.

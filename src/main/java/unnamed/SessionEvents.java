@@ -30,8 +30,6 @@ public final class SessionEvents {
 
     /** Appends value and the closing text to a toString builder and returns the text. */
     public static String appendClosing(StringBuilder sb, boolean value, String closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
+        return ToStringHelper.finish(sb, value, closing);
     }
 }

@@ -17,8 +17,6 @@ public final class StringBuilderUtils {
     }
 
     public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ToStringHelper.finish(builder, value, suffix);
     }
 }
