@@ -1,10 +1,11 @@
 /*
  * Stands in for Compose's PaddingValues(horizontal, vertical) under the name the code calls
- * (create); mask bits 1 and 2 mark horizontal and vertical left at their default, 0 dp.
+ * (create); mask bits 1 and 2 mark horizontal and vertical left at their default, 0 dp. It is also
+ * Modifier.padding under the names its callers use (see PaddingModifiers, which it extends).
  */
 package unnamed;
 
-public final class PaddingBuilder {
+public final class PaddingBuilder extends PaddingModifiers {
     private PaddingBuilder() {
     }
 

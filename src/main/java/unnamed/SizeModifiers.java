@@ -1,6 +1,7 @@
 /*
  * Helpers the code reaches under this name. createLaunchPendingIntent: the pending intent that
- * opens the app's launch (or leanback launch) activity, used as a media session's activity.
+ * opens the app's launch (or leanback launch) activity, used as a media session's activity. It is
+ * also Compose's size modifiers (see PaddingModifiers, which it extends).
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-public final class SizeModifiers {
+public final class SizeModifiers extends PaddingModifiers {
     private SizeModifiers() {
     }
 

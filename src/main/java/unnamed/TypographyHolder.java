@@ -21,6 +21,8 @@ public final class TypographyHolder {
     public static final class Palette {
         public long iconColor;
         public long surface;
+        public long surfaceColor;
+        public long mutedColor;
     }
 
     public static final class Values {
@@ -40,7 +42,7 @@ public final class TypographyHolder {
         public TextStyle bodyStyle;
     }
 
-    public final ThemeType themeType;
+    public final Enum<?> themeType;
     public final Colors colors = new Colors();
     public final Palette palette = new Palette();
     public final Values values = new Values();
@@ -50,7 +52,7 @@ public final class TypographyHolder {
     /** Colours a screen puts over the theme's own, or null for none. */
     public Object overrideColors;
 
-    public TypographyHolder(ThemeType themeType) {
+    public TypographyHolder(Enum<?> themeType) {
         this.themeType = themeType;
     }
 

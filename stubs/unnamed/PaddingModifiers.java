@@ -1,0 +1,141 @@
+/*
+ * Stand-in for Compose foundation's padding and size modifiers (PaddingKt, SizeKt: padding,
+ * fillMaxWidth/Height/Size, width, height, size, heightIn, sizeIn) and a row or column child's
+ * weight, under the names the code calls them by: each adds to the modifier an element that keeps
+ * what it was given (no layout pass of the stand-in's nodes runs). In the forms with a mask, each
+ * set bit leaves the matching argument at its default (0 dp for padding, unspecified for a bound).
+ * SizeModifiers, ScaleModifiers and PaddingBuilder reach the same modifiers under their names (each
+ * extends this).
+ */
+package unnamed;
+
+public class PaddingModifiers {
+    public static final Scope FILL = new ModifierElement("fillMaxSize", 1.0F);
+    public static final Scope FILL_MAX_SIZE = FILL;
+    public static final Scope fillMaxSize = FILL;
+    public static final Scope fillSize = FILL;
+
+    protected PaddingModifiers() {
+    }
+
+    private static Scope add(Scope modifier, String kind, Object... values) {
+        return ModifierLink.link(modifier, new ModifierElement(kind, values));
+    }
+
+    private static Scope masked(Scope modifier, String kind, float unset, int mask, float... values) {
+        Object[] given = new Object[values.length];
+        for (int index = 0; index < values.length; index++) {
+            given[index] = (mask & (1 << index)) != 0 ? unset : values[index];
+        }
+        return add(modifier, kind, given);
+    }
+
+    public static Scope fillMaxWidth(Scope modifier, float fraction) {
+        return add(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static Scope fillWidth(Scope modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Scope fillFraction(Scope modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxWidth with its fraction left at the default (mask bit 0), 1. */
+    public static Scope clipWidth(Scope modifier, int mask) {
+        return fillMaxWidth(modifier, 1.0F);
+    }
+
+    public static Scope fillHeight(Scope modifier, float value) {
+        return add(modifier, "fillHeight", value);
+    }
+
+    public static Scope height(Scope modifier, float height) {
+        return add(modifier, "height", height);
+    }
+
+    public static Scope width(Scope modifier, float width) {
+        return add(modifier, "width", width);
+    }
+
+    public static Scope size(Scope modifier, float size) {
+        return add(modifier, "size", size);
+    }
+
+    public static Scope sizeModifier(Scope modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Scope sized(Scope modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Scope heightIn(Scope modifier, float min, float max, int mask) {
+        return masked(modifier, "heightIn", Float.NaN, mask, min, max);
+    }
+
+    public static Scope minHeight(Scope modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    public static Scope sizeIn(Scope modifier, float min, float max, int mask) {
+        return masked(modifier, "sizeIn", Float.NaN, mask, min, max);
+    }
+
+    public static Scope weight(Scope modifier, float weight) {
+        return add(modifier, "weight", weight, true);
+    }
+
+    public static Scope padding(Scope modifier, float all) {
+        return add(modifier, "padding", all, all, all, all);
+    }
+
+    public static Scope paddingAll(Scope modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Scope paddingTop(Scope modifier, float top) {
+        return add(modifier, "padding", 0.0F, top, 0.0F, 0.0F);
+    }
+
+    public static Scope padding(Scope modifier, float start, float top, float end, float bottom) {
+        return add(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static Scope paddingWithDefaults(Scope modifier, float start, float top, float end, float bottom, int mask) {
+        return masked(modifier, "padding", 0.0F, mask, start, top, end, bottom);
+    }
+
+    public static Scope padding(Scope modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Scope paddingEdges(Scope modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Scope sides(Scope modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Scope paddingSymmetric(Scope modifier, float horizontal, float vertical, int mask) {
+        return masked(modifier, "paddingSymmetric", 0.0F, mask, horizontal, vertical);
+    }
+
+    public static Scope paddingSymmetricDefault(Scope modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Scope paddingStart(Scope modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Scope symmetric(Scope modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Scope horizontal(Scope modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+}
