@@ -1344,7 +1344,9 @@ public final class SwitchingProvider implements InstanceProvider {
             return new ea4(ratingPreferences, clock);
          }
          case 112: {
-            gbg referralSource = (gbg)this.component.bindingProvider182.get();
+            // Id 113 builds the what's-new fetcher (ReviewAndBillingFactory.createWhatsNewFetcher),
+            // which only this case reads: the first commit's gbg is that fetcher.
+            WhatsNewFetcher referralSource = (WhatsNewFetcher)this.component.bindingProvider182.get();
             dbg referralStore = (dbg)this.component.bindingProvider186.get();
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             y8e account = (y8e)this.component.appSettingsProvider.get();
@@ -1441,12 +1443,15 @@ public final class SwitchingProvider implements InstanceProvider {
             return VoiceUploadModule.createPreferences(AppModule.k(this.component.contextModule));
          case 138: {
             // ng2 takes ten inputs, fetched in constructor order and passed straight on.
-            ag2 commandHandler = (ag2)this.component.bindingProvider100.get();
+            // Id 139 builds the review coordinator, the first commit's ag2; id 148 the voice file
+            // store (pj1) and id 146 the upload scheduler (ahf, which case 202 passes as the
+            // UploadScheduler).
+            ReviewCoordinator commandHandler = (ReviewCoordinator)this.component.bindingProvider100.get();
             p3g uploadManager = (p3g)this.component.bindingProvider66.get();
             lf2 authority = (lf2)this.component.bindingProvider71.get();
             HandoffCoordinator consentStore = (HandoffCoordinator)this.component.bindingProvider95.get();
-            pj1 audioRoute = (pj1)this.component.bindingProvider104.get();
-            ahf speechStore = (ahf)this.component.bindingProvider108.get();
+            FileEntry audioRoute = (FileEntry)this.component.bindingProvider104.get();
+            UploadScheduler speechStore = (UploadScheduler)this.component.bindingProvider108.get();
             yp5 featureGate = (yp5)this.component.bindingProvider112.get();
             Context context = AppModule.k(this.component.contextModule);
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
@@ -2336,7 +2341,8 @@ public final class SwitchingProvider implements InstanceProvider {
                   return transcriptManager;
                }
                case 206: {
-                  uve transcriptFetcher = (uve)this.component.bindingProvider141.get();
+                  // Id 205 builds the transcript manager, the first commit's uve here.
+                  TranscriptManager transcriptFetcher = (TranscriptManager)this.component.bindingProvider141.get();
                   x57 lazyCoordinator = qt3.a(this.component.bindingProvider228);
                   x57 lazyPlayback = qt3.a(this.component.taskRunnerHolder);
                   y30 appState = (y30)this.component.bindingProvider47.get();

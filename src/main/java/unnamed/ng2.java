@@ -8,18 +8,18 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ng2 {
-    public ag2 commandHandler;
+    public ReviewCoordinator commandHandler;
     public p3g uploadManager;
     public lf2 authority;
     public HandoffCoordinator consentStore;
-    public pj1 audioRoute;
-    public ahf speechStore;
+    public FileEntry audioRoute;
+    public UploadScheduler speechStore;
     public yp5 featureGate;
     public Context context;
     public CoroutineScope scope;
     public da7 intentParser;
 
-    public ng2(ag2 commandHandler, p3g uploadManager, lf2 authority, HandoffCoordinator consentStore, pj1 audioRoute, ahf speechStore, yp5 featureGate, Context context, CoroutineScope scope, da7 intentParser) {
+    public ng2(ReviewCoordinator commandHandler, p3g uploadManager, lf2 authority, HandoffCoordinator consentStore, FileEntry audioRoute, UploadScheduler speechStore, yp5 featureGate, Context context, CoroutineScope scope, da7 intentParser) {
         this.commandHandler = commandHandler;
         this.uploadManager = uploadManager;
         this.authority = authority;

@@ -7,13 +7,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class u9g {
-    public final gbg referralSource;
+    public final WhatsNewFetcher referralSource;
     public final dbg referralStore;
     public final ContextHolder contextHolder;
     public final y8e account;
     public final CoroutineScope scope;
 
-    public u9g(gbg referralSource, dbg referralStore, ContextHolder contextHolder, y8e account, CoroutineScope scope) {
+    public u9g(WhatsNewFetcher referralSource, dbg referralStore, ContextHolder contextHolder, y8e account, CoroutineScope scope) {
         this.referralSource = referralSource;
         this.referralStore = referralStore;
         this.contextHolder = contextHolder;

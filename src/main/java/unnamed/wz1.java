@@ -4,11 +4,12 @@
  */
 package unnamed;
 
+import au.com.cytera.pocketcasts.repositories.transcript.TranscriptManager;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class wz1 {
-    public uve a;
+    public TranscriptManager a;
     public x57 b;
     public x57 c;
     public y30 d;

@@ -1,8 +1,8 @@
 /*
- * The rating tracker of the app graph (SwitchingProvider, case 109, takes it from a provider of
- * the component): nothing in this code builds it or calls a member of it.
+ * The rating tracker of the app graph: case 109 takes it from id 111, which builds it as ea4 (the
+ * rating preferences and the clock). Nothing in this code calls a member of it.
  */
 package unnamed;
 
-public final class y94 {
+public interface y94 {
 }

@@ -1,6 +1,8 @@
 /*
  * The feature gate of the app graph, as SwitchingProvider wires it (case 138); it keeps what it is
- * built with. It is the foreground source ReviewAndBillingFactory.createForegroundCondition reads.
+ * built with. It is the foreground source ReviewAndBillingFactory.createForegroundCondition reads
+ * (case 174): its events start false (no line shows what reports the foreground to it) and take
+ * whatever is dispatched to them.
  */
 package unnamed;
 
@@ -13,5 +15,6 @@ public final class yp5 extends ForegroundSource {
     public yp5(v30 buildInfo, CoroutineScope scope) {
         this.buildInfo = buildInfo;
         this.scope = scope;
+        this.events = new SessionEvents(Boolean.FALSE);
     }
 }

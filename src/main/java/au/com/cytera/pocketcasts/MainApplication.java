@@ -218,9 +218,11 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.bindingProvider86 = scoped(locator, 143);
         locator.bindingProvider76 = scoped(locator, 144);
         locator.bindingProvider81 = scoped(locator, 145);
-        locator.bindingProvider104 = scoped(locator, 146);
+        // Case 202 passes bindingProvider108 as createUploadController's UploadScheduler, which
+        // only case 146 builds; the voice file store (148) is then bindingProvider104.
+        locator.bindingProvider108 = scoped(locator, 146);
         locator.bindingProvider112 = scoped(locator, 147);
-        locator.bindingProvider108 = scoped(locator, 148);
+        locator.bindingProvider104 = scoped(locator, 148);
         locator.bindingProvider116 = scoped(locator, 149);
         locator.bindingProvider126 = scoped(locator, 150);
         locator.bindingProvider130 = scoped(locator, 151);

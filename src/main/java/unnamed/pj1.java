@@ -1,8 +1,0 @@
-/*
- * The audio route of the app graph (SwitchingProvider, case 138, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
- */
-package unnamed;
-
-public final class pj1 {
-}

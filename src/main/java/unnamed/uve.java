@@ -1,8 +1,0 @@
-/*
- * The transcript fetcher of the app graph (SwitchingProvider, case 206, takes it from a provider
- * of the component): nothing in this code builds it or calls a member of it.
- */
-package unnamed;
-
-public final class uve {
-}
