@@ -21,7 +21,7 @@ public final class ConditionFunction implements Flow2 {
 
     private Object map(Object value) {
         if (kind == 15) {
-            return ConfigItem.fromState(value instanceof PlaybackSnapshot ? (PlaybackSnapshot) value : null);
+            return ConfigItem.fromState(value instanceof PlaybackHolderState ? (PlaybackHolderState) value : null);
         }
         if (Boolean.TRUE.equals(value)) {
             return ConditionNone.INSTANCE;

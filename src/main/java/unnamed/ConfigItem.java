@@ -15,8 +15,8 @@ public final class ConfigItem implements StatefulItem {
     }
 
     /** The playback gate's status for a playback state: satisfied while an item is loaded. */
-    public static GateStatus fromState(PlaybackSnapshot snapshot) {
-        if (snapshot != null) {
+    public static GateStatus fromState(PlaybackHolderState snapshot) {
+        if (snapshot instanceof PlaybackSnapshot) {
             return ConditionNone.INSTANCE;
         }
         ConditionReason reason = new ConditionReason();

@@ -9,7 +9,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class PlaybackSnapshot {
+public final class PlaybackSnapshot implements PlaybackHolderState {
     public String title;
 
     public Uri uri;

@@ -3,6 +3,6 @@
  */
 package unnamed
 
-object PlayerNotReady {
+object PlayerNotReady : PlaybackHolderState {
     override fun toString(): String = "PlayerNotReady"
 }

@@ -689,7 +689,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
 
         // The tracker starts in a loading state labelled initializing, seen through both stateFlow
         // and state.
-        LoadingState initialState = new LoadingState();
+        GateLoading initialState = new GateLoading();
         initialState.label = "initializing";
         MutableValueFlow stateFlow = MutableStateFlows.of(initialState);
         tracker.stateFlow = stateFlow;
@@ -1096,7 +1096,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         playbackStateMirror.target = whilePlayingFlag;
         VarHandle.storeStoreFence();
 
-        PlaybackSnapshot snapshot = (PlaybackSnapshot) playbackSession.state.getValue();
+        PlaybackHolderState snapshot = (PlaybackHolderState) playbackSession.state.getValue();
         // The initial value comes from the current playback snapshot through ConfigItem.fromState,
         // so the item starts in step with playback before its flow emits.
         whilePlayingFlag.stateFlow = SettingsHelper.stateIn(playbackStateMirror, dictationScope, sharing2, ConfigItem.fromState(snapshot));
@@ -1114,8 +1114,8 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
             DictationBlockReasons gateState = new DictationBlockReasons(true, initialReasons, true, true, true);
             dictationBlockReasonsFlow = MutableStateFlows.of(gateState);
         } else {
-            // The state flow of each item is gathered in list order and flattened into one array
-            // for the combine function.
+            // The state flow of each item is gathered in list order and copied into one array
+            // for the combine function (the flows are not nested: a plain list copy).
             int itemCount = CollectionUtils.sizeOrDefault(statefulSources, 10);
             ArrayList stateList = new ArrayList(itemCount);
             Iterator iterator = statefulSources.iterator();
@@ -1123,7 +1123,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                 StatefulItem source = (StatefulItem) iterator.next();
                 stateList.add(source.getState());
             }
-            Flow2[] sourceFlows = (Flow2[]) ListUtils.flatten(stateList).toArray(new Flow2[0]);
+            Flow2[] sourceFlows = (Flow2[]) ListUtils.toList(stateList).toArray(new Flow2[0]);
             CombineFunction gatedFlow = new CombineFunction((byte) 8);
             gatedFlow.flows = sourceFlows;
             gatedFlow.tracker = dictationGate;

@@ -2212,7 +2212,9 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             switch (providerId) {
                case 200: {
-                  bxf voiceNotifier = (bxf)this.component.bindingProvider22.get();
+                  // Id 169 builds the dictation gate (GateStateTracker), which only this case reads:
+                  // the first commit's bxf is that tracker.
+                  GateStateTracker voiceNotifier = (GateStateTracker)this.component.bindingProvider22.get();
                   co audioRouter = (co)this.component.bindingProvider113.get();
                   InteractionWindow voiceState = (InteractionWindow)this.component.bindingProvider209.get();
                   CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();

@@ -1,8 +1,9 @@
 /*
- * The intent parser of the app graph (SwitchingProvider, case 138, takes it from a provider of the
- * component): nothing in this code builds it or calls a member of it.
+ * The intent parser of the app graph: case 138 takes it from id 149, which builds it as ov3 (the
+ * list DAO, the event bus, the process lifecycle and the scope). Nothing in this code calls a member
+ * of it.
  */
 package unnamed;
 
-public final class da7 {
+public interface da7 {
 }

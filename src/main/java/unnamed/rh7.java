@@ -7,12 +7,12 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class rh7 {
-    public bxf voiceNotifier;
+    public GateStateTracker voiceNotifier;
     public Object audioRouter;
     public InteractionWindow voiceState;
     public CoroutineScope scope;
 
-    public rh7(bxf voiceNotifier, Object audioRouter, InteractionWindow voiceState, CoroutineScope scope) {
+    public rh7(GateStateTracker voiceNotifier, Object audioRouter, InteractionWindow voiceState, CoroutineScope scope) {
         this.voiceNotifier = voiceNotifier;
         this.audioRouter = audioRouter;
         this.voiceState = voiceState;

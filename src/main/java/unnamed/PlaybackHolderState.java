@@ -1,0 +1,9 @@
+/*
+ * A state a PlaybackStateHolder holds: PlayerNotReady until the host's player publishes a
+ * PlaybackSnapshot. ReviewAndBillingFactory's dictation gate reads the current one (the first commit
+ * names it PlaybackSnapshot there too).
+ */
+package unnamed;
+
+public interface PlaybackHolderState {
+}

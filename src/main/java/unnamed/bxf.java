@@ -1,8 +1,0 @@
-/*
- * The voice notifier of the app graph (SwitchingProvider, case 200, takes it from a provider of
- * the component): nothing in this code builds it or calls a member of it.
- */
-package unnamed;
-
-public final class bxf {
-}
