@@ -1537,11 +1537,16 @@ public final class SwitchingProvider implements InstanceProvider {
             return new yja(scope, appWidgets, analytics);
          }
          case 156: {
+            // The rating prompt's coordinator (the first commit's k40 is PromptCoordinator, which
+            // MainActivity and the settings screen read): the settings, the clock, the analytics
+            // bus (id 5, an EventBus2) and the review manager of id 157 as its dispatcher. No
+            // setting of ours holds the prompt's state, so it keeps a SettingsState of its own.
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
             ReviewHelperHolder engagementStore = (ReviewHelperHolder)this.component.bindingProvider153.get();
-            return new k40(contextHolder, clock, eventBus, engagementStore);
+            contextHolder.getClass();
+            return new PromptCoordinator(new SettingsState(), clock, (CoroutineScopeHolder)eventBus, new PlayReviewDispatcher(engagementStore));
          }
          case 157:
             return ReviewAndBillingFactory.createReviewHelper(AppModule.k(this.component.contextModule));

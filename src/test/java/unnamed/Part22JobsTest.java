@@ -94,6 +94,16 @@ public class Part22JobsTest {
         assertFalse(outOfRange.b);
     }
 
+    @Test
+    public void j6TheNotificationActionsLabelTheSkipsWithTheSettingsIntervals() {
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit()
+                .putInt("skipBackInterval", 10).putInt("skipForwardInterval", 45).commit();
+        iz8 actions = (iz8) locator.bindingProvider200.get();
+        assertEquals("Skip back 10 seconds", actions.g.c.toString());
+        assertEquals("Skip forward 45 seconds", actions.h.c.toString());
+        assertEquals("au.com.cytera.pocketcasts.action.NOTIFICATION_DISMISSED", shadowOf(actions.i).getSavedIntent().getAction());
+    }
+
     /** A context whose assets hold only oww/auris_eval.json with the given text. */
     private Context withEvalAsset(String json) throws Exception {
         File apk = folder.newFile();

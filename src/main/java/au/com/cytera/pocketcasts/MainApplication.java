@@ -348,6 +348,9 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.appStateProvider = locator.bindingProvider47;
         locator.themeControllerProvider = locator.bindingProvider27;
         locator.webFeedService = locator.bindingProvider136;
+        // Case 156 builds the PromptCoordinator, and case 157 the review manager (ReviewManager).
+        locator.promptCoordinatorProvider = locator.bindingProvider157;
+        locator.reviewManager = locator.bindingProvider153;
         return locator;
     }
 }
