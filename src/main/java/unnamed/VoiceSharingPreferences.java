@@ -2,12 +2,13 @@
  * The voice sharing choice, kept in the app-private "voice_sharing_choice" preferences file
  * (VoiceUploadModule.createPreferences sets it). Case 136 hands it to the account repository as its
  * source; the first commit calls it AccountSource there, a name VoiceUploadModule gives its upload
- * policy too.
+ * policy too. The first commit's VoiceUploadModule types it PreferenceStore, the type the view
+ * models' preferenceStore binding is read as (id 137).
  */
 package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class VoiceSharingPreferences {
+public final class VoiceSharingPreferences implements PreferenceStore {
     public SharedPreferences sharedPreferences;
 }

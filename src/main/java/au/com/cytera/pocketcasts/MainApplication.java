@@ -351,6 +351,8 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // Case 156 builds the PromptCoordinator, and case 157 the review manager (ReviewManager).
         locator.promptCoordinatorProvider = locator.bindingProvider157;
         locator.reviewManager = locator.bindingProvider153;
+        // Case 137 builds what the first commit's VoiceUploadModule types PreferenceStore.
+        locator.preferenceStore = locator.bindingProvider58;
         return locator;
     }
 }
