@@ -1344,7 +1344,9 @@ public final class SwitchingProvider implements InstanceProvider {
             return new ea4(ratingPreferences, clock);
          }
          case 112: {
-            gbg referralSource = (gbg)this.component.bindingProvider182.get();
+            // Id 113 builds the what's-new fetcher (ReviewAndBillingFactory.createWhatsNewFetcher),
+            // which only this case reads: the first commit's gbg is that fetcher.
+            WhatsNewFetcher referralSource = (WhatsNewFetcher)this.component.bindingProvider182.get();
             dbg referralStore = (dbg)this.component.bindingProvider186.get();
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             y8e account = (y8e)this.component.appSettingsProvider.get();
@@ -1441,12 +1443,15 @@ public final class SwitchingProvider implements InstanceProvider {
             return VoiceUploadModule.createPreferences(AppModule.k(this.component.contextModule));
          case 138: {
             // ng2 takes ten inputs, fetched in constructor order and passed straight on.
-            ag2 commandHandler = (ag2)this.component.bindingProvider100.get();
+            // Id 139 builds the review coordinator, the first commit's ag2; id 148 the voice file
+            // store (pj1) and id 146 the upload scheduler (ahf, which case 202 passes as the
+            // UploadScheduler).
+            ReviewCoordinator commandHandler = (ReviewCoordinator)this.component.bindingProvider100.get();
             p3g uploadManager = (p3g)this.component.bindingProvider66.get();
             lf2 authority = (lf2)this.component.bindingProvider71.get();
             HandoffCoordinator consentStore = (HandoffCoordinator)this.component.bindingProvider95.get();
-            pj1 audioRoute = (pj1)this.component.bindingProvider104.get();
-            ahf speechStore = (ahf)this.component.bindingProvider108.get();
+            FileEntry audioRoute = (FileEntry)this.component.bindingProvider104.get();
+            UploadScheduler speechStore = (UploadScheduler)this.component.bindingProvider108.get();
             yp5 featureGate = (yp5)this.component.bindingProvider112.get();
             Context context = AppModule.k(this.component.contextModule);
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
@@ -1532,11 +1537,16 @@ public final class SwitchingProvider implements InstanceProvider {
             return new yja(scope, appWidgets, analytics);
          }
          case 156: {
+            // The rating prompt's coordinator (the first commit's k40 is PromptCoordinator, which
+            // MainActivity and the settings screen read): the settings, the clock, the analytics
+            // bus (id 5, an EventBus2) and the review manager of id 157 as its dispatcher. No
+            // setting of ours holds the prompt's state, so it keeps a SettingsState of its own.
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
             ReviewHelperHolder engagementStore = (ReviewHelperHolder)this.component.bindingProvider153.get();
-            return new k40(contextHolder, clock, eventBus, engagementStore);
+            contextHolder.getClass();
+            return new PromptCoordinator(new SettingsState(), clock, (CoroutineScopeHolder)eventBus, new PlayReviewDispatcher(engagementStore));
          }
          case 157:
             return ReviewAndBillingFactory.createReviewHelper(AppModule.k(this.component.contextModule));
@@ -2207,7 +2217,9 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             switch (providerId) {
                case 200: {
-                  bxf voiceNotifier = (bxf)this.component.bindingProvider22.get();
+                  // Id 169 builds the dictation gate (GateStateTracker), which only this case reads:
+                  // the first commit's bxf is that tracker.
+                  GateStateTracker voiceNotifier = (GateStateTracker)this.component.bindingProvider22.get();
                   co audioRouter = (co)this.component.bindingProvider113.get();
                   InteractionWindow voiceState = (InteractionWindow)this.component.bindingProvider209.get();
                   CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
@@ -2336,7 +2348,8 @@ public final class SwitchingProvider implements InstanceProvider {
                   return transcriptManager;
                }
                case 206: {
-                  uve transcriptFetcher = (uve)this.component.bindingProvider141.get();
+                  // Id 205 builds the transcript manager, the first commit's uve here.
+                  TranscriptManager transcriptFetcher = (TranscriptManager)this.component.bindingProvider141.get();
                   x57 lazyCoordinator = qt3.a(this.component.bindingProvider228);
                   x57 lazyPlayback = qt3.a(this.component.taskRunnerHolder);
                   y30 appState = (y30)this.component.bindingProvider47.get();
