@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -60,6 +61,16 @@ public class Part22JobsTest {
         assertNotSame(icons, provider.get());
         // The Application's binding of the same id is made once and shared.
         assertSame(locator.iconManager.get(), locator.iconManager.get());
+    }
+
+    /** Every binding the Application gives the locator builds what its readers take (the graph's joins). */
+    @Test
+    public void j1EveryBoundLocatorFieldBuilds() throws Exception {
+        for (java.lang.reflect.Field field : AppServiceLocator.class.getFields()) {
+            if (InstanceProvider.class.isAssignableFrom(field.getType()) && field.get(locator) != null) {
+                assertNotNull(field.getName(), ((InstanceProvider) field.get(locator)).get());
+            }
+        }
     }
 
     @Test
