@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ColumnPolicy implements LayoutPolicy {
+public final class ColumnPolicy implements Measurer {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 
