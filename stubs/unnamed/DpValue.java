@@ -1,15 +1,14 @@
 /*
  * Stands in for Compose's Dp (androidx.compose.ui.unit.Dp) as the code calls it: a boxed float
  * length in density-independent pixels, with of/box to make one, compare for the unboxed values
- * and format for Dp's text ("12.0.dp", or "Dp.Unspecified" for NaN).
+ * and format for Dp's text ("12.0.dp", or "Dp.Unspecified" for NaN). Dp is the same value under
+ * the name other callers give it (DpValue extends it).
  */
 package unnamed;
 
-public final class DpValue implements Comparable {
-    public final float value;
-
+public final class DpValue extends Dp implements Comparable {
     public DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static DpValue of(float value) {
@@ -18,10 +17,6 @@ public final class DpValue implements Comparable {
 
     public static DpValue box(float value) {
         return new DpValue(value);
-    }
-
-    public static int compare(float first, float second) {
-        return Float.compare(first, second);
     }
 
     public static String format(float value) {

@@ -2,6 +2,8 @@
  * Stands in for Compose runtime's Flow.collectAsState(initial) as the code calls it: the state
  * holds the flow's current value (a StateFlow's value at once, otherwise initial) and each value
  * the flow emits after, collected on the main thread. It is remembered in the composition.
+ * StateSourceCollector reaches it under the names its callers use (collectAsState of a StateFlow,
+ * collect), the state read as a ComposeState.
  */
 package unnamed;
 
@@ -13,8 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
-public final class StateCollectors {
-    private StateCollectors() {
+public class StateCollectors {
+    protected StateCollectors() {
     }
 
     public static StateValue collectAsState(Flow flow, Object initial, ComposeScope composer, int changed, int defaults) {
@@ -32,6 +34,14 @@ public final class StateCollectors {
         return state;
     }
 
-    private static final class CollectedState extends StateValue {
+    public static ComposeState collectAsState(StateFlow flow, ComposeScope composer) {
+        return (ComposeState) collectAsState(flow, null, composer, 0, 0);
+    }
+
+    public static ComposeState collect(Flow flow, Object initial, ComposeScope composer, int changed, int defaults) {
+        return (ComposeState) collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    private static final class CollectedState extends StateValue implements ComposeState {
     }
 }
