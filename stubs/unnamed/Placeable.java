@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's Placeable: a measured child with its size, the position its parent's
  * placement block gives it (placeAt), and the value of an alignment line (Integer.MIN_VALUE,
- * AlignmentLine.Unspecified, when it has none).
+ * AlignmentLine.Unspecified, when it has none). offset is the packed apparent-to-real offset
+ * (zero here); applyOffset places it at a packed position (zIndex and layer block are not kept).
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ public abstract class Placeable {
     public int height;
     public int x;
     public int y;
+    public long offset;
 
     public int get(AlignmentLine line) {
         return Integer.MIN_VALUE;
@@ -18,5 +20,9 @@ public abstract class Placeable {
     public void placeAt(int x, int y) {
         this.x = x;
         this.y = y;
+    }
+
+    public void applyOffset(long position, float zIndex, Object layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
     }
 }

@@ -19,6 +19,11 @@ public final class ResultChecker {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The same rethrow under the second name the code calls it by. */
+    public static void setException(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     public static Object failure(Throwable exception) {
         return createFailure(exception);
     }

@@ -1,6 +1,6 @@
 /*
  * The app's log as the audio code writes to it: debug, warning and error lines made of the given
- * arguments. LogHolder's logger is one.
+ * arguments, a plain event line, and a flush. LogHolder's logger is one.
  */
 package unnamed;
 
@@ -15,5 +15,13 @@ public interface LogSink {
 
     static void error(Object[] args) {
         Logger2.error(args);
+    }
+
+    static void logEvent(Object[] args) {
+        Logger2.log(args);
+    }
+
+    static void flushLogs() {
+        Logger2.flush();
     }
 }
