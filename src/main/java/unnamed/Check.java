@@ -22,4 +22,8 @@ public final class Check {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void requireNonNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

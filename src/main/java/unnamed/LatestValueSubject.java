@@ -2,7 +2,7 @@
  * Holds the latest non-null value, replays it to each new subscriber, and then forwards later
  * values. accept stores the value under the write lock with a bumped version, then walks a
  * snapshot of the copy-on-write subscriber array. subscribeActual adds the subscriber's
- * SubscriptionState by compare-and-set and reads the value and version together under the read
+ * ReplaySubscription by compare-and-set and reads the value and version together under the read
  * lock. It then replays that value plus anything accept queued in the meantime. The version saved
  * in each state lets accept skip a value the subscriber already got from that snapshot, and remove
  * drops a state with the same retry pattern.
@@ -20,7 +20,7 @@ public final class LatestValueSubject extends BaseSubject {
      * Shared empty array, so the subscriber list is never null; remove goes back to this instance
      * when the last state leaves.
      */
-    public static final SubscriptionState[] EMPTY_SUBSCRIBERS = new SubscriptionState[0];
+    public static final ReplaySubscription[] EMPTY_SUBSCRIBERS = new ReplaySubscription[0];
 
     /**
      * Stays null until the first accept; subscribeActual relies on that to know whether there is
@@ -66,7 +66,7 @@ public final class LatestValueSubject extends BaseSubject {
             value.lazySet(p1);
             writeLock.unlock();
             // Subscribers added after this read get the new value through replay instead.
-            for (SubscriptionState sub : (SubscriptionState[]) subscribers.get()) {
+            for (ReplaySubscription sub : (ReplaySubscription[]) subscribers.get()) {
                 long ver = version;
                 if (!sub.disposed) {
                     // Once drained is set, values go straight to the subscriber without locking;
@@ -101,8 +101,8 @@ public final class LatestValueSubject extends BaseSubject {
     }
 
     @Override
-    public final void subscribeActual(ValueObserver sub) {
-        SubscriptionState state = new SubscriptionState();
+    public final void subscribeActual(FlowProducer.Observer sub) {
+        ReplaySubscription state = new ReplaySubscription();
         state.subscriber = sub;
         state.subject = this;
         VarHandle.storeStoreFence();
@@ -113,9 +113,9 @@ public final class LatestValueSubject extends BaseSubject {
         // array in the meantime, the loop starts over from the fresh one.
         while (true) {
             AtomicReference ref = subscribers;
-            SubscriptionState[] current = (SubscriptionState[]) ref.get();
+            ReplaySubscription[] current = (ReplaySubscription[]) ref.get();
             int len = current.length;
-            SubscriptionState[] updated = new SubscriptionState[len + 1];
+            ReplaySubscription[] updated = new ReplaySubscription[len + 1];
             System.arraycopy(current, 0, updated, 0, len);
             updated[len] = state;
             if (ref.compareAndSet(current, updated)) break;
@@ -176,11 +176,11 @@ public final class LatestValueSubject extends BaseSubject {
      * or lacks the state. For length 3 and index 1, elements 0 and 2 move into a new array of 2.
      * Removing the only state yields the shared empty array.
      */
-    public final void remove(SubscriptionState state) {
+    public final void remove(ReplaySubscription state) {
         AtomicReference ref = subscribers;
-        SubscriptionState[] current;
+        ReplaySubscription[] current;
         do {
-            current = (SubscriptionState[]) ref.get();
+            current = (ReplaySubscription[]) ref.get();
             int len = current.length;
             if (len == 0) return;
             int idx = -1;
@@ -191,11 +191,11 @@ public final class LatestValueSubject extends BaseSubject {
                 }
             }
             if (idx < 0) return;
-            SubscriptionState[] updated;
+            ReplaySubscription[] updated;
             if (len == 1) {
                 updated = EMPTY_SUBSCRIBERS;
             } else {
-                updated = new SubscriptionState[len - 1];
+                updated = new ReplaySubscription[len - 1];
                 System.arraycopy(current, 0, updated, 0, idx);
                 System.arraycopy(current, idx + 1, updated, idx, len - idx - 1);
             }
