@@ -286,7 +286,7 @@ public final class ActionTask3 implements xu5 {
                     qs9 startPathNode = (qs9) interpolationResult.get(index);
                     qs9 stopPathNode = (qs9) nextResult.get(index);
                     // Each start node must have the same type as its stop node, and every numeric
-                    // field is blended with m9h.d(start, stop, eased). On a mismatch, cv4.r is
+                    // field is blended with MathUtils2.lerp(start, stop, eased). On a mismatch, cv4.r is
                     // called and the method returns null rather than a partial list.
                     if (startPathNode instanceof ks9) {
                         if (!(stopPathNode instanceof ks9)) {
@@ -295,7 +295,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         ks9 start = (ks9) startPathNode;
                         ks9 stop = (ks9) stopPathNode;
-                        ks9 result = new ks9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased));
+                        ks9 result = new ks9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof cs9) {
                         if (!(stopPathNode instanceof cs9)) {
@@ -304,7 +304,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         cs9 start = (cs9) startPathNode;
                         cs9 stop = (cs9) stopPathNode;
-                        cs9 result = new cs9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased));
+                        cs9 result = new cs9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof js9) {
                         if (!(stopPathNode instanceof js9)) {
@@ -313,7 +313,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         js9 start = (js9) startPathNode;
                         js9 stop = (js9) stopPathNode;
-                        js9 result = new js9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased));
+                        js9 result = new js9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof bs9) {
                         if (!(stopPathNode instanceof bs9)) {
@@ -322,7 +322,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         bs9 start = (bs9) startPathNode;
                         bs9 stop = (bs9) stopPathNode;
-                        bs9 result = new bs9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased));
+                        bs9 result = new bs9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof is9) {
                         if (!(stopPathNode instanceof is9)) {
@@ -331,7 +331,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         is9 start = (is9) startPathNode;
                         is9 stop = (is9) stopPathNode;
-                        is9 result = new is9(m9h.d(start.c, stop.c, eased));
+                        is9 result = new is9(MathUtils2.lerp(start.c, stop.c, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof as9) {
                         if (!(stopPathNode instanceof as9)) {
@@ -340,7 +340,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         as9 start = (as9) startPathNode;
                         as9 stop = (as9) stopPathNode;
-                        as9 result = new as9(m9h.d(start.c, stop.c, eased));
+                        as9 result = new as9(MathUtils2.lerp(start.c, stop.c, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof os9) {
                         if (!(stopPathNode instanceof os9)) {
@@ -349,7 +349,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         os9 start = (os9) startPathNode;
                         os9 stop = (os9) stopPathNode;
-                        os9 result = new os9(m9h.d(start.c, stop.c, eased));
+                        os9 result = new os9(MathUtils2.lerp(start.c, stop.c, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof ps9) {
                         if (!(stopPathNode instanceof ps9)) {
@@ -358,7 +358,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         ps9 start = (ps9) startPathNode;
                         ps9 stop = (ps9) stopPathNode;
-                        ps9 result = new ps9(m9h.d(start.c, stop.c, eased));
+                        ps9 result = new ps9(MathUtils2.lerp(start.c, stop.c, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof hs9) {
                         if (!(stopPathNode instanceof hs9)) {
@@ -367,7 +367,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         hs9 start = (hs9) startPathNode;
                         hs9 stop = (hs9) stopPathNode;
-                        hs9 result = new hs9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased), m9h.d(start.e, stop.e, eased), m9h.d(start.f, stop.f, eased), m9h.d(start.g, stop.g, eased), m9h.d(start.h, stop.h, eased));
+                        hs9 result = new hs9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased), MathUtils2.lerp(start.e, stop.e, eased), MathUtils2.lerp(start.f, stop.f, eased), MathUtils2.lerp(start.g, stop.g, eased), MathUtils2.lerp(start.h, stop.h, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof zr9) {
                         if (!(stopPathNode instanceof zr9)) {
@@ -376,7 +376,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         zr9 start = (zr9) startPathNode;
                         zr9 stop = (zr9) stopPathNode;
-                        zr9 result = new zr9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased), m9h.d(start.e, stop.e, eased), m9h.d(start.f, stop.f, eased), m9h.d(start.g, stop.g, eased), m9h.d(start.h, stop.h, eased));
+                        zr9 result = new zr9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased), MathUtils2.lerp(start.e, stop.e, eased), MathUtils2.lerp(start.f, stop.f, eased), MathUtils2.lerp(start.g, stop.g, eased), MathUtils2.lerp(start.h, stop.h, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof ms9) {
                         if (!(stopPathNode instanceof ms9)) {
@@ -385,7 +385,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         ms9 start = (ms9) startPathNode;
                         ms9 stop = (ms9) stopPathNode;
-                        ms9 result = new ms9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased), m9h.d(start.e, stop.e, eased), m9h.d(start.f, stop.f, eased));
+                        ms9 result = new ms9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased), MathUtils2.lerp(start.e, stop.e, eased), MathUtils2.lerp(start.f, stop.f, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof es9) {
                         if (!(stopPathNode instanceof es9)) {
@@ -394,7 +394,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         es9 start = (es9) startPathNode;
                         es9 stop = (es9) stopPathNode;
-                        es9 result = new es9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased), m9h.d(start.e, stop.e, eased), m9h.d(start.f, stop.f, eased));
+                        es9 result = new es9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased), MathUtils2.lerp(start.e, stop.e, eased), MathUtils2.lerp(start.f, stop.f, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof ls9) {
                         if (!(stopPathNode instanceof ls9)) {
@@ -403,7 +403,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         ls9 start = (ls9) startPathNode;
                         ls9 stop = (ls9) stopPathNode;
-                        ls9 result = new ls9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased), m9h.d(start.e, stop.e, eased), m9h.d(start.f, stop.f, eased));
+                        ls9 result = new ls9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased), MathUtils2.lerp(start.e, stop.e, eased), MathUtils2.lerp(start.f, stop.f, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof ds9) {
                         if (!(stopPathNode instanceof ds9)) {
@@ -412,7 +412,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         ds9 start = (ds9) startPathNode;
                         ds9 stop = (ds9) stopPathNode;
-                        ds9 result = new ds9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased), m9h.d(start.e, stop.e, eased), m9h.d(start.f, stop.f, eased));
+                        ds9 result = new ds9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased), MathUtils2.lerp(start.e, stop.e, eased), MathUtils2.lerp(start.f, stop.f, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof ns9) {
                         if (!(stopPathNode instanceof ns9)) {
@@ -421,7 +421,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         ns9 start = (ns9) startPathNode;
                         ns9 stop = (ns9) stopPathNode;
-                        ns9 result = new ns9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased));
+                        ns9 result = new ns9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof fs9) {
                         if (!(stopPathNode instanceof fs9)) {
@@ -430,7 +430,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         fs9 start = (fs9) startPathNode;
                         fs9 stop = (fs9) stopPathNode;
-                        fs9 result = new fs9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased));
+                        fs9 result = new fs9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof gs9) {
                         if (!(stopPathNode instanceof gs9)) {
@@ -441,7 +441,7 @@ public final class ActionTask3 implements xu5 {
                         gs9 stop = (gs9) stopPathNode;
                         // For this type and the next, f and g are copied unchanged from the start
                         // node; only the other five fields are blended.
-                        gs9 result = new gs9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased), m9h.d(start.e, stop.e, eased), start.f, start.g, m9h.d(start.h, stop.h, eased), m9h.d(start.i, stop.i, eased));
+                        gs9 result = new gs9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased), MathUtils2.lerp(start.e, stop.e, eased), start.f, start.g, MathUtils2.lerp(start.h, stop.h, eased), MathUtils2.lerp(start.i, stop.i, eased));
                         pathNodes.add(result);
                     } else if (startPathNode instanceof xr9) {
                         if (!(stopPathNode instanceof xr9)) {
@@ -450,7 +450,7 @@ public final class ActionTask3 implements xu5 {
                         }
                         xr9 start = (xr9) startPathNode;
                         xr9 stop = (xr9) stopPathNode;
-                        xr9 result = new xr9(m9h.d(start.c, stop.c, eased), m9h.d(start.d, stop.d, eased), m9h.d(start.e, stop.e, eased), start.f, start.g, m9h.d(start.h, stop.h, eased), m9h.d(start.i, stop.i, eased));
+                        xr9 result = new xr9(MathUtils2.lerp(start.c, stop.c, eased), MathUtils2.lerp(start.d, stop.d, eased), MathUtils2.lerp(start.e, stop.e, eased), start.f, start.g, MathUtils2.lerp(start.h, stop.h, eased), MathUtils2.lerp(start.i, stop.i, eased));
                         pathNodes.add(result);
                     } else {
                         // Any other node is accepted only if it equals yr9.c, which is added as

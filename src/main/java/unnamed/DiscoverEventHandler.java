@@ -29,8 +29,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DiscoverEventHandler extends BoundFunctionReference implements Function1 {
+public final class DiscoverEventHandler extends FunctionReferenceImpl implements Function1 {
     // Selects which bound function this reference forwards to.
     public final byte opcode;
 

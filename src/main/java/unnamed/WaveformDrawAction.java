@@ -67,7 +67,7 @@ public final class WaveformDrawAction implements zu5 {
                         // The canvas width is the float held in the high 32 bits of g(). m9h.d
                         // turns the current progress value into the band center, taking the range
                         // from -bandPx to width + bandPx.
-                        float center = m9h.d(-bandPx, Float.intBitsToFloat((int) (canvasScope.g() >> 32)) + bandPx,
+                        float center = MathUtils2.lerp(-bandPx, Float.intBitsToFloat((int) (canvasScope.g() >> 32)) + bandPx,
                                 ((Number) progress.d()).floatValue());
                         // Base, highlight, base: the base color sits at both ends of the band and
                         // the highlight between them.
