@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin-stdlib's check failure (an outlined throw of IllegalStateException) under
- * the names the code calls (fail, report, throwError, reportError); warn and error log the message (Timber) where the code goes on,
+ * the names the code calls (fail, report, throwError, reportError; illegalArgument is require's
+ * IllegalArgumentException); warn and error log the message (Timber) where the code goes on,
  * and logError logs that an error happened where the message was removed.
  */
 package unnamed;
@@ -35,5 +36,9 @@ public final class ErrorLog {
 
     public static void reportError(String message) {
         report(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

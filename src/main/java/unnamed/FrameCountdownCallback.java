@@ -8,13 +8,13 @@ import java.lang.invoke.VarHandle;
 public final class FrameCountdownCallback implements Choreographer.FrameCallback {
     public PlaybackWebView callbackOwner;
     public int framesLeft;
-    public CompletionListener onFinished;
+    public CaptureCompletion onFinished;
 
     @Override
     public final void doFrame(long frameTimeNanos) {
         PlaybackWebView outer = this.callbackOwner;
         int framesRemaining = this.framesLeft;
-        CompletionListener listener = this.onFinished;
+        CaptureCompletion listener = this.onFinished;
         int nextFrames = framesRemaining - 1;
         if (nextFrames == 0) {
             listener.onComplete();

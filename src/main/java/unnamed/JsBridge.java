@@ -6,6 +6,13 @@ import android.webkit.JavascriptInterface;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class JsBridge {
     public PlaybackWebView host;
 
@@ -15,25 +22,25 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void postMessage(String message) {
-        hz6 json;
+        JsonObject json;
         try {
-            sy6 parsed = v7a.a.a(message);
-            json = parsed instanceof hz6 ? (hz6) parsed : null;
+            JsonElement parsed = Json.Default.parseToJsonElement(message);
+            json = parsed instanceof JsonObject ? (JsonObject) parsed : null;
         } catch (Exception e) {
             json = null;
         }
 
         BridgeEvent event;
         if (json != null) {
-            mz6 typeValue = ColorConverters.getPrimitive(json, "type");
-            String type = typeValue != null ? typeValue.a() : null;
+            JsonPrimitive typeValue = JsonFields.getPrimitive(json, "type");
+            String type = typeValue != null ? typeValue.getContent() : null;
             if (type != null) {
                 switch (type) {
                     case "loaded" : {
-                        List pages = ColorConverters.getList(json, "pages");
-                        mz6 archetypeValue = ColorConverters.getPrimitive(json, "archetype");
-                        String archetype = archetypeValue != null ? archetypeValue.a() : null;
-                        LoadedEvent loaded = new LoadedEvent();
+                        List pages = JsonFields.getList(json, "pages");
+                        JsonPrimitive archetypeValue = JsonFields.getPrimitive(json, "archetype");
+                        String archetype = archetypeValue != null ? archetypeValue.getContent() : null;
+                        BridgeLoadedEvent loaded = new BridgeLoadedEvent();
                         event = loaded;
                         loaded.pages = pages;
                         loaded.archetype = archetype != null ? archetype : "";
@@ -41,20 +48,20 @@ public final class JsBridge {
                         break;
                     }
                     case "reveal" : {
-                        mz6 pageIdValue = ColorConverters.getPrimitive(json, "pageId");
-                        String pageId = pageIdValue != null ? pageIdValue.a() : null;
+                        JsonPrimitive pageIdValue = JsonFields.getPrimitive(json, "pageId");
+                        String pageId = pageIdValue != null ? pageIdValue.getContent() : null;
                         if (pageId == null)
                             pageId = "";
-                        mz6 selectedIdValue = ColorConverters.getPrimitive(json, "selectedId");
-                        String selectedId = selectedIdValue != null ? selectedIdValue.a() : null;
-                        mz6 answerIdValue = ColorConverters.getPrimitive(json, "answerId");
-                        String answerId = answerIdValue != null ? answerIdValue.a() : null;
+                        JsonPrimitive selectedIdValue = JsonFields.getPrimitive(json, "selectedId");
+                        String selectedId = selectedIdValue != null ? selectedIdValue.getContent() : null;
+                        JsonPrimitive answerIdValue = JsonFields.getPrimitive(json, "answerId");
+                        String answerId = answerIdValue != null ? answerIdValue.getContent() : null;
                         if (answerId == null)
                             answerId = "";
-                        mz6 correctValue = ColorConverters.getPrimitive(json, "correct");
-                        Boolean correct = correctValue != null ? ty6.b(correctValue) : null;
-                        mz6 reasonValue = ColorConverters.getPrimitive(json, "reason");
-                        String reason = reasonValue != null ? reasonValue.a() : null;
+                        JsonPrimitive correctValue = JsonFields.getPrimitive(json, "correct");
+                        Boolean correct = correctValue != null ? JsonElementKt.getBooleanOrNull(correctValue) : null;
+                        JsonPrimitive reasonValue = JsonFields.getPrimitive(json, "reason");
+                        String reason = reasonValue != null ? reasonValue.getContent() : null;
                         RevealEvent reveal = new RevealEvent();
                         event = reveal;
                         reveal.pageId = pageId;
@@ -66,12 +73,12 @@ public final class JsBridge {
                         break;
                     }
                     case "select" : {
-                        mz6 pageIdValue = ColorConverters.getPrimitive(json, "pageId");
-                        String pageId = pageIdValue != null ? pageIdValue.a() : null;
+                        JsonPrimitive pageIdValue = JsonFields.getPrimitive(json, "pageId");
+                        String pageId = pageIdValue != null ? pageIdValue.getContent() : null;
                         if (pageId == null)
                             pageId = "";
-                        mz6 optionIdValue = ColorConverters.getPrimitive(json, "optionId");
-                        String optionId = optionIdValue != null ? optionIdValue.a() : null;
+                        JsonPrimitive optionIdValue = JsonFields.getPrimitive(json, "optionId");
+                        String optionId = optionIdValue != null ? optionIdValue.getContent() : null;
                         SelectEvent select = new SelectEvent();
                         event = select;
                         select.pageId = pageId;
@@ -83,18 +90,18 @@ public final class JsBridge {
                         event = FinishedEvent.INSTANCE;
                         break;
                     case "page" : {
-                        mz6 pageIdValue = ColorConverters.getPrimitive(json, "pageId");
-                        String pageId = pageIdValue != null ? pageIdValue.a() : null;
+                        JsonPrimitive pageIdValue = JsonFields.getPrimitive(json, "pageId");
+                        String pageId = pageIdValue != null ? pageIdValue.getContent() : null;
                         if (pageId == null) {
                             event = null;
                             break;
                         }
-                        Integer indexValue = ColorConverters.getInt(json, "index");
+                        Integer indexValue = JsonFields.getInt(json, "index");
                         int index = indexValue != null ? indexValue.intValue() : 0;
-                        Integer countValue = ColorConverters.getInt(json, "count");
+                        Integer countValue = JsonFields.getInt(json, "count");
                         int count = countValue != null ? countValue.intValue() : 0;
-                        mz6 revisitValue = ColorConverters.getPrimitive(json, "revisit");
-                        Boolean revisit = revisitValue != null ? ty6.b(revisitValue) : null;
+                        JsonPrimitive revisitValue = JsonFields.getPrimitive(json, "revisit");
+                        Boolean revisit = revisitValue != null ? JsonElementKt.getBooleanOrNull(revisitValue) : null;
                         PageEvent page = new PageEvent();
                         event = page;
                         page.pageId = pageId;
@@ -105,15 +112,15 @@ public final class JsBridge {
                         break;
                     }
                     case "close" : {
-                        mz6 reasonValue = ColorConverters.getPrimitive(json, "reason");
-                        String reason = reasonValue != null ? reasonValue.a() : null;
+                        JsonPrimitive reasonValue = JsonFields.getPrimitive(json, "reason");
+                        String reason = reasonValue != null ? reasonValue.getContent() : null;
                         if (reason == null)
                             reason = "closed";
-                        mz6 pageIdValue = ColorConverters.getPrimitive(json, "pageId");
-                        String pageId = pageIdValue != null ? pageIdValue.a() : null;
-                        mz6 finishedValue = ColorConverters.getPrimitive(json, "finished");
-                        Boolean finished = finishedValue != null ? ty6.b(finishedValue) : null;
-                        CloseEvent close = new CloseEvent();
+                        JsonPrimitive pageIdValue = JsonFields.getPrimitive(json, "pageId");
+                        String pageId = pageIdValue != null ? pageIdValue.getContent() : null;
+                        JsonPrimitive finishedValue = JsonFields.getPrimitive(json, "finished");
+                        Boolean finished = finishedValue != null ? JsonElementKt.getBooleanOrNull(finishedValue) : null;
+                        BridgeCloseEvent close = new BridgeCloseEvent();
                         event = close;
                         close.reason = reason;
                         close.pageId = pageId;
@@ -122,17 +129,17 @@ public final class JsBridge {
                         break;
                     }
                     case "error" : {
-                        List errors = ColorConverters.getList(json, "errors");
-                        ErrorEvent error = new ErrorEvent();
+                        List errors = JsonFields.getList(json, "errors");
+                        BridgeErrorEvent error = new BridgeErrorEvent();
                         event = error;
                         error.errors = errors;
                         VarHandle.storeStoreFence();
                         break;
                     }
                     case "ready" : {
-                        List pages = ColorConverters.getList(json, "pages");
-                        mz6 archetypeValue = ColorConverters.getPrimitive(json, "archetype");
-                        String archetype = archetypeValue != null ? archetypeValue.a() : null;
+                        List pages = JsonFields.getList(json, "pages");
+                        JsonPrimitive archetypeValue = JsonFields.getPrimitive(json, "archetype");
+                        String archetype = archetypeValue != null ? archetypeValue.getContent() : null;
                         ReadyEvent ready = new ReadyEvent();
                         event = ready;
                         ready.pages = pages;
@@ -141,11 +148,11 @@ public final class JsBridge {
                         break;
                     }
                     case "share" : {
-                        mz6 pageIdValue = ColorConverters.getPrimitive(json, "pageId");
-                        String pageId = pageIdValue != null ? pageIdValue.a() : null;
-                        mz6 variantValue = ColorConverters.getPrimitive(json, "variant");
-                        String variant = variantValue != null ? variantValue.a() : null;
-                        ShareEvent share = new ShareEvent();
+                        JsonPrimitive pageIdValue = JsonFields.getPrimitive(json, "pageId");
+                        String pageId = pageIdValue != null ? pageIdValue.getContent() : null;
+                        JsonPrimitive variantValue = JsonFields.getPrimitive(json, "variant");
+                        String variant = variantValue != null ? variantValue.getContent() : null;
+                        BridgeShareEvent share = new BridgeShareEvent();
                         event = share;
                         share.pageId = pageId != null ? pageId : "";
                         share.variant = variant;
@@ -156,8 +163,8 @@ public final class JsBridge {
                         event = RestartEvent.INSTANCE;
                         break;
                     case "warning" : {
-                        mz6 messageValue = ColorConverters.getPrimitive(json, "message");
-                        String text = messageValue != null ? messageValue.a() : null;
+                        JsonPrimitive messageValue = JsonFields.getPrimitive(json, "message");
+                        String text = messageValue != null ? messageValue.getContent() : null;
                         WarningEvent warning = new WarningEvent();
                         event = warning;
                         warning.message = text != null ? text : "";
@@ -185,16 +192,16 @@ public final class JsBridge {
         if (event instanceof ReadyEvent) {
             boolean isPending;
             try {
-                sy6 parsed = v7a.a.a(message);
-                hz6 object = parsed instanceof hz6 ? (hz6) parsed : null;
+                JsonElement parsed = Json.Default.parseToJsonElement(message);
+                JsonObject object = parsed instanceof JsonObject ? (JsonObject) parsed : null;
                 if (object != null) {
                     Object value = object.get("pending");
-                    mz6 primitive = value instanceof mz6 ? (mz6) value : null;
+                    JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                     // A JSON null counts as no value.
-                    if (primitive != null && (primitive instanceof ez6 ? null : primitive.a()) == null) {
+                    if (primitive != null && (primitive instanceof JsonNull ? null : primitive.getContent()) == null) {
                         primitive = null;
                     }
-                    isPending = yu6.e(primitive != null ? ty6.b(primitive) : null, Boolean.TRUE);
+                    isPending = yu6.e(primitive != null ? JsonElementKt.getBooleanOrNull(primitive) : null, Boolean.TRUE);
                 } else {
                     isPending = false;
                 }

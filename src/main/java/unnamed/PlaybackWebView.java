@@ -24,13 +24,20 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 
+import androidx.core.util.Pair;
+
 import au.com.cytera.pocketcasts.endofyear.playback2026.Playback2026Activity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class PlaybackWebView {
     public final WebView webView;
@@ -94,8 +101,8 @@ public final class PlaybackWebView {
         // bridge calls can reach this object.
         webView.addJavascriptInterface(bridge, "PlaybackNative");
         this.webView = webView;
-        JsonMapObject lifecycleState = JsonPayloads.fromContext(activity);
-        Map<String, sy6> extras = new LinkedHashMap<>();
+        JsonObject lifecycleState = JsonPayloads.fromContext(activity);
+        Map<String, JsonElement> extras = new LinkedHashMap<>();
         LocaleList locales = activity.getResources().getConfiguration().getLocales();
         // Picks the first configured locale that LocaleMatcher.supportedLocales accepts, and falls
         // back to the device default when none matches.
@@ -106,14 +113,12 @@ public final class PlaybackWebView {
         String languageTag = locale.toLanguageTag();
         // Example: if the first supported locale is French (France), "fr-FR" is stored under the
         // key locale.
-        extras.put("locale", JsonConverterHelper.toJson(languageTag));
-        JsonMapObject state = new JsonMapObject();
-        state.content = extras;
+        extras.put("locale", JsonElementKt.JsonPrimitive(languageTag));
+        JsonObject state = new JsonObject(extras);
         // The activity-derived state and the locale map are merged into the state that the asset
         // callback receives.
-        Map<String, sy6> mergedState = MapMerger.merge(lifecycleState, state);
-        JsonMapObject finalState = new JsonMapObject();
-        finalState.content = mergedState;
+        Map<String, JsonElement> mergedState = MapsKt.plus(lifecycleState, state);
+        JsonObject finalState = new JsonObject(mergedState);
         ArrayList pathRegistrations = new ArrayList();
         // The asset handler keeps the application context rather than the activity.
         Context appContext = activity.getApplicationContext();
@@ -123,10 +128,10 @@ public final class PlaybackWebView {
         pathHandler.context = appContext;
         pathHandler.callback = assetLoader;
         // Only one prefix, /web/, is registered, and requests under it go to pathHandler.
-        ValuePair registration = new ValuePair("/web/", pathHandler);
+        Pair registration = new Pair("/web/", pathHandler);
         pathRegistrations.add(registration);
         ArrayList<LabeledItem> handlerEntries = new ArrayList<>();
-        for (ValuePair pathRegistration : (ArrayList<ValuePair>) pathRegistrations) {
+        for (Pair pathRegistration : (ArrayList<Pair>) pathRegistrations) {
             String path = (String) pathRegistration.first;
             AssetPathHandler handler = (AssetPathHandler) pathRegistration.second;
             LabeledItem entry = new LabeledItem();
@@ -183,7 +188,7 @@ public final class PlaybackWebView {
         try {
             // Passing the text through the parser means only parseable JSON reaches setData;
             // anything else arrives as null.
-            encodedJson = JsonSerializer.instance.parse(json).toString();
+            encodedJson = Json.Default.parseToJsonElement(json).toString();
         } catch (Exception e) {
             // ignore parse failure and keep "null"
         }
@@ -201,7 +206,7 @@ public final class PlaybackWebView {
             int newDepth = Math.max(0, depth - 1);
             this.captureDepth = newDepth;
             if (newDepth > 0) {
-                callback.complete(null);
+                callback.invoke(null);
                 return;
             }
             CaptureCallback disabledCallback = new CaptureCallback((byte) 0);
@@ -216,7 +221,7 @@ public final class PlaybackWebView {
         this.captureDepth++;
         this.handler.removeCallbacks(this.timeoutTask);
         this.handler.postDelayed(this.timeoutTask, 3000L);
-        CompletionListener completion = new CompletionListener(this, callback, (byte) 2);
+        CaptureCompletion completion = new CaptureCompletion(this, callback, (byte) 2);
         this.captureCount++;
         PopupWindow existingPopup = this.popupWindow;
         // When a popup exists, its content view's animation is cancelled, it is made fully opaque,

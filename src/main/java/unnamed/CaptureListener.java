@@ -1,0 +1,5 @@
+/* Type of PlaybackWebView's captureCallback field, which nothing sets or reads. */
+package unnamed;
+
+public interface CaptureListener {
+}
