@@ -9,19 +9,12 @@ public final class ModelHelpers {
 
     // A builder that already holds the five pieces, in order.
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return ToStringHelper.labelled(first, second, third, fourth, fifth);
     }
 
     // Appends the last value and the closing text, and returns the whole string.
     public static String appendAndClose(StringBuilder builder, String value, String closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
+        return ToStringHelper.finish(builder, value, closing);
     }
 
     // Puts the flag under the key and seals the map.
