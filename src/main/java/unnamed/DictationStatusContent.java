@@ -15,6 +15,8 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id picks the render body, and viewModel must be assigned before invoke runs. Every instance

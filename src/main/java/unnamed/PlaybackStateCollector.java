@@ -11,6 +11,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaybackStateCollector extends AbstractLambda implements Function1 {
    public final byte id;
