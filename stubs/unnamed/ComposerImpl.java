@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose runtime's ComposerImpl where the bodies cast their $composer to it: the same
- * composer as ComposeScope (see there). startGroup() opens a node group, reuseNode keeps the node,
- * shouldRecompose says whether the body runs, key is the compound key hash.
+ * composer as ComposeScope (see there). startGroup() opens a node group, startGroupWithKey makes
+ * the node with the factory, reuseNode keeps the node, shouldRecompose says whether the body runs,
+ * key is the compound key hash.
  */
 package unnamed;
 
@@ -20,6 +21,10 @@ public class ComposerImpl extends Composer {
 
     public void startGroup() {
         startReusableNode();
+    }
+
+    public void startGroupWithKey(Object factory) {
+        createNode(factory);
     }
 
     public void reuseNode() {

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's ProvidableCompositionLocal (androidx.compose.runtime) as the code
  * names it: the key of a composition local, with the factory of its default value, which is
- * made once, when first asked for.
+ * made once, when first asked for. provides pairs it with a value to provide.
  */
 package unnamed;
 
@@ -22,5 +22,9 @@ public class ContextKey {
             this.hasDefault = true;
         }
         return this.defaultValue;
+    }
+
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
     }
 }

@@ -3,11 +3,11 @@
  * holds before anything was remembered there. The composer constants hold the single instance
  * that screens compare remembered values with (ComposerConstants.EMPTY, which the composer hands
  * out; fn2.a, RememberSentinel, ComposerMarkers and ComposerDefaults name the same one). rx1 is
- * its obfuscated name.
+ * its obfuscated name; EmptySlot is its type under one more name.
  */
 package unnamed;
 
-public class EmptyMarker extends rx1 {
+public class EmptyMarker extends rx1 implements EmptySlot {
     @Override
     public String toString() {
         return "Empty";

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class PopupContentLambda implements SuspendFunction2 {
    public PopupLayout popupLayout;
-   public MutableStateHolder content;
+   public ComposeState content;
    public final byte id;
 
    public PopupContentLambda(byte id) {
@@ -20,7 +20,7 @@ public final class PopupContentLambda implements SuspendFunction2 {
       switch (this.id) {
          case 0: {
             PopupLayout layout = this.popupLayout;
-            MutableStateHolder state = this.content;
+            ComposeState state = this.content;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 3) != 2;
@@ -57,7 +57,7 @@ public final class PopupContentLambda implements SuspendFunction2 {
                boolean layoutChanged = impl.changed(layout);
                Object positionCallback = impl.nextSlot();
                if (layoutChanged || positionCallback == empty) {
-                  PositionCalculator calculator = new PositionCalculator((byte) 0);
+                  PopupPositionCallback calculator = new PopupPositionCallback((byte) 0);
                   positionCallback = calculator;
                   calculator.popupLayout = layout;
                   VarHandle.storeStoreFence();

@@ -1,7 +1,8 @@
 /*
  * String resources as the code reads them: pluralString picks the one-item or the many-items string,
- * given the count. The others are Compose UI's stringResource (plain and formatted) under the names
- * the composables call, read from the composition's LocalContext.
+ * given the count. The others are Compose UI's stringResource (plain: getString, get, string,
+ * stringResource; formatted: getString, getFormatted) under the names the composables call, read
+ * from the composition's LocalContext.
  */
 package unnamed;
 
@@ -22,5 +23,21 @@ public final class StringResources {
 
     public static String getString(int id, Object[] formatArgs, ComposeScope composer) {
         return ((Context) ((SlotComposer) composer).consume(ContextKeys.LOCAL_CONTEXT)).getString(id, formatArgs);
+    }
+
+    public static String get(ComposeScope composer, int id) {
+        return getString(composer, id);
+    }
+
+    public static String string(ComposeScope composer, int id) {
+        return getString(composer, id);
+    }
+
+    public static String stringResource(ComposeScope composer, int id) {
+        return getString(composer, id);
+    }
+
+    public static String getFormatted(int id, Object[] formatArgs, ComposeScope composer) {
+        return getString(id, formatArgs, composer);
     }
 }
