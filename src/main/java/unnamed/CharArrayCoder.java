@@ -5,7 +5,7 @@ public final class CharArrayCoder extends PrimitiveArrayCoder {
     public static final CharArrayCoder INSTANCE;
 
     static {
-        INSTANCE = new CharArrayCoder(CharElementSerializer.INSTANCE);
+        INSTANCE = new CharArrayCoder(CharSerializer.INSTANCE);
     }
 
     public CharArrayCoder(ElementSerializer serializer) {

@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class CharSerializer implements Transport {
+public final class CharSerializer implements ElementSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
     public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Char", PrimitiveTypeKinds.CHAR);
 
     @Override // unnamed.Transport
-    public final void send(ValueEncoder encoder, Object obj) {
+    public final void send(ElementEncoder encoder, Object obj) {
         // A value that is not a Character fails the cast with ClassCastException.
         encoder.encodeChar((Character) obj);
     }

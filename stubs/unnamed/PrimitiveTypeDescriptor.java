@@ -1,0 +1,15 @@
+/*
+ * Stands in for kotlinx.serialization's PrimitiveSerialDescriptor: a primitive type's serial name
+ * and kind.
+ */
+package unnamed;
+
+public final class PrimitiveTypeDescriptor implements TypeDescriptor {
+    public final String serialName;
+    public final PrimitiveTypeKinds kind;
+
+    public PrimitiveTypeDescriptor(String serialName, PrimitiveTypeKinds kind) {
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+}
