@@ -8,7 +8,7 @@ package unnamed;
 public abstract class PrimitiveArrayCoder {
     public final ArrayDescriptor descriptor;
 
-    public PrimitiveArrayCoder(ElementSerializer elementSerializer) {
+    public PrimitiveArrayCoder(Transport elementSerializer) {
         this.descriptor = new ArrayDescriptor();
     }
 

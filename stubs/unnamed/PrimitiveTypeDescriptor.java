@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PrimitiveTypeDescriptor implements TypeDescriptor {
+public final class PrimitiveTypeDescriptor implements TransportSession {
     public final String serialName;
     public final PrimitiveTypeKinds kind;
 

@@ -8,7 +8,7 @@ public final class CharArrayCoder extends PrimitiveArrayCoder {
         INSTANCE = new CharArrayCoder(CharSerializer.INSTANCE);
     }
 
-    public CharArrayCoder(ElementSerializer serializer) {
+    public CharArrayCoder(Transport serializer) {
         super(serializer);
     }
 

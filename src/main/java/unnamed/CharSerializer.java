@@ -5,23 +5,23 @@
  */
 package unnamed;
 
-public final class CharSerializer implements ElementSerializer {
+public final class CharSerializer implements Transport {
     public static final CharSerializer INSTANCE = new CharSerializer();
     public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("kotlin.Char", PrimitiveTypeKinds.CHAR);
 
     @Override // unnamed.Transport
-    public final void send(ElementEncoder encoder, Object obj) {
+    public final void send(TransportEvent encoder, Object obj) {
         // A value that is not a Character fails the cast with ClassCastException.
         encoder.encodeChar((Character) obj);
     }
 
     @Override // unnamed.Transport
-    public final Object receive(ValueDecoder decoder) {
+    public final Object receive(SessionContext decoder) {
         return decoder.decodeChar();
     }
 
     @Override // unnamed.Transport
-    public final TypeDescriptor getSession() {
+    public final TransportSession getSession() {
         return DESCRIPTOR;
     }
 }

@@ -1,9 +1,0 @@
-/*
- * Stands in for kotlinx.serialization's Encoder as CharSerializer writes to it: encodeChar writes
- * one Char.
- */
-package unnamed;
-
-public interface ElementEncoder {
-    void encodeChar(char value);
-}

@@ -1,7 +1,0 @@
-/*
- * Stands in for kotlinx.serialization's SerialDescriptor, the description of a serialized type.
- */
-package unnamed;
-
-public interface TypeDescriptor {
-}
