@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ColumnPolicy implements Measurer {
+public final class ColumnPolicy implements Measurer, yh2 {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

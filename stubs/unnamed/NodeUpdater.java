@@ -3,9 +3,11 @@
  * node setter when the node is new or the value changed since the last composition (the value is
  * remembered in the composer's slots), and reconcile runs the check that a node is applied to
  * only while it is active (the stand-in's nodes are never deactivated, so it passes).
- * LayoutNodeSetter, NodeUpdates and NodeUpdaters are the same helper under the names other layouts
- * call it by (each extends this one), with updateIfChanged for set and applyPending,
- * recordUnitEffect and updateKey for reconcile.
+ * LayoutNodeSetter, NodeUpdates, NodeUpdaters, NodeHashHelper and NodeKeys are the same helper
+ * under the names other layouts call it by (each extends this one), with updateIfChanged for set;
+ * applyPending, recordUnitEffect, updateKey, markUpdated, applyKeyHash and applyCompositeKeyHash
+ * for reconcile; and setKeyHash (also updateHash), Compose's outlined compound-key-hash update,
+ * which sets the hash like set.
  */
 package unnamed;
 
@@ -40,5 +42,25 @@ public class NodeUpdater {
 
     public static void updateKey(ComposeScope composer) {
         reconcile(composer);
+    }
+
+    public static void markUpdated(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void applyKeyHash(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void applyCompositeKeyHash(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void setKeyHash(int hash, ComposeScope composer, Object setter, ComposeScope sameComposer) {
+        set(composer, setter, hash);
+    }
+
+    public static void updateHash(int hash, ComposeScope composer, Object setter, ComposeScope sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
     }
 }
