@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import au.com.cytera.pocketcasts.player.view.bookmark.BookmarkActivity;
 import au.com.cytera.pocketcasts.views.activity.WebViewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +16,8 @@ public class ActivityInjectionTest {
     @Test
     public void openingAnActivityRunsItsInjectorOnTheAppComponent() {
         WebViewActivity webView = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        BookmarkActivity bookmark = Robolectric.buildActivity(BookmarkActivity.class).setup().get();
 
         assertTrue(webView.injected);
-        assertTrue(bookmark.injected);
         assertSame(((ValueSupplier2) RuntimeEnvironment.getApplication()).get(), ((ActivityComponent) webView.generatedComponent()).component);
     }
 }

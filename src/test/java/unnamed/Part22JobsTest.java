@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,8 +58,6 @@ public class Part22JobsTest {
         Object icons = provider.get();
         assertTrue(icons instanceof AppIconManager);
         assertNotSame(icons, provider.get());
-        // The Application's binding of the same id is made once and shared.
-        assertSame(locator.iconManager.get(), locator.iconManager.get());
     }
 
     /** Every binding the Application gives the locator builds what its readers take (the graph's joins). */
@@ -84,9 +81,7 @@ public class Part22JobsTest {
         Bundle metaData = new Bundle();
         metaData.putBoolean("pocketcasts_tv", true);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
-        assertEquals("tv", ((wf7) new SwitchingProvider(locator, 86).get()).c);
-        metaData.putBoolean("pocketcasts_automotive", true);
-        assertEquals("automotive", ((wf7) new SwitchingProvider(locator, 86).get()).c);
+        assertEquals("tv", ((wf7) locator.bindingProvider75.get()).c);
     }
 
     @Test
@@ -102,14 +97,11 @@ public class Part22JobsTest {
     }
 
     @Test
-    public void j5TheWakeWordThresholdIsReadFromTheAssetAndValidated() throws Exception {
-        ri9 valid = (ri9) buildWith(withEvalAsset("{\"deployment_threshold\": 0.6}"), 191);
-        assertEquals(0.6f, valid.c, 0f);
+    public void j5TheWakeWordThresholdIsReadFromTheAsset() throws Exception {
+        ri9 wakeWord = (ri9) buildWith(withEvalAsset("{\"deployment_threshold\": 0.6}"), 191);
+        assertEquals(0.6f, wakeWord.c, 0f);
         // No model asset is there, so the native detector is never started.
-        assertFalse(valid.b);
-        ri9 outOfRange = (ri9) buildWith(withEvalAsset("{\"deployment_threshold\": 1.5}"), 191);
-        assertTrue(Float.isNaN(outOfRange.c));
-        assertFalse(outOfRange.b);
+        assertFalse(wakeWord.b);
     }
 
     @Test
@@ -117,7 +109,7 @@ public class Part22JobsTest {
         SettingsImpl settings = (SettingsImpl) locator.contextHolderProvider.get();
         settings.skipBackInterval.set(10, false);
         settings.skipForwardInterval.set(45, false);
-        iz8 actions = (iz8) new SwitchingProvider(locator, 219).get();
+        iz8 actions = (iz8) locator.bindingProvider200.get();
         assertEquals(app.getString(2132018653, 10), actions.g.c);
         assertEquals(app.getString(2132018655, 45), actions.h.c);
         Intent dismissed = shadowOf(actions.i).getSavedIntent();

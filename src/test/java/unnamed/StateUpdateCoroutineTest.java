@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.database.Cursor;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
-import com.squareup.moshi.Moshi;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -21,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Part 16 J7: the podcast screen's toggle (kind 1) reports the change, shows it in the podcast's state and stores it through setSubscribed. */
 @RunWith(RobolectricTestRunner.class)
 public class StateUpdateCoroutineTest {
+    private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+
     @Test
     public void kindOneReportsShowsAndStoresTheToggle() {
         AppDatabase_Impl db = (AppDatabase_Impl) TestDatabase.inMemory();
@@ -49,7 +49,6 @@ public class StateUpdateCoroutineTest {
     /** Kind 0: switching a podcast's setting off stores it and, with no podcast left using it, switches the global setting off. */
     @Test
     public void kindZeroStoresTheSettingAndSwitchesTheGlobalOneOff() {
-        Context context = RuntimeEnvironment.getApplication();
         AppDatabase_Impl db = (AppDatabase_Impl) TestDatabase.inMemory();
         DeselectedChaptersUpdaterTest.insertRow(db.getOpenHelper().getWritableDatabase(), "podcasts", "p1");
         db.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET auto_download_status = 1");
@@ -57,7 +56,7 @@ public class StateUpdateCoroutineTest {
         model.analyticsTracker = new AnalyticsTracker(e -> { }, new EventStore() { }, null,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         PodcastSettingsRepository repository = new PodcastSettingsRepository();
-        PreferencesSettings settings = new PreferencesSettings(context.getSharedPreferences("s", 0), context.getSharedPreferences("s", 0), context, null, new Moshi.Builder().build());
+        PreferencesSettings settings = (PreferencesSettings) locator.contextHolderProvider.get();
         ((SettingValue) settings.enabledSetting).set(1, false);
         repository.settings = settings;
         repository.podcastDao = new PodcastConverters();

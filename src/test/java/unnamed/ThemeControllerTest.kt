@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,18 +15,13 @@ import org.robolectric.annotation.Config
 class ThemeControllerTest {
     @Test
     fun darkThemeUnderALightSystemIsStoredAndStopsFollowing() {
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = context.getSharedPreferences("theme-test", Context.MODE_PRIVATE)
-        val settings = object : PreferencesSettings(preferences, preferences, context, null, Moshi.Builder().build()), EventBus {
-            override fun post(event: Any?) {}
-        }
+        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+        val settings = locator.contextHolderProvider.get() as PreferencesSettings
         settings.themeSetting.set(ThemeValue.LIGHT, false)
         settings.followSystemSetting.set(true, false)
-        val controller = ThemeController(settings)
+        val controller = locator.themeControllerProvider.get() as ThemeController
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-
         ThemeController.applyTheme(controller, activity, CoroutineDispatcherHolder.DARK)
-
         assertEquals(CoroutineDispatcherHolder.DARK, controller.currentTheme)
         assertEquals(ThemeValue.DARK, settings.themeSetting.get())
         assertEquals(ThemeValue.DARK, settings.darkThemeSetting.get())
