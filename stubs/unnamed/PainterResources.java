@@ -1,12 +1,12 @@
 /*
  * Stand-in for Compose UI's painterResource (androidx.compose.ui.res) under the name the code
  * calls: a painter of the drawable resource, which keeps its id (the stand-in composer draws
- * nothing).
+ * nothing). Painters reaches it under its name (resource is painterResource there).
  */
 package unnamed;
 
-public final class PainterResources {
-    private PainterResources() {
+public class PainterResources {
+    protected PainterResources() {
     }
 
     public static final class ResourceIdPainter extends IconPainter {
