@@ -1,6 +1,7 @@
 /*
  * Stands in for AboutLibraries' JSON readers as one lambda class picked by kind: kind 0 reads a
  * funding object (platform, url); the bodies of the other kinds are not shown, and they give Unit.
+ * Kind 1 is what AndroidViewHolder.e0 holds, which other callers type as HolderCompanion.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class Parser implements Function1 {
+public final class Parser implements Function1, HolderCompanion {
     public final byte kind;
 
     public Parser(byte kind) {

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends ViewGroup implements androidx.compose.ui.node.Owner {
     public static Class i1;
 
     public boolean h0;

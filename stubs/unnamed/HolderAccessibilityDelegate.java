@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the accessibility delegate Compose UI gives an AndroidViewHolder: it keeps the owner
+ * view and the holder's layout node, whose semantics parent the real one reports (the stand-in's
+ * nodes have no semantics tree, so it adds nothing to the default).
+ */
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.core.view.AccessibilityDelegateCompat;
+
+public final class HolderAccessibilityDelegate extends AccessibilityDelegateCompat {
+    public final AndroidComposeView owner;
+    public final ComposerKeys layoutNode;
+    public final AndroidComposeView view;
+
+    public HolderAccessibilityDelegate(AndroidComposeView owner, ComposerKeys layoutNode, AndroidComposeView view) {
+        this.owner = owner;
+        this.layoutNode = layoutNode;
+        this.view = view;
+    }
+}
