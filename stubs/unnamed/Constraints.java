@@ -20,6 +20,27 @@ public final class Constraints {
         this.packed = value;
     }
 
+    /** Constraints from the four bounds (Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight)). */
+    public Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        this(create(minWidth, maxWidth, minHeight, maxHeight));
+    }
+
+    public int getMinWidth() {
+        return minWidth(value);
+    }
+
+    public int getMaxWidth() {
+        return maxWidth(value);
+    }
+
+    public int getMinHeight() {
+        return minHeight(value);
+    }
+
+    public int getMaxHeight() {
+        return maxHeight(value);
+    }
+
     private static int bitOffset(long value) {
         int index = (int) (value & 0x3L);
         return ((index & 0x1) << 1) + ((index & 0x2) >> 1) * 3;
