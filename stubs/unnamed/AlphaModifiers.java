@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose UI's alpha and onGloballyPositioned modifiers and the semantics modifier,
  * under the names the code calls (AlphaModifiers.alphaModifier and alpha, PositionModifiers
- * .onPositioned, ComposedModifiers.composed, which extend or reach this one): each adds an element
- * that keeps what it was given (no layout or draw pass of the stand-in's nodes runs).
+ * .onPositioned, ComposedModifiers.composed and SemanticsModifiers.semantics, which extend this
+ * one): each adds an element that keeps what it was given (no layout or draw pass of the
+ * stand-in's nodes runs).
  */
 package unnamed;
 
@@ -24,5 +25,9 @@ public class AlphaModifiers {
 
     public static Scope composed(Scope modifier, boolean mergeDescendants, SingleArgFunction properties) {
         return ModifierLink.link(modifier, new ModifierElement("semantics", mergeDescendants, properties));
+    }
+
+    public static Scope semantics(Scope modifier, boolean mergeDescendants, SingleArgFunction properties) {
+        return composed(modifier, mergeDescendants, properties);
     }
 }
