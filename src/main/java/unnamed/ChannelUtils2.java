@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-public abstract class ChannelUtils2 {
+public abstract class ChannelUtils2 extends NodeUpdater {
 
     public static final int ZERO = 0;
 
@@ -158,15 +158,15 @@ public abstract class ChannelUtils2 {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = BundleSettingsJson.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             updateIfChanged(startRestartGroup, setMeasurePolicy, aVar);
-            NodeSetter setLocals = BundleSettingsJson.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocals;
             updateIfChanged(startRestartGroup, setLocals, composeCacheStrategy3);
             Integer keyHash = i2;
-            NodeSetter setKeyHash = BundleSettingsJson.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             updateIfChanged(startRestartGroup, setKeyHash, keyHash);
             recordUnitEffect(startRestartGroup);
-            NodeSetter setModifier = BundleSettingsJson.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             updateIfChanged(startRestartGroup, setModifier, modifierBlockNode);
             Scope m = SizeModifiers.fillMaxWidth(emptyScope, 1.0F);
             long j = colors.background;
@@ -343,7 +343,7 @@ public abstract class ChannelUtils2 {
      * remembered or applied.
      */
     public static final void updateInt(ComposeScope composeScope, Integer num) {
-        NodeSetter compoundKeyHash = BundleSettingsJson.setKeyHash;
+        NodeSetter compoundKeyHash = NodeSetters.setKeyHash;
         if (((SlotComposer) composeScope).inserting) {
             ((SlotComposer) composeScope).applyUpdate(compoundKeyHash, num);
         }

@@ -77,12 +77,12 @@ public abstract class ColoredItemList {
             } else {
                 impl.useNode();
             }
-            LayoutNodeSetter.set(impl, BundleConverter.setMeasurePolicy, layoutPolicy);
-            LayoutNodeSetter.set(impl, BundleConverter.setResolvedLocals, locals);
+            LayoutNodeSetter.set(impl, NodeSetters.setMeasurePolicy, layoutPolicy);
+            LayoutNodeSetter.set(impl, NodeSetters.setResolvedLocals, locals);
             Integer integer = hashCode;
-            LayoutNodeSetter.set(impl, BundleConverter.setCompositeKeyHash, integer);
+            LayoutNodeSetter.set(impl, NodeSetters.setCompositeKeyHash, integer);
             LayoutNodeSetter.applyCompositeKeyHash(impl);
-            LayoutNodeSetter.set(impl, BundleConverter.setModifier, materialized);
+            LayoutNodeSetter.set(impl, NodeSetters.setModifier, materialized);
             // The replace group wraps the loop, so the number of items can differ from one
             // composition to the next.
             impl.startReplaceGroup(251623177);

@@ -56,11 +56,11 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // Measure policy, locals and composite key are written first, then update is
                     // called, and only then is the materialized modifier set.
-                    ChannelUtils2.set((yw5) composeScope, BundleSettingsJson.SET_MEASURE_POLICY, policy);
-                    ChannelUtils2.set((yw5) composeScope, BundleSettingsJson.SET_LOCALS, locals);
-                    ChannelUtils2.set((yw5) composeScope, BundleSettingsJson.SET_COMPOSITE_KEY, valueOf);
+                    ChannelUtils2.set((yw5) composeScope, NodeSetters.SET_MEASURE_POLICY, policy);
+                    ChannelUtils2.set((yw5) composeScope, NodeSetters.SET_LOCALS, locals);
+                    ChannelUtils2.set((yw5) composeScope, NodeSetters.SET_COMPOSITE_KEY, valueOf);
                     ChannelUtils2.update((yw5) composeScope);
-                    ChannelUtils2.set((yw5) composeScope, BundleSettingsJson.SET_MODIFIER, materialized);
+                    ChannelUtils2.set((yw5) composeScope, NodeSetters.SET_MODIFIER, materialized);
                     // b0 and p(false) wrap each branch in its own group with a distinct key, so
                     // switching between an empty and a non-empty url swaps groups cleanly.
                     if (str.length() == 0) {

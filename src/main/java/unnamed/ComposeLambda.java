@@ -128,14 +128,14 @@ public final class ComposeLambda implements SuspendFunction2, Function4 {
                         // newly computed value. The measure policy, text style, key hash and
                         // modifier are handed over in this order, with recordUnitEffect between
                         // the key and the modifier.
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_MEASURE_POLICY, measurePolicy);
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_TEXT_STYLE, currentTextStyle);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_TEXT_STYLE, currentTextStyle);
                         // Boxing is needed because updateIfChanged takes the key hash as an
                         // object.
                         Integer hashKey = compositeKeyHashCode;
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_COMPOSITE_KEY_HASH, hashKey);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_COMPOSITE_KEY_HASH, hashKey);
                         ChannelUtils2.recordUnitEffect(scope0);
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_MODIFIER, fullModifier);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_MODIFIER, fullModifier);
                         // Children are emitted in this order, with spacers of 24, 20 and 32 dp
                         // between them. The outlined button receives a symmetric padding built
                         // from 70 and 0, and the branch ends with a 16 dp inset call.
@@ -393,12 +393,12 @@ public final class ComposeLambda implements SuspendFunction2, Function4 {
                             scope0.useNode();
                         }
 
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_MEASURE_POLICY, measurePolicy);
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_TEXT_STYLE, currentTextStyle);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_TEXT_STYLE, currentTextStyle);
                         Integer hashKey = compositeKeyHashCode;
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_COMPOSITE_KEY_HASH, hashKey);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_COMPOSITE_KEY_HASH, hashKey);
                         ChannelUtils2.recordUnitEffect(scope0);
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_MODIFIER, fullModifier);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_MODIFIER, fullModifier);
                         IconComposables.icon(null, IconSet.ICON, null, null, onBack, scope0, 54, 12);
                         // folder, episodes and extras are each taken from the FolderState returned
                         // by a separate getValue call on the holder.
@@ -561,12 +561,12 @@ public final class ComposeLambda implements SuspendFunction2, Function4 {
                             scope0.useNode();
                         }
 
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_MEASURE_POLICY, measurePolicy);
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_TEXT_STYLE, currentTextStyle);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_TEXT_STYLE, currentTextStyle);
                         Integer hashKey = compositeKeyHashCode;
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_COMPOSITE_KEY_HASH, hashKey);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_COMPOSITE_KEY_HASH, hashKey);
                         ChannelUtils2.recordUnitEffect(scope0);
-                        ChannelUtils2.updateIfChanged(scope0, BundleSettingsJson.SET_MODIFIER, fullModifier);
+                        ChannelUtils2.updateIfChanged(scope0, NodeSetters.SET_MODIFIER, fullModifier);
                         // Content is emitted before the action bar, and both are emitted inside
                         // the node that endNode closes.
                         content.invoke(scope0, 0);

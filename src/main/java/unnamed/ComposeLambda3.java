@@ -140,11 +140,11 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ChannelUtils2.set(composer, BundleSettingsJson.SET_MEASURE_POLICY, measurePolicy);
-                    ChannelUtils2.set(composer, BundleSettingsJson.SET_LOCAL_MAP, localMap);
-                    ChannelUtils2.set(composer, BundleSettingsJson.SET_COMPOSITE_KEY, Integer.valueOf(compoundKeyHash));
+                    ChannelUtils2.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    ChannelUtils2.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                    ChannelUtils2.set(composer, NodeSetters.SET_COMPOSITE_KEY, Integer.valueOf(compoundKeyHash));
                     ChannelUtils2.flush(composer);
-                    ChannelUtils2.set(composer, BundleSettingsJson.SET_MODIFIER, materialized);
+                    ChannelUtils2.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // While the mode is still Uninitialized, a full-size box painted with the
                     // theme background is emitted before the animated content. Other modes open an
                     // empty group under a different key, so the slot layout stays distinguishable

@@ -65,15 +65,15 @@ public abstract class ComposeSettingsSections {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = BundleSettingsJson.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ChannelUtils2.updateIfChanged(composer, setPolicy, outerPolicy);
-            NodeSetter setLocals = BundleSettingsJson.SET_LOCAL_MAP;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ChannelUtils2.updateIfChanged(composer, setLocals, outerLocals);
             Integer outerKey = outerKeyHash;
-            NodeSetter setKeyHash = BundleSettingsJson.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ChannelUtils2.updateIfChanged(composer, setKeyHash, outerKey);
             ChannelUtils2.recordUnitEffect(composer);
-            NodeSetter setModifier = BundleSettingsJson.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ChannelUtils2.updateIfChanged(composer, setModifier, outerModifier);
             String entryTitle = StringResources.get(composer, 2132019572);
             // Shifting by one slot moves each argument's change bits to the position the callee
@@ -387,15 +387,15 @@ public abstract class ComposeSettingsSections {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = BundleSettingsJson.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ChannelUtils2.updateIfChanged(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = BundleSettingsJson.SET_LOCAL_MAP;
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             ChannelUtils2.updateIfChanged(composer, setLocals, columnLocals);
             Integer columnKey = columnKeyHash;
-            NodeSetter setKeyHash = BundleSettingsJson.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ChannelUtils2.updateIfChanged(composer, setKeyHash, columnKey);
             ChannelUtils2.recordUnitEffect(composer);
-            NodeSetter setModifier = BundleSettingsJson.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ChannelUtils2.updateIfChanged(composer, setModifier, columnMaterialized);
             String notifyTitle = StringResources.get(composer, 2132018885);
             IconPainter notifyIcon;

@@ -57,12 +57,12 @@ public final class ContentLambda2 implements nv5 {
                   composer.p0();
                }
 
-               ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.measurePolicySetter, measurer);
-               ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.localMapSetter, localMap);
+               ChannelUtils2.updateIfChanged(composer, NodeSetters.measurePolicySetter, measurer);
+               ChannelUtils2.updateIfChanged(composer, NodeSetters.localMapSetter, localMap);
                Integer valueInt = compositeKeyHash;
-               ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.keyHashSetter, valueInt);
+               ChannelUtils2.updateIfChanged(composer, NodeSetters.keyHashSetter, valueInt);
                ChannelUtils2.recordUnitEffect(composer);
-               ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.modifierSetter, composedModifier);
+               ChannelUtils2.updateIfChanged(composer, NodeSetters.modifierSetter, composedModifier);
                int labelResId = 2132019345;
                int iconResId = 2131231792;
                String label = StringResources.getString(composer, labelResId);

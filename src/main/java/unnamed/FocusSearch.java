@@ -170,12 +170,12 @@ public abstract class FocusSearch {
             }
             // Each setter writes only when the value differs from what the node holds. The unit
             // effect is recorded between locals and the modifier.
-            ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.SET_MEASURE_POLICY, measurePolicies);
-            ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.SET_LOCALS, locals);
+            ChannelUtils2.updateIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicies);
+            ChannelUtils2.updateIfChanged(composer, NodeSetters.SET_LOCALS, locals);
             ChannelUtils2.recordUnitEffect(composer);
-            ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.SET_MODIFIER, materialized);
+            ChannelUtils2.updateIfChanged(composer, NodeSetters.SET_MODIFIER, materialized);
             Integer keyHash = hashCode;
-            ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.SET_KEY_HASH, keyHash);
+            ChannelUtils2.updateIfChanged(composer, NodeSetters.SET_KEY_HASH, keyHash);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -290,15 +290,15 @@ public abstract class FocusSearch {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = BundleSettingsJson.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ChannelUtils2.updateIfChanged(composer, setMeasurePolicy, m);
-            NodeSetter setLocals = BundleSettingsJson.SET_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ChannelUtils2.updateIfChanged(composer, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = BundleSettingsJson.SET_KEY_HASH;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ChannelUtils2.updateIfChanged(composer, setKeyHash, keyHash);
             ChannelUtils2.recordUnitEffect(composer);
-            NodeSetter setModifier = BundleSettingsJson.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ChannelUtils2.updateIfChanged(composer, setModifier, h);
             // Shifting left by 3 moves onRetry's change bits 128/256 to 1024/2048, inside the 7168
             // mask, matching the fourth position where onRetry is passed.

@@ -64,11 +64,11 @@ public final class SettingsScreenContent implements Function3 {
                 ((ActiveComposer) scope).useNode();
             }
 
-            ChannelUtils2.updateIfChanged((ActiveComposer) scope, BundleSettingsJson.setMeasurePolicy, policy);
-            ChannelUtils2.updateIfChanged((ActiveComposer) scope, BundleSettingsJson.setLocalMap, localMap);
-            ChannelUtils2.updateIfChanged((ActiveComposer) scope, BundleSettingsJson.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+            ChannelUtils2.updateIfChanged((ActiveComposer) scope, NodeSetters.setMeasurePolicy, policy);
+            ChannelUtils2.updateIfChanged((ActiveComposer) scope, NodeSetters.setLocalMap, localMap);
+            ChannelUtils2.updateIfChanged((ActiveComposer) scope, NodeSetters.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
             ChannelUtils2.recordUnitEffect((ActiveComposer) scope);
-            ChannelUtils2.updateIfChanged((ActiveComposer) scope, BundleSettingsJson.setModifier, rowModifier);
+            ChannelUtils2.updateIfChanged((ActiveComposer) scope, NodeSetters.setModifier, rowModifier);
 
             VerticalBias alignment = ComposeConstants.centerVertically;
             // The nested node fills the full width and takes 8.0 as the third of its four padding
@@ -87,12 +87,12 @@ public final class SettingsScreenContent implements Function3 {
                 ((ActiveComposer) scope).useNode();
             }
 
-            ChannelUtils2.updateIfChanged((ActiveComposer) scope, BundleSettingsJson.setMeasurePolicy, outerPolicy);
-            ChannelUtils2.updateIfChanged((ActiveComposer) scope, BundleSettingsJson.setLocalMap, localMap2);
+            ChannelUtils2.updateIfChanged((ActiveComposer) scope, NodeSetters.setMeasurePolicy, outerPolicy);
+            ChannelUtils2.updateIfChanged((ActiveComposer) scope, NodeSetters.setLocalMap, localMap2);
             // The key hash for this node goes through applyCompositeKeyHash, whereas the first
             // node used updateIfChanged.
-            ToStringHelper.applyCompositeKeyHash(compositeKeyHash2, (ActiveComposer) scope, BundleSettingsJson.setCompositeKeyHash, (ActiveComposer) scope);
-            ChannelUtils2.updateIfChanged((ActiveComposer) scope, BundleSettingsJson.setModifier, rowModifier2);
+            ToStringHelper.applyCompositeKeyHash(compositeKeyHash2, (ActiveComposer) scope, NodeSetters.setCompositeKeyHash, (ActiveComposer) scope);
+            ChannelUtils2.updateIfChanged((ActiveComposer) scope, NodeSetters.setModifier, rowModifier2);
 
             String title = StringResources.stringResource((ActiveComposer) scope, 2132018637);
             IconPainter icon = PainterResources.painterResource(2131231842, 0, (ActiveComposer) scope);

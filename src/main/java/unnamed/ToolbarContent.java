@@ -96,12 +96,12 @@ public final class ToolbarContent implements nv5 {
 
          // Properties are applied in the same order as the other layout nodes: measure policy,
          // local map, key hash, an effect record, then the modifier.
-         ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.measurePolicySetter, measurePolicy);
-         ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.localMapSetter, currentCompositionLocalMap);
+         ChannelUtils2.updateIfChanged(composer, NodeSetters.measurePolicySetter, measurePolicy);
+         ChannelUtils2.updateIfChanged(composer, NodeSetters.localMapSetter, currentCompositionLocalMap);
          Integer compositeKeyHash = currentCompositeKeyHash;
-         ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.keyHashSetter, compositeKeyHash);
+         ChannelUtils2.updateIfChanged(composer, NodeSetters.keyHashSetter, compositeKeyHash);
          ChannelUtils2.recordUnitEffect(composer);
-         ChannelUtils2.updateIfChanged(composer, BundleSettingsJson.modifierSetter, materializedModifier);
+         ChannelUtils2.updateIfChanged(composer, NodeSetters.modifierSetter, materializedModifier);
          UiState4 title = (UiState4)titleState.getValue();
          boolean layoutExpanded = layoutState.isExpanded();
          // subtitleState is read twice: once here as the flag given to toolbarTitle, and again as

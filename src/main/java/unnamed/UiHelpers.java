@@ -70,16 +70,16 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = BundleSettingsJson.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             // Every node here is set up in the same order: measure policy, resolved locals, key
             // hash, then modifier.
             NodeUpdater.set(composer, setMeasurePolicy, columnMeasure);
-            NodeSetter setResolvedLocals = BundleSettingsJson.SET_RESOLVED_LOCALS;
+            NodeSetter setResolvedLocals = NodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(composer, setResolvedLocals, locals);
-            NodeSetter setCompositeKeyHash = BundleSettingsJson.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composer, setCompositeKeyHash, Integer.valueOf(keyHash));
             NodeUpdater.reconcileKeyHash(composer);
-            NodeSetter setModifier = BundleSettingsJson.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             // Top gap of 16 before the badge and text column.
             Spacers.spacer(composer, ScaleModifiers.height(companion, 16.0f));
@@ -204,14 +204,14 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = BundleSettingsJson.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, boxMeasure);
-            NodeSetter setResolvedLocals = BundleSettingsJson.SET_RESOLVED_LOCALS;
+            NodeSetter setResolvedLocals = NodeSetters.SET_RESOLVED_LOCALS;
             NodeUpdater.set(composer, setResolvedLocals, locals);
-            NodeSetter setCompositeKeyHash = BundleSettingsJson.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composer, setCompositeKeyHash, Integer.valueOf(keyHash));
             NodeUpdater.reconcileKeyHash(composer);
-            NodeSetter setModifier = BundleSettingsJson.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             // This image is the first child of the box, so it sits behind the column emitted next.
             ImageViews.image(2131951649, fillMaxSize, DictationPanel.lengthOf(state), 0, false, null, composer, 48, 56);

@@ -59,12 +59,12 @@ public abstract class UiHelpers2 {
             } else {
                 composer.useNode();
             }
-            LayoutNodeSetter.set(composer, BundleSettingsJson.setMeasurePolicy, measurePolicy);
-            LayoutNodeSetter.set(composer, BundleSettingsJson.setLocalMap, localMap);
+            LayoutNodeSetter.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            LayoutNodeSetter.set(composer, NodeSetters.setLocalMap, localMap);
             Integer keyHashValue = Integer.valueOf(keyHash);
-            LayoutNodeSetter.set(composer, BundleSettingsJson.setKeyHash, keyHashValue);
+            LayoutNodeSetter.set(composer, NodeSetters.setKeyHash, keyHashValue);
             LayoutNodeSetter.applyKeyHash(composer);
-            LayoutNodeSetter.set(composer, BundleSettingsJson.setModifier, materializedModifier);
+            LayoutNodeSetter.set(composer, NodeSetters.setModifier, materializedModifier);
             HorizontalAlignment titleAlignment = ComposeConstants.titleAlignment;
             ColumnScopeImpl columnScope = ColumnScopeImpl.instance;
             Scope alignedModifier = columnScope.align(ModifierCompanion.empty, titleAlignment);
