@@ -17,11 +17,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 
 public class ComposerKeys {
-    /** LayoutNode.Constructor: makes a new layout node. */
-    public static final class Constructor implements Function0<ComposerKeys> {
+    /** LayoutNode.Constructor: makes a new layout node (a NodeConstructor, whose create is invoke). */
+    public static final class Constructor implements Function0<ComposerKeys>, NodeConstructor {
         @Override
         public ComposerKeys invoke() {
             return new ComposerKeys(3);
+        }
+
+        @Override
+        public Object create() {
+            return invoke();
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment)
  * and rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the names the code calls;
- * RowLayout, RowMeasures and ColumnMeasures are the same helpers under the names other callers give
- * them (each extends this one).
+ * RowLayout, RowMeasures, ColumnMeasures, ColumnLayout and ColumnLayouts are the same helpers under
+ * the names other callers give them (each extends this one).
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public class MeasurePolicyFactory {
     }
 
     public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 

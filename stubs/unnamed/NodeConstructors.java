@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's layout node constructor under the names some layouts read it by (ComposerKeys' constructor); NodeFactories reaches it too. */
+package unnamed;
+
+public class NodeConstructors {
+    public static final ComposerKeys.Constructor LAYOUT_NODE = ComposerKeys.NODE_FACTORY;
+    public static final ComposerKeys.Constructor layoutNode = LAYOUT_NODE;
+    public static final ComposerKeys.Constructor LAYOUT = LAYOUT_NODE;
+    public static final ComposerKeys.Constructor LAYOUT_NODE_FACTORY = LAYOUT_NODE;
+
+    protected NodeConstructors() {
+    }
+}
