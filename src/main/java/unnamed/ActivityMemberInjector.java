@@ -160,8 +160,8 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                   addFileActivity.userSessionService = (UserSessionService) singleton.userSessionServiceProvider.get();
                   addFileActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
                   addFileActivity.deviceInfo = (DeviceInfo) singleton.taskRunnerHolder.get();
-                  addFileActivity.eventBus = (AppEventBus) singleton.contextHolderProvider.get();
-                  addFileActivity.usageTracker = (UsageTracker) singleton.usageTrackerProvider.get();
+                  addFileActivity.settings = (AppSettings) singleton.contextHolderProvider.get();
+                  addFileActivity.eventHorizon = (CoroutineScopeHolder) singleton.usageTrackerProvider.get();
                }
                break;
             case 11:
@@ -268,7 +268,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                   sonosActivity.injected = true;
                   singleton = ((ActivityComponent)(SonosAppLinkActivityInjector)sonosActivity.generatedComponent()).component;
                   singleton.contextHolderProvider.get();
-                  sonosActivity.sharedUiService = (SharedUiService) singleton.sharedUiServiceProvider.get();
+                  sonosActivity.themeController = (ThemeController) singleton.sharedUiServiceProvider.get();
                   // Besides the shared UI service, this activity also receives the app settings
                   // from the singleton.
                   sonosActivity.settings = (AppSettings) singleton.appSettingsProvider.get();

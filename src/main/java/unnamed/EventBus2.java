@@ -3,11 +3,11 @@
  * they raise goes to the one EventBus it wraps. Callers reach that bus under several names
  * (delegate, bus, channel, events, analytics, tracker, sink, eventBus); all of them are the same bus.
  * It is the app component's bus binding, which DependencyFactory and some view models type
- * CoroutineScopeHolder, so it is one.
+ * CoroutineScopeHolder, so it is one. The activities are injected with it as their usage tracker.
  */
 package unnamed;
 
-public final class EventBus2 extends CoroutineScopeHolder implements EventBus {
+public final class EventBus2 extends CoroutineScopeHolder implements EventBus, UsageTracker {
     public final EventBus delegate;
     public final EventBus bus;
     public final EventBus analytics;

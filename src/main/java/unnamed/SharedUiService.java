@@ -1,7 +1,8 @@
 /*
- * The shared UI service the activities are injected with (ActivityMemberInjector); no member is read.
+ * The shared UI service the activities are injected with (ActivityMemberInjector): the theme
+ * controller, which the Sonos link screen is injected with under this name and applies.
  */
 package unnamed;
 
-public class SharedUiService {
+public interface SharedUiService {
 }

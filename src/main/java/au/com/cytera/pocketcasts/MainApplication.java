@@ -353,6 +353,12 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.reviewManager = locator.bindingProvider153;
         // Case 137 builds what the first commit's VoiceUploadModule types PreferenceStore.
         locator.preferenceStore = locator.bindingProvider58;
+        // The Sonos screen is injected with the shared UI service as the theme controller it applies;
+        // AddFileActivity's actions read its usage tracker as the analytics tracker (case 5); case 62
+        // gets and holds the Cast context: the cast manager.
+        locator.sharedUiServiceProvider = locator.themeControllerProvider;
+        locator.usageTrackerProvider = locator.eventBusProvider;
+        locator.castManagerProvider = locator.bindingProvider189;
         return locator;
     }
 }

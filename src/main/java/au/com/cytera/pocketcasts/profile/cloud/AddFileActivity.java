@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import unnamed.AppEventBus;
 import unnamed.AppSettings;
 import unnamed.BackHandlingActivity;
 import unnamed.CoroutineScopeHolder;
@@ -28,8 +27,7 @@ public class AddFileActivity extends BackHandlingActivity implements CoroutineSc
     public Object userSessionService;
     public Object sharedUiService;
     public DeviceInfo deviceInfo;
-    public AppEventBus eventBus;
-    public Object usageTracker;
+    /** The analytics tracker and the settings, as its injector sets them (ActivityMemberInjector kind 10). */
     public CoroutineScopeHolder eventHorizon;
     public AppSettings settings;
     public Object component;

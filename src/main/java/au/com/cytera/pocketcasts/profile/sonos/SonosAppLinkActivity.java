@@ -1,7 +1,7 @@
 /*
- * The screen that links the account with the Sonos app. Injected once with the shared UI service
- * and the app settings from the component its application generated; themeController applies the
- * app's theme to it.
+ * The screen that links the account with the Sonos app. Injected once with the theme controller
+ * (the shared UI service binding) and the app settings from the component its application
+ * generated; themeController applies the app's theme to it.
  */
 package au.com.cytera.pocketcasts.profile.sonos;
 
@@ -12,7 +12,6 @@ import unnamed.ThemeController;
 
 public class SonosAppLinkActivity extends AppCompatActivity {
     public boolean injected;
-    public Object sharedUiService;
     public AppSettings settings;
     public ThemeController themeController;
     public Object component;
