@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
+import au.com.cytera.pocketcasts.profile.sonos.SonosAppLinkActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 /** Part 13's jobs, run through the first commit's code. */
 @RunWith(RobolectricTestRunner.class)
 public class Part13JobsTest {
+    /** J1: opening the Sonos link screen injects the app's theme controller (its shared UI service) where the screen reads it. */
+    @Test
+    public void sonosScreenIsInjectedWithTheThemeItApplies() {
+        SonosAppLinkActivity sonos = Robolectric.buildActivity(SonosAppLinkActivity.class).setup().get();
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        assertSame(locator.themeControllerProvider.get(), sonos.themeController);
+        assertSame(locator.appSettingsProvider.get(), sonos.settings);
+    }
+
     /** J7: the playlist DAO lists playlist uuids by sort position. */
     @Test
     public void playlistUuidsComeInSortOrder() {

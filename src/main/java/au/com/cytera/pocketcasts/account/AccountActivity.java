@@ -4,16 +4,15 @@
  */
 package au.com.cytera.pocketcasts.account;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.InjectedActivity;
 
-public class AccountActivity extends AppCompatActivity {
+public class AccountActivity extends InjectedActivity {
     public boolean injected;
     public Object sharedUiService;
     public Object usageTracker;
-    public Object component;
 
-    // The component the activity is injected from: the one it was given, else its application.
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector's kind 1 once it has a context. */
+    public AccountActivity() {
+        super((byte) 1);
     }
 }

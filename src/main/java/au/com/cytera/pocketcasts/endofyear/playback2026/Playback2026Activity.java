@@ -7,21 +7,20 @@ package au.com.cytera.pocketcasts.endofyear.playback2026;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.BridgeCloseEvent;
 import unnamed.BridgeEvent;
 import unnamed.PlaybackWebView;
+import unnamed.InjectedActivity;
 
-public class Playback2026Activity extends AppCompatActivity {
+public class Playback2026Activity extends InjectedActivity {
     public boolean injected;
     public Object usageTracker;
-    public Object component;
     public PlaybackWebView playbackWebView;
 
-    // The component the activity is injected from: the one it was given, else its application.
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector's kind 16 once it has a context. */
+    public Playback2026Activity() {
+        super((byte) 16);
     }
 
     @Override

@@ -5,19 +5,17 @@
  */
 package au.com.cytera.pocketcasts.profile.sonos;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import unnamed.AppSettings;
+import unnamed.InjectedActivity;
 import unnamed.ThemeController;
 
-public class SonosAppLinkActivity extends AppCompatActivity {
+public class SonosAppLinkActivity extends InjectedActivity {
     public boolean injected;
     public AppSettings settings;
     public ThemeController themeController;
-    public Object component;
 
-    // The component the activity is injected from: the one it was given, else its application.
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector's kind 18 once it has a context. */
+    public SonosAppLinkActivity() {
+        super((byte) 18);
     }
 }

@@ -4,15 +4,14 @@
  */
 package au.com.cytera.pocketcasts.repositories.notification;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.InjectedActivity;
 
-public class NotificationOpenReceiverActivity extends AppCompatActivity {
+public class NotificationOpenReceiverActivity extends InjectedActivity {
     public boolean injected;
     public Object usageTracker;
-    public Object component;
 
-    // The component the activity is injected from: the one it was given, else its application.
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector's kind 14 once it has a context. */
+    public NotificationOpenReceiverActivity() {
+        super((byte) 14);
     }
 }

@@ -7,27 +7,27 @@ package au.com.cytera.pocketcasts.player.view.video;
 
 import android.app.RemoteAction;
 import android.util.Rational;
-import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DeviceInfo;
+import unnamed.InjectedActivity;
 
-public class VideoActivity extends AppCompatActivity {
+public class VideoActivity extends InjectedActivity {
     public boolean injected;
-    public Object deviceInfo;
-    public Object playbackManager;
-    public Object component;
+    /** The playback manager, as its injector sets it (ActivityMemberInjector kind 20). */
+    public DeviceInfo deviceInfo;
     public Rational aspectRatio;
     public final List<RemoteAction> playActions = new ArrayList<>();
     public final List<RemoteAction> pauseActions = new ArrayList<>();
 
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector's kind 20 once it has a context. */
+    public VideoActivity() {
+        super((byte) 20);
     }
 
     public final DeviceInfo getPlaybackManager() {
-        return (DeviceInfo) playbackManager;
+        return deviceInfo;
     }
 
     /** Draws the screen again for a new playback state. */

@@ -4,15 +4,14 @@
  */
 package au.com.cytera.pocketcasts.podcasts.view.share;
 
-import androidx.appcompat.app.AppCompatActivity;
+import unnamed.InjectedActivity;
 
-public class ShareListCreateActivity extends AppCompatActivity {
+public class ShareListCreateActivity extends InjectedActivity {
     public boolean injected;
     public Object sharedUiService;
-    public Object component;
 
-    // The component the activity is injected from: the one it was given, else its application.
-    public Object generatedComponent() {
-        return component != null ? component : getApplication();
+    /** Injected by ActivityMemberInjector's kind 17 once it has a context. */
+    public ShareListCreateActivity() {
+        super((byte) 17);
     }
 }
