@@ -71,11 +71,11 @@ public class PreferencesSettings extends SettingsImpl {
     public PreferencesSettings(SharedPreferences preferences, SharedPreferences privatePreferences, Context context,
             aa5 featureFlags, Moshi moshi) {
         super(preferences, privatePreferences, context, featureFlags, moshi);
-        themeSetting = new SettingValue<>("themeSetting", null, preferences);
+        themeSetting = new SettingValue<>("themeSetting", ThemeValue.LIGHT, preferences);
         state = new SettingValue<Object>("state", Collections.emptyList(), preferences).flow();
         limit = new SettingValue<>("limit", 100, preferences);
-        darkThemeSetting = new SettingValue<>("darkThemeSetting", null, preferences);
-        lightThemeSetting = new SettingValue<>("lightThemeSetting", null, preferences);
+        darkThemeSetting = new SettingValue<>("darkThemeSetting", ThemeValue.DARK, preferences);
+        lightThemeSetting = new SettingValue<>("lightThemeSetting", ThemeValue.LIGHT, preferences);
         followSystemSetting = new SettingValue<>("followSystemSetting", null, preferences);
         forceDarkSetting = new SettingValue<>("forceDarkSetting", null, preferences);
         appIcon = new SettingValue<>("appIcon", AppIconSetting.DEFAULT, preferences);
