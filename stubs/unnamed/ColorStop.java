@@ -3,10 +3,11 @@
  * colour packed in a long (an sRGB colour holds its ARGB in the high 32 bits; other colour spaces
  * hold half-float channels, a 10-bit alpha and the colour space id in the low 6 bits), boxed by
  * of, box and fromValue. The static helpers read and change the packed value the way Color does.
+ * ColorUtils reaches the same helpers under its name (it extends this).
  */
 package unnamed;
 
-public final class ColorStop {
+public class ColorStop {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long UNSPECIFIED = 16L;
@@ -18,6 +19,7 @@ public final class ColorStop {
     public static final int stable = 0;
     /** Read only to load the class before a colour is compared (Color's companion). */
     public static final int companionInit = 0;
+    public static final int INIT_MARKER = companionInit;
     /** The icon tint a SwipeRowAction gets (no parameter sets it): unspecified, so the icon's own default applies. */
     public static final long DEFAULT_COLOR = UNSPECIFIED;
 
@@ -93,6 +95,16 @@ public final class ColorStop {
         String space = isSrgb(value) ? "sRGB IEC61966-2.1" : "ColorSpace#" + (value & 0x3FL);
         return "Color(" + channel(value, 0) + ", " + channel(value, 1) + ", " + channel(value, 2) + ", "
                 + alpha(value) + ", " + space + ")";
+    }
+
+    /** Color's equality of two packed values. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** The alpha, as the float form of a colour. */
+    public static float toFloat(long value) {
+        return alpha(value);
     }
 
     public static String asString(long value) {

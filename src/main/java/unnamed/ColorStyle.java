@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ColorStyle implements ColorValue {
+public final class ColorStyle implements ForegroundStyle {
 
     @Override
     public final CoroutineKey getFallback() {
