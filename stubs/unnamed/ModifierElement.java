@@ -7,11 +7,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-class ModifierElement implements xh8, ScopeElement {
+public class ModifierElement implements xh8, ScopeElement {
     final String kind;
     final Object[] values;
 
-    ModifierElement(String kind, Object... values) {
+    public ModifierElement(String kind, Object... values) {
         this.kind = kind;
         this.values = values;
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class ModifierLink implements xh8 {
+public final class ModifierLink implements xh8 {
     private final Scope first;
     private final Scope second;
 
@@ -15,7 +15,7 @@ final class ModifierLink implements xh8 {
         this.second = second;
     }
 
-    static xh8 link(Scope first, xh8 element) {
+    public static xh8 link(Scope first, xh8 element) {
         if (first == ModifierCompanion.INSTANCE) {
             return element;
         }
