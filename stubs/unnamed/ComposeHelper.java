@@ -1,6 +1,6 @@
 /*
  * Stands in for fragment-compose's content { } helper under one more name the code calls it by
- * (createView): a ComposeView in the fragment's context that composes the given content.
+ * (createView, setComposeContent): a ComposeView in the fragment's context that composes the given content.
  */
 package unnamed;
 
@@ -14,5 +14,9 @@ public final class ComposeHelper {
 
     public static View createView(Fragment fragment, Object content) {
         return ComposeViews.create(fragment, content);
+    }
+
+    public static View setComposeContent(Fragment fragment, Object content) {
+        return createView(fragment, content);
     }
 }

@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class DeleteFragment extends Fragment {
     /**
      * Resolved through getValue() wherever the view model is needed.
@@ -27,14 +29,14 @@ public final class DeleteFragment extends Fragment {
         ProducerLambda invokeParams = new ProducerLambda((byte) 26);
         invokeParams.target = that;
         VarHandle.storeStoreFence();
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ProducerLambda ownersProducer = new ProducerLambda((byte) 27);
         ownersProducer.target = invokeParams;
         VarHandle.storeStoreFence();
         // One ownersProducerLazy is shared by the initializer, the extras producer and the scope
         // init, so all three resolve the same owner.
         ValueHolder10 ownersProducerLazy = LazyFactory.lazy(mode, ownersProducer);
-        final ClassReference3 viewModelClass = ClassReferenceUtil.of(DeleteViewModel.class);
+        final ClassReference viewModelClass = ClassReferenceUtil.of(DeleteViewModel.class);
         ViewModelInit initializer2 = new ViewModelInit((byte) 21);
         initializer2.ownerLazy = ownersProducerLazy;
         VarHandle.storeStoreFence();
@@ -54,7 +56,7 @@ public final class DeleteFragment extends Fragment {
         // Compose helper.
         inflater.getClass();
         final DeleteFragment that = this;
-        ContentLambda viewModelLazy = new ContentLambda((byte) 0);
+        ContentHolder viewModelLazy = new ContentHolder((byte) 0);
         viewModelLazy.fragment = that;
         VarHandle.storeStoreFence();
         return ComposeHelper.setComposeContent(that, new Function0Lambda(-300004917, viewModelLazy, true));
@@ -62,9 +64,9 @@ public final class DeleteFragment extends Fragment {
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         DeleteViewModel deleteViewModel = (DeleteViewModel) this.viewModel.getValue();
-        Activity activity = getHostActivity();
+        Activity activity = getActivity();
         // A null host activity counts as not changing configuration.
         Boolean changing = (activity != null ? Boolean.valueOf(activity.isChangingConfigurations()) : null);
         deleteViewModel.isConfiguring = changing != null ? changing.booleanValue() : false;
