@@ -111,6 +111,23 @@ public final class EncodingErrors {
         putSourceEntries(source, map, sourceKey, key, value);
     }
 
+    /** The same as putSourceEntries, under the name EpisodeChatResponseStoppedEvent calls. */
+    public static void putSource(Object source, ParamMap map, String sourceKey, String key, String value) {
+        putSourceEntries(source, map, sourceKey, key, value);
+    }
+
+    /** Throws NullPointerException when any of the three values is null. */
+    public static void checkNotNull(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
+
+    /** The same as startToString, under the name EpisodeChatResponseStoppedEvent calls. */
+    public static StringBuilder builder(String first, Object value, String second, String value2, String third) {
+        return startToString(first, value, second, value2, third);
+    }
+
     /** A builder holding first, the value, second, the second value, then third. */
     public static StringBuilder startToString(String first, Object value, String second, String value2, String third) {
         return ToStringHelper.labelled(first, value, second, value2, third);

@@ -16,7 +16,7 @@ public final class EpisodeChatResponseStoppedEvent implements AnalyticsEvent {
      * Reading an event back through this creator depends on the field order that writeToParcel
      * writes: source name, episode, podcast, then duration.
      */
-    public static final Parcelable.Creator<EpisodeChatResponseStoppedEvent> CREATOR = new ParcelCreator((byte) 24);
+    public static final Parcelable.Creator<EpisodeChatResponseStoppedEvent> CREATOR = new EpisodeEventCreator((byte) 24);
 
     public final EventSource source;
     public final String episodeUuid;
@@ -43,7 +43,7 @@ public final class EpisodeChatResponseStoppedEvent implements AnalyticsEvent {
     }
 
     @Override
-    public final Map toMap() {
+    public final Map getProperties() {
         // Returns the stored map itself, so a change made through it shows in later calls.
         return properties;
     }

@@ -1,7 +1,8 @@
 /*
  * Parcelable creator of episode events, picked by kind. Kind 28: EpisodeTranscriptShownEvent,
  * kind 15: TranscriptSearchPreviousResultEvent; each parcel holds the source by name, then the
- * episode and podcast uuids.
+ * episode and podcast uuids. Kind 24: EpisodeChatResponseStoppedEvent, whose parcel adds the
+ * duration as a long.
  */
 package unnamed;
 
@@ -17,6 +18,9 @@ public final class EpisodeEventCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (this.kind == 24) {
+            return new EpisodeChatResponseStoppedEvent(EventSource.valueOf(parcel.readString()), parcel.readString(), parcel.readString(), parcel.readLong());
+        }
         if (this.kind == 15) {
             return new TranscriptSearchPreviousResultEvent(EventSource.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
         }
@@ -25,6 +29,9 @@ public final class EpisodeEventCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (this.kind == 24) {
+            return new EpisodeChatResponseStoppedEvent[size];
+        }
         if (this.kind == 15) {
             return new TranscriptSearchPreviousResultEvent[size];
         }

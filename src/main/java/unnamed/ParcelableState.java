@@ -7,10 +7,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.Objects;
 
-public final class ParcelableState extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableState> CREATOR = new ParcelCreator((byte) 10);
+public final class ParcelableState extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableState> CREATOR = new SafeParcelCreator((byte) 10);
     public boolean enabled;
     public int versionCode;
 

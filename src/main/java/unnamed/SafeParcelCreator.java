@@ -2,7 +2,8 @@
  * Parcelable creator of safe-parcel objects, picked by kind; each reads the fields that the
  * object's writeToParcel writes inside its object header and skips any other. Kind 9:
  * BooleanParcelable (field 2, its value); kind 13: FloatTripleParcelable (fields 2, 3, 4: x, y,
- * z); kind 24: UvmEntries (field 1, its entries list).
+ * z); kind 24: UvmEntries (field 1, its entries list); kind 10: ParcelableState (fields 1, 2: its
+ * version code and enabled flag).
  */
 package unnamed;
 
@@ -58,6 +59,24 @@ public final class SafeParcelCreator implements Parcelable.Creator {
             SafeParcelReader.ensureAtEnd(parcel, end);
             return triple;
         }
+        if (this.kind == 10) {
+            ParcelableState state = new ParcelableState();
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
+                    case 1:
+                        state.versionCode = SafeParcelReader.readInt(parcel, header);
+                        break;
+                    case 2:
+                        state.enabled = SafeParcelReader.readBoolean(parcel, header);
+                        break;
+                    default:
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return state;
+        }
         boolean value = false;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -78,6 +97,9 @@ public final class SafeParcelCreator implements Parcelable.Creator {
         }
         if (this.kind == 13) {
             return new FloatTripleParcelable[size];
+        }
+        if (this.kind == 10) {
+            return new ParcelableState[size];
         }
         return new BooleanParcelable[size];
     }
