@@ -9,4 +9,7 @@ public final class ContextKeys {
     }
 
     public static final ContextKey key = new ContextKey(() -> null);
+
+    /** Compose UI's LocalContext: the context the composition runs in (no default). */
+    public static final ContextKey LOCAL_CONTEXT = new ContextKey(() -> null);
 }

@@ -54,6 +54,16 @@ class WidthSpec {
 
 class Dimension {
     @JvmField var value: Int = 0
+
+    companion object {
+        /** Compose's Dp equality: two dp values are equal when their floats compare equal. */
+        @JvmStatic
+        fun equal(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+
+        /** Compose's Dp text: the value followed by ".dp". */
+        @JvmStatic
+        fun format(value: Float): String = "$value.dp"
+    }
 }
 
 class IntWrapper(@JvmField val value: Int) {

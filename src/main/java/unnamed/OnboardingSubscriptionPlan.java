@@ -119,7 +119,7 @@ public final class OnboardingSubscriptionPlan {
         for (Object entry : tierProducts) {
             // Every entry is cast to LayoutBounds, so both entry lists must hold only that type or
             // a ClassCastException follows.
-            LayoutBounds product = (LayoutBounds) entry;
+            PlanProduct product = (PlanProduct) entry;
             boolean include;
             BillingCycle billingCycle = this.key.billingCycle;
             // Cycle case 1 keeps entries whose isReversed() is true, and case 2 keeps those whose
@@ -242,7 +242,7 @@ public final class OnboardingSubscriptionPlan {
         PricingPhase phase = this.discountedPricingPhase;
         if (phase != null) {
             PricingSchedule schedule = phase.schedule;
-            int periodCount = ((Recurring) schedule.recurrenceMode).periodCount;
+            int periodCount = ((PeriodLength) schedule.recurrenceMode).value;
             return AnimationUtils.formatPeriod(schedule.period, periodCount, scope);
         }
         Logger.missingValue("Required value was null.");
