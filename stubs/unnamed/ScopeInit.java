@@ -1,12 +1,14 @@
 /*
  * Stand-in for fragment-ktx's default view-model factory producer under one more name the code
- * gives it (kind 19): the store owner's default factory when it has one (ownerLazy holds the
- * owner), otherwise the fragment's.
+ * gives it (kind 19): the store owner's default factory (ownerLazy holds the owner), otherwise the
+ * fragment's, as a Hilt fragment gives it: the app's view-model factory over that default
+ * (DeleteFragment's Hilt base, which does this, is not in the first commit).
  */
 package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
@@ -22,9 +24,9 @@ public final class ScopeInit implements Function0<Object> {
     @Override
     public Object invoke() {
         Object owner = ownerLazy.getValue();
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        }
-        return fragment.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaults = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : fragment.getDefaultViewModelProviderFactory();
+        return ViewModelFactories.getFragmentFactory(fragment, defaults);
     }
 }
