@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's string resource helpers (StringResources_androidKt) under their shrunk
- * name: i is stringResource(id), h stringResource(id, formatArgs) and f pluralStringResource(id,
- * count), read from the composition's LocalContext (see StringResources).
+ * Stands in for Compose UI's string resources under the shrunk name: i is stringResource(id), h
+ * stringResource(id, args) and f pluralStringResource(id, count), each from the resources of the
+ * context the composition provides (ContextKeys.LOCAL_CONTEXT).
  */
 package unnamed;
 
@@ -11,16 +11,19 @@ public final class cbi {
     private cbi() {
     }
 
-    public static String i(ComposeScope composer, int id) {
-        return StringResources.getString(composer, id);
+    private static Context context(Object composer) {
+        return ((SlotComposer) composer).consume(ContextKeys.LOCAL_CONTEXT);
     }
 
-    public static String h(int id, Object[] formatArgs, ComposeScope composer) {
-        return StringResources.getString(id, formatArgs, composer);
+    public static String i(Object composer, int id) {
+        return context(composer).getString(id);
     }
 
-    public static String f(int id, int count, ComposeScope composer) {
-        Context context = ((SlotComposer) composer).consume(ContextKeys.LOCAL_CONTEXT);
-        return context.getResources().getQuantityString(id, count);
+    public static String h(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    public static String f(int id, int count, Object composer) {
+        return context(composer).getResources().getQuantityString(id, count, count);
     }
 }
