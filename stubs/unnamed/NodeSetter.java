@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface NodeSetter {
+public interface NodeSetter extends fm2 {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class hv0 implements Alignment {
+public final class hv0 implements Alignment, fv0 {
     public final BiasAlignment bias;
 
     public hv0(float horizontalBias, float verticalBias) {

@@ -12,6 +12,7 @@ public final class k34 {
     public static final hv0 L = new hv0(0.0f, -1.0f);
     public static final hv0 O = new hv0(-1.0f, 0.0f);
     public static final hv0 P = new hv0(0.0f, 0.0f);
+    public static final hv0 Q = new hv0(1.0f, 0.0f);
 
     private k34() {
     }

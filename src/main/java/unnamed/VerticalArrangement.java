@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class VerticalArrangement {
+public final class VerticalArrangement implements a80 {
     public final String name;
     public final float spacing;
 
