@@ -239,7 +239,7 @@ public abstract class ComposeComponents {
 
             s8i.a(c, row.b(1.0F, companion, true));
 
-            gp9 iconPainter = eei.f(2131231900, 0, c);
+            gp9 iconPainter = PainterResources.f(2131231900, 0, c);
             long colorStop = ug2.e;
             dj6.b(iconPainter, null, null, ug2.c(colorStop, 0.5F), c, 3128, 4);
 

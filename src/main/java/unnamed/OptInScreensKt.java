@@ -152,7 +152,7 @@ public abstract class OptInScreensKt {
             wki.i(composer, setLocalMap, localMap2);
             k21.v(hashCode2, composer, setCompositeKeyHash, composer);
             wki.i(composer, setModifier, materializedModifier2);
-            gp9 painter = eei.f(2131231856, 0, composer);
+            gp9 painter = PainterResources.f(2131231856, 0, composer);
             String imageDescription = cbi.i(composer, 2132018778);
             phi.c(painter, gpa.h, hfd.l(gfi.m(modifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), 140.0f), imageDescription, 0, composer, 392, 16);
             String titleText = cbi.i(composer, 2132018786);

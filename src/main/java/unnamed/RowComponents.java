@@ -160,7 +160,7 @@ public abstract class RowComponents
             else
             {
                 composer_1.b0(-1931125977);
-                dj6.b(eei.f(2131231468, 0, composer_1), null, hfd.l(modifierCompanion, 24.0f), leadingContentColor, composer_1, 440, 0);
+                dj6.b(PainterResources.f(2131231468, 0, composer_1), null, hfd.l(modifierCompanion, 24.0f), leadingContentColor, composer_1, 440, 0);
                 Unit unit = Unit.INSTANCE;
                 composer_1.p(false);
             }

@@ -22,7 +22,7 @@ public final class StatusIndicatorContent implements Function3 {
                 int flags = (Integer) obj3;
                 yw5 composer = (yw5) ((ComposeScope) obj2);
                 if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                    IconPainter painter = eei.f(2131231459, 0, composer);
+                    IconPainter painter = PainterResources.f(2131231459, 0, composer);
                     long color = ((TypographyHolder) composer.j(LaunchedEffectHelper.localTheme)).palette.iconColor;
                     int argb = ColorConverter.toArgb(color);
                     BlendMode mode = BlendModeUtils.toAndroidBlendMode(5);
