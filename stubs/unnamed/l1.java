@@ -1,12 +1,13 @@
 /*
  * Stands in for kotlin-stdlib's EnumEntries (an enum's `entries`, EnumEntriesList) under its shrunk
- * name: a read-only list of an enum's constants in declaration order.
+ * name: a read-only list of an enum's constants in declaration order. wf4 is the same list under
+ * a second shrunk name.
  */
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class l1<E> extends AbstractList<E> {
+public class l1<E> extends AbstractList<E> {
     private final E[] values;
 
     public l1(E[] values) {

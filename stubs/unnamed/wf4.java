@@ -1,25 +1,11 @@
 /*
  * Stands in for kotlin-stdlib's EnumEntries list (an enum's entries in declaration order) under
- * the shrunk name.
+ * the second shrunk name the code gives it: the same list as l1.
  */
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class wf4 extends AbstractList {
-    private final Object[] entries;
-
+public final class wf4 extends l1<Object> {
     public wf4(Object[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }
