@@ -139,7 +139,7 @@ public final class ActionReference extends cw5 implements xu5 {
                 searchFragment.h0(bundle);
                 FragmentActivity activity = discoverFragment.q();
                 activity.getClass();
-                ((Host) activity).addFragment(searchFragment, true);
+                ((MainActivity) (Host) activity).addFragment(searchFragment, true);
                 xg2 binding = discoverFragment.binding;
                 // The binding can be null, for example after the view is gone, and then the list
                 // is left alone.
@@ -327,7 +327,7 @@ public final class ActionReference extends cw5 implements xu5 {
                 FragmentActivity activity = fragment.q();
                 Host host = activity instanceof Host ? (Host) activity : null;
                 if (host != null) {
-                    host.closeFragment(fragment);
+                    ((MainActivity) host).closeFragment(fragment);
                 }
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class ActionReference extends cw5 implements xu5 {
                 FragmentActivity activity = fragment.q();
                 Host host = activity instanceof Host ? (Host) activity : null;
                 if (host != null) {
-                    host.closeFragment(fragment);
+                    ((MainActivity) host).closeFragment(fragment);
                 }
                 return unit;
             }
