@@ -445,7 +445,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider logServiceProvider;
     /** The request helper BaseHiltFragment injects into the item list screen; no line ties it to a case, so it is unbound. */
     public InstanceProvider requestHelperProvider;
-    /** The cast manager and download queue HiltFragment2 injects; no line ties them to a case, so they are unbound. */
+    /** The cast manager and download queue HiltFragment2 injects: the app binds the cast manager (case 62); no line ties the queue to a case, so it is unbound. */
     public InstanceProvider castManagerProvider;
     public InstanceProvider downloadQueueProvider;
 
