@@ -50,17 +50,10 @@ public class Part22JobsTest {
         return new SwitchingProvider(locator, id).get();
     }
 
-    @Test
-    public void j1AnUncoveredIdThrowsAndId0BuildsANewIconManagerEachCall() {
-        // 65535 is held as the short -1, which no case covers.
-        assertThrows(AssertionError.class, () -> new SwitchingProvider(locator, 65535).get());
-        SwitchingProvider provider = new SwitchingProvider(locator, 0);
-        Object icons = provider.get();
-        assertTrue(icons instanceof AppIconManager);
-        assertNotSame(icons, provider.get());
-    }
-
-    /** Every binding the Application gives the locator builds what its readers take (the graph's joins). */
+    /**
+     * Every binding the Application gives the locator builds what its readers take (the graph's
+     * joins); an unscoped provider builds anew each call, and an id no case covers throws.
+     */
     @Test
     public void j1EveryBoundLocatorFieldBuilds() throws Exception {
         for (java.lang.reflect.Field field : AppServiceLocator.class.getFields()) {
@@ -68,6 +61,11 @@ public class Part22JobsTest {
                 assertNotNull(field.getName(), ((InstanceProvider) field.get(locator)).get());
             }
         }
+        SwitchingProvider provider = new SwitchingProvider(locator, 0);
+        assertTrue(provider.get() instanceof AppIconManager);
+        assertNotSame(provider.get(), provider.get());
+        // 65535 is held as the short -1, which no case covers.
+        assertThrows(AssertionError.class, () -> new SwitchingProvider(locator, 65535).get());
     }
 
     @Test
