@@ -12,6 +12,7 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import unnamed.AnalyticsRequester;
 import unnamed.AppServiceLocator;
 import unnamed.AppWorkerFactory;
 import unnamed.BumpStatsClient;
@@ -19,6 +20,7 @@ import unnamed.ContextModule;
 import unnamed.CoreModule;
 import unnamed.DataModule;
 import unnamed.DelegatingProvider;
+import unnamed.EpisodeRepository2;
 import unnamed.ForwardingProvider;
 import unnamed.NetworkModule;
 import unnamed.ServicesModule;
@@ -359,6 +361,12 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.sharedUiServiceProvider = locator.themeControllerProvider;
         locator.usageTrackerProvider = locator.eventBusProvider;
         locator.castManagerProvider = locator.bindingProvider189;
+        // No case builds the episode repository MainActivity and the search and account screens get:
+        // the first commit's listing coroutine reads its podcastDao (podcastsByName, its database),
+        // and the graph's one podcast DAO comes from the component method getPodcastDao.
+        locator.episodeRepositoryProvider = () -> new EpisodeRepository2(locator.getPodcastDao());
+        // No case builds MainActivity's analytics requester; its class is made with no arguments.
+        locator.analyticsRequesterProvider = AnalyticsRequester::new;
         return locator;
     }
 }
