@@ -3,13 +3,18 @@
  * node setter when the node is new or the value changed since the last composition (the value is
  * remembered in the composer's slots), and reconcile runs the check that a node is applied to
  * only while it is active (the stand-in's nodes are never deactivated, so it passes).
+ * LayoutNodeSetter, NodeUpdates, NodeUpdaters, NodeHashHelper, NodeKeys and ChannelUtils2 are the
+ * same helper under the names other layouts call it by (each extends this one), with
+ * updateIfChanged for set; applyPending, recordUnitEffect, updateKey, update, markUpdated,
+ * applyKeyHash and applyCompositeKeyHash for reconcile; and setKeyHash (also updateHash),
+ * Compose's outlined compound-key-hash update, which sets the hash like set.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    protected NodeUpdater() {
     }
 
     public static void set(ComposeScope composer, Object setter, Object value) {
@@ -20,6 +25,46 @@ public final class NodeUpdater {
         }
     }
 
+    public static void updateIfChanged(ComposeScope composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     public static void reconcile(ComposeScope composer) {
+    }
+
+    public static void applyPending(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void recordUnitEffect(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void updateKey(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void update(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void markUpdated(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void applyKeyHash(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void applyCompositeKeyHash(ComposeScope composer) {
+        reconcile(composer);
+    }
+
+    public static void setKeyHash(int hash, ComposeScope composer, Object setter, ComposeScope sameComposer) {
+        set(composer, setter, hash);
+    }
+
+    public static void updateHash(int hash, ComposeScope composer, Object setter, ComposeScope sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
     }
 }

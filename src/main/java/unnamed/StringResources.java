@@ -1,6 +1,12 @@
-/* String resources as the code reads them: pluralString picks the one-item or the many-items string, given the count. */
+/*
+ * String resources as the code reads them: pluralString picks the one-item or the many-items string,
+ * given the count. The others are Compose UI's stringResource (plain: getString, get, string,
+ * stringResource; formatted: getString, getFormatted) under the names the composables call, read
+ * from the composition's LocalContext.
+ */
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 public final class StringResources {
@@ -9,5 +15,29 @@ public final class StringResources {
 
     public static String pluralString(Resources resources, int count, int oneId, int manyId) {
         return count == 1 ? resources.getString(oneId, count) : resources.getString(manyId, count);
+    }
+
+    public static String getString(ComposeScope composer, int id) {
+        return ((Context) ((SlotComposer) composer).consume(ContextKeys.LOCAL_CONTEXT)).getString(id);
+    }
+
+    public static String getString(int id, Object[] formatArgs, ComposeScope composer) {
+        return ((Context) ((SlotComposer) composer).consume(ContextKeys.LOCAL_CONTEXT)).getString(id, formatArgs);
+    }
+
+    public static String get(ComposeScope composer, int id) {
+        return getString(composer, id);
+    }
+
+    public static String string(ComposeScope composer, int id) {
+        return getString(composer, id);
+    }
+
+    public static String stringResource(ComposeScope composer, int id) {
+        return getString(composer, id);
+    }
+
+    public static String getFormatted(int id, Object[] formatArgs, ComposeScope composer) {
+        return getString(id, formatArgs, composer);
     }
 }

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Compose UI's painterResource (androidx.compose.ui.res) under the name the code
+ * calls: a painter of the drawable resource, which keeps its id (the stand-in composer draws
+ * nothing). Painters reaches it under its name (resource is painterResource there); f is its
+ * shrunk name.
+ */
+package unnamed;
+
+public class PainterResources {
+    protected PainterResources() {
+    }
+
+    public static final class ResourceIdPainter extends IconPainter {
+        public final int id;
+
+        ResourceIdPainter(int id) {
+            this.id = id;
+        }
+    }
+
+    public static IconPainter painterResource(int id, int changed, ComposeScope composer) {
+        return new ResourceIdPainter(id);
+    }
+
+    public static IconPainter f(int id, int changed, ComposeScope composer) {
+        return painterResource(id, changed, composer);
+    }
+}
