@@ -10,7 +10,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
-class PlaybackWindowChecker(private val rangeSummarizer: RangeSummarizer, private val clock: Clock) : YearQueryable {
+class PlaybackWindowChecker(private val rangeSummarizer: ListeningTimeSummarizer, private val clock: Clock) : YearQueryable {
     override suspend fun hasPlaybackWindow(year: Year): Boolean {
         val startMillis = YearMillisHelper.startMillis(year, clock.zone)
         // The end is the start of the next year, so the range covers exactly one year.

@@ -13,4 +13,9 @@ public final class YearMillisHelper {
     public static long toMillis(Year year, ZoneId zone) {
         return year.atDay(1).atStartOfDay(zone).toInstant().toEpochMilli();
     }
+
+    /** The same, as PlaybackWindowChecker calls it. */
+    public static long startMillis(Year year, ZoneId zone) {
+        return toMillis(year, zone);
+    }
 }
