@@ -2,16 +2,26 @@ package unnamed
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import java.math.BigDecimal
+import java.time.Clock
+import java.time.Instant
+import java.time.Year
+import java.time.ZoneOffset
 import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Part 07's jobs: the percentage an intro offer saves, the player's current index and the recap tally. */
+/**
+ * Part 07's jobs: the percentage an intro offer saves, the player's current index, the recap tally
+ * and the end-of-year playback window.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Part07JobsTest {
     private fun price(amount: String) = Price().apply { this.amount = BigDecimal(amount) }
@@ -48,6 +58,25 @@ class Part07JobsTest {
         val tally = summarizer.summarizeRange(10, 50)
         assertEquals(listOf(1, 2, 0, 1, 0, 2),
             listOf(tally.plays, tally.pauses, tally.skipsForward, tally.skipsBack, tally.queueAdds, tally.loudest))
+        db.close()
+    }
+
+    @Test
+    fun playbackWindowNeedsTheFlagAndMoreThanFiveMinutesInTheYear() = runBlocking {
+        val db = TestDatabase.inMemory()
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("DROP TABLE podcast_episodes")
+        sql.execSQL("CREATE TABLE podcast_episodes (played_up_to REAL, last_playback_interaction_date INTEGER)")
+        // 2025-06-01 and 2024-06-01 (UTC): only the first is in 2025.
+        sql.execSQL("INSERT INTO podcast_episodes VALUES (200, 1748736000000), (100, 1748736000000), (900, 1717200000000)")
+        val checker = PlaybackWindowChecker(ListeningTimeSummarizer(db), Clock.fixed(Instant.EPOCH, ZoneOffset.UTC))
+        val flag = FeatureFlags.flow(PlaybackFlag.END_OF_YEAR_2025) as MutableStateFlow<Boolean>
+        assertFalse(checker.hasPlaybackWindow(Year.of(2025)))
+        flag.value = true
+        assertFalse(checker.hasPlaybackWindow(Year.of(2025)))
+        sql.execSQL("INSERT INTO podcast_episodes VALUES (1, 1748736000000)")
+        assertTrue(checker.hasPlaybackWindow(Year.of(2025)))
+        flag.value = false
         db.close()
     }
 }
