@@ -59,6 +59,11 @@ public final class AudioDecoder {
         throw new IOException("WAV stream has no data");
     }
 
+    /** slice, as the playback job calls it. */
+    public static short[] extractChunk(short[] samples, int sampleRate, int offset, int count) {
+        return slice(samples, sampleRate, offset, count);
+    }
+
     /** The count samples from offset on (the sample rate is that of the clip they come from). */
     public static short[] slice(short[] samples, int sampleRate, int offset, int count) {
         return Arrays.copyOfRange(samples, offset, offset + count);

@@ -22,6 +22,11 @@ public class AudioMixer {
         return stream;
     }
 
+    /** lookup, as the playback job calls it. */
+    public final MixerStream findEntry(long streamId) {
+        return lookup(streamId);
+    }
+
     /** Ends a stream: it takes no more samples and leaves the map. */
     public final void release(MixerStream stream) {
         synchronized (lock) {
@@ -40,9 +45,13 @@ public class AudioMixer {
     }
 
     /**
-     * pushSamples as called with its optional arguments left out (the set bits of mask); only the
-     * samples and the stream are used.
+     * pushSamples as called with its optional arguments left out (the set bits of mask), and as
+     * fill with them given (the playback job); only the samples and the stream are used.
      */
+    public final void fill(float[] samples, Object arg2, Object arg3, Object arg4, Object arg5, int arg6, int arg7, MixerStream stream) {
+        pushSamples(samples, stream);
+    }
+
     public static void pushSamples$default(AudioMixer mixer, float[] samples, Object arg2, Object arg3, Object arg4, Object arg5, int arg6, int arg7, MixerStream stream, int mask) {
         mixer.pushSamples(samples, stream);
     }

@@ -123,7 +123,7 @@ class AudioPlaybackJob(
                 // On cancellation the method returns normally instead of throwing, and the finally
                 // block still runs. The shared TTS engine is stopped only while owner.sessionId
                 // still equals this job's session, so a newer session is left alone.
-                if (cancelCheck.execute()) {
+                if (cancelCheck.execute() as Boolean) {
                     runCatching { track.stop() }
                     owner.stopAudio(track, entry)
 

@@ -18,5 +18,5 @@ public class ItemHolder {
     public Object sortHandler;
 
     /** The adapter whose items are read by position. */
-    public Object adapter;
+    public ItemAdapter adapter;
 }

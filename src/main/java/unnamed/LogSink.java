@@ -5,19 +5,19 @@
 package unnamed;
 
 public interface LogSink {
-    static void debug(Object[] args) {
+    static void debug(Object... args) {
         Logger2.debug(args);
     }
 
-    static void warn(Object[] args) {
+    static void warn(Object... args) {
         Logger2.warn(args);
     }
 
-    static void error(Object[] args) {
+    static void error(Object... args) {
         Logger2.error(args);
     }
 
-    static void logEvent(Object[] args) {
+    static void logEvent(Object... args) {
         Logger2.log(args);
     }
 

@@ -12,9 +12,10 @@ import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
+import au.com.cytera.pocketcasts.R;
 
 // Несколько действий в одном классе; вариант выбирается полем kind.
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements ActionCallback {
     /**
      * Integer argument for every branch: an id in kinds 0 and 2, a position in kind 1 and the
      * default branch, and an item count in kind 3.
@@ -96,7 +97,7 @@ public final class MultiActionTask implements Function0 {
                     // with 50, and 250 shows a dialog formatted with 100 plus a warning subtitle.
                     if (count < 5) {
                         // Меньше 5 — сразу скачиваем без диалога
-                        host.getFilterLoader().execute();
+                        host.getFilterLoader().refreshFilters();
                     } else if (5 <= count && count < 101) {
                         // От 5 до 100 — диалог с обычным сообщением
                         ConfirmDialog confirmDialog = new ConfirmDialog();
@@ -106,7 +107,7 @@ public final class MultiActionTask implements Function0 {
                         NormalText normalText = new NormalText(
                                 Objects.requireNonNull(string0 = host.getString2(R.string.confirm_download_content, count)),
                                 (byte) 1);
-                        normalText.text = string0;
+                        normalText.textString = string0;
                         confirmDialog.content = normalText;
                         confirmDialog.iconRes = R.drawable.ic_download_accent_24dp;
                         String string1 = host.getString(R.string.confirm_download_title);
@@ -128,7 +129,7 @@ public final class MultiActionTask implements Function0 {
                         NormalText normalText = new NormalText(
                                 Objects.requireNonNull(string0 = host.getString2(R.string.confirm_download_content, MAX_SIZE)),
                                 (byte) 1);
-                        normalText.text = string0;
+                        normalText.textString = string0;
                         confirmDialog.content = normalText;
                         confirmDialog.iconRes = R.drawable.ic_download_accent_24dp;
                         String string2 = host.getString(R.string.confirm_download_title);

@@ -14,7 +14,7 @@ public final class SearchFilterLoader extends ViewModel {
    public PlaylistNamer resultsSource;
    public EpisodeBatchService filterHandler;
    public EventBus settings;
-   public CoroutineScopeHolder analytics;
+   public EventBus2 analytics;
    public ListStateHolder listState;
    public String query;
    /** Whether the search matches titles or authors. */
@@ -24,7 +24,7 @@ public final class SearchFilterLoader extends ViewModel {
    public boolean refreshing;
    public SessionEvents uiState;
    public SessionEvents filterState;
-   public PlaylistType searchRepo;
+   public FilterSearchState searchRepo;
    public Job job;
    public Job secondaryJob;
    public Job tertiaryJob;
