@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose runtime's MutableIntState under its shrunk name nq9: k sets its value.
+ * Stand-in for Compose runtime's MutableIntState under its shrunk name nq9: k sets its value,
+ * getIntValue reads it (intValue).
  */
 package unnamed;
 
@@ -8,5 +9,9 @@ public class nq9 {
 
     public void k(int value) {
         this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
     }
 }
