@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's Offset as a boxed value (androidx.compose.ui.geometry.Offset): a 2D
  * position whose x and y floats are packed into one long, x in the high 32 bits and y in the low
- * 32 bits. of and box wrap a packed value, and plus adds two packed offsets component-wise.
+ * 32 bits. of and box wrap a packed value, and plus adds two packed offsets component-wise; getX
+ * and getY read a boxed offset's floats.
  */
 package unnamed;
 
@@ -26,6 +27,14 @@ public final class PackedOffset {
 
     public static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    public float getX() {
+        return x(this.packed);
+    }
+
+    public float getY() {
+        return y(this.packed);
     }
 
     public static long pack(float x, float y) {
