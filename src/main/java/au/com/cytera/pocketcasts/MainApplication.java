@@ -12,6 +12,8 @@ import android.app.Application;
 
 import androidx.work.Configuration;
 
+import au.com.cytera.pocketcasts.models.db.AppDatabase;
+
 import unnamed.AnalyticsRequester;
 import unnamed.AppServiceLocator;
 import unnamed.AppWorkerFactory;
@@ -21,8 +23,11 @@ import unnamed.CoreModule;
 import unnamed.DataModule;
 import unnamed.DelegatingProvider;
 import unnamed.EpisodeRepository2;
+import unnamed.ListeningTimeSummarizer;
 import unnamed.ForwardingProvider;
 import unnamed.NetworkModule;
+import unnamed.PlaybackWindowChecker;
+import unnamed.ReviewAndBillingFactory;
 import unnamed.ServicesModule;
 import unnamed.SwitchingProvider;
 import unnamed.UiModule;
@@ -367,6 +372,10 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.episodeRepositoryProvider = () -> new EpisodeRepository2(locator.getPodcastDao());
         // No case builds MainActivity's analytics requester; its class is made with no arguments.
         locator.analyticsRequesterProvider = AnalyticsRequester::new;
+        // No case builds the year check the end-of-year screens read; PlaybackWindowChecker is the
+        // one YearQueryable, over the app's database and the graph's clock.
+        locator.yearQueryableProvider = () -> new PlaybackWindowChecker(
+                new ListeningTimeSummarizer((AppDatabase) locator.databaseProvider.get()), ReviewAndBillingFactory.getUtcClock());
         return locator;
     }
 }
