@@ -21,3 +21,7 @@ suspend fun VolumeAnimator.snapTo(targetValue: Any?) {
 suspend fun VolumeAnimator.stop() {
     cancelRunning()
 }
+
+suspend fun VolumeAnimator.animateTo(targetValue: Any?, animationSpec: Any?) {
+    VolumeAnimator.animateToDefault(this, targetValue, animationSpec, null, null, 0)
+}

@@ -37,7 +37,7 @@ internal fun tickEvery(intervalMillis: Long): suspend (TickerScope) -> Unit = { 
 }
 
 /** Snaps the drag offset to its start and springs it back to zero, then clears the dragged item. */
-internal fun settleDrag(state: DragState, startOffset: PackedOffset): suspend CoroutineScope.() -> Unit = {
+internal fun settleDrag(state: DraggedItemState, startOffset: PackedOffset): suspend CoroutineScope.() -> Unit = {
     state.offset.snapTo(startOffset)
     state.offset.animateTo(
         PackedOffset(0L),
