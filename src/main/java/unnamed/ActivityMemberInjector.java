@@ -199,7 +199,7 @@ public final class ActivityMemberInjector implements OnContextAvailableListener 
                   mainActivity.activityHelper = component.createPresenter();
                   mainActivity.usageTracker = (UsageTracker) singleton.usageTrackerProvider.get();
                   mainActivity.settings = (AppSettings) singleton.appSettingsProvider.get();
-                  mainActivity.syncCoordinator = (SyncCoordinator) singleton.syncCoordinatorProvider.get();
+                  mainActivity.syncCoordinator = (dc1) singleton.syncCoordinatorProvider.get();
                   mainActivity.episodeRepository = (EpisodeRepository2) singleton.episodeRepositoryProvider.get();
                   Object schemaDefault = SchemaField.DEFAULT;
                   // statusSource and a second event bus lookup are null-checked with getClass

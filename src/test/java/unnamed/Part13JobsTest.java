@@ -72,11 +72,9 @@ public class Part13JobsTest {
      */
     @Test
     public void addFileSaveAndUpgradeDismiss() {
-        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
         AddFileActivity activity = Robolectric.buildActivity(AddFileActivity.class).setup().get();
         List<Object> events = new ArrayList<>();
         activity.eventHorizon = new CoroutineScopeHolder(events::add);
-        activity.settings = (AppSettings) locator.contextHolderProvider.get();
         activity.title.setValue("Show");
         activity.fileName.setValue("show.ogg");
         activity.fileUri = Uri.parse("content://files/1");

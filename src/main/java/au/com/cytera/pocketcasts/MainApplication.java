@@ -18,19 +18,27 @@ import unnamed.AnalyticsRequester;
 import unnamed.AppServiceLocator;
 import unnamed.AppWorkerFactory;
 import unnamed.BumpStatsClient;
+import unnamed.ConfigRepository;
+import unnamed.ConnectionMonitor;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
 import unnamed.DataModule;
 import unnamed.DelegatingProvider;
 import unnamed.EpisodeRepository2;
-import unnamed.ListeningTimeSummarizer;
 import unnamed.ForwardingProvider;
+import unnamed.ListeningTimeSummarizer;
 import unnamed.NetworkModule;
 import unnamed.PlaybackWindowChecker;
 import unnamed.ReviewAndBillingFactory;
 import unnamed.ServicesModule;
+import unnamed.SessionHelper;
+import unnamed.SessionManager;
+import unnamed.StatusSource;
+import unnamed.StringResolver;
 import unnamed.SwitchingProvider;
+import unnamed.TaskSchedulers;
 import unnamed.UiModule;
+import unnamed.UserSessionService;
 import unnamed.ValueSupplier2;
 
 public class MainApplication extends Application implements ValueSupplier2, Configuration.Provider {
@@ -376,6 +384,25 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // one YearQueryable, over the app's database and the graph's clock.
         locator.yearQueryableProvider = () -> new PlaybackWindowChecker(
                 new ListeningTimeSummarizer((AppDatabase) locator.databaseProvider.get()), ReviewAndBillingFactory.getUtcClock());
+        // Case 83 builds the sync coordinator (dc1) MainActivity keeps.
+        locator.syncCoordinatorProvider = locator.bindingProvider80;
+        // No case builds these services of MainActivity, its presenter and navigator; no line reads a
+        // member of them, so each is one plain instance of its class.
+        UserSessionService userSessionService = new UserSessionService();
+        locator.userSessionServiceProvider = () -> userSessionService;
+        StatusSource statusSource = new StatusSource();
+        locator.statusSourceProvider = () -> statusSource;
+        ConnectionMonitor connectionMonitor = new ConnectionMonitor();
+        locator.connectionMonitorProvider = () -> connectionMonitor;
+        SessionHelper sessionHelper = new SessionHelper();
+        locator.sessionHelperProvider = () -> sessionHelper;
+        ConfigRepository configRepository = new ConfigRepository();
+        locator.configRepositoryProvider = () -> configRepository;
+        SessionManager sessionManager = new SessionManager((byte) 0, false);
+        locator.sessionManagerProvider = () -> sessionManager;
+        StringResolver stringResolver = new StringResolver();
+        locator.stringResolverProvider = () -> stringResolver;
+        locator.taskSchedulerProvider = () -> TaskSchedulers.defaultScheduler;
         return locator;
     }
 }

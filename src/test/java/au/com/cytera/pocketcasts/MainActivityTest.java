@@ -26,5 +26,10 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertNotNull(activity.findViewById(R.id.mainFragmentContainer));
+        // Its member injector ran from the app's component: the presenter and the singletons are set.
+        assertTrue(activity.injected);
+        assertNotNull(activity.activityHelper);
+        assertNotNull(activity.promptCoordinator);
+        assertNotNull(activity.syncCoordinator);
     }
 }

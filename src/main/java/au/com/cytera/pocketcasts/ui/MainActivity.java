@@ -15,6 +15,7 @@ import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
 
 import unnamed.ActivityComponent;
+import unnamed.ActivityMemberInjector;
 import unnamed.AnalyticsRequester;
 import unnamed.AppEventBus;
 import unnamed.AppSettings;
@@ -32,7 +33,7 @@ import unnamed.PromptCoordinator;
 import unnamed.SchemaField;
 import unnamed.ScreenCallback;
 import unnamed.SnackbarParentProvider;
-import unnamed.SyncCoordinator;
+import unnamed.dc1;
 import unnamed.TaskScheduler;
 import unnamed.es5;
 import unnamed.jr5;
@@ -56,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Hos
     public Object activityHelper;
     public Object usageTracker;
     public AppSettings settings;
-    public SyncCoordinator syncCoordinator;
+    public dc1 syncCoordinator;
     public EpisodeRepository2 episodeRepository;
     public SchemaField schemaField;
     public ApplicationScope applicationScope;
@@ -75,6 +76,13 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Hos
             component = InjectedActivity.createComponent(this);
         }
         return component;
+    }
+
+    /** The activity's member injector (kind 13) fills the fields above once its context is ready. */
+    public MainActivity() {
+        ActivityMemberInjector injector = new ActivityMemberInjector((byte) 13);
+        injector.target = this;
+        addOnContextAvailableListener(injector);
     }
 
     @Override

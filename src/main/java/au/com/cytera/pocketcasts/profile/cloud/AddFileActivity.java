@@ -17,9 +17,12 @@ import unnamed.AppSettings;
 import unnamed.BackHandlingActivity;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DeviceInfo;
+import unnamed.ActivityMemberInjector;
+import unnamed.HostActivity;
+import unnamed.InjectedActivity;
 import unnamed.LifecycleScopes;
 
-public class AddFileActivity extends BackHandlingActivity implements CoroutineScope {
+public class AddFileActivity extends BackHandlingActivity implements CoroutineScope, HostActivity {
     public static final int STABILITY = 0;
 
     public boolean injected;
@@ -37,9 +40,19 @@ public class AddFileActivity extends BackHandlingActivity implements CoroutineSc
     public final MutableStateFlow<Boolean> showUpgrade = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public Uri fileUri;
 
-    // The component the activity is injected from: the one it was given, else its application.
+    /** Its member injector (kind 10) fills the fields above once its context is ready. */
+    public AddFileActivity() {
+        ActivityMemberInjector injector = new ActivityMemberInjector((byte) 10);
+        injector.target = this;
+        addOnContextAvailableListener(injector);
+    }
+
+    // The component the activity is injected from: the app's locator's activity-level child, made once.
     public Object generatedComponent() {
-        return component != null ? component : getApplication();
+        if (component == null) {
+            component = InjectedActivity.createComponent(this);
+        }
+        return component;
     }
 
     // AddFileAction launches its save and import in the activity itself: they run in its lifecycle.
