@@ -298,14 +298,14 @@ public final class SwitchingProvider implements InstanceProvider {
                AppDatabase database = (AppDatabase)appComponent.databaseProvider.get();
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                Clock clock = ReviewAndBillingFactory.getUtcClock();
-               gv3 episodeCache = (gv3)appComponent.bindingProvider89.get();
+               MapStateStore episodeCache = (MapStateStore)appComponent.bindingProvider89.get();
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                Context context = AppModule.k(appComponent.contextModule);
                CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
                return new qu3(database, contextHolder, clock, episodeCache, eventBus, context, scope);
             }
             case 40:
-               return new gv3();
+               return new MapStateStore();
             case 41: {
                yqa catalogApi = (yqa)appComponent.syncClientProvider.get();
                return new hra(catalogApi);

@@ -14,12 +14,12 @@ public final class qu3 implements PodcastManager {
     public AppDatabase database;
     public ContextHolder contextHolder;
     public Clock clock;
-    public gv3 episodeCache;
+    public MapStateStore episodeCache;
     public EventBus eventBus;
     public Context context;
     public CoroutineScope scope;
 
-    public qu3(AppDatabase database, ContextHolder contextHolder, Clock clock, gv3 episodeCache, EventBus eventBus, Context context, CoroutineScope scope) {
+    public qu3(AppDatabase database, ContextHolder contextHolder, Clock clock, MapStateStore episodeCache, EventBus eventBus, Context context, CoroutineScope scope) {
         this.database = database;
         this.contextHolder = contextHolder;
         this.clock = clock;

@@ -10,31 +10,57 @@ package au.com.cytera.pocketcasts;
 
 import android.app.Application;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.work.Configuration;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
+import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
 
+import unnamed.Ads;
+import unnamed.Analytics;
 import unnamed.AnalyticsRequester;
 import unnamed.AppServiceLocator;
 import unnamed.AppWorkerFactory;
+import unnamed.ApprovalSource;
+import unnamed.BackendClient;
 import unnamed.BumpStatsClient;
+import unnamed.Cache;
+import unnamed.ChannelOwner;
+import unnamed.ChunkProcessor;
+import unnamed.Clock2;
 import unnamed.ConfigRepository;
 import unnamed.ConnectionMonitor;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
 import unnamed.DataModule;
+import unnamed.DatabaseComponentFactory;
+import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
+import unnamed.Drawer;
 import unnamed.EpisodeRepository2;
 import unnamed.ForwardingProvider;
+import unnamed.Haptics;
 import unnamed.ListeningTimeSummarizer;
+import unnamed.Logger;
+import unnamed.MediaSource2;
 import unnamed.NetworkModule;
+import unnamed.NetworkMonitor;
+import unnamed.NoApprovalSource;
+import unnamed.PlaybackSessionManager;
 import unnamed.PlaybackWindowChecker;
+import unnamed.Queue;
 import unnamed.ReviewAndBillingFactory;
+import unnamed.Scheduler;
+import unnamed.SearchHistoryRepository;
 import unnamed.ServicesModule;
 import unnamed.SessionHelper;
 import unnamed.SessionManager;
+import unnamed.SessionStore;
+import unnamed.ShowNotesDispatcher;
+import unnamed.SleepTimer;
 import unnamed.StatusSource;
 import unnamed.StringResolver;
+import unnamed.SupportEmail;
 import unnamed.SwitchingProvider;
 import unnamed.TaskSchedulers;
 import unnamed.UiModule;
@@ -403,6 +429,64 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         StringResolver stringResolver = new StringResolver();
         locator.stringResolverProvider = () -> stringResolver;
         locator.taskSchedulerProvider = () -> TaskSchedulers.defaultScheduler;
+        // The view models' preferences: DefaultSourceRepository is the one Preferences class (the
+        // playback view model reads it as its source repository); no other reader calls a member.
+        DefaultSourceRepository preferences = new DefaultSourceRepository();
+        locator.preferences = () -> preferences;
+        // Device approvals come from the account server, which is not here (stubs/NoApprovalSource).
+        ApprovalSource approvalSource = new NoApprovalSource();
+        locator.approvalSourceProvider = () -> approvalSource;
+        // No case builds these bindings of the view models; the view models only hold them (no line
+        // calls a member), so each is one plain object of its type.
+        Ads ads = new Ads() { };
+        locator.ads = () -> ads;
+        Analytics analytics = new Analytics() { };
+        locator.analytics = () -> analytics;
+        Cache cache = new Cache() { };
+        locator.cache = () -> cache;
+        Clock2 clock = new Clock2() { };
+        locator.clock = () -> clock;
+        Drawer drawer = new Drawer() { };
+        locator.drawer = () -> drawer;
+        Haptics haptics = new Haptics() { };
+        locator.haptics = () -> haptics;
+        MediaSource2 mediaSource2 = new MediaSource2() { };
+        locator.mediaSource2 = () -> mediaSource2;
+        PlaybackSessionManager playbackSessionManager = new PlaybackSessionManager() { };
+        locator.playbackSessionManager = () -> playbackSessionManager;
+        Queue queue = new Queue() { };
+        locator.queue = () -> queue;
+        ShowNotesDispatcher showNotesDispatcher = new ShowNotesDispatcher() { };
+        locator.dispatcherHolder = () -> showNotesDispatcher;
+        Scheduler scheduler = new Scheduler() { };
+        locator.scheduler = () -> scheduler;
+        BackendClient backendClient = new BackendClient();
+        locator.backendClientProvider = () -> backendClient;
+        NetworkMonitor networkMonitor = new NetworkMonitor();
+        locator.networkMonitorProvider = () -> networkMonitor;
+        SleepTimer sleepTimer = new SleepTimer();
+        locator.sleepTimer = () -> sleepTimer;
+        ChunkProcessor chunkProcessor = new ChunkProcessor();
+        locator.chunkProcessorProvider = () -> chunkProcessor;
+        // The view models' lifecycle is the app process's (case 91 builds its ProcessLifecycleOwner).
+        locator.lifecycle = () -> ((LifecycleOwner) locator.bindingProvider90.get()).getLifecycle();
+        // The search history is kept in the app's database, through its search-history DAO
+        // (DatabaseComponentFactory id 14).
+        locator.searchHistory = new ForwardingProvider(() -> {
+            DatabaseComponentFactory daoFactory = new DatabaseComponentFactory((byte) 14);
+            daoFactory.database = (AppDatabase_Impl) locator.databaseProvider.get();
+            SearchHistoryRepository searchHistory = new SearchHistoryRepository();
+            searchHistory.searchDatabase = (ChannelOwner) daoFactory.invoke();
+            return searchHistory;
+        });
+        // The app's log; the help screen's subscription source is its SupportEmail; a session keeps
+        // its entries in the app's default preferences.
+        Logger logger = new Logger();
+        locator.logger = () -> logger;
+        SupportEmail supportEmail = new SupportEmail();
+        locator.subscriptionSource = () -> supportEmail;
+        SessionStore sessionStore = new SessionStore(locator.getDefaultPreferences());
+        locator.sessionStoreProvider = () -> sessionStore;
         return locator;
     }
 }
