@@ -11,7 +11,7 @@ package unnamed;
 
 public class DeviceSettings {
     public SyncClient syncClient;
-    public Object episodeSync;
+    public UserEpisodeSync episodeSync;
     public boolean enabled;
     public boolean keyboardPreferred;
 

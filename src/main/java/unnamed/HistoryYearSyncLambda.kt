@@ -7,12 +7,15 @@ package unnamed
 
 import au.com.cytera.pocketcasts.servers.sync.history.HistoryYearSyncRequest
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import unnamed.CoroutineSingletons as SuspendState
+import unnamed.TwoArgFunction as BinaryBlock
 
 class HistoryYearSyncLambda(
     @JvmField val syncer: DeviceSettings,
     @JvmField val year: Int,
     @JvmField val force: Boolean,
-    completion: Resumable?
+    completion: Continuation<*>?
 ) : SuspendBlock(2, completion), BinaryBlock {
     @JvmField
     var invoked: Boolean = false
@@ -20,7 +23,7 @@ class HistoryYearSyncLambda(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Resumable?): Resumable {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val lambda = HistoryYearSyncLambda(syncer, year, force, completion)
         lambda.scope = value
         return lambda
@@ -48,6 +51,6 @@ class HistoryYearSyncLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as AccessToken, p2 as Resumable) as HistoryYearSyncLambda).invokeSuspend(Unit)
+        return (create(p1 as AccessToken, p2 as Continuation<*>) as HistoryYearSyncLambda).invokeSuspend(Unit)
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * The body of a history year sync call to the sync server: the year whose listening history is
+ * asked for, and count (the history year sync passes its force flag here).
+ */
+package au.com.cytera.pocketcasts.servers.sync.history
+
+data class HistoryYearSyncRequest(val count: Boolean, val year: Int)
