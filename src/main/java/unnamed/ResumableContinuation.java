@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContinuationBase {
     public SingleArgFunction block;
     public Object result;
     public int label;
     public final ChoreographerFrameClock owner;
 
-    public ResumableContinuation(ChoreographerFrameClock choreographerFrameClock, ContinuationHandle continuation) {
+    public ResumableContinuation(ChoreographerFrameClock choreographerFrameClock, Continuation continuation) {
         super(continuation);
         this.owner = choreographerFrameClock;
     }
@@ -21,7 +23,7 @@ public final class ResumableContinuation extends ContinuationBase {
         this.result = $result;
         // The sign bit marks that the call is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitFrame(null, this);
+        return this.owner.withFrameNanos(null, this);
     }
 
 }
