@@ -21,6 +21,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeLabel = this.resumeLabel | 0x80000000;
-        return this.owner.checkWindow(null, this);
+        return this.owner.hasPlaybackWindow(null, this);
     }
 }
