@@ -10,6 +10,14 @@
 package unnamed;
 
 import android.os.SystemClock;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -18,18 +26,18 @@ public final class PlaybackInfo {
     /**
      * Shared by every createDummy result as both the playing and the loading period.
      */
-    public static final PeriodId DUMMY_PERIOD_ID = new PeriodId(new Object());
-    public final StateFlowSource timeline;
-    public final PeriodId periodId;
+    public static final MediaSource.MediaPeriodId DUMMY_PERIOD_ID = new MediaSource.MediaPeriodId(new Object());
+    public final Timeline timeline;
+    public final MediaSource.MediaPeriodId periodId;
     public final long requestedPositionUs;
     public final long startPositionUs;
     public final int playbackState;
-    public final PlaybackError playbackError;
+    public final ExoPlaybackException playbackError;
     public final boolean isLoading;
     public final TrackGroupArray trackGroups;
     public final TrackSelectorResult trackSelectorResult;
     public final List staticMetadata;
-    public final PeriodId loadingPeriodId;
+    public final MediaSource.MediaPeriodId loadingPeriodId;
     public final boolean playWhenReady;
     public final int playWhenReadyChangeReason;
     public final int playbackSuppressionReason;
@@ -48,7 +56,7 @@ public final class PlaybackInfo {
      * Every argument is stored as given with no checks; loadingMediaPeriodId becomes
      * loadingPeriodId.
      */
-    public PlaybackInfo(StateFlowSource timeline, PeriodId periodId, long requestedPositionUs, long startPositionUs, int playbackState, PlaybackError playbackError, boolean isLoading, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List staticMetadata, PeriodId loadingMediaPeriodId, boolean playWhenReady, int playWhenReadyChangeReason, int playbackSuppressionReason, PlaybackParameters playbackParameters, long totalBufferedDurationUs, long bufferedPositionUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
+    public PlaybackInfo(Timeline timeline, MediaSource.MediaPeriodId periodId, long requestedPositionUs, long startPositionUs, int playbackState, ExoPlaybackException playbackError, boolean isLoading, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List staticMetadata, MediaSource.MediaPeriodId loadingMediaPeriodId, boolean playWhenReady, int playWhenReadyChangeReason, int playbackSuppressionReason, PlaybackParameters playbackParameters, long totalBufferedDurationUs, long bufferedPositionUs, long positionUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.requestedPositionUs = requestedPositionUs;
@@ -77,12 +85,12 @@ public final class PlaybackInfo {
      * only the track-selector result comes from the caller.
      */
     public static PlaybackInfo createDummy(TrackSelectorResult emptyTrackSelectorResult) {
-        StateFlowSource timeline = StateFlowSource.EMPTY;
+        Timeline timeline = Timeline.EMPTY;
         TrackGroupArray trackGroups = TrackGroupArray.EMPTY;
         int flags = Constants.DEFAULT_FLAGS;
-        RegularList metadata = RegularList.EMPTY;
+        ImmutableList metadata = ImmutableList.of();
         PlaybackParameters parameters = PlaybackParameters.DEFAULT;
-        PeriodId periodId = DUMMY_PERIOD_ID;
+        MediaSource.MediaPeriodId periodId = DUMMY_PERIOD_ID;
         return new PlaybackInfo(timeline, periodId, -9223372036854775807L, 0L, 1, null, false, trackGroups, emptyTrackSelectorResult, metadata, periodId, false, 1, 0, parameters, 0L, 0L, 0L, 0L, false);
     }
 
@@ -99,7 +107,7 @@ public final class PlaybackInfo {
         return new PlaybackInfo(this.timeline, this.periodId, this.requestedPositionUs, this.startPositionUs, this.playbackState, this.playbackError, isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.totalBufferedDurationUs, this.bufferedPositionUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackInfo copyWithLoadingPeriodId(PeriodId loadingPeriodId) {
+    public final PlaybackInfo copyWithLoadingPeriodId(MediaSource.MediaPeriodId loadingPeriodId) {
         return new PlaybackInfo(this.timeline, this.periodId, this.requestedPositionUs, this.startPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, loadingPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.totalBufferedDurationUs, this.bufferedPositionUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
@@ -108,7 +116,7 @@ public final class PlaybackInfo {
      * to now, so the new positionUs is treated as current; loadingPeriodId and
      * totalBufferedDurationUs carry over.
      */
-    public final PlaybackInfo copyWithPeriod(PeriodId newPeriodId, long positionUs, long requestedPositionUs, long startPositionUs, long bufferedPositionUs, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List staticMetadata) {
+    public final PlaybackInfo copyWithPeriod(MediaSource.MediaPeriodId newPeriodId, long positionUs, long requestedPositionUs, long startPositionUs, long bufferedPositionUs, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List staticMetadata) {
         return new PlaybackInfo(this.timeline, newPeriodId, requestedPositionUs, startPositionUs, this.playbackState, this.playbackError, this.isLoading, trackGroups, trackSelectorResult, staticMetadata, this.loadingPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.totalBufferedDurationUs, bufferedPositionUs, positionUs, SystemClock.elapsedRealtime(), this.sleepingForOffload);
     }
 
@@ -120,7 +128,7 @@ public final class PlaybackInfo {
         return new PlaybackInfo(this.timeline, this.periodId, this.requestedPositionUs, this.startPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingPeriodId, playWhenReady, playWhenReadyChangeReason, playbackSuppressionReason, this.playbackParameters, this.totalBufferedDurationUs, this.bufferedPositionUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackInfo copyWithPlaybackError(PlaybackError playbackError) {
+    public final PlaybackInfo copyWithPlaybackError(ExoPlaybackException playbackError) {
         return new PlaybackInfo(this.timeline, this.periodId, this.requestedPositionUs, this.startPositionUs, this.playbackState, playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.totalBufferedDurationUs, this.bufferedPositionUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
@@ -140,7 +148,7 @@ public final class PlaybackInfo {
         return new PlaybackInfo(this.timeline, this.periodId, this.requestedPositionUs, this.startPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.totalBufferedDurationUs, this.bufferedPositionUs, this.positionUs, this.positionUpdateTimeMs, sleepingForOffload);
     }
 
-    public final PlaybackInfo copyWithTimeline(StateFlowSource timeline) {
+    public final PlaybackInfo copyWithTimeline(Timeline timeline) {
         return new PlaybackInfo(timeline, this.periodId, this.requestedPositionUs, this.startPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingPeriodId, this.playWhenReady, this.playWhenReadyChangeReason, this.playbackSuppressionReason, this.playbackParameters, this.totalBufferedDurationUs, this.bufferedPositionUs, this.positionUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
@@ -165,8 +173,8 @@ public final class PlaybackInfo {
             float speed = this.playbackParameters.speed;
             // The long cast truncates the scaled time to whole milliseconds.
             elapsedTimeMs = (long) ((float) elapsedTimeMs * speed);
-            positionUs = MediaTimes.usToMs(positionUs) + elapsedTimeMs;
-            return MediaTimes.msToUs(positionUs);
+            positionUs = Util.usToMs(positionUs) + elapsedTimeMs;
+            return Util.msToUs(positionUs);
         }
     }
 
