@@ -90,10 +90,10 @@ public class PreferencesSettings extends SettingsImpl {
         switchSetting = new SettingValue<>("switchSetting", null, preferences);
         selectedPosition = new SettingValue<>("selectedPosition", null, preferences);
         crashSetting = new SettingValue<>("crashSetting", null, preferences);
-        autoPlay = new SettingValue<>("autoPlay", null, preferences);
-        notifications = new SettingValue<>("notifications", null, preferences);
-        analytics = new SettingValue<>("analytics", null, preferences);
-        crashReports = new SettingValue<>("crashReports", null, preferences);
+        autoPlay = new SettingValue<>("autoPlay", Boolean.FALSE, preferences);
+        notifications = new SettingValue<>("notifications", Boolean.FALSE, preferences);
+        analytics = new SettingValue<>("analytics", Boolean.FALSE, preferences);
+        crashReports = new SettingValue<>("crashReports", Boolean.FALSE, preferences);
         chatHintPref = new SettingValue<>("chatHintPref", null, preferences);
         surveyShownPref = new SettingValue<>("surveyShownPref", null, preferences);
         speed = new SettingValue<>("speed", null, preferences);

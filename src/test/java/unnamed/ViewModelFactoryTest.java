@@ -19,6 +19,11 @@ public class ViewModelFactoryTest {
         builder.data = locator;
         ViewModelFactory factory = new ViewModelFactory((byte) 1);
         factory.component = builder;
-        assertTrue(new ViewModelProvider(new ViewModelStore(), factory).get(NoopHandler.class) instanceof NoopHandler);
+        ViewModelProvider provider = new ViewModelProvider(new ViewModelStore(), factory);
+        assertTrue(provider.get(NoopHandler.class) instanceof NoopHandler);
+        // The screens' view models that take the app's approvals, search history, session store and
+        // settings defaults build from the same component.
+        assertTrue(provider.get(DeviceApprovalViewModel.class) != null);
+        assertTrue(provider.get(PreferenceStateHolder.class) != null);
     }
 }
