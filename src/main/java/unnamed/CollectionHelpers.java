@@ -76,4 +76,40 @@ public final class CollectionHelpers {
     public static String normalize(String host) {
         return host.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The list as a sequence (kotlin-stdlib asSequence). */
+    public static kotlin.sequences.Sequence asSequence(List list) {
+        return kotlin.collections.CollectionsKt.asSequence(list);
+    }
+
+    /** The sequence without repeated elements (kotlin-stdlib distinct). */
+    public static kotlin.sequences.Sequence distinct(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.distinct(sequence);
+    }
+
+    /** The elements of the list the predicate accepts, in their order. */
+    public static List filter(kotlin.jvm.functions.Function1 predicate, List list) {
+        ArrayList result = new ArrayList();
+        for (Object item : list) {
+            if (Boolean.TRUE.equals(predicate.invoke(item))) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** The sequence followed by the elements of the iterable (kotlin-stdlib plus). */
+    public static kotlin.sequences.Sequence plus(kotlin.sequences.Sequence sequence, Iterable elements) {
+        return kotlin.sequences.SequencesKt.plus(sequence, elements);
+    }
+
+    /**
+     * The elements joined by the separator, each rendered by transform (kotlin-stdlib joinToString;
+     * a null prefix or postfix is empty; the mask of defaulted arguments is not read).
+     */
+    public static String joinToString(kotlin.sequences.Sequence sequence, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.sequences.SequencesKt.joinToString(sequence, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

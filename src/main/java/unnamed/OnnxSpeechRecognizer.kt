@@ -15,7 +15,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class OnnxSpeechRecognizer : SpeechRecognizer {
+class OnnxSpeechRecognizer : AsrBackend {
     private var recognizer: OfflineRecognizer? = null
     private var modelSettings: AutoTranscriptSettings.Language? = null
     private var modelDirectory: File? = null
@@ -23,7 +23,7 @@ class OnnxSpeechRecognizer : SpeechRecognizer {
     private var loaded: Boolean = false
     private var cacheFile: File? = null
     private var downloadState: Download? = null
-    private var listener: SpeechRecognizer.Listener? = null
+    private var listener: AsrBackend.Listener? = null
 
     /**
      * Frees the native recognizer and clears the loaded state. modelDirectory and modelSettings
@@ -87,7 +87,7 @@ class OnnxSpeechRecognizer : SpeechRecognizer {
             }
         }
 
-    override val trackInfo: SpeechRecognizer.Listener?
+    override val trackInfo: AsrBackend.Listener?
         get() = listener
 
     /**

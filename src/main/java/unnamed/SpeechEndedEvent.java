@@ -22,6 +22,16 @@ public final class SpeechEndedEvent implements SpeechEvent {
 
     public Long utteranceGeneration;
 
+    public SpeechEndedEvent(ArrayList frames, int speechOnsetSample, int speechEndSample, long[] captureClock,
+            Long segmentEndStreamPosition, Long utteranceGeneration) {
+        this.frames = frames;
+        this.speechOnsetSample = speechOnsetSample;
+        this.speechEndSample = speechEndSample;
+        this.captureClock = captureClock;
+        this.segmentEndStreamPosition = segmentEndStreamPosition;
+        this.utteranceGeneration = utteranceGeneration;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,6 +4,10 @@ public final class SpeechStartedEvent implements SpeechEvent
 {
     public long startedAtMs;
 
+    public SpeechStartedEvent(long startedAtMs) {
+        this.startedAtMs = startedAtMs;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         return this == o || (o instanceof SpeechStartedEvent && this.startedAtMs == ((SpeechStartedEvent)o).startedAtMs);

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
+import kotlin.text.StringsKt;
 
 /**
  * An instance always applies the same conversion, because kind is final and set only by the
@@ -27,7 +28,7 @@ public final class TypeConverter implements Function1 {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         // Scratch locals shared by all branches; raw carries the result of every branch that
         // breaks out of the switch rather than returning.
         String raw;
@@ -122,14 +123,14 @@ public final class TypeConverter implements Function1 {
                     // leaves foundBundle null; so "abc", and also "999" when no bundle has that
                     // code, both yield TWO_LATEST_EPISODE.
                     int parseInt = Integer.parseInt(raw);
-                    Iterator<ContentBundle> bundles = ContentBundle.ALL.iterator();
+                    Iterator<AutoDownloadLimit> bundles = AutoDownloadLimit.ALL.iterator();
                     while (true) {
                         if (!bundles.hasNext()) {
                             foundBundle = null;
                             break;
                         } else {
                             Object next = bundles.next();
-                            if (((ContentBundle) next).code == parseInt) {
+                            if (((AutoDownloadLimit) next).code == parseInt) {
                                 foundBundle = next;
                                 break;
                             }
@@ -137,7 +138,7 @@ public final class TypeConverter implements Function1 {
                     }
                 } catch (Exception e) {
                 }
-                return foundBundle == null ? ContentBundle.TWO_LATEST_EPISODE : foundBundle;
+                return foundBundle == null ? AutoDownloadLimit.TWO_LATEST_EPISODE : foundBundle;
             case 9:
                 try {
                     parsed = Instant.parse((String) obj);
@@ -164,7 +165,7 @@ public final class TypeConverter implements Function1 {
                 String clientId = (String) obj;
                 // A non-numeric id gives null, and the null check below then rejects every
                 // candidate.
-                Integer parseIntOrNull = NumberParsing.toIntOrNull(clientId);
+                Integer parseIntOrNull = StringsKt.toIntOrNull(clientId);
                 Iterator<FolderSortType> sortTypes = FolderSortType.VALUES.iterator();
                 while (true) {
                     if (!sortTypes.hasNext()) {
@@ -214,7 +215,7 @@ public final class TypeConverter implements Function1 {
                 }
                 return (Instant) (parsed instanceof Failure ? null : parsed);
             case 19:
-                ContentBundle bundle = (ContentBundle) obj;
+                AutoDownloadLimit bundle = (AutoDownloadLimit) obj;
                 // The code is written as decimal text, which case 8 reads back with
                 // Integer.parseInt.
                 return String.valueOf(bundle.code);

@@ -118,7 +118,7 @@ internal suspend fun collect(owner: VadOwner, handler: FlowCollector<Any>) {
                 continue
             }
             if (eventType == 4) {
-                handler.emit(SpeechEvent(eventSampleHolder[0]))
+                handler.emit(UtteranceEvent(eventSampleHolder[0]))
             }
         }
     } finally {
