@@ -14,8 +14,8 @@ import java.util.HashMap;
 
 public abstract class TaskerPluginHelper {
     public final PluginActivity activity;
-    public final LazyHolder contextHolder;
-    public final LazyHolder extrasHolder;
+    public final LazyValue contextHolder;
+    public final LazyValue extrasHolder;
     public final Intent intent;
     public final String[] relevantVariables;
     public final HashMap extraCache;
@@ -27,8 +27,8 @@ public abstract class TaskerPluginHelper {
         activity.getClass();
         this.activity = activity;
         // Both holders use the same factory type, told apart by the byte tag.
-        contextHolder = new LazyHolder(new HolderFactory(this, (byte) 0));
-        extrasHolder = new LazyHolder(new HolderFactory(this, (byte) 1));
+        contextHolder = new LazyValue(new HolderFactory(this, (byte) 0));
+        extrasHolder = new LazyValue(new HolderFactory(this, (byte) 1));
         Intent intent = activity.getIntent();
         this.intent = intent;
         // When the intent is null, extras is null too, and every later read gets null.
