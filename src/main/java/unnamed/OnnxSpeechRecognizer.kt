@@ -15,7 +15,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class OnnxSpeechRecognizer : AsrBackend {
+class OnnxSpeechRecognizer : OfflineSpeechEngine {
     private var recognizer: OfflineRecognizer? = null
     private var modelSettings: AutoTranscriptSettings.Language? = null
     private var modelDirectory: File? = null
@@ -23,7 +23,7 @@ class OnnxSpeechRecognizer : AsrBackend {
     private var loaded: Boolean = false
     private var cacheFile: File? = null
     private var downloadState: Download? = null
-    private var listener: AsrBackend.Listener? = null
+    private var listener: OfflineSpeechEngine.Listener? = null
 
     /**
      * Frees the native recognizer and clears the loaded state. modelDirectory and modelSettings
@@ -87,7 +87,7 @@ class OnnxSpeechRecognizer : AsrBackend {
             }
         }
 
-    override val trackInfo: AsrBackend.Listener?
+    override val trackInfo: OfflineSpeechEngine.Listener?
         get() = listener
 
     /**

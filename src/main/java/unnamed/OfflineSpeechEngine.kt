@@ -1,11 +1,13 @@
 /*
- * An on-device speech-to-text engine as the dictation screen resolves it (OnnxSpeechRecognizer):
- * prepare loads the model, renderSamples decodes one buffer to text, playbackState names the
- * loaded model, getOutput the model it needs on the device, and release frees it.
+ * An on-device speech-to-text engine in the form OnnxSpeechRecognizer implements (its file names
+ * it SpeechRecognizer, the voice pipeline's recognizer interface; MediaEngine has the same calls
+ * as Java getters, which a Kotlin property can't implement): prepare loads the model,
+ * renderSamples decodes one buffer to text, playbackState names the loaded model, getOutput the
+ * model it needs on the device, and release frees it.
  */
 package unnamed
 
-interface AsrBackend {
+interface OfflineSpeechEngine {
     /** Told of what the engine recognises; no line reads a member of it. */
     interface Listener
 
