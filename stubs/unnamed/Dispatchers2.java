@@ -19,6 +19,9 @@ public final class Dispatchers2 {
      */
     public static final EnumConverters Companion = null;
 
+    /** The same companion as the seek bar's handler types it (DurationConverter); also only read. */
+    public static final DurationConverter converter = null;
+
     public final long packed;
     public final long rawValue;
     public final long value;

@@ -1,11 +1,15 @@
 /*
  * Stands in for androidx.mediarouter's dynamic route controller dialog as the first commit fills
  * it: H the router, I its router callback, J the context, K the route selector, Q the volume
- * slider's update delay, S its handler. h(selector) sets the selector.
+ * slider's update delay, S its handler. h(selector) sets the selector. volumeSliderHolders are the
+ * volume sliders' holders by route id, trackingRoute the route whose slider the user is dragging.
  */
 package unnamed;
 
 import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public final class k58 extends y00 {
     public h68 H;
@@ -15,6 +19,8 @@ public final class k58 extends y00 {
     public int Q;
     public mb0 S;
     public long T;
+    public Map volumeSliderHolders = new HashMap();
+    public MediaRoute trackingRoute;
 
     public k58(Context context, int theme) {
         super(context, theme);

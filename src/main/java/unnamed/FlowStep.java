@@ -1,7 +1,8 @@
 /*
  * A step of the account flow (sign-up, upgrade...), passed between screens as a parcelable: the
  * analytics source it was started from (an AnalyticsEventType), its flow type, and the billing
- * cycle (and tier) to preselect. getKey is the source again, as the flow's analytics events take it.
+ * cycle (and tier) to preselect. getKey is the flow type, as the flow's analytics events take it
+ * (SetupAccountShownEvent's flow, the PurchaseFlowEvent's first value).
  */
 package unnamed;
 
@@ -18,7 +19,7 @@ public interface FlowStep extends Parcelable {
 
     SubscriptionTier getPreselectedTier();
 
-    default Object getKey() {
-        return getSource();
+    default SourceType getKey() {
+        return getFlowType();
     }
 }

@@ -39,7 +39,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     // Each slider must carry its MediaRoute as its tag; its uniqueId selects the
                     // matching holder in volumeSliderHolders.
                     MediaRoute route = (MediaRoute) seekBar.getTag();
-                    androidx.mediarouter.app.e eVar = (androidx.mediarouter.app.e) ((RouteControllerDialog) this.target).volumeSliderHolders.get(route.uniqueId);
+                    androidx.mediarouter.app.e eVar = (androidx.mediarouter.app.e) ((k58) this.target).volumeSliderHolders.get(route.uniqueId);
                     if (eVar != null) {
                         // Passes true only at progress 0, e.g. i = 0 gives u(true) and i = 7 gives
                         // u(false); a route with no holder skips this but still gets the request.
@@ -57,7 +57,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     DurationConverter durationConverter = Dispatchers2.converter;
                     // Progress is read as whole seconds, e.g. 95 becomes a 95-second dragPosition
                     // before update() redraws.
-                    playerSeekBar.dragPosition = DurationUtil.toDuration(i, DurationUnit.SECONDS);
+                    playerSeekBar.dragPosition = DurationConverter.toDuration(i, DurationUnit.SECONDS);
                     playerSeekBar.update();
                     playerSeekBar.getChangeListener();
                     return;
@@ -70,11 +70,11 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
     public final void onStartTrackingTouch(SeekBar seekBar) {
         switch (this.kind) {
             case 0:
-                RouteControllerDialog dialog = (RouteControllerDialog) this.target;
+                k58 dialog = (k58) this.target;
                 // If a route was already tracked, any pending message 2 is removed before tracking
                 // moves to this slider's route.
                 if (dialog.trackingRoute != null) {
-                    dialog.handler.removeMessages(2);
+                    dialog.S.removeMessages(2);
                 }
                 dialog.trackingRoute = (MediaRoute) seekBar.getTag();
                 return;
@@ -94,7 +94,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
     public final void onStopTrackingTouch(SeekBar seekBar) {
         switch (this.kind) {
             case 0:
-                ((RouteControllerDialog) this.target).handler.sendEmptyMessageDelayed(2, 500);
+                ((k58) this.target).S.sendEmptyMessageDelayed(2, 500);
                 return;
             default:
                 seekBar.getClass();

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import android.widget.SeekBar;
+
+import au.com.cytera.pocketcasts.player.view.PlayerSeekBar;
 import au.com.cytera.pocketcasts.taskerplugin.playplaylist.InputPlayPlaylist;
 
 import java.util.ArrayDeque;
@@ -17,8 +20,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Part 04's jobs: a filter event, the Tasker input setters, the transcript-bookmark arguments and the clip handoff cap. */
+/** Part 04's jobs: a filter event, the Tasker input setters, the transcript-bookmark arguments, the clip handoff cap and the player seek bar. */
 @RunWith(RobolectricTestRunner.class)
 public class Part04JobsTest {
     private static <T extends Parcelable> Object roundTrip(T value, Parcelable.Creator<T> creator) {
@@ -65,5 +69,31 @@ public class Part04JobsTest {
         assertEquals(false, manager.handOff(handoff));
         assertEquals(Collections.singletonList("refused-handoff:clip-cap=1"), metrics);
         assertEquals(0, manager.pendingQueue.size());
+    }
+
+    @Test
+    public void seekBarDragEndsAtTheDraggedSeconds() {
+        PlayerSeekBar bar = new PlayerSeekBar(RuntimeEnvironment.getApplication());
+        List<Object> heard = new ArrayList<>();
+        bar.setChangeListener(new SeekListener() {
+            @Override
+            public void onSeekStart() {
+                heard.add("start");
+            }
+
+            @Override
+            public void onSeekEnd(long position, kotlin.jvm.functions.Function0 onFinished) {
+                heard.add(Dispatchers2.toMillis(position));
+                onFinished.invoke();
+            }
+        });
+        SeekBarChangeHandler handler = new SeekBarChangeHandler((byte) 1);
+        handler.target = bar;
+        SeekBar seekBar = new SeekBar(RuntimeEnvironment.getApplication());
+        handler.onStartTrackingTouch(seekBar);
+        handler.onProgressChanged(seekBar, 42, true);
+        handler.onStopTrackingTouch(seekBar);
+        assertEquals(Arrays.asList("start", 42_000L), heard);
+        assertEquals(false, bar.isDragging);
     }
 }

@@ -26,6 +26,6 @@ public class PlusAccountUpgradeTest {
         parcel.recycle();
         assertEquals(step, read);
         assertEquals(SourceType.PlusAccountUpgrade, read.getFlowType());
-        assertEquals(AnalyticsEventType.FILES, read.getKey());
+        assertEquals(AnalyticsEventType.FILES, read.getSource());
     }
 }

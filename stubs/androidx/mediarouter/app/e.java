@@ -1,0 +1,13 @@
+/*
+ * Stands in for the volume slider holder of androidx.mediarouter's dynamic route controller dialog
+ * (shrunk name e; the mediarouter AAR is not served): u shows the slider's route as muted or not.
+ */
+package androidx.mediarouter.app;
+
+public class e {
+    public boolean muted;
+
+    public void u(boolean muted) {
+        this.muted = muted;
+    }
+}
