@@ -7,6 +7,8 @@
 package unnamed;
 
 public final class ComposeConstants {
+    /** The lhc value DispatchingFunction2 hands ProgressCallback.onUpdate with each update. */
+    public static final lhc DEFAULT = new lhc();
     public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's PointerInputChange: a pointer's current and previous state.
+ * Stand-in for Compose UI's PointerInputChange: a pointer's current and previous state; consume
+ * marks the change as used (isConsumed).
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public class PointerChange {
     public final float gestureScale;
     public final long gestureOffset;
     public final long originalPosition;
+    public boolean isConsumed;
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure,
             long previousUptimeMillis, long previousPosition, boolean previousPressed, int type,
@@ -38,5 +40,9 @@ public class PointerChange {
         this.gestureScale = gestureScale;
         this.gestureOffset = gestureOffset;
         this.originalPosition = originalPosition;
+    }
+
+    public void consume() {
+        isConsumed = true;
     }
 }

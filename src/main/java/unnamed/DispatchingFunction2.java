@@ -19,15 +19,15 @@ public final class DispatchingFunction2 implements zu5 {
          sink.onUpdate(((DurationValue)arg).value, ComposeConstants.DEFAULT);
          return Unit.INSTANCE;
       case 1: {
-         p5b change = (p5b)arg;
+         PointerChange change = (PointerChange)arg;
          sink.onProgress(kji.t(change, false));
-         change.a();
+         change.consume();
          return Unit.INSTANCE;
       }
       default: {
-         p5b change = (p5b)arg;
+         PointerChange change = (PointerChange)arg;
          sink.onProgress(kji.t(change, false));
-         change.a();
+         change.consume();
          return Unit.INSTANCE;
       }
       }
