@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ListMoveContinuation extends SuspendLambda implements Function4 {
+public final class ListMoveContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Picks the branch; it is never advanced, so each branch finishes in one pass.
      */
@@ -62,7 +62,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
                 // IndexOutOfBoundsException.
                 lazyRows.add(toPos.index, lazyRows.remove(fromPos.index));
                 ((ListUpdater) this.primary).update(lazyRows);
-                ((ListHolderCallback) (ListHolder) this.secondary).perform(27);
+                ((ListHolderCallback) this.secondary).perform(27);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
                 int seconds = timing.seconds;
                 long convertDuration = DurationConverter.toDuration(seconds, DurationUnit.SECONDS);
                 // previous.size() is passed in both of its two slots.
-                Metadata metadata = new Metadata(convertDuration, list, false, timing.index, previous.size(), previous.size(), timing.total);
+                PlaylistMetadata metadata = new PlaylistMetadata(convertDuration, list, false, timing.index, previous.size(), previous.size(), timing.total);
                 // Throws NullPointerException on a null uuid or title before any Podcast is built.
                 uuid.getClass();
                 title.getClass();

@@ -15,6 +15,6 @@ public final class Podcast {
     public List episodes;
     /** The playlist's Settings2. */
     public Object settings;
-    /** The playlist's Metadata. */
+    /** The playlist's PlaylistMetadata. */
     public Object metadata;
 }

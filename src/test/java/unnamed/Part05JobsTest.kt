@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
-/** Part 05's jobs: the show notes fetch run from its coroutine body. */
+/** Part 05's jobs: the show notes fetch run from its coroutine body; a reorderable list's move. */
 class Part05JobsTest {
     @Suppress("UNCHECKED_CAST")
     @Test
@@ -30,5 +30,16 @@ class Part05JobsTest {
         val body = FetchContinuation4(0, holder, "p1", Continuation(EmptyCoroutineContext) {})
         assertSame(notes, coroutineScope(body as suspend CoroutineScope.() -> Any?))
         assertEquals(listOf("p1"), asked)
+    }
+
+    @Test
+    fun aDraggedItemMovesAndTheNewListIsPushed() {
+        var pushed: List<*>? = null
+        val ticks = mutableListOf<Int>()
+        val move = ListMoveContinuation(listOf("a", "b", "c", "d"), ListUpdater { pushed = it },
+            ListHolderCallback { ticks.add(it) }, null, 0)
+        move.invoke(null, ItemPosition(0), ItemPosition(2), null)
+        assertEquals(listOf("b", "c", "a", "d"), pushed)
+        assertEquals(listOf(27), ticks)
     }
 }
