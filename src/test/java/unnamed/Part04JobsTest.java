@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 04's jobs: a filter event, the Tasker input setters, the transcript-bookmark arguments, the clip handoff cap and the player seek bar. */
+/** Part 04's jobs: a filter event, the Tasker input setters, the transcript-bookmark arguments, the clip handoff cap, the player seek bar and the account flow's events. */
 @RunWith(RobolectricTestRunner.class)
 public class Part04JobsTest {
     private static <T extends Parcelable> Object roundTrip(T value, Parcelable.Creator<T> creator) {
@@ -95,5 +95,15 @@ public class Part04JobsTest {
         handler.onStopTrackingTouch(seekBar);
         assertEquals(Arrays.asList("start", 42_000L), heard);
         assertEquals(false, bar.isDragging);
+    }
+
+    @Test
+    public void accountFlowStepsPostTheirFlowType() {
+        List<Object> posted = new ArrayList<>();
+        EventDispatchTask2 task = new EventDispatchTask2((byte) 1);
+        task.host = new PurchaseFlowViewModel(null, new EventBus2(posted::add), null, null, null, null, null);
+        task.payload = new PlusAccountUpgrade();
+        task.invoke();
+        assertEquals(Collections.singletonList(new SetupAccountShownEvent(SourceType.PlusAccountUpgrade, null)), posted);
     }
 }
