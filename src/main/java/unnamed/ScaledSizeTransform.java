@@ -18,15 +18,15 @@ public final class ScaledSizeTransform implements UnaryFunction {
             case 0:
                 SyncDispatcher syncDispatcher = (SyncDispatcher) obj;
                 syncDispatcher.getClass();
-                return ScaledSize.of(((ScaledSize) this.owner.viewModel.sizeState.getValue()).packed);
+                return PackedSize.of(((PackedSize) this.owner.viewModel.sizeState.getValue()).packed);
             default:
                 SyncDispatcher syncDispatcher2 = (SyncDispatcher) obj;
                 syncDispatcher2.getClass();
                 // Example: halves 200 and 101 become round(180.0) = 180 and round(90.9) = 91. The
                 // low half is masked so that a negative result cannot overwrite the high 32 bits.
-                long j2 = ((ScaledSize) this.owner.viewModel.sizeState.getValue()).packed;
+                long j2 = ((PackedSize) this.owner.viewModel.sizeState.getValue()).packed;
                 // Scales both packed 32-bit halves by 0.9.
-                return ScaledSize.of((((long) Math.round(((int) (j2 >> 32)) * 0.9f)) << 32) | (Math.round(((int) (j2 & 4294967295L)) * 0.9f) & 4294967295L));
+                return PackedSize.of((((long) Math.round(((int) (j2 >> 32)) * 0.9f)) << 32) | (Math.round(((int) (j2 & 4294967295L)) * 0.9f) & 4294967295L));
         }
     }
 }
