@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Date;
 
-public final class EpisodeItem implements HasUuid {
+public final class EpisodeItem implements HasUuid, LibraryItem {
     public String uuid;
     public String title;
     public String podcastUuid;

@@ -78,8 +78,8 @@ public final class LibraryItemsComposable implements zu5 {
                     lambda.capturedSecond = navigator;
                     VarHandle.storeStoreFence();
                     scope.l(key, "folder", new sl2(580277706, lambda, true));
-                } else if (libraryItem instanceof PodcastItem) {
-                    PodcastItem podcastItem = (PodcastItem) libraryItem;
+                } else if (libraryItem instanceof LibraryPodcastItem) {
+                    LibraryPodcastItem podcastItem = (LibraryPodcastItem) libraryItem;
                     String key = ToStringHelper.prefixed("podcast-", podcastItem.uuid);
                     ItemLambda lambda = new ItemLambda((byte) 10);
                     lambda.capturedFirst = podcastItem;
