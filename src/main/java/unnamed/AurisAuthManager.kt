@@ -13,15 +13,15 @@ import au.com.cytera.pocketcasts.repositories.cloud.AurisTokens
 import com.squareup.moshi.JsonWriter
 import java.util.Base64
 import java.util.concurrent.CancellationException
-import unnamed.MediaType
-import unnamed.MediaType.Companion.toMediaType
-import unnamed.RequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import okio.Buffer
 import org.json.JSONObject
 import org.json.JSONTokener
-import unnamed.HttpException
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -42,10 +42,10 @@ internal class AurisAuthManager {
     lateinit var sequenceProvider: ValueProvider2
 
     /** The access-token source used for the Bearer header. */
-    lateinit var tokenSource: TokenSource
+    lateinit var tokenSource: AurisTokenSource
 
     /** Refreshes the session after a 401 for the currently cached token. */
-    lateinit var sessionRefresher: PlaybackSource
+    lateinit var sessionRefresher: SessionRefresher
 
     /** Account status lookup; when absent the withdrawal check is skipped. */
     var accountRepository: AccountRepository? = null
@@ -170,7 +170,7 @@ internal class AurisAuthManager {
                         } else {
                             // For a 200-style success, the whole body is read into a string for
                             // the caller to parse.
-                            SuccessResult(response.body()!!.string(), requestIds.toList())
+                            AuthBodyResult(response.body()!!.string(), requestIds.toList())
                         }
                     }
                     code in 500..599 && attempt < MAX_ATTEMPTS -> lastFailureCode = code
@@ -358,7 +358,7 @@ internal class AurisAuthManager {
         val dedicatedTaskProcessor = executeWithRetry(preGet.primary, 200) { authorization, body ->
             api.getConsent(authorization, body)
         }
-        val reads = dedicatedTaskProcessor as? SuccessResult
+        val reads = dedicatedTaskProcessor as? AuthBodyResult
         val stored: Boolean
         if (reads != null) {
             val version = preGet.secondary
@@ -391,8 +391,8 @@ internal class AurisAuthManager {
             if (authState.level != null) {
                 val code: Int? = when (dedicatedTaskProcessor) {
                     is UnauthorizedResult -> 401
-                    is UnavailableResponse -> dedicatedTaskProcessor.code
-                    is SuccessResult, is EmptyResult -> 200
+                    is UnavailableResponse -> dedicatedTaskProcessor.status
+                    is AuthBodyResult, is EmptyResult -> 200
                 }
                 val ids = dedicatedTaskProcessor.requestIds
                 // Server unavailability is logged apart from a rejection, because nothing is
@@ -449,7 +449,7 @@ internal class AurisAuthManager {
             api.switchAccount(authorization, body)
         }
         when (dedicatedTaskProcessor) {
-            is SuccessResult -> {
+            is AuthBodyResult -> {
                 val removed = dedicatedTaskProcessor
                 // Parsed here so the state can be returned; updateCachedCredentials parses the
                 // same body again before it commits.

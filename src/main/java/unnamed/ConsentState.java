@@ -11,4 +11,19 @@ public final class ConsentState {
     public String enrollmentEpoch;
     public String acceptedDisclosureVersion;
     public WithdrawalState withdrawalState;
+
+    /** Whether the user is enrolled, under the name AurisAuthManager reads it by. */
+    public boolean getEnrolled() {
+        return this.voiceSharingEnrolled;
+    }
+
+    /** The accepted disclosure version, under the name AurisAuthManager reads it by. */
+    public String getDisclosureVersion() {
+        return this.acceptedDisclosureVersion;
+    }
+
+    /** When the user enrolled (enrollment_epoch), under the name AurisAuthManager reads it by. */
+    public String getEnrolledAt() {
+        return this.enrollmentEpoch;
+    }
 }

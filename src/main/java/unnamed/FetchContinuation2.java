@@ -15,8 +15,8 @@ public final class FetchContinuation2 extends ContinuationFrame {
     public AuthAction state;
 
     public FetchContinuation2(final AurisAuthManager owner, final ContinuationFrame continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

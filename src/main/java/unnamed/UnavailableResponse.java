@@ -7,6 +7,12 @@ public final class UnavailableResponse implements AuthResult {
     public Integer status;
     public List requestIds;
 
+    /** The status of the last answer (null when no attempt got one) and the attempts' request ids. */
+    public UnavailableResponse(Integer status, List requestIds) {
+        this.status = status;
+        this.requestIds = requestIds;
+    }
+
     @Override
     public final List getRequestIds() {
         return this.requestIds;
