@@ -1,5 +1,5 @@
 /*
- * Stores every argument of a ScreenContent.render call so the UI can run that call again later
+ * Stores every argument of a ScreenContentRenderer.render call so the UI can run that call again later
  * with the same inputs.
  */
 package unnamed;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends AbstractLambda implements nv5 {
         ((Number) obj2).intValue();
         // The stored changed mask has bit 0 set and goes through updateChangedFlags before render
         // receives it.
-        ScreenContent.render(
+        ScreenContentRenderer.render(
                 this.$theme,
                 this.$enabled,
                 this.$modifier,

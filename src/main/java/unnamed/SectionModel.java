@@ -1,0 +1,7 @@
+/*
+ * The section SectionRenderer restarts SectionLayout.render with. No line reads a member of it.
+ */
+package unnamed;
+
+public final class SectionModel {
+}
