@@ -53,4 +53,8 @@ object BitmapResults {
 object DrawableLoader {
     @JvmStatic
     fun load(id: Int, context: Context): Drawable = AppCompatResources.getDrawable(context, id)!!
+
+    /** Inside a composable: the drawable as a painter (Compose's painterResource). */
+    @JvmStatic
+    fun load(id: Int, changed: Int, composer: ComposeScope): IconPainter = PainterResources.painterResource(id, changed, composer)
 }
