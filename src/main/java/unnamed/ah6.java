@@ -6,26 +6,29 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+import okio.BufferedSource;
+
 import kotlin.Unit;
 
 public final class ah6 implements xu5 {
     public eh6 B;
     public int C;
-    public kc1 D;
+    public BufferedSource D;
     public int E;
 
     @Override
     public final Object c() {
         eh6 connection = B;
         int streamId = C;
-        kc1 source = D;
+        BufferedSource source = D;
         int byteCount = E;
         try {
             if (false) {
                 throw (IOException) null;
             }
             source.skip(byteCount);
-            connection.X.v(streamId, mu4.CANCEL);
+            connection.X.v(streamId, ErrorCode.CANCEL);
             // Z is only changed while holding the connection's monitor; an IOException from the
             // skip or the send jumps past this removal.
             synchronized (connection) {
