@@ -23,6 +23,8 @@ public final class ComposeConstants {
     public static final BoxAlignment centerVertically = CENTER_VERTICALLY;
     /** A row child centred on the vertical axis. */
     public static final BoxAlignment ALIGN_CENTER = CENTER_VERTICALLY;
+    /** Where TagComponents.Tag places its content in the tag's box: the centre. */
+    public static final BoxAlignment tagAlignment = CENTER;
 
     public final byte kind;
 

@@ -26,6 +26,11 @@ public final class ColorConverter {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** A colour from its ARGB int (Compose's Color(Int)). */
+    public static long fromArgb(int argb) {
+        return toColor(argb);
+    }
+
     public static final class TypeDetector {
         public ColorDefaults detect(Context context) {
             UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);

@@ -22,7 +22,7 @@ public final class RectDrawableState extends DrawableStateBase {
         super(that);
     }
 
-    public RectDrawableState(DrawableStateSource source) {
+    public RectDrawableState(ShapeAppearanceModel source) {
         super(source);
     }
 }

@@ -118,16 +118,16 @@ public abstract class TagComponents {
         CompositionGroup t = startRestartGroup.endRestartGroup();
         if (t != null) {
             WrappedCall wrappedCall = new WrappedCall();
-            wrappedCall.text = text;
-            wrappedCall.startOffset = startOffset;
-            wrappedCall.actions = actions;
+            wrappedCall.title = text;
+            wrappedCall.startValue = startOffset;
+            wrappedCall.entries = actions;
             wrappedCall.selected = selected;
             wrappedCall.modifier = scope;
-            wrappedCall.contentColor = contentColor;
-            wrappedCall.variant = variant;
-            wrappedCall.shapeType = shapeType2;
-            wrappedCall.changed = changed;
-            wrappedCall.defaults = (short) defaults;
+            wrappedCall.endValue = contentColor;
+            wrappedCall.index = variant;
+            wrappedCall.appearance = shapeType2;
+            wrappedCall.changedFlags = changed;
+            wrappedCall.defaultsMask = (short) defaults;
             VarHandle.storeStoreFence();
             t.updateBlock = wrappedCall;
         }
@@ -146,10 +146,10 @@ public abstract class TagComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // When the body runs, EmptyScope is used and stored in the update block instead of the
             // scope argument.
-            resolvedModifier = EmptyScope.INSTANCE;
+            resolvedModifier = ModifierCompanion.INSTANCE;
             if (text == null) {
                 composer.startReplaceGroup(-218495817);
-                Scope sized = SizeModifiers.width(resolvedModifier, size);
+                Scope sized = PaddingModifiers.width(resolvedModifier, size);
                 BarContent barContent = new BarContent((byte) 2);
                 barContent.color = startOffset;
                 barContent.stops = actions;

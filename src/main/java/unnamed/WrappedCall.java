@@ -16,7 +16,7 @@ public final class WrappedCall implements SuspendFunction2 {
   public Scope modifier;
   public long endValue;
   public int index;
-  public TagAppearance appearance;
+  public ShapeType appearance;
   public int changedFlags;
   public short defaultsMask;
 
@@ -29,7 +29,7 @@ public final class WrappedCall implements SuspendFunction2 {
     Scope xh = modifier;
     long l1 = endValue;
     int i = index;
-    TagAppearance uo = appearance;
+    ShapeType uo = appearance;
     int i1 = changedFlags;
     short s1 = defaultsMask;
     ComposeScope composeScope = (ComposeScope) o;
