@@ -1,5 +1,7 @@
 /*
  * Stand-in for navigation-compose's createNavController(context) under the name the code calls.
+ * The same shrunk holder also has the composable TaskFunction (kind 2) restarts, apply (a modifier
+ * and a content block); no file holds its content, so it draws nothing.
  */
 package unnamed;
 
@@ -11,5 +13,8 @@ public final class AnalyticsProvider {
 
     public static StateController create(Context context) {
         return new StateController(context);
+    }
+
+    public static void apply(Scope modifier, Function0Lambda content, ComposeScope composer, int changed) {
     }
 }
