@@ -10,7 +10,7 @@ import android.content.Context
 import au.com.cytera.pocketcasts.widget.data.MediumPlayerWidgetState
 
 class MediumPlayerWidgetStore(val context: Context) {
-    val stateStore = context.appServiceLocator.remoteDatabase.get().newBuilder().apply {
+    val stateStore = (context.appServiceLocator.requestContextProvider.get() as com.squareup.moshi.Moshi).newBuilder().apply {
         add(WidgetJson.factory)
     }.build().adapter(MediumPlayerWidgetState::class.java)
 
