@@ -3,7 +3,7 @@
  * - PodcastHelper.applyState = Compose's SemanticsPropertiesKt.setRole (the role under ROLE);
  *   configure sets a touch mode (TouchModes) under TOUCH_MODE; setRole is setRole under its own
  *   name, setDescription = SemanticsPropertiesKt.setContentDescription (a one-item list under
- *   CONTENT_DESCRIPTION); update is setRole too (ActionDispatcher2 kind 19); applySelection =
+ *   CONTENT_DESCRIPTION); update and setMode are setRole too (ActionDispatcher2 kind 19, ActionDispatcher kinds 10/27); applySelection =
  *   setContentType (the autofill content type under CONTENT_TYPE).
  * - StringExtensions.trim = kotlin.text.StringsKt.trim(CharSequence).
  * - CollectionSizing.capacityFor = kotlin's collectionSizeOrDefault.
@@ -38,6 +38,9 @@ object PodcastHelper {
 
     @JvmStatic
     fun update(sink: TouchSink, role: Int) = applyState(sink, role)
+
+    @JvmStatic
+    fun setMode(sink: TouchSink, role: Int) = applyState(sink, role)
 
     @JvmField val CONTENT_DESCRIPTION: Any = "ContentDescription"
 

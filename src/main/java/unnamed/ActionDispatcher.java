@@ -48,7 +48,7 @@ public final class ActionDispatcher implements Function1 {
                     if (!eligible) {
                         // This logs only when the episode is not eligible. Disabled prints true
                         // when getAutoDownloadStatus returns 1.
-                        AppLogger.INSTANCE.d("Download", "Can't auto download new episode '" + it2.title + "'. Archived: " + it2.isArchived + ", Finished: " + it2.isFinished() + ", Disabled: " + (it2.getAutoDownloadStatus() == 1));
+                        AppLogger.INSTANCE.d("Download", "Can't auto download new episode '" + it2.title + "'. Archived: " + it2.archived + ", Finished: " + it2.isFinished() + ", Disabled: " + (it2.getAutoDownloadStatus() == 1));
                     }
                     result = Boolean.valueOf(eligible);
                     break;
@@ -98,13 +98,13 @@ public final class ActionDispatcher implements Function1 {
                     result = Unit.INSTANCE;
                     break;
                 case 11:
-                    Callback it9 = (Callback) obj;
+                    Trigger it9 = (Trigger) obj;
                     it9.getClass();
                     Callbacks.dispatch(it9);
                     result = Unit.INSTANCE;
                     break;
                 case 12:
-                    ((Callback) obj).trigger();
+                    ((Trigger) obj).trigger();
                     result = Unit.INSTANCE;
                     break;
                 case 13:
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements Function1 {
                     result = it22.uuid;
                     break;
                 default:
-                    Wrapper wrapper = (Wrapper) obj;
+                    ValueWrapper wrapper = (ValueWrapper) obj;
                     wrapper.getClass();
                     result = wrapper.value;
                     break;

@@ -21,4 +21,9 @@ public final class Callbacks implements Function2<Object, Object, Object> {
     public Object invoke(Object first, Object second) {
         return Unit.INSTANCE;
     }
+
+    /** Fires a trigger callback. */
+    public static void dispatch(Trigger callback) {
+        callback.trigger();
+    }
 }

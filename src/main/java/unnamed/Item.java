@@ -5,4 +5,11 @@
 package unnamed;
 
 public interface Item {
+    boolean isPrimary();
+
+    boolean isSecondary();
+
+    Object primaryKey();
+
+    Object secondaryKey();
 }

@@ -60,6 +60,23 @@ public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode {
     public PodcastEpisodeEntity() {
     }
 
+    /** Whether the episode has been played to the end. */
+    public boolean isFinished() {
+        return playingStatus == PlayingStatus.COMPLETED;
+    }
+
+    public int getAutoDownloadStatus() {
+        return autoDownloadStatus;
+    }
+
+    /**
+     * Whether a new episode may be downloaded on its own: not archived, not finished and its
+     * auto download not disabled (status 1), the three reasons the auto-download log names.
+     */
+    public boolean canAutoDownload() {
+        return !archived && !isFinished() && getAutoDownloadStatus() != 1;
+    }
+
     /**
      * An episode as the Up Next sync makes one: the values in field order up to addedDate, then the
      * starred and archived flags; the five values after them and the last flag are the sync's

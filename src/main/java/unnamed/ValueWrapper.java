@@ -1,0 +1,12 @@
+/*
+ * A box around one value, which its reader takes out as it is.
+ */
+package unnamed;
+
+public final class ValueWrapper {
+    public final Object value;
+
+    public ValueWrapper(Object value) {
+        this.value = value;
+    }
+}
