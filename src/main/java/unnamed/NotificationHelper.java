@@ -1,6 +1,6 @@
 /*
- * The app's notification helper (its implementation holds the context and the notification
- * manager).
+ * The app's notification helper (kz8, which case 64 builds, holds the context and the
+ * notification manager).
  */
 package unnamed;
 

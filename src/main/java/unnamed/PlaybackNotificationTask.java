@@ -156,7 +156,7 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
                   // cachedData, so the next real episode still reloads.
                   data = new NotificationData("", "", "", null, null);
                 }
-                Context helperContext = ((NotificationHelperImpl) store.notificationHelper).context;
+                Context helperContext = ((kz8) store.notificationHelper).a;
                 NotificationBuilder builder = new NotificationBuilder(helperContext, "playback");
                 Notification built = builder.notification;
                 builder.addAction(store.skipBackAction);
@@ -201,7 +201,7 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
           int state = playbackState.getState();
           handled: {
             if (notification != null) {
-              NotificationManager manager = ((NotificationHelperImpl) holder.service.getNotificationHelper()).notificationManager;
+              NotificationManager manager = ((kz8) holder.service.getNotificationHelper()).b;
               StatusBarNotification shown;
               // The search leaves shown null when the manager, the active list or a matching id is
               // missing.

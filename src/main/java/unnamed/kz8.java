@@ -1,13 +1,14 @@
 /*
  * Notification helper: the context and the NotificationManager (null when the service is
- * missing).
+ * missing). Case 64 builds it; it is the notification helper the legacy playback service is
+ * injected with and the playback notification task builds and cancels its notification through.
  */
 package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class kz8 implements jz8 {
+public final class kz8 implements jz8, NotificationHelper {
     public Context a;
     public NotificationManager b;
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,8 @@ public class PlaybackNotificationTaskTest {
         Service service = Robolectric.buildService(Service.class).create().get();
         // Set as the DI glue would inject them.
         service.playbackManager = new DeviceInfo();
-        service.notificationHelper = new NotificationHelperImpl(service);
+        // The app's notification helper: what the locator binds as its notifications (case 64).
+        service.notificationHelper = (NotificationHelper) ((AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get()).notifications.get();
         service.foregroundTracker = new DownloadController();
         Logger2 source = new Logger2();
         source.delegate = new NotificationStore(service);
