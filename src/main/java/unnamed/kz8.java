@@ -1,7 +1,7 @@
 /*
  * Notification helper: the context and the NotificationManager (null when the service is
- * missing). Case 64 builds it; it is the notification helper the legacy playback service is
- * injected with and the playback notification task builds and cancels its notification through.
+ * missing). Case 64 builds it; it is the notification helper the legacy playback service holds,
+ * which the playback notification task builds and finds its notification through.
  */
 package unnamed;
 
