@@ -443,11 +443,18 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider singletonDependencyProvider;
     public InstanceProvider storeServiceProvider;
     public InstanceProvider logServiceProvider;
-    /** The request helper BaseHiltFragment injects into the item list screen; no line ties it to a case, so it is unbound. */
+    /** The request helper BaseHiltFragment injects into the item list screen; no case builds it, so the app binds one plain object. */
     public InstanceProvider requestHelperProvider;
-    /** The cast manager and download queue HiltFragment2 injects: the app binds the cast manager (case 62); no line ties the queue to a case, so it is unbound. */
+    /** The cast manager and download queue HiltFragment2 injects: the app binds the cast manager (case 62) and, as no case builds the queue, one plain queue. */
     public InstanceProvider castManagerProvider;
     public InstanceProvider downloadQueueProvider;
+    /**
+     * The legacy playback service's managers InjectingService reads uncast: the app binds the
+     * playlist manager (case 46), the notification helper (case 64) and a plain user episode manager.
+     */
+    public javax.inject.Provider<PlaylistManager> playlistManagerProvider;
+    public javax.inject.Provider<UserEpisodeManager> userEpisodeManagerProvider;
+    public javax.inject.Provider<NotificationHelper> notificationHelperProvider;
 
     /** AddFileActivity's file helper, one per activity. */
     public final AddFileHelper newAddFileHelper() {

@@ -36,6 +36,7 @@ import unnamed.DataModule;
 import unnamed.DatabaseComponentFactory;
 import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
+import unnamed.DownloadQueue;
 import unnamed.Drawer;
 import unnamed.EpisodeRepository2;
 import unnamed.ForwardingProvider;
@@ -46,9 +47,12 @@ import unnamed.MediaSource2;
 import unnamed.NetworkModule;
 import unnamed.NetworkMonitor;
 import unnamed.NoApprovalSource;
+import unnamed.NotificationHelper;
 import unnamed.PlaybackSessionManager;
 import unnamed.PlaybackWindowChecker;
+import unnamed.PlaylistManager;
 import unnamed.Queue;
+import unnamed.RequestHelper;
 import unnamed.ReviewAndBillingFactory;
 import unnamed.Scheduler;
 import unnamed.SearchHistoryRepository;
@@ -64,6 +68,7 @@ import unnamed.SupportEmail;
 import unnamed.SwitchingProvider;
 import unnamed.TaskSchedulers;
 import unnamed.UiModule;
+import unnamed.UserEpisodeManager;
 import unnamed.UserSessionService;
 import unnamed.ValueSupplier2;
 
@@ -487,6 +492,19 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.subscriptionSource = () -> supportEmail;
         SessionStore sessionStore = new SessionStore(locator.getDefaultPreferences());
         locator.sessionStoreProvider = () -> sessionStore;
+        // The legacy playback service's notification helper is case 64's (context and notification
+        // manager, what the notification task reads off it); its playlist manager is case 46's, the
+        // object every case that takes it calls the playlist repository. Its user episode manager,
+        // the item list screen's request helper and the download queue HiltFragment2 injects are
+        // held only, like the view models' bindings above: one plain object each.
+        locator.notificationHelperProvider = () -> (NotificationHelper) locator.bindingProvider197.get();
+        locator.playlistManagerProvider = () -> (PlaylistManager) locator.playbackServiceProvider.get();
+        UserEpisodeManager userEpisodeManager = new UserEpisodeManager() { };
+        locator.userEpisodeManagerProvider = () -> userEpisodeManager;
+        RequestHelper requestHelper = new RequestHelper();
+        locator.requestHelperProvider = () -> requestHelper;
+        DownloadQueue downloadQueue = new DownloadQueue();
+        locator.downloadQueueProvider = () -> downloadQueue;
         return locator;
     }
 }

@@ -2,18 +2,16 @@
  * The legacy (compat media browser) playback service. InjectingService fills its public injected
  * fields before onCreate; the playback notification task reads them through the getters, which
  * throw instead of returning null, and records through setForeground whether the service is in
- * the foreground. Abstract and on MediaBrowserServiceCompat (cz7) until its Hilt base
- * InjectingService comes into the build: then it extends InjectingService.
+ * the foreground. Abstract, on its Hilt base InjectingService.
  */
 package au.com.cytera.pocketcasts.repositories.playback;
-
-import androidx.media.MediaBrowserServiceCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.DeviceInfo;
 import unnamed.DownloadController;
 import unnamed.EpisodeManager;
+import unnamed.InjectingService;
 import unnamed.NotificationHelper;
 import unnamed.NotificationSource;
 import unnamed.PlaybackStateStore;
@@ -22,7 +20,7 @@ import unnamed.PodcastManager;
 import unnamed.Settings;
 import unnamed.UserEpisodeManager;
 
-public abstract class LegacyPlaybackService extends MediaBrowserServiceCompat {
+public abstract class LegacyPlaybackService extends InjectingService {
 
     public DeviceInfo playbackManager;
 

@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import au.com.cytera.pocketcasts.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part 12's Hilt service base, run as the host starts the legacy playback service. */
+@RunWith(RobolectricTestRunner.class)
+public class Part12JobsTest {
+    @Test
+    public void creatingTheLegacyPlaybackServiceInjectsItFromTheAppLocator() {
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+
+        PlaybackNotificationTaskTest.Service service = Robolectric.buildService(PlaybackNotificationTaskTest.Service.class).create().get();
+
+        assertSame(locator.notifications.get(), service.getNotificationHelper());
+        assertSame(locator.playbackServiceProvider.get(), service.playlistManager);
+        assertSame(locator.taskRunnerHolder.get(), service.getPlaybackManager());
+    }
+
+    /** J5: the item list screen, added on the main screen, is injected by BaseHiltFragment from the app's component. */
+    @Test
+    public void theItemListScreenOnTheMainScreenIsInjected() {
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ItemListFragment screen = new ItemListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(screen, "items").commitNow();
+
+        assertSame(locator.contextHolderProvider.get(), screen.eventBus);
+        assertSame(locator.themeControllerProvider.get(), screen.themeController);
+        assertNotNull(screen.episodeTask);
+    }
+}
