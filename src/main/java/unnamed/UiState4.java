@@ -10,7 +10,7 @@ package unnamed;
 public final class UiState4 {
     public static final UiState4 DEFAULT;
     public final SearchState search;
-    public final SyncState synced;
+    public final TranscriptSyncState synced;
     public final TranscriptState transcript;
     public final boolean isPlusUser;
     public final boolean isFreeTrialAvailable;
@@ -20,10 +20,10 @@ public final class UiState4 {
         SearchState searchState = SearchState.DEFAULT;
         SyncStateNone syncState = SyncStateNone.INSTANCE;
         // The constructor takes transcript first, which differs from the field declaration order.
-        DEFAULT = new UiState4(TranscriptStateIdle.INSTANCE, searchState, false, false, syncState, null);
+        DEFAULT = new UiState4(NoTranscript.INSTANCE, searchState, false, false, syncState, null);
     }
 
-    public UiState4(TranscriptState transcript, SearchState search, boolean isPlusUser, boolean isFreeTrialAvailable, SyncState synced, String playingEpisodeUuid) {
+    public UiState4(TranscriptState transcript, SearchState search, boolean isPlusUser, boolean isFreeTrialAvailable, TranscriptSyncState synced, String playingEpisodeUuid) {
         this.transcript = transcript;
         this.search = search;
         this.isPlusUser = isPlusUser;
@@ -140,7 +140,7 @@ public final class UiState4 {
         sb.append(", searchState=");
         sb.append(this.search);
         sb.append(", isPlusUser=");
-        HashUtils.appendPair(sb, this.isPlusUser, ", isFreeTrialAvailable=", this.isFreeTrialAvailable, ", syncedState=");
+        HashUtils.appendBooleans(sb, this.isPlusUser, ", isFreeTrialAvailable=", this.isFreeTrialAvailable, ", syncedState=");
         sb.append(this.synced);
         sb.append(", playingEpisodeUuid=");
         sb.append(this.playingEpisodeUuid);
@@ -152,7 +152,7 @@ public final class UiState4 {
      * Each mask bit set keeps the old field, and a clear bit takes the argument. For example, mask
      * 32 keeps only the old playingEpisodeUuid, and mask 63 makes a field-for-field copy.
      */
-    public static UiState4 copy$default(UiState4 uiStateVar, TranscriptState transcriptState, SearchState searchState, boolean z, boolean z2, SyncState syncedState, String str, int i) {
+    public static UiState4 copy$default(UiState4 uiStateVar, TranscriptState transcriptState, SearchState searchState, boolean z, boolean z2, TranscriptSyncState syncedState, String str, int i) {
         if ((i & 1) != 0) {
             transcriptState = uiStateVar.transcript;
         }
@@ -172,7 +172,7 @@ public final class UiState4 {
         if ((i & 16) != 0) {
             syncedState = uiStateVar.synced;
         }
-        SyncState syncedState2 = syncedState;
+        TranscriptSyncState syncedState2 = syncedState;
         if ((i & 32) != 0) {
             str = uiStateVar.playingEpisodeUuid;
         }

@@ -9,6 +9,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +57,12 @@ class Part06JobsTest {
         } finally {
             flag.value = false
         }
+    }
+
+    @Test
+    fun loadedTranscriptOfThePlayingEpisodeIsPlaying() {
+        val loaded = LoadedState3().apply { transcript = AvailableTranscript("e1", true, null) }
+        val state = UiState4(loaded, SearchState.DEFAULT, true, false, SyncStateActive.INSTANCE, "e1")
+        assertTrue(state.isTranscriptPlaying())
     }
 }
