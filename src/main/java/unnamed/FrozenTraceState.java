@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 public final class FrozenTraceState extends TraceAttributes {
 
-  public static final TraceAttributes EMPTY = new FrozenTraceState(null, new AttributeMap(0)).freeze();
+  public static final TraceAttributes EMPTY = new FrozenTraceState(null, new ArrayMap(0)).freeze();
 
   /** {@link #EMPTY} with {@link TraceAttributes#FLAG_KEY} set to true. */
   public static final TraceAttributes SAMPLED;
 
   static {
-    TraceAttributes attributes = new FrozenTraceState(EMPTY, new AttributeMap(0));
+    TraceAttributes attributes = new FrozenTraceState(EMPTY, new ArrayMap(0));
     boolean mutable = !attributes.frozen;
     Boolean value = Boolean.TRUE;
     // Both checks must pass before the direct put, because the map is written without going
@@ -23,7 +25,7 @@ public final class FrozenTraceState extends TraceAttributes {
     SAMPLED = attributes.freeze();
   }
 
-  public FrozenTraceState(TraceAttributes parent, AttributeMap entries) {
+  public FrozenTraceState(TraceAttributes parent, ArrayMap entries) {
     super(parent, entries);
   }
 }

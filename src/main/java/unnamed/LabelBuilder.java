@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class LabelBuilder extends BuilderBase {
+public final class LabelBuilder extends MessageBuilder {
 
     public LabelBuilder(LiteMessage instance) {
         super(instance);
     }
 
     public final void setLabel(String label) {
-        ensureMutable();
+        copyOnWrite();
         ((LabelMessage) instance).setValue(label);
     }
 

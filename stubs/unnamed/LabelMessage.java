@@ -1,0 +1,13 @@
+/*
+ * Stands in for a protobuf-lite message of an outside SDK holding one string, the label
+ * LabelBuilder sets.
+ */
+package unnamed;
+
+public final class LabelMessage extends LiteMessage {
+    public String value = "";
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
