@@ -4,11 +4,17 @@
  */
 package unnamed;
 
-public final class ProviderDelegates {
-    public static final PropertyDescriptor[] properties = {new ErrorFunctionReference(ProviderDelegates.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
-    public static final PrefKey providerOf(String str) {
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+public final class ProviderDelegates {
+    public static final KProperty[] properties = {new PropertyReference1Impl(ProviderDelegates.class, "appManagerDataStore", "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+
+    public static final Preferences.Key providerOf(String str) {
         // For example, "x" gives a key named "provider:x".
-        return PrefKeys.stringKey("provider:" + str);
+        return PreferencesKeys.stringKey("provider:" + str);
     }
 }
