@@ -1,7 +1,8 @@
 /*
  * Stands in for protobuf-lite's GeneratedMessageLite under the names the settings messages call:
  * registerDefaultInstance and newMessageInfo as on ProtoMessageBase, parserFor / newParser for
- * the parser the runtime asks for (method 7), and the one-argument dynamicMethod, which some
+ * the parser the runtime asks for (method 7; createParser and defaultInstanceFor under the names
+ * PlaybackEvent and ShareRequestMessage call), and the one-argument dynamicMethod, which some
  * messages write as dispatchOperation, dispatchMethod or handleMethod (each hands on to the next
  * until the one a message writes).
  */
@@ -30,6 +31,14 @@ public abstract class GeneratedMessage extends GeneratedMessageLite {
     }
 
     protected static MessageParser newParser(Class<?> type) {
+        return parserFor(type);
+    }
+
+    protected static MessageParser createParser(Class<?> type) {
+        return parserFor(type);
+    }
+
+    protected static MessageParser defaultInstanceFor(Class<?> type) {
         return parserFor(type);
     }
 

@@ -1,26 +1,13 @@
 /*
  * Stands in for protobuf-lite's GeneratedMessageLite.emptyProtobufList() under the name the
- * messages call: EMPTY is the shared empty, unmodifiable list a repeated field starts with.
+ * messages call: EMPTY is the shared empty list a repeated field starts with, not writable (a
+ * message copies it before its first write).
  */
 package unnamed;
 
-import java.util.AbstractList;
-
 public final class ProtoLists {
-    public static final ProtoList EMPTY = new EmptyList();
+    public static final ProtoList EMPTY = new MutableCheck(0, false);
 
     private ProtoLists() {
-    }
-
-    private static final class EmptyList extends AbstractList implements ProtoList {
-        @Override
-        public Object get(int index) {
-            throw new IndexOutOfBoundsException("Index: " + index);
-        }
-
-        @Override
-        public int size() {
-            return 0;
-        }
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class PlaybackEvent extends ProtoMessage {
+public final class PlaybackEvent extends GeneratedMessage {
     private static final PlaybackEvent DEFAULT_INSTANCE = new PlaybackEvent();
 
     static {
-        ProtoMessage.registerDefaultInstance(PlaybackEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(PlaybackEvent.class, DEFAULT_INSTANCE);
     }
 
     public static PlaybackEventBuilder newBuilder() {
@@ -125,7 +125,7 @@ public final class PlaybackEvent extends ProtoMessage {
                 String text = "";
                 Object[] objArray = new Object[] {"", "", EventItem.class, "", "", "", "", "", "", ""};
 
-                return ProtoMessage.buildMessageInfo(DEFAULT_INSTANCE, text, objArray);
+                return GeneratedMessage.buildMessageInfo(DEFAULT_INSTANCE, text, objArray);
             }
             case 3: {
                 return new PlaybackEvent();
@@ -137,7 +137,7 @@ public final class PlaybackEvent extends ProtoMessage {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return ProtoMessage.createParser(PlaybackEvent.class);
+                return GeneratedMessage.createParser(PlaybackEvent.class);
             }
             default: {
                 return null;
@@ -149,8 +149,8 @@ public final class PlaybackEvent extends ProtoMessage {
 
     public final void ensureItemsIsMutable() {
         ProtoList list = items;
-        if (!((ProtoListImpl) list).mutable) {
-            items = list.withCapacity(list.size() << 1);
+        if (!((MutableCheck) list).isMutable) {
+            items = list.mutableCopyWithCapacity(list.size() << 1);
         }
     }
 

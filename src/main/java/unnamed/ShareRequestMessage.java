@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ShareRequestMessage extends ProtoMessage {
+public final class ShareRequestMessage extends GeneratedMessage {
    private static final ShareRequestMessage DEFAULT_INSTANCE = new ShareRequestMessage();
    private int bitField0_;
    private boolean enabled_;
@@ -14,7 +14,7 @@ public final class ShareRequestMessage extends ProtoMessage {
    private ProtoList tags_ = links_ = EmptyProtoList.INSTANCE;
 
    static {
-      ProtoMessage.registerDefaultInstance(ShareRequestMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessage.registerDefaultInstance(ShareRequestMessage.class, DEFAULT_INSTANCE);
    }
 
    public static ShareRequestMessageBuilder newBuilder() {
@@ -76,7 +76,7 @@ public final class ShareRequestMessage extends ProtoMessage {
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", Link.class, "", "", ""};
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ShareRequestMessage();
          case 4:
@@ -84,7 +84,7 @@ public final class ShareRequestMessage extends ProtoMessage {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoMessage.defaultInstanceFor(ShareRequestMessage.class);
+            return GeneratedMessage.defaultInstanceFor(ShareRequestMessage.class);
          default:
             return null;
       }

@@ -1,0 +1,24 @@
+/*
+ * Stands in for protobuf-lite's ProtobufArrayList under the name ShareRequestMessage casts to: a
+ * repeated field's list; isMutable says whether it may still be written, and
+ * mutableCopyWithCapacity makes a writable copy with room for the given number of elements.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class MutableCheck extends ArrayList implements ProtoList {
+    public final boolean isMutable;
+
+    public MutableCheck(int capacity, boolean isMutable) {
+        super(capacity);
+        this.isMutable = isMutable;
+    }
+
+    @Override
+    public ProtoList mutableCopyWithCapacity(int capacity) {
+        MutableCheck copy = new MutableCheck(Math.max(capacity, size()), true);
+        copy.addAll(this);
+        return copy;
+    }
+}
