@@ -20,7 +20,7 @@ public final class ProtoMessageImpl extends GeneratedLiteMessage {
     }
 
     public static ProtoMessageBuilder newBuilder() {
-        return (ProtoMessageBuilder) DEFAULT_INSTANCE.newMutableInstance();
+        return (ProtoMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setType(ProtoMessageImpl protoMessageImpl, ProtoTypeEnum protoTypeEnum) {
