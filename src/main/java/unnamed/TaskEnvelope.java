@@ -24,7 +24,7 @@ public final class TaskEnvelope extends GeneratedMessageLite {
         envelope.valueCase = 7;
     }
 
-    public static void setResult(TaskEnvelope envelope, TaskResult result) {
+    public static void setResult(TaskEnvelope envelope, TaskResultMessage result) {
         envelope.value = result;
         envelope.valueCase = 2;
     }
@@ -62,7 +62,7 @@ public final class TaskEnvelope extends GeneratedMessageLite {
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", TaskResult.class, ProtoMessageImpl.class, TaskAction.class, TaskProgress.class, "", TaskNotice.class, TaskTrigger.class};
+                Object[] objects = new Object[]{"", "", "", "", TaskResultMessage.class, ProtoMessageImpl.class, TaskAction.class, TaskProgress.class, "", TaskNotice.class, TaskTrigger.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TaskEnvelope();

@@ -1,0 +1,8 @@
+/*
+ * Stands in for a protobuf-lite message TaskEnvelope holds (its value, case 4); no line reads a
+ * field of it.
+ */
+package unnamed;
+
+public final class TaskAction {
+}
