@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
@@ -28,6 +29,7 @@ import unnamed.GeneratedComponentManager;
 import unnamed.Host;
 import unnamed.HostActivity;
 import unnamed.InjectedActivity;
+import unnamed.MainActivityBinding;
 import unnamed.NetworkClient;
 import unnamed.PromptCoordinator;
 import unnamed.SchemaField;
@@ -38,9 +40,14 @@ import unnamed.TaskScheduler;
 import unnamed.es5;
 import unnamed.jr5;
 
-public class MainActivity extends AppCompatActivity implements HostActivity, Host, SnackbarParentProvider, jr5, GeneratedComponentManager {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public class MainActivity extends AppCompatActivity implements HostActivity, Host, SnackbarParentProvider, jr5, GeneratedComponentManager, CoroutineScope {
     /** Read by the tab-page providers only to reach the class before they run. */
     public static final int INIT_MARKER = 0;
+    /** Read by the activity's click listeners only to reach the class before they run. */
+    public static final int REQUEST_CODE = 0;
 
     /**
      * Set once by the activity's member injector (ActivityMemberInjector kind 13) from the app
@@ -67,6 +74,8 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Hos
     public PromptCoordinator promptCoordinator;
     /** The bottom tab (its menu item id) last selected; the main screen has no tab bar view yet. */
     public int selectedTab;
+    /** The views of activity_main, set in onCreate. */
+    public MainActivityBinding binding;
     private ActivityComponent component;
 
     /** The activity's generated component: the app component's activity-level child, made once. */
@@ -88,7 +97,14 @@ public class MainActivity extends AppCompatActivity implements HostActivity, Hos
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        binding = MainActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+    }
+
+    /** Tasks launched on the activity run in its lifecycle's scope. */
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext();
     }
 
     /** Shows the screen over the main screen, then runs what it was opened with. */
