@@ -24,7 +24,7 @@ public final class MainFragmentActions implements Function0
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.mode) {
             default: {
                 final MainHost host = this.host;
@@ -44,7 +44,7 @@ public final class MainFragmentActions implements Function0
                 final MainHost host3 = this.host;
                 host3.getEventBus().channel.post(FilterEvent.DEFAULT);
                 final FragmentActivity activity2 = host3.getActivity();
-                ((MainActivity)activity2).showPage(2131362666);
+                ((MainActivity)activity2).selectTab(2131362666);
                 return Unit.INSTANCE;
             }
             case 0: {
