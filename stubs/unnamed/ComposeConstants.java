@@ -7,6 +7,8 @@
 package unnamed;
 
 public final class ComposeConstants {
+    /** The lhc value DispatchingFunction2 hands ProgressCallback.onUpdate with each update. */
+    public static final lhc DEFAULT = new lhc();
     public static final BoxAlignment TOP_START = new BoxAlignment(-1f, -1f);
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
@@ -23,6 +25,8 @@ public final class ComposeConstants {
     public static final BoxAlignment centerVertically = CENTER_VERTICALLY;
     /** A row child centred on the vertical axis. */
     public static final BoxAlignment ALIGN_CENTER = CENTER_VERTICALLY;
+    /** Where TagComponents.Tag places its content in the tag's box: the centre. */
+    public static final BoxAlignment tagAlignment = CENTER;
 
     public final byte kind;
 
