@@ -3,14 +3,15 @@
  * its action has run: a fragment shown as a dialog is dismissed, any other one is removed from its
  * fragment manager. getBus gives the event bus the screen posts on, getController what the screen
  * controls in its activity. The screen-specific accessors some callers use (getArgs, getViewModel,
- * getManager) return each screen's own types and belong to those screens.
+ * getManager) return each screen's own types and belong to those screens. As a StringProvider it
+ * gives strings from its resources, and its owner is the activity it is attached to.
  */
 package unnamed;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-public abstract class HostFragment extends DialogFragment {
+public abstract class HostFragment extends DialogFragment implements StringProvider {
     public EventBus2 bus;
     /** What the screen controls in its activity (MultiLambda2 kind 5 attaches the activity). */
     public ActivityController controller;
@@ -21,6 +22,16 @@ public abstract class HostFragment extends DialogFragment {
 
     public EventBus2 getBus() {
         return bus;
+    }
+
+    @Override
+    public String getFormattedString(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    @Override
+    public FragmentActivity getOwner() {
+        return getActivity();
     }
 
     /** requireActivity under the shrunk name its callers use. */

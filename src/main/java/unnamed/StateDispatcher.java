@@ -18,7 +18,7 @@ public final class StateDispatcher implements Function0 {
         StringProvider presenter = owner;
         switch (kind) {
             case 0: {
-                FragmentActivity activity = presenter.getHostActivity();
+                BaseActivity activity = presenter.getHostActivity();
                 // A missing activity or resolver makes this a no-op.
                 if (activity != null) {
                     IdentityResolver logout = activity.getIdentityResolver();

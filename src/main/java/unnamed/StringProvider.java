@@ -15,4 +15,9 @@ public interface StringProvider {
     default FragmentActivity getOwner() {
         return null;
     }
+
+    /** The owner as the app's base activity (StateDispatcher reads it so). */
+    default BaseActivity getHostActivity() {
+        return (BaseActivity) getOwner();
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import au.com.cytera.pocketcasts.ui.MainActivity;
 
@@ -33,5 +35,17 @@ public class MainActivityActionsTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
         assertEquals(Uri.fromParts("package", activity.getPackageName(), null), started.getData());
+    }
+
+    @Test
+    public void aSettingsScreensSecondActionOpensTheDeleteScreenOverTheMainScreen() {
+        MainActivity activity = startApp();
+        ClipFragment screen = new ClipFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(screen, "screen").commitNow();
+        StateDispatcher action = new StateDispatcher((byte) 1);
+        action.owner = screen;
+        action.invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DeleteFragment));
     }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import au.com.cytera.pocketcasts.R;
@@ -22,6 +21,7 @@ import unnamed.AppEventBus;
 import unnamed.AppSettings;
 import unnamed.ChildFragment;
 import unnamed.ApplicationScope;
+import unnamed.BaseActivity;
 import unnamed.DeviceInfo;
 import unnamed.EpisodeSource;
 import unnamed.EpisodeRepository2;
@@ -43,7 +43,7 @@ import unnamed.jr5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class MainActivity extends AppCompatActivity implements HostActivity, Host, SnackbarParentProvider, jr5, GeneratedComponentManager, CoroutineScope {
+public class MainActivity extends BaseActivity implements HostActivity, Host, SnackbarParentProvider, jr5, GeneratedComponentManager, CoroutineScope {
     /** Read by the tab-page providers only to reach the class before they run. */
     public static final int INIT_MARKER = 0;
     /** Read by the activity's click listeners only to reach the class before they run. */
