@@ -2,7 +2,7 @@
  * Stands in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) in
  * its $default form (the mask says which arguments take their defaults: rendezvous, suspend, none)
  * under the name the code calls. With all three defaulted (mask 7) it is a rendezvous channel that
- * suspends.
+ * suspends. INSTANCE is Channel's companion (Channel.Factory), read before its default capacity.
  */
 package unnamed;
 
@@ -12,6 +12,8 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
+    public static final ChannelFactory INSTANCE = new ChannelFactory();
+
     private ChannelFactory() {
     }
 

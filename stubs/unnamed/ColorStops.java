@@ -3,7 +3,9 @@
  * vertical is verticalGradient(vararg colorStops, startY, endY, tileMode) with its default mask
  * (bit 2 startY 0, bit 4 endY infinite, bit 8 the clamp tile mode), a GradientBrush from
  * (0, startY) to (0, endY) with each stop's colour at its offset. invoke is the same builder
- * taking the stops as (offset, colour) pairs.
+ * taking the stops as (offset, colour) pairs. gradient (also read as fadeGradient) is
+ * horizontalGradient(vararg colorStops, startX, endX, tileMode) in the same form, from (startX, 0)
+ * to (endX, 0).
  */
 package unnamed;
 
@@ -36,6 +38,26 @@ public final class ColorStops {
             stops[i] = new jp9(colorStops[i].getFirst(), colorStops[i].getSecond());
         }
         return vertical(stops, startY, endY, mask);
+    }
+
+    public static GradientBrush gradient(kotlin.Pair[] colorStops, float startX, float endX, int mask) {
+        if ((mask & 2) != 0) {
+            startX = 0.0F;
+        }
+        if ((mask & 4) != 0) {
+            endX = Float.POSITIVE_INFINITY;
+        }
+        List<Object> colors = new ArrayList<>();
+        List<Object> stops = new ArrayList<>();
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new GradientBrush(colors, stops, offset(startX, 0.0F), offset(endX, 0.0F));
+    }
+
+    public static GradientBrush fadeGradient(kotlin.Pair[] colorStops, float startX, float endX, int mask) {
+        return gradient(colorStops, startX, endX, mask);
     }
 
     /** An Offset packed as Compose packs it: x in the high 32 bits, y in the low 32 bits. */

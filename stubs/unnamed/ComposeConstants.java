@@ -28,6 +28,10 @@ public final class ComposeConstants {
     /** Where TagComponents.Tag places its content in the tag's box: the centre. */
     public static final BoxAlignment tagAlignment = CENTER;
 
+    /** The progress card column's horizontal alignment (centred) and its weighted row's (start); no line shows them. */
+    public static final HorizontalAlignment cardAlignment = new hv0(0f, 0f);
+    public static final HorizontalAlignment contentAlignment = new hv0(-1f, 0f);
+
     public final byte kind;
 
     public ComposeConstants(byte kind) {

@@ -1,13 +1,13 @@
 /*
  * Stands in for Compose's ProvidableCompositionLocal (androidx.compose.runtime) as the code
  * names it: the key of a composition local, with the factory of its default value, which is
- * made once, when first asked for. provides pairs it with a value to provide.
+ * made once, when first asked for. provides pairs it with a value to provide. It is a LocalKey.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ContextKey {
+public class ContextKey implements LocalKey {
     private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

@@ -10,7 +10,9 @@
 package unnamed;
 
 public class PaddingModifiers {
-    public static final Scope FILL = new ModifierElement("fillMaxSize", 1.0F);
+    public static final FillModifier FILL = new FillModifier("fillMaxSize", 1.0F);
+    /** FillElement.Companion's full-width element, Modifier.fillMaxWidth()'s. */
+    public static final FillModifier fillWidthElement = new FillModifier("fillMaxWidth", 1.0F);
     public static final Scope FILL_MAX_SIZE = FILL;
     public static final Scope fillMaxSize = FILL;
     public static final Scope fillSize = FILL;

@@ -32,7 +32,13 @@ open class DelegatingSchema {
     @JvmField var delegate: Any? = null
 }
 
-class FontSpec(@JvmField val size: Int)
+class FontSpec(@JvmField val size: Int) {
+    companion object {
+        /** TextAlign(value): 3 is Center. */
+        @JvmStatic
+        fun of(value: Int): FontSpec = FontSpec(value)
+    }
+}
 
 class SizeSpec(@JvmField val value: Int)
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose runtime's CompositionLocalMap (what composer.l() hands out): the values of
  * composition locals in effect, read by key. It is immutable: with returns a new map. LocalValueMap
- * is the same map under the name other callers give it.
+ * and ComposeCacheStrategy are the same map under the names other callers give it.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class zu9 implements StyleSnapshot, LocalValueMap {
+public final class zu9 implements StyleSnapshot, LocalValueMap, ComposeCacheStrategy {
     public static final zu9 EMPTY = new zu9(Collections.emptyMap());
 
     private final Map<Object, Object> values;

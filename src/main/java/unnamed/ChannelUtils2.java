@@ -22,6 +22,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ChannelUtils2 extends NodeUpdater {
 
@@ -109,7 +110,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
         // shouldExecute gets false.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             startRestartGroup.startDefaults();
-            EmptyScope emptyScope = EmptyScope.INSTANCE;
+            ModifierCompanion emptyScope = ModifierCompanion.INSTANCE;
             // The caller's scope survives only when bit 0 of changed is set and the stored
             // defaults are still valid; otherwise the modifier becomes EmptyScope.
             if ((changed & 1) != 0 && !startRestartGroup.defaultsInvalid()) {
@@ -124,8 +125,8 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             LocalKey directionKey = CompositionLocals.layoutDirection;
             // Start and end insets are resolved against the layout direction read from the
             // composition locals, and then used as the left and right padding.
-            float leftPadding = PaddingBuilder.startPadding(padding, (Direction) startRestartGroup.consume(directionKey));
-            float rightPadding = PaddingBuilder.endPadding(padding, (Direction) startRestartGroup.consume(directionKey));
+            float leftPadding = PaddingBuilder.startPadding(padding, (LayoutDirection) startRestartGroup.consume(directionKey));
+            float rightPadding = PaddingBuilder.endPadding(padding, (LayoutDirection) startRestartGroup.consume(directionKey));
             HorizontalAlignment cardAlignment = ComposeConstants.cardAlignment;
             FillModifier fillWidth = SizeModifiers.fillWidthElement;
             // The click action is created once, when the slot is still EMPTY, and cached. Later
@@ -172,7 +173,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             long j = colors.background;
             // The header gets the background colour plus start, top and end padding. Bottom is
             // passed as 0 here, and bottomPadding goes to CardState instead.
-            Scope r4 = PaddingBuilder.padding(LaunchUtils.background(m, j, ShapeDefaults.rectangle), leftPadding, topPadding, rightPadding, 0.0F, 8);
+            Scope r4 = PaddingBuilder.padding(LaunchUtils.e(m, j, ShapeDefaults.rectangle), leftPadding, topPadding, rightPadding, 0.0F, 8);
             Layouts aVar4 = RowLayout.measurePolicy(arrangement, cardAlignment, startRestartGroup, 48);
             int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeCacheStrategy composeCacheStrategy4 = startRestartGroup.currentLocals();
@@ -185,7 +186,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             }
             updateIfChanged(startRestartGroup, setMeasurePolicy, aVar4);
             updateIfChanged(startRestartGroup, setLocals, composeCacheStrategy4);
-            ToStringHelper.setKeyHash(i3, startRestartGroup, setKeyHash, startRestartGroup);
+            NodeUpdater.setKeyHash(i3, startRestartGroup, setKeyHash, startRestartGroup);
             updateIfChanged(startRestartGroup, setModifier, modifierBlockNode2);
             // The linear indicator is drawn with a two-stop gradient, gradientStart at 0 and
             // gradientEnd at 1. ColorStop.trackColor is passed twice, once raw and once boxed.
@@ -200,8 +201,8 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             ProgressIndicators.linear(ColorStops.gradient(progressStops, 0.0F, 0.0F, 14), null, j2, 0.0F, k, 6.0F, ColorStop.box(j2), startRestartGroup, 918749184);
             // Both texts are loaded by resource id, the title at 24 and the body at 16. They are
             // coloured from colors.titleColor and colors.bodyColor.
-            TextField.title(HashUtils.loadString(24.0F, 2132020087, startRestartGroup, startRestartGroup, emptyScope), null, colors.titleColor, 0, FontSpec.of(3), 0, 0L, 0L, 0L, 0.0F, startRestartGroup, 0, 2026);
-            String j4 = HashUtils.loadString(16.0F, 2132020086, startRestartGroup, startRestartGroup, emptyScope);
+            TextField.title(StringResources.loadString(24.0F, 2132020087, startRestartGroup, startRestartGroup, emptyScope), null, colors.titleColor, 0, FontSpec.of(3), 0, 0L, 0L, 0L, 0.0F, startRestartGroup, 0, 2026);
+            String j4 = StringResources.loadString(16.0F, 2132020086, startRestartGroup, startRestartGroup, emptyScope);
             TextField.body(0.0F, 0, 0, 2034, colors.bodyColor, 0L, 0L, startRestartGroup, null, null, FontSpec.of(3), j4, false);
             // Closes the header node opened by the second startReusableNode.
             startRestartGroup.end(true);
@@ -235,7 +236,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Scope z2 = LaunchUtils.brushBackground(SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), h, null, 6);
+            Scope z2 = LaunchUtils.d(SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), h, null, 6);
             Layouts aVar5 = RowLayout.measurePolicy(arrangement, ComposeConstants.contentAlignment, startRestartGroup, 0);
             int i5 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeCacheStrategy composeCacheStrategy5 = startRestartGroup.currentLocals();
@@ -248,7 +249,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             }
             updateIfChanged(startRestartGroup, setMeasurePolicy, aVar5);
             updateIfChanged(startRestartGroup, setLocals, composeCacheStrategy5);
-            ToStringHelper.setKeyHash(i5, startRestartGroup, setKeyHash, startRestartGroup);
+            NodeUpdater.setKeyHash(i5, startRestartGroup, setKeyHash, startRestartGroup);
             updateIfChanged(startRestartGroup, setModifier, modifierBlockNode3);
             float f2 = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -256,14 +257,14 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             }
             // The spacer takes weight 1 inside the weighted row, so it takes up the row's free
             // space.
-            LayoutWeightNode.spacer(startRestartGroup, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true));
+            Spacers.spacer(startRestartGroup, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true));
             // Closes the weighted row; the end(true) after the theme block closes the outer
             // column.
             startRestartGroup.end(true);
             // The content built from CardState runs with the colour scheme entry overridden by
             // ThemeOverride(2, trackColor). CardState receives the resolved start, end and bottom
             // padding and the retry callback.
-            ThemeValue themeValue = ColorSchemeProvider.current.provides(new ThemeOverride(2, j2));
+            ProvidedLocal themeValue = ColorSchemeProvider.current.provides(new ThemeOverride(2, j2));
             CardState cardState = new CardState((byte) 1);
             cardState.active = active;
             cardState.colors = colors;
@@ -274,7 +275,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             // The fence keeps the CardState field stores ordered before the object is handed to
             // rememberHolder.
             VarHandle.storeStoreFence();
-            ThemeSurface.provide(themeValue, ComposeUtils.rememberHolder(-1082102920, cardState, startRestartGroup), startRestartGroup, 56);
+            PopupProvider.render(themeValue, ComposeUtils.rememberHolder(-1082102920, cardState, startRestartGroup), startRestartGroup, 56);
             startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -301,7 +302,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
      * Unwraps a DrawableSource to its drawable and wraps a BitmapImage's bitmap in a new
      * BitmapDrawable. Any other painter is held by an IconPainterAdapter.
      */
-    public static final Drawable toDrawable(IconPainter iconPainter, Resources resources) {
+    public static final Drawable toDrawable(ImageSource iconPainter, Resources resources) {
         if (iconPainter instanceof DrawableSource) {
             return ((DrawableSource) iconPainter).drawable;
         }
@@ -321,7 +322,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
      * result back through toDrawable therefore yields a new BitmapDrawable, not the original
      * object.
      */
-    public static final IconPainter fromDrawable(Drawable drawable) {
+    public static final ImageSource fromDrawable(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             return wrapBitmap(((BitmapDrawable) drawable).getBitmap());
         }
@@ -379,7 +380,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
      * ARGB_8888 is the fallback. Example: a 100x100 bitmap behind a painter that reports 50x50
      * gets redrawn at 50x50. A zero size makes createBitmap throw IllegalArgumentException.
      */
-    public static Bitmap toBitmap(IconPainter iconPainter) {
+    public static Bitmap toBitmap(ImageSource iconPainter) {
         int width = iconPainter.getWidth();
         int height = iconPainter.getHeight();
         boolean isBitmapImage = iconPainter instanceof BitmapImage;

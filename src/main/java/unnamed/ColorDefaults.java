@@ -3,8 +3,8 @@
  * locator builds its platform info (isPhone) and its crash-reporting tags (a TV also reports its
  * install source) from it. arrange is Compose's space-between placement (Arrangement.SpaceBetween)
  * under the same name: the free space is shared equally between the children, none before the
- * first or after the last. DEFAULT (also read as verticalArrangement, TOP and top) is a column's
- * default, Arrangement.Top.
+ * first or after the last. DEFAULT (also read as verticalArrangement, TOP, top and arrangement) is
+ * a column's default, Arrangement.Top.
  */
 package unnamed;
 
@@ -16,6 +16,7 @@ public enum ColorDefaults {
     public static final VerticalArrangement verticalArrangement = DEFAULT;
     public static final VerticalArrangement TOP = DEFAULT;
     public static final VerticalArrangement top = DEFAULT;
+    public static final VerticalArrangement arrangement = DEFAULT;
 
     public static void arrange(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
         if (sizes.length == 0) {

@@ -2,7 +2,7 @@
  * String resources as the code reads them: pluralString picks the one-item or the many-items string,
  * given the count. The others are Compose UI's stringResource (plain: getString, get, string,
  * stringResource; formatted: getString, getFormatted) under the names the composables call, read
- * from the composition's LocalContext.
+ * from the composition's LocalContext (loadString too).
  */
 package unnamed;
 
@@ -34,6 +34,14 @@ public final class StringResources {
     }
 
     public static String stringResource(ComposeScope composer, int id) {
+        return getString(composer, id);
+    }
+
+    /**
+     * The string of id, as the progress card's texts load it; the size and the modifier handed with
+     * it are not read.
+     */
+    public static String loadString(float size, int id, ComposeScope composer, ComposeScope sameComposer, Scope modifier) {
         return getString(composer, id);
     }
 

@@ -3,7 +3,8 @@
  * themes (DEFAULT for the first, LIGHT for the second, then COLOR_FOR_THEME_2 to
  * COLOR_FOR_THEME_8), and resolve, the status bar colour over a podcast's colour in a theme.
  * iconColor is the colour of toolbar icons over a theme: light over dark themes, dark over light
- * ones (BASE is the light one). No line of the first commit shows the colours: the values here are
+ * ones (BASE is the light one). gradientStart and gradientEnd are the two ends of the progress
+ * card's gradient, as packed Compose colours. No line of the first commit shows the colours: the values here are
  * placeholders.
  */
 package unnamed;
@@ -21,6 +22,14 @@ public final class ThemeColors {
     public static final int COLOR_FOR_THEME_8 = 0xFF12263A;
 
     private ThemeColors() {
+    }
+
+    public static long gradientStart() {
+        return 0xFF03A9F4L << 32;
+    }
+
+    public static long gradientEnd() {
+        return 0xFF50D0F1L << 32;
     }
 
     public static int iconColor(CoroutineDispatcherHolder theme) {

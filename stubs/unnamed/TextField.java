@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Material's Text composable under the name and argument orders the code calls it
+ * with (title, body): the stand-in composer draws and lays out nothing, so neither does this.
+ */
+package unnamed;
+
+public final class TextField {
+    private TextField() {
+    }
+
+    public static void title(String text, Scope modifier, long color, int fontSize, FontSpec textAlign, int overflow,
+            long letterSpacing, long lineHeight, long fontSizeUnit, float alpha, ComposeScope composer, int changed,
+            int defaults) {
+    }
+
+    public static void body(float alpha, int overflow, int changed, int defaults, long color, long letterSpacing,
+            long lineHeight, ComposeScope composer, Scope modifier, Object style, FontSpec textAlign, String text,
+            boolean softWrap) {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the value provided through ColorSchemeProvider.current: which theme colour (kind)
+ * is overridden, and the colour that replaces it.
+ */
+package unnamed;
+
+public final class ThemeOverride {
+    public final int kind;
+    public final long color;
+
+    public ThemeOverride(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+}
