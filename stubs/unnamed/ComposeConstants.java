@@ -18,6 +18,8 @@ public final class ComposeConstants {
 
     public static final BoxAlignment START = new BoxAlignment(-1f, 0f);
     public static final BoxAlignment start = START;
+    /** Where the url box places its content: centred at the start (no line shows it). */
+    public static final BoxAlignment CONTENT_ALIGNMENT = START;
     public static final BoxAlignment CENTER_HORIZONTALLY = new BoxAlignment(0f, 0f);
 
     public static final BoxAlignment TOP = new BoxAlignment(0f, -1f);

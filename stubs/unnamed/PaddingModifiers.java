@@ -125,6 +125,10 @@ public class PaddingModifiers {
         return masked(modifier, "paddingSymmetric", 0.0F, mask, horizontal, vertical);
     }
 
+    public static Scope padding(Scope modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static Scope paddingSymmetricDefault(Scope modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import au.com.cytera.pocketcasts.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -38,15 +39,15 @@ public final class ComposeContentLambda implements Function3 {
                 // The body runs only when R returns true; otherwise U is called instead. The
                 // second argument is false only when the masked flags are exactly 18.
                 if (((yw5) composeScope).R(intValue & 1, (intValue & 19) != 18)) {
-                    ContentAlignment alignment = ComposeConstants.CONTENT_ALIGNMENT;
-                    Scope modifier = PaddingBuilder.padding(ModifierEffects.withDelay(PaddingModifiers.heightIn(PaddingModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 44.0f, 0.0f, 2), colors.backgroundColor, ContainerShapes.DEFAULT), 16.0f, 12.0f);
+                    BoxAlignment alignment = ComposeConstants.CONTENT_ALIGNMENT;
+                    Scope modifier = PaddingBuilder.padding(LaunchUtils.e(PaddingModifiers.heightIn(PaddingModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 44.0f, 0.0f, 2), colors.backgroundColor, ContainerShapes.DEFAULT), 16.0f, 12.0f);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                     // The composition's T value is hashed into the composite key that is stored on
                     // the new node below.
                     Integer valueOf = Integer.valueOf(Long.hashCode(((yw5) composeScope).T));
                     zu9 locals = ((yw5) composeScope).l();
                     Scope materialized = StringUtil.materialize((yw5) composeScope, modifier);
-                    UiNodes.COMPANION.getClass();
+                    ThemeProvider.COMPANION.getClass();
                     ((yw5) composeScope).f0();
                     // The S flag picks between building a new layout node with k and calling p0.
                     if (((yw5) composeScope).S) {

@@ -4,7 +4,8 @@
  * COLOR_FOR_THEME_8), and resolve, the status bar colour over a podcast's colour in a theme.
  * iconColor is the colour of toolbar icons over a theme: light over dark themes, dark over light
  * ones (BASE is the light one). gradientStart and gradientEnd are the two ends of the progress
- * card's gradient, as packed Compose colours. No line of the first commit shows the colours: the values here are
+ * card's gradient, as packed Compose colours. An instance is one theme's colours as composables
+ * read them (background, primary and secondary text, packed Compose colours). No line of the first commit shows the colours: the values here are
  * placeholders.
  */
 package unnamed;
@@ -20,6 +21,10 @@ public final class ThemeColors {
     public static final int COLOR_FOR_THEME_6 = 0xFF202630;
     public static final int COLOR_FOR_THEME_7 = 0xFF2A1A3E;
     public static final int COLOR_FOR_THEME_8 = 0xFF12263A;
+
+    public long backgroundColor;
+    public long primaryTextColor;
+    public long secondaryTextColor;
 
     private ThemeColors() {
     }
