@@ -2,7 +2,8 @@
  * Stand-ins for the image loader (Coil, not served) and AndroidX Palette pieces that
  * SyncCoordinator.extractColor uses: ImageFetcher = ImageLoader (execute, memoryCache),
  * LoadedImage / FailedImage = SuccessResult / ErrorResult, ImageMemoryCache = MemoryCache and its
- * entries, ImageBitmaps.toBitmap = Image.toBitmap, PaletteResult / PaletteSwatch = Palette and its
+ * entries, ImageBitmaps.toBitmap = Image.toBitmap (the first commit's ChannelUtils2.toBitmap for an
+ * ImageSource; a plain Bitmap as it is), PaletteResult / PaletteSwatch = Palette and its
  * dominant Swatch.
  */
 package unnamed
@@ -27,7 +28,7 @@ interface ImageMemoryCache {
 
 object ImageBitmaps {
     @JvmStatic
-    fun toBitmap(image: Any?): Bitmap? = image as? Bitmap
+    fun toBitmap(image: Any?): Bitmap? = if (image is ImageSource) ChannelUtils2.toBitmap(image) else image as? Bitmap
 }
 
 class PaletteSwatch(@JvmField val rgb: Int, @JvmField val population: Int)
