@@ -450,8 +450,8 @@ public final class FactoryProvider implements IndexedProvider {
                     // The first argument is the module's own scope field, not a binding, while the
                     // last is component's scope binding cast to ApplicationScope. The
                     // view model receives both. The repository binding is cast to
-                    // DispatcherHolder.
-                    result = new ScreenViewModel(moduleCopy.injector, (DispatcherHolder) componentCopy.repository.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
+                    // ScreenRepository.
+                    result = new ScreenViewModel(moduleCopy.injector, (ScreenRepository) componentCopy.repository.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 
                 case 17:
@@ -462,7 +462,7 @@ public final class FactoryProvider implements IndexedProvider {
 
                 case 18: {
                     Analytics analytics = (Analytics) componentCopy.analytics.get();
-                    DispatcherHolder repository = (DispatcherHolder) componentCopy.repository.get();
+                    ScreenRepository repository = (ScreenRepository) componentCopy.repository.get();
                     DeviceInfo deviceInfo = (DeviceInfo) componentCopy.taskRunnerHolder.get();
                     NetworkClient networkClient = (NetworkClient) componentCopy.episodeManagerProvider.get();
                     TranscriptSearchManager transcriptSearch = (TranscriptSearchManager) componentCopy.transcriptSearch.get();

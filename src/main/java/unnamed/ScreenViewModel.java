@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModel;
 
 public final class ScreenViewModel extends ViewModel {
     public final Object screenScope;
-    public final DispatcherHolder repository;
+    public final ScreenRepository repository;
     public final EventBus2 eventBus2;
     public final ApplicationScope scope;
 
-    public ScreenViewModel(Object screenScope, DispatcherHolder repository, EventBus2 eventBus2,
+    public ScreenViewModel(Object screenScope, ScreenRepository repository, EventBus2 eventBus2,
             ApplicationScope scope) {
         this.screenScope = screenScope;
         this.repository = repository;

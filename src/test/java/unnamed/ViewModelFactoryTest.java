@@ -25,5 +25,9 @@ public class ViewModelFactoryTest {
         // settings defaults build from the same component.
         assertTrue(provider.get(DeviceApprovalViewModel.class) != null);
         assertTrue(provider.get(PreferenceStateHolder.class) != null);
+        // So do the episode chat's player view model (its screen repository) and the stories
+        // screen's view model (its read log).
+        assertTrue(provider.get(PlayerViewModel.class) != null);
+        assertTrue(provider.get(BooleanTarget.class) != null);
     }
 }

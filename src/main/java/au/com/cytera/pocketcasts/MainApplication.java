@@ -505,6 +505,41 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.requestHelperProvider = () -> requestHelper;
         DownloadQueue downloadQueue = new DownloadQueue();
         locator.downloadQueueProvider = () -> downloadQueue;
+        // The view models' remaining bindings:
+        // The log of what the user has read (index 56), the repository the screen and player view
+        // models get (16, 18) and the account view model's podcast API (61) are held only: one plain
+        // object each. So is the playback settings store (22, 47); no line gives its default audio
+        // effects.
+        unnamed.ReadLog readLog = new unnamed.ReadLog() { };
+        locator.readLog = () -> readLog;
+        unnamed.ScreenRepository screenRepository = new unnamed.ScreenRepository() { };
+        locator.repository = () -> screenRepository;
+        unnamed.SettingsStore settingsStore = new unnamed.SettingsStore(null);
+        locator.settingsStore = () -> settingsStore;
+        unnamed.PodcastApi podcastApi = new unnamed.PodcastApi() { };
+        locator.podcastApi = () -> podcastApi;
+        // The settings view model's feature flag store is a plain one, as the service factory's
+        // createFlagStore makes it.
+        unnamed.FlagStore flagStore = new unnamed.FlagStore() { };
+        locator.flagStore = () -> flagStore;
+        // The app's remote config is not here: the service factory's config store reads each long
+        // value as 0, the default.
+        unnamed.ConfigStore configStore = new unnamed.ConfigStore();
+        locator.configSourceProvider = () -> configStore;
+        // The episode search's API is the search api of case 49.
+        locator.searchApiProvider = locator.bindingProvider143;
+        // The ratings repository fetches the public ratings through the show notes API (case 41) and
+        // the user's through its own API, which the catalog's Retrofit (case 43) creates, and keeps
+        // them in the app's database. The discover feed's repository is the Discover API of the same
+        // Retrofit.
+        locator.ratings = new ForwardingProvider(() -> new unnamed.PodcastRatingsRepository(
+                (unnamed.ShowNotesApi) locator.showNotesApiProvider.get(),
+                ((unnamed.rzb) locator.bindingProvider98.get()).b(unnamed.PodcastRatingsApi.class),
+                (AppDatabase) locator.databaseProvider.get()));
+        locator.downloads = new ForwardingProvider(() -> {
+            unnamed.DiscoverApi discoverApi = ((unnamed.rzb) locator.bindingProvider98.get()).b(unnamed.DiscoverApi.class);
+            return (unnamed.Downloads) () -> discoverApi;
+        });
         return locator;
     }
 }
