@@ -29,6 +29,7 @@ import unnamed.ChannelOwner;
 import unnamed.ChunkProcessor;
 import unnamed.Clock2;
 import unnamed.ConfigRepository;
+import unnamed.ConfigStore;
 import unnamed.ConnectionMonitor;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
@@ -36,9 +37,12 @@ import unnamed.DataModule;
 import unnamed.DatabaseComponentFactory;
 import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
+import unnamed.DiscoverApi;
 import unnamed.DownloadQueue;
+import unnamed.Downloads;
 import unnamed.Drawer;
 import unnamed.EpisodeRepository2;
+import unnamed.FlagStore;
 import unnamed.ForwardingProvider;
 import unnamed.Haptics;
 import unnamed.ListeningTimeSummarizer;
@@ -51,15 +55,22 @@ import unnamed.NotificationHelper;
 import unnamed.PlaybackSessionManager;
 import unnamed.PlaybackWindowChecker;
 import unnamed.PlaylistManager;
+import unnamed.PodcastApi;
+import unnamed.PodcastRatingsApi;
+import unnamed.PodcastRatingsRepository;
 import unnamed.Queue;
+import unnamed.ReadLog;
 import unnamed.RequestHelper;
 import unnamed.ReviewAndBillingFactory;
 import unnamed.Scheduler;
+import unnamed.ScreenRepository;
 import unnamed.SearchHistoryRepository;
 import unnamed.ServicesModule;
 import unnamed.SessionHelper;
 import unnamed.SessionManager;
 import unnamed.SessionStore;
+import unnamed.SettingsStore;
+import unnamed.ShowNotesApi;
 import unnamed.ShowNotesDispatcher;
 import unnamed.SleepTimer;
 import unnamed.StatusSource;
@@ -71,6 +82,7 @@ import unnamed.UiModule;
 import unnamed.UserEpisodeManager;
 import unnamed.UserSessionService;
 import unnamed.ValueSupplier2;
+import unnamed.rzb;
 
 public class MainApplication extends Application implements ValueSupplier2, Configuration.Provider {
     private volatile AppServiceLocator component;
@@ -510,21 +522,21 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // models get (16, 18) and the account view model's podcast API (61) are held only: one plain
         // object each. So is the playback settings store (22, 47); no line gives its default audio
         // effects.
-        unnamed.ReadLog readLog = new unnamed.ReadLog() { };
+        ReadLog readLog = new ReadLog() { };
         locator.readLog = () -> readLog;
-        unnamed.ScreenRepository screenRepository = new unnamed.ScreenRepository() { };
+        ScreenRepository screenRepository = new ScreenRepository() { };
         locator.repository = () -> screenRepository;
-        unnamed.SettingsStore settingsStore = new unnamed.SettingsStore(null);
+        SettingsStore settingsStore = new SettingsStore(null);
         locator.settingsStore = () -> settingsStore;
-        unnamed.PodcastApi podcastApi = new unnamed.PodcastApi() { };
+        PodcastApi podcastApi = new PodcastApi() { };
         locator.podcastApi = () -> podcastApi;
         // The settings view model's feature flag store is a plain one, as the service factory's
         // createFlagStore makes it.
-        unnamed.FlagStore flagStore = new unnamed.FlagStore() { };
+        FlagStore flagStore = new FlagStore() { };
         locator.flagStore = () -> flagStore;
         // The app's remote config is not here: the service factory's config store reads each long
         // value as 0, the default.
-        unnamed.ConfigStore configStore = new unnamed.ConfigStore();
+        ConfigStore configStore = new ConfigStore();
         locator.configSourceProvider = () -> configStore;
         // The episode search's API is the search api of case 49.
         locator.searchApiProvider = locator.bindingProvider143;
@@ -532,13 +544,13 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // the user's through its own API, which the catalog's Retrofit (case 43) creates, and keeps
         // them in the app's database. The discover feed's repository is the Discover API of the same
         // Retrofit.
-        locator.ratings = new ForwardingProvider(() -> new unnamed.PodcastRatingsRepository(
-                (unnamed.ShowNotesApi) locator.showNotesApiProvider.get(),
-                ((unnamed.rzb) locator.bindingProvider98.get()).b(unnamed.PodcastRatingsApi.class),
+        locator.ratings = new ForwardingProvider(() -> new PodcastRatingsRepository(
+                (ShowNotesApi) locator.showNotesApiProvider.get(),
+                ((rzb) locator.bindingProvider98.get()).b(PodcastRatingsApi.class),
                 (AppDatabase) locator.databaseProvider.get()));
         locator.downloads = new ForwardingProvider(() -> {
-            unnamed.DiscoverApi discoverApi = ((unnamed.rzb) locator.bindingProvider98.get()).b(unnamed.DiscoverApi.class);
-            return (unnamed.Downloads) () -> discoverApi;
+            DiscoverApi discoverApi = ((rzb) locator.bindingProvider98.get()).b(DiscoverApi.class);
+            return (Downloads) () -> discoverApi;
         });
         return locator;
     }
