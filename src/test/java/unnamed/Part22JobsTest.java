@@ -110,6 +110,8 @@ public class Part22JobsTest {
         iz8 actions = (iz8) locator.bindingProvider200.get();
         assertEquals(app.getString(2132018653, 10), actions.g.c);
         assertEquals(app.getString(2132018655, 45), actions.h.c);
+        // The skip actions are media-button broadcasts to the manifest's MediaButtonReceiver.
+        assertEquals("android.intent.action.MEDIA_BUTTON", shadowOf(actions.g.b).getSavedIntent().getAction());
         Intent dismissed = shadowOf(actions.i).getSavedIntent();
         assertEquals("au.com.cytera.pocketcasts.action.NOTIFICATION_DISMISSED", dismissed.getAction());
         assertEquals(PlayerBroadcastReceiver.class.getName(), dismissed.getComponent().getClassName());

@@ -10,11 +10,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import unnamed.AppServiceLocator;
 import unnamed.DeviceInfo;
 import unnamed.EpisodeManager;
 import unnamed.EventBus2;
 import unnamed.PodcastManager;
 import unnamed.SourceView;
+import unnamed.ValueSupplier2;
 
 public class NotificationBroadcastReceiver extends BroadcastReceiver {
     public Object playbackService;
@@ -29,8 +31,12 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
         public final SourceView sourceView = SourceView.NOTIFICATION;
     }
 
-    /** No caller in the first commit shows which intents it reads, so it handles none yet. */
+    /**
+     * Injected from the app's locator on each broadcast, as a Hilt receiver is. No caller in the
+     * first commit shows which intents it reads, so it handles none yet.
+     */
     @Override
     public void onReceive(Context context, Intent intent) {
+        ((AppServiceLocator) ((ValueSupplier2) context.getApplicationContext()).get()).injectNotificationReceiver(this);
     }
 }
