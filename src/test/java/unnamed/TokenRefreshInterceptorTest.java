@@ -19,7 +19,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAccountManager;
 
-/** A 401 drops the account's token and the request is sent once more with the token issued next. */
+/** A 401 drops the account's token from the app's token store and the request is sent once more with the token issued next. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TokenRefreshInterceptorTest.ReissuingAccountManager.class)
 public class TokenRefreshInterceptorTest {
@@ -42,7 +42,7 @@ public class TokenRefreshInterceptorTest {
         accountManager.setAuthToken(account, "sync", "t1");
         TokenRefreshInterceptor interceptor = new TokenRefreshInterceptor();
         interceptor.authExemptHosts = Collections.singleton("security");
-        interceptor.tokenStore = new AccountTokenStore(new SyncRepository(), accountManager);
+        interceptor.tokenStore = (AccountTokenStore) ((AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get()).accountTokenStoreProvider.get();
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setResponseCode(401));
             server.enqueue(new MockResponse().setResponseCode(200));
