@@ -10,15 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Choosing a launcher icon enables its alias and disables every other one. */
+/** The app's icon manager starts on the stored icon; choosing one enables its alias and disables every other one. */
 @RunWith(RobolectricTestRunner.class)
 public class AppIconManagerTest {
     @Test
     public void setIconEnablesOnlyTheChosenAlias() {
         Context context = RuntimeEnvironment.getApplication();
-        TestAppSettings settings = new TestAppSettings(context.getSharedPreferences("icon-test", Context.MODE_PRIVATE), context);
-        settings.appIcon.set(AppIconSetting.DARK, false);
-        AppIconManager manager = new AppIconManager(context, settings);
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) context).get();
+        ((PreferencesSettings) locator.contextHolderProvider.get()).appIcon.set(AppIconSetting.DARK, false);
+        AppIconManager manager = (AppIconManager) locator.bindingProvider163.get();
         assertEquals(AppIconType.DARK, manager.initialIcon);
 
         manager.setIcon(AppIconType.DARK);

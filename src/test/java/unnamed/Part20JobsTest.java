@@ -1,9 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,13 +23,23 @@ import org.robolectric.RuntimeEnvironment;
 public class Part20JobsTest {
     private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
 
+    /** Searched terms and folders come back from the app's history; a folder's member ids are split on commas, none giving an empty list. */
     @Test
-    public void aSearchedTermComesBackFromTheHistory() throws Exception {
+    public void searchedTermsAndFoldersComeBackFromTheHistory() throws Exception {
         SearchHistoryRepository history = (SearchHistoryRepository) locator.searchHistory.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.insertItem(new TermSearchItem(null, "news"), c));
-        List<?> items = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.loadHistory(false, c));
-        assertEquals(1, items.size());
-        assertEquals("news", ((TermSearchItem) items.get(0)).getTerm());
+        for (SearchItem item : new SearchItem[] {new TermSearchItem(null, "news"), new GroupSearchItem(null, "f1", "Empty", 0, Collections.emptyList()),
+                new GroupSearchItem(null, "f2", "Two", 0, Arrays.asList("a", "b"))}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.insertItem(item, c));
+        }
+        Map<String, Object> loaded = new HashMap<>();
+        for (Object item : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> history.loadHistory(true, c))) {
+            loaded.put(item instanceof TermSearchItem ? ((TermSearchItem) item).getTerm() : ((GroupSearchItem) item).getUuid(),
+                    item instanceof GroupSearchItem ? ((GroupSearchItem) item).getPodcastIds() : item);
+        }
+        assertEquals(3, loaded.size());
+        assertTrue(loaded.get("news") instanceof TermSearchItem);
+        assertEquals(Collections.emptyList(), loaded.get("f1"));
+        assertEquals(Arrays.asList("a", "b"), loaded.get("f2"));
     }
 
     /** A capture the app's handoff manager hands on (ActionLambda 19) is queued for upload only as 16 kHz audio. */
