@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's icon manager starts on the stored icon; choosing one enables its alias and disables every other one. */
+/** The app's icon manager starts on the stored icon; choosing one enables its alias and disables every other one, once. */
 @RunWith(RobolectricTestRunner.class)
 public class AppIconManagerTest {
     @Test
@@ -32,5 +32,11 @@ public class AppIconManagerTest {
             assertEquals(type.name(), expected, packageManager.getComponentEnabledSetting(alias));
         }
         assertEquals(AppIconType.DARK, manager.currentIcon);
+
+        // Choosing the current icon again changes nothing.
+        ComponentName dark = new ComponentName(context.getPackageName(), "au.com.cytera.pocketcasts" + AppIconType.DARK.aliasSuffix);
+        packageManager.setComponentEnabledSetting(dark, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+        manager.setIcon(AppIconType.DARK);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(dark));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 20's jobs, through the app's locator: the search history and the voice capture upload. */
+/** Part 20's jobs, through the app's locator: the search history and the voice capture handoff and upload. */
 @RunWith(RobolectricTestRunner.class)
 public class Part20JobsTest {
     private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
@@ -54,12 +55,32 @@ public class Part20JobsTest {
         assertEquals(1, queue.listRecordings().size());
     }
 
+    /** A clip the app's handoff manager discards closes the coordinator's gate (ActionLambda 18) only for the active request. */
+    @Test
+    public void aDiscardedClipClosesTheGateOfItsOwnRequestOnly() {
+        HandoffCoordinator coordinator = (HandoffCoordinator) locator.bindingProvider95.get();
+        ClipHandoffManager handoffs = (ClipHandoffManager) locator.bindingProvider91.get();
+        coordinator.activeContext = request();
+        coordinator.gateOpen = true;
+
+        handoffs.discardCallback.accept(request());
+        assertTrue(coordinator.gateOpen);
+        handoffs.discardCallback.accept(coordinator.activeContext);
+        assertFalse(coordinator.gateOpen);
+    }
+
+    private static RequestContext request() {
+        RequestContext request = new RequestContext();
+        request.id = UUID.randomUUID();
+        request.enrollment = new Enrollment("account", "1", null);
+        request.sessionId = UUID.randomUUID();
+        return request;
+    }
+
     private static CaptureSnapshot capture(int sampleRate) {
         CaptureSnapshot capture = new CaptureSnapshot();
         capture.captureId = UUID.randomUUID();
-        capture.request = new RequestContext();
-        capture.request.enrollment = new Enrollment("account", "1", null);
-        capture.request.sessionId = UUID.randomUUID();
+        capture.request = request();
         capture.samples = new short[160];
         capture.sampleRate = sampleRate;
         capture.observations = Collections.emptyList();

@@ -17,7 +17,7 @@ class UploadSchedulerTest {
 
     private fun scheduler(answer: (String) -> Int?): UploadScheduler {
         val policies = SessionHub(3)
-        policies.first = { _: Any? -> UploadAllowed }
+        policies.first = { entry: Any? -> if ((entry as QueuedRecording).id == "blocked") UploadBlocked("sharing turned off") else UploadAllowed }
         val scheduler = UploadScheduler()
         scheduler.store = queue
         scheduler.uploader = object : Uploader {
@@ -57,14 +57,14 @@ class UploadSchedulerTest {
         assertTrue(queue.listRecordings().isEmpty())
     }
 
-    /** A 401 refreshes the sign-in once and keeps the recording for a retry; another 4xx deletes it. */
+    /** A 401 refreshes the sign-in once and keeps the recording for a retry; another 4xx or a blocked upload deletes it. */
     @Test
     fun anUnauthorisedAnswerRefreshesTheSignInAndARefusalDropsTheRecording() = runBlocking {
-        enqueue("r1", "r2")
+        enqueue("r1", "r2", "blocked")
         val result = scheduler { if (it == "r1") 401 else 404 }.uploadAll()
 
         assertEquals(1, result.refreshed)
-        assertEquals(1, result.dropped)
+        assertEquals(2, result.dropped)
         assertEquals(1, refreshes)
         assertEquals(listOf("r1"), queue.listRecordings().map { it.id })
     }
