@@ -2,7 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,10 +23,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 20's jobs, through the app's locator: the search history and the voice capture handoff and upload. */
+/** Part 20's jobs, through the app's locator: the Discover list feed, the search history and the voice capture handoff and upload. */
 @RunWith(RobolectricTestRunner.class)
 public class Part20JobsTest {
     private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+
+    /** The app's Discover list feed refuses a list without a source url and starts no load. */
+    @Test
+    public void aListFeedWithoutASourceUrlFails() {
+        MultiRoleWrapper component = new MultiRoleWrapper((byte) 17, false);
+        component.data = locator;
+        ViewModelFactory factory = new ViewModelFactory((byte) 1);
+        factory.component = component;
+        DiscoverFeedViewModel feed = new ViewModelProvider(new ViewModelStore(), factory).get(DiscoverFeedViewModel.class);
+
+        feed.submitSourceUrl(null, null, null);
+
+        assertEquals("Must provide a source url", ((SearchErrorState) feed.getSearchState().current()).getError().getMessage());
+        assertNull(feed.getRequestJob());
+    }
 
     /** Searched terms and folders come back from the app's history; a folder's member ids are split on commas, none giving an empty list. */
     @Test
