@@ -35,7 +35,7 @@ class SearchHistoryRepository: CoroutineScope {
     }
 
     suspend fun loadHistory(flag: Boolean): Serializable? {
-        val rows = WithContextHelper.perform<List<ContinuationArg>>(searchDatabase.database, true, false, LoadConverter(16, flag))
+        val rows = WithContextHelper.perform(searchDatabase.database, true, false, WidgetUpdateAction(16).also { it.enabled = flag }) as List<ContinuationArg>
         // Sized to the row count, since rows is a List.
         val arrayList = ArrayList<SearchItem>(rows.collectionSizeOrDefault(10))
         for (row in rows){

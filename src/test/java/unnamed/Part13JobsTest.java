@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
 import au.com.cytera.pocketcasts.profile.sonos.SonosAppLinkActivity;
@@ -18,6 +16,9 @@ import au.com.cytera.pocketcasts.profile.sonos.SonosAppLinkActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -48,21 +49,18 @@ public class Part13JobsTest {
         assertEquals(Arrays.asList("p1", "p2"), new ActionDispatcher2((byte) 24).invoke(new SqlDatabase(db)));
     }
 
-    /** J9: search history without the folder entries, newest first, read from the app's database. */
+    /** J9: the app's search history (its DAO on the app's database) loads the entries outside folders, newest first. */
     @Test
-    public void searchHistoryWithoutFoldersComesNewestFirst() {
-        AppDatabase db = TestDatabase.inMemory();
-        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
-        sql.execSQL("INSERT INTO search_history (modified, term, folder_uuid) VALUES (1, 'old', NULL), (2, 'folder', 'f1'), (3, 'new', NULL)");
-        WidgetUpdateAction load = new WidgetUpdateAction((byte) 16);
-        load.enabled = false;
+    public void searchHistoryWithoutFoldersComesNewestFirst() throws Exception {
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        SearchHistoryRepository history = (SearchHistoryRepository) locator.searchHistory.get();
+        ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO search_history (modified, term, folder_uuid) VALUES (1, 'old', NULL), (2, 'folder', 'f1'), (3, 'new', NULL)");
         List<String> terms = new ArrayList<>();
-        Database connection = Database.of(sql);
-        for (Object entry : (List<?>) load.invoke(connection)) {
-            terms.add(((ContinuationArg) entry).term);
+        for (Object item : (List<?>) BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, c) -> history.loadHistory(false, c))) {
+            terms.add(((TermSearchItem) item).getTerm());
         }
         assertEquals(Arrays.asList("new", "old"), terms);
-        db.close();
     }
 
     /**
