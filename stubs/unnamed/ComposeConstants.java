@@ -18,6 +18,8 @@ public final class ComposeConstants {
 
     public static final BoxAlignment START = new BoxAlignment(-1f, 0f);
     public static final BoxAlignment start = START;
+    /** Where the url box places its content: centred at the start (no line shows it). */
+    public static final BoxAlignment CONTENT_ALIGNMENT = START;
     public static final BoxAlignment CENTER_HORIZONTALLY = new BoxAlignment(0f, 0f);
 
     public static final BoxAlignment TOP = new BoxAlignment(0f, -1f);
@@ -27,6 +29,10 @@ public final class ComposeConstants {
     public static final BoxAlignment ALIGN_CENTER = CENTER_VERTICALLY;
     /** Where TagComponents.Tag places its content in the tag's box: the centre. */
     public static final BoxAlignment tagAlignment = CENTER;
+
+    /** The progress card column's horizontal alignment (centred) and its weighted row's (start); no line shows them. */
+    public static final HorizontalAlignment cardAlignment = new hv0(0f, 0f);
+    public static final HorizontalAlignment contentAlignment = new hv0(-1f, 0f);
 
     public final byte kind;
 

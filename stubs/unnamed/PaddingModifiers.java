@@ -10,7 +10,9 @@
 package unnamed;
 
 public class PaddingModifiers {
-    public static final Scope FILL = new ModifierElement("fillMaxSize", 1.0F);
+    public static final FillModifier FILL = new FillModifier("fillMaxSize", 1.0F);
+    /** FillElement.Companion's full-width element, Modifier.fillMaxWidth()'s. */
+    public static final FillModifier fillWidthElement = new FillModifier("fillMaxWidth", 1.0F);
     public static final Scope FILL_MAX_SIZE = FILL;
     public static final Scope fillMaxSize = FILL;
     public static final Scope fillSize = FILL;
@@ -121,6 +123,10 @@ public class PaddingModifiers {
 
     public static Scope paddingSymmetric(Scope modifier, float horizontal, float vertical, int mask) {
         return masked(modifier, "paddingSymmetric", 0.0F, mask, horizontal, vertical);
+    }
+
+    public static Scope padding(Scope modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
     public static Scope paddingSymmetricDefault(Scope modifier, float horizontal, float vertical, int mask) {
