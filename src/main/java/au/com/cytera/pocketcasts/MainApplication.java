@@ -20,6 +20,7 @@ import unnamed.Ads;
 import unnamed.Analytics;
 import unnamed.AnalyticsRequester;
 import unnamed.AppServiceLocator;
+import unnamed.AppSettings;
 import unnamed.AppWorkerFactory;
 import unnamed.ApprovalSource;
 import unnamed.BackendClient;
@@ -33,6 +34,7 @@ import unnamed.ConfigStore;
 import unnamed.ConnectionMonitor;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
+import unnamed.CrashReporter;
 import unnamed.DataModule;
 import unnamed.DatabaseComponentFactory;
 import unnamed.DefaultSourceRepository;
@@ -101,6 +103,16 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
             }
         }
         return result;
+    }
+
+    /** Installs the app's crash handler, which records each crash in the app's preferences (the settings of case 1). */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        CrashReporter crashReporter = new CrashReporter();
+        crashReporter.owner = (AppSettings) ((AppServiceLocator) get()).contextHolderProvider.get();
+        crashReporter.clock = ReviewAndBillingFactory.getUtcClock();
+        Thread.setDefaultUncaughtExceptionHandler(crashReporter);
     }
 
     @Override
