@@ -8,16 +8,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 20 J15: the crash handler the app installs records the crash's instant in the app settings. */
+/**
+ * Part 20 J15: the crash handler the app installs records the crash's instant in the app settings;
+ * an Rx error that can no longer reach a subscriber gets there through the app's Rx error handler.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
     @Test
     public void uncaughtExceptionRecordsCrashTime() {
         AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
-        CrashReporter reporter = (CrashReporter) Thread.getDefaultUncaughtExceptionHandler();
         Instant before = Instant.now();
 
-        reporter.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        RxPlugins.onError(new IllegalStateException("boom"));
 
         Instant recorded = (Instant) ((PreferencesSettings) locator.contextHolderProvider.get()).crashSetting.get();
         assertEquals(false, recorded.isBefore(before));

@@ -47,6 +47,7 @@ import unnamed.EpisodeRepository2;
 import unnamed.FlagStore;
 import unnamed.ForwardingProvider;
 import unnamed.Haptics;
+import unnamed.LambdaDispatcher2;
 import unnamed.ListeningTimeSummarizer;
 import unnamed.Logger;
 import unnamed.MediaSource2;
@@ -84,6 +85,7 @@ import unnamed.UiModule;
 import unnamed.UserEpisodeManager;
 import unnamed.UserSessionService;
 import unnamed.ValueSupplier2;
+import unnamed.i1h;
 import unnamed.rzb;
 
 public class MainApplication extends Application implements ValueSupplier2, Configuration.Provider {
@@ -105,7 +107,10 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         return result;
     }
 
-    /** Installs the app's crash handler, which records each crash in the app's preferences (the settings of case 1). */
+    /**
+     * Installs the app's crash handler, which records each crash in the app's preferences (the
+     * settings of case 1), and its handler of undeliverable Rx errors.
+     */
     @Override
     public void onCreate() {
         super.onCreate();
@@ -113,6 +118,9 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         crashReporter.owner = (AppSettings) ((AppServiceLocator) get()).contextHolderProvider.get();
         crashReporter.clock = ReviewAndBillingFactory.getUtcClock();
         Thread.setDefaultUncaughtExceptionHandler(crashReporter);
+        // Rx errors that can no longer reach a subscriber go to the app's handler (LambdaDispatcher2
+        // tag 28), which logs a wrapped one and hands any other to the thread's handler.
+        i1h.setErrorHandler(new LambdaDispatcher2((byte) 28));
     }
 
     @Override
