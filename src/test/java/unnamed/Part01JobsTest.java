@@ -1,10 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.util.SparseArray;
+import android.view.View;
 
 import com.afollestad.materialdialogs.internal.button.DialogActionButton;
 
@@ -13,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 01's jobs: dialog-button focus and HTML escaping. */
+/** Part 01's jobs: dialog-button focus, HTML escaping, the views' fade and a deferred result's failure. */
 @RunWith(RobolectricTestRunner.class)
 public class Part01JobsTest {
     @Test
@@ -31,5 +34,28 @@ public class Part01JobsTest {
         assertEquals("&lt;b&gt;", HtmlUtils.escapeHtml("<b>"));
         SparseArray array = new SparseArray();
         assertSame(HtmlUtils.getOrCreate(array, 3), HtmlUtils.getOrCreate(array, 3));
+    }
+
+    @Test
+    public void fadeSetsTheAlphaOfEachViewThereIs() {
+        AnimatedViews views = new AnimatedViews() {
+            public void applyAnimatedValue(Float value) { }
+        };
+        views.primaryView = new View(RuntimeEnvironment.getApplication());
+        views.overlayView = new View(RuntimeEnvironment.getApplication());
+        AlphaAnimationListener fade = new AlphaAnimationListener((byte) 0);
+        fade.target = views;
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.setCurrentFraction(0.5f);
+        fade.onAnimationUpdate(animator);
+        assertEquals(0.5f, views.primaryView.getAlpha(), 0f);
+        assertEquals(0.5f, views.overlayView.getAlpha(), 0f);
+    }
+
+    @Test
+    public void aFailingSupplierGivesNoString() {
+        DeferredStringResult result = new DeferredStringResult(true, "m", null);
+        result.supplier = () -> { throw new IllegalStateException("x"); };
+        assertNull(result.computeString());
     }
 }

@@ -2,27 +2,44 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import android.widget.SeekBar;
 
+import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
 import au.com.cytera.pocketcasts.player.view.PlayerSeekBar;
+import au.com.cytera.pocketcasts.repositories.sync.StarredSyncWorker;
+import au.com.cytera.pocketcasts.repositories.sync.UpNextSyncWorker;
 import au.com.cytera.pocketcasts.taskerplugin.playplaylist.InputPlayPlaylist;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
-/** Part 04's jobs: a filter event, the Tasker input setters, the transcript-bookmark arguments, the clip handoff cap, the player seek bar and the account flow's events. */
+/**
+ * Part 04's jobs: a filter event, the Tasker input setters, the transcript-bookmark arguments, the clip handoff cap,
+ * the player seek bar, the account flow's events and the starred / Up Next sync workers' runs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Part04JobsTest {
     private static <T extends Parcelable> Object roundTrip(T value, Parcelable.Creator<T> creator) {
@@ -58,17 +75,34 @@ public class Part04JobsTest {
 
     @Test
     public void clipOverEightMebibytesIsRefusedAndCounted() {
-        ClipHandoffManager manager = new ClipHandoffManager();
-        List<Object> metrics = new ArrayList<>();
-        manager.metrics = (reason, count) -> metrics.add(reason + "=" + count);
-        manager.lock = new Object();
-        manager.pendingQueue = new ArrayDeque();
-        manager.reasonCounts = new LinkedHashMap();
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        ClipHandoffManager manager = (ClipHandoffManager) locator.bindingProvider91.get();
         ClipHandoff handoff = new ClipHandoff();
         handoff.chunks = Arrays.asList(new short[4_194_304], new short[1]);
         assertEquals(false, manager.handOff(handoff));
-        assertEquals(Collections.singletonList("refused-handoff:clip-cap=1"), metrics);
+        assertEquals(Collections.singletonMap("refused-handoff:clip-cap", 1), manager.reasonCounts);
         assertEquals(0, manager.pendingQueue.size());
+    }
+
+    @Test
+    public void syncWorkersLogTheirRunAndSucceed() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Executor direct = Runnable::run;
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.getUnconfined(), new WorkManagerTaskExecutor(direct),
+                null, null, null);
+        // The app's WorkerFactory (kinds 7 and 9) reads podcastRepositoryProvider, which nothing binds: built as it builds them.
+        for (CoroutineWorker worker : Arrays.asList(new StarredSyncWorker(app, params, new StarredSyncDeps(), null),
+                new UpNextSyncWorker(app, params, new UpNextSyncDeps()))) {
+            assertEquals(ListenableWorker.Result.success(),
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(done)));
+        }
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BgTask")) {
+            lines.add(item.msg.replaceAll("\\d+ ms", "N ms"));
+        }
+        assertEquals(Arrays.asList("StarredSyncWorker - started", "StarredSyncWorker - finished - N ms",
+                "UpNextSyncWorker - started", "UpNextSyncWorker - finished - N ms"), lines);
     }
 
     @Test

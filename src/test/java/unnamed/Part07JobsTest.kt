@@ -2,10 +2,7 @@ package unnamed
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import java.math.BigDecimal
-import java.time.Clock
-import java.time.Instant
 import java.time.Year
-import java.time.ZoneOffset
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -63,13 +60,13 @@ class Part07JobsTest {
 
     @Test
     fun playbackWindowNeedsTheFlagAndMoreThanFiveMinutesInTheYear() = runBlocking {
-        val db = TestDatabase.inMemory()
-        val sql = db.openHelper.writableDatabase
+        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+        val sql = (locator.databaseProvider.get() as AppDatabase).openHelper.writableDatabase
         sql.execSQL("DROP TABLE podcast_episodes")
         sql.execSQL("CREATE TABLE podcast_episodes (played_up_to REAL, last_playback_interaction_date INTEGER)")
         // 2025-06-01 and 2024-06-01 (UTC): only the first is in 2025.
         sql.execSQL("INSERT INTO podcast_episodes VALUES (200, 1748736000000), (100, 1748736000000), (900, 1717200000000)")
-        val checker = PlaybackWindowChecker(ListeningTimeSummarizer(db), Clock.fixed(Instant.EPOCH, ZoneOffset.UTC))
+        val checker = locator.yearQueryableProvider.get() as PlaybackWindowChecker
         val flag = FeatureFlags.flow(PlaybackFlag.END_OF_YEAR_2025) as MutableStateFlow<Boolean>
         assertFalse(checker.hasPlaybackWindow(Year.of(2025)))
         flag.value = true
@@ -77,6 +74,5 @@ class Part07JobsTest {
         sql.execSQL("INSERT INTO podcast_episodes VALUES (1, 1748736000000)")
         assertTrue(checker.hasPlaybackWindow(Year.of(2025)))
         flag.value = false
-        db.close()
     }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.media.AudioManager
 import android.os.Handler
+import android.os.PowerManager
 import android.os.Looper
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
@@ -17,10 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /**
- * Part 08's jobs: pruning old bump stats, the reduced-motion observer, the TTS engine start and a
- * spoken reply's playback.
+ * Part 08's jobs: pruning old bump stats, the reduced-motion observer, the TTS engine start, a
+ * spoken reply's playback, the voice gate's call and battery-saver conditions and the in-app review
+ * client's Play Store check.
  */
 @RunWith(RobolectricTestRunner::class)
 class Part08JobsTest {
@@ -78,5 +86,32 @@ class Part08JobsTest {
         assertNull(player.audioTrack)
         assertNull(player.scope)
         assertTrue(player.cache.streams.isEmpty())
+    }
+
+    @Test
+    fun theAppsCallAndBatteryConditionsBlockWithTheirReasons() {
+        val context = RuntimeEnvironment.getApplication()
+        (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode = AudioManager.MODE_IN_CALL
+        shadowOf(context.getSystemService(Context.POWER_SERVICE) as PowerManager).setIsPowerSaveMode(true)
+        val locator = (context as ValueSupplier2).get() as AppServiceLocator
+        val conditions = listOf(locator.bindingProvider191.get(), locator.bindingProvider194.get())
+        assertEquals(listOf("on_call", "battery_saver"),
+            conditions.map { (((it as GateCondition).state as MutableValueFlow).value as ConditionReason).reason })
+    }
+
+    @Test
+    fun theReviewClientGetsNoBinderWithoutAPlayStoreSignedByTheRelease() {
+        val app = RuntimeEnvironment.getApplication()
+        val locator = (app as ValueSupplier2).get() as AppServiceLocator
+        assertNull((locator.bindingProvider153.get() as ReviewHelperHolder).builder.binder)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.android.vending"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.android.vending"; enabled = true }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature("01"))
+        })
+        assertNull((SwitchingProvider(locator, 157).get() as ReviewHelperHolder).builder.binder)
+        val logs = ShadowLog.getLogsForTag("PlayCore").map { it.msg.substringAfter(" : ").substringBefore(" Found") }
+        assertEquals(listOf("Play Store package is not found.", "Play Store package certs are not valid."), logs)
     }
 }

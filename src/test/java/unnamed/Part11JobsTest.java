@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.widget.TextView;
@@ -15,15 +17,24 @@ import au.com.cytera.pocketcasts.R;
 import com.squareup.moshi.Moshi;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Part 11's jobs: the onboarding category state, the global playback-effects preference and warning-icon text. */
+/**
+ * Part 11's jobs: the onboarding category state, the global playback-effects preference, warning-icon text and the
+ * connection status check.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Part11JobsTest {
     @Test
@@ -60,5 +71,25 @@ public class Part11JobsTest {
         assertEquals("Feed \u00A0", text.toString());
         assertEquals(1, text.getSpans(0, text.length(), ImageSpan.class).length);
         assertEquals("Feed, " + context.getString(R.string.pcs_warning_icon_description), view.getContentDescription());
+    }
+
+    private static Object check(ServiceBridge bridge, ConnectionCheck check) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bridge.checkConnectivity(check, done));
+    }
+
+    @Test
+    public void connectionIsOkOnlyOnAValidatedInternetNetwork() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        // FactoryProvider 78's bridge (its view model also reads bridgeTargetProvider, which nothing binds).
+        ServiceBridge bridge = new ServiceBridge((byte) 21);
+        bridge.setPrimary(context);
+        assertEquals("No urls checked", ((ConnectionFailure) check(bridge, new UrlListCheck(Collections.emptyList()))).details);
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        assertEquals(capabilities.toString(), ((ConnectionFailure) check(bridge, new NetworkCheck())).details);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        assertEquals(ConnectionOk.INSTANCE, check(bridge, new NetworkCheck()));
     }
 }

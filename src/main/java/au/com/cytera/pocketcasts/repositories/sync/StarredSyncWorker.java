@@ -1,23 +1,24 @@
 /*
  * Syncs the starred episodes, with the dependencies holder and the settings it is built with.
- * The run with its logging and retry is SyncTaskContinuation kind 5 (left out), which calls
- * runSync; the steps of the sync itself are in no file: runSync completes with Unit and doWork
- * reports success.
+ * doWork runs SyncTaskContinuation kind 5 (the run with its logging and retry), which calls
+ * runSync; the steps of the sync itself are in no file: runSync completes with Unit.
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 
 import android.content.Context;
 
+import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import unnamed.AppSettings;
 import unnamed.StarredSyncDeps;
-import unnamed.SucceedingWorker;
+import unnamed.SyncTaskContinuation;
 
-public final class StarredSyncWorker extends SucceedingWorker {
+public final class StarredSyncWorker extends CoroutineWorker {
     public final StarredSyncDeps deps;
     public final AppSettings settings;
 
@@ -25,6 +26,11 @@ public final class StarredSyncWorker extends SucceedingWorker {
         super(context, workerParameters);
         this.deps = deps;
         this.settings = settings;
+    }
+
+    @Override
+    public Object doWork(Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(new SyncTaskContinuation(this, null, (byte) 5), continuation);
     }
 
     /** The starred-episodes sync (SyncTaskContinuation kind 5 runs it). */
