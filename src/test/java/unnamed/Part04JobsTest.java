@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Part 04's jobs: a filter event, the Tasker input setters, the transcript-bookmark arguments, the clip handoff cap,
- * the player seek bar, the account flow's events and the starred / Up Next sync workers' runs.
+ * the player seek bar, the account flow's events, the starred / Up Next sync workers' runs and the user settings' edits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Part04JobsTest {
@@ -139,5 +140,23 @@ public class Part04JobsTest {
         task.payload = new PlusAccountUpgrade();
         task.invoke();
         assertEquals(Collections.singletonList(new SetupAccountShownEvent(SourceType.PlusAccountUpgrade, null)), posted);
+    }
+
+    private static Set<Object> set(Object... values) {
+        return new java.util.HashSet<>(Arrays.asList(values));
+    }
+
+    @Test
+    public void settingEditsAreQueuedThenApplied() {
+        UserSettings settings = new UserSettings(set("x"), null, null, null, null, set("p"), set("q"));
+        SetUpdater queue = new SetUpdater((byte) 0);
+        queue.leftSet = set("a");
+        queue.rightSet = set("x");
+        UserSettings queued = (UserSettings) queue.b(settings);
+        assertEquals(Arrays.asList(set("x"), set("p", "a"), set("q", "x")), Arrays.asList(queued.values, queued.addedValues, queued.removedValues));
+        SetUpdater apply = new SetUpdater((byte) 1);
+        apply.leftSet = set("a");
+        apply.rightSet = set("x");
+        assertEquals(set("a", "p"), ((UserSettings) apply.b(settings)).values);
     }
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Part 06's jobs: item usage counting, clearing the search history and the bookmark seek position. */
+/** Part 06's jobs: item usage counting and marks, clearing the search history and the bookmark seek position. */
 @RunWith(RobolectricTestRunner::class)
 class Part06JobsTest {
     private val db = TestDatabase.inMemory()
@@ -32,6 +32,19 @@ class Part06JobsTest {
         usage.delegate = Clock.fixed(Instant.ofEpochMilli(1000), ZoneOffset.UTC)
         usage.incrementUsage(TrackedItem("7"))
         assertEquals("3 1000", single("SELECT count || ' ' || last_used_at FROM item_usage"))
+    }
+
+    @Test
+    fun aTimedItemsMarkCountsForSevenDays() = runBlocking {
+        val day = 86_400_000L
+        sql.execSQL("INSERT INTO item_usage VALUES ('7', 0, 0, 0)")
+        val usage = SyncCoordinator(0.toByte())
+        usage.source = UsageDao(db)
+        usage.delegate = Clock.fixed(Instant.ofEpochMilli(8 * day), ZoneOffset.UTC)
+        assertEquals(listOf(true, false), listOf(usage.isRecentlyMarked(TrackedItem("7")), usage.isRecentlyMarked(TimedItem("7"))))
+        usage.delegate = Clock.fixed(Instant.ofEpochMilli(6 * day), ZoneOffset.UTC)
+        assertTrue(usage.isRecentlyMarked(TimedItem("7")))
+        db.close()
     }
 
     @Test

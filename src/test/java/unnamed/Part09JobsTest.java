@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertSame;
 
 import android.os.Build;
@@ -60,7 +61,10 @@ public class Part09JobsTest {
     }
 
     @Test
-    public void base64IsDecodedToBytes() {
+    public void base64AndEvenHexAreDecodedToBytes() {
         assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8), ArrangementType.Companion.decodeBase64("aGVsbG8=").data);
+        assertArrayEquals(new byte[] {63, -1}, ArrangementType.Companion.decodeHex("3fff").data);
+        assertEquals("Unexpected hex string: 6",
+                assertThrows(IllegalStateException.class, () -> ArrangementType.Companion.decodeHex("6")).getMessage());
     }
 }
