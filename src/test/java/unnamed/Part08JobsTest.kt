@@ -77,7 +77,7 @@ class Part08JobsTest {
             .putShort(1).putShort(1).putInt(22050).putInt(44100).putShort(2).putShort(16)
             .putInt(0x61746164).putInt(200)
         val file = File.createTempFile("reply", ".wav").apply { writeBytes(wav.array()) }
-        val player = ReviewAndBillingFactory.createTtsPlayer(RuntimeEnvironment.getApplication(), AudioCache())
+        val player = ((RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator).bindingProvider8.get() as TtsPlayer
         player.currentId = 2
         val check = MultiActionTask(0.toByte())
         check.receiver = player

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.text.Spanned;
@@ -13,8 +12,6 @@ import android.text.style.ImageSpan;
 import android.widget.TextView;
 
 import au.com.cytera.pocketcasts.R;
-
-import com.squareup.moshi.Moshi;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,9 +45,8 @@ public class Part11JobsTest {
 
     @Test
     public void playbackEffectsAreWrittenAndReadBack() {
-        Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = context.getSharedPreferences("effects", Context.MODE_PRIVATE);
-        PreferencesSettings settings = new PreferencesSettings(prefs, prefs, context, null, new Moshi.Builder().build());
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        PreferencesSettings settings = (PreferencesSettings) locator.contextHolderProvider.get();
         AudioEffectSettings effects = new AudioEffectSettings();
         effects.speed = 1.5;
         effects.status = ArchiveMode.MEDIUM;

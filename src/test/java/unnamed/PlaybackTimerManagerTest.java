@@ -4,23 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.media.AudioTrack;
-import android.os.SystemClock;
 
-import java.util.LinkedHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
- * The error earcon is played and its job watches the clip: the head never moves past the clip's
- * start, so the session is marked active and, when the wait runs out, Unknown is published.
+ * The app's timer manager (case 176, over case 177's engine) plays the error earcon and its job
+ * watches the clip: the head never moves past the clip's start, so the session is marked active
+ * and, when the wait runs out, Unknown is published.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlaybackTimerManagerTest.WritingAudioTrack.class)
@@ -36,24 +34,12 @@ public class PlaybackTimerManagerTest {
 
     @Test
     public void startedEarconIsWatchedAndPublished() throws Exception {
-        AudioPlaybackEngine engine = new AudioPlaybackEngine();
-        engine.lock = new Object();
-        engine.handleCounter = new AtomicLong();
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        PlaybackTimerManager manager = (PlaybackTimerManager) locator.bindingProvider13.get();
         EarconSound sound = new EarconSound();
         sound.samples = new short[480];
         sound.sampleRate = 48000;
-        engine.buffers = new LinkedHashMap();
-        engine.buffers.put(CommandStatus.ERROR, sound);
-
-        PlaybackTimerManager manager = new PlaybackTimerManager();
-        manager.storage = engine;
-        manager.sessionActiveLiveData = MutableStateFlows.of(Boolean.FALSE);
-        manager.timestampLiveData = MutableStateFlows.of(SystemClock.elapsedRealtime());
-        manager.counter = new AtomicInteger(0);
-        manager.scopeProvider = new ProviderWrapper(new ScopeFactory((byte) 15));
-        manager.lock = new Object();
-        manager.eventLiveData = MutableStateFlows.of(null);
-        manager.sequence = new AtomicLong(0L);
+        ((AudioPlaybackEngine) manager.storage).buffers.put(CommandStatus.ERROR, sound);
 
         assertTrue(manager.tryStart(CommandStatus.ERROR));
         long end = System.currentTimeMillis() + 10000;
