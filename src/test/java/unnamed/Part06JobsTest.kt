@@ -48,10 +48,12 @@ class Part06JobsTest {
     }
 
     @Test
-    fun searchHistoryIsCleared() = runBlocking {
-        sql.execSQL("INSERT INTO search_history (_id, modified) VALUES (1, 0), (2, 0), (3, 0)")
-        WithContextHelper.runInDatabase(db, false, true, ValueConverter(29.toByte()))
-        assertEquals("0", single("SELECT COUNT(*) FROM search_history"))
+    fun theAppsSearchHistoryIsCleared() = runBlocking {
+        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+        val appSql = (locator.databaseProvider.get() as AppDatabase).openHelper.writableDatabase
+        appSql.execSQL("INSERT INTO search_history (_id, modified) VALUES (1, 0), (2, 0), (3, 0)")
+        (locator.searchHistory.get() as SearchHistoryRepository).runOnDispatcher()
+        appSql.query("SELECT COUNT(*) FROM search_history").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
     }
 
     @Test

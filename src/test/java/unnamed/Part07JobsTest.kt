@@ -3,7 +3,6 @@ package unnamed
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import java.math.BigDecimal
 import java.time.Year
-import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,13 +34,13 @@ class Part07JobsTest {
 
     @Test
     fun playerIndexIsThatOfTheCurrentItem() = runBlocking {
-        val host = DeviceInfo()
+        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+        val holder = locator.bindingProvider214.get() as PlaybackStateHolder
+        val host = locator.taskRunnerHolder.get() as DeviceInfo
         host.items.addAll(listOf("a", "b"))
-        val holder = PlaybackStateHolder(host, InteractionWindow(), this)
         assertNull(holder.fetchPlayerIndex())
         host.currentItem = "b"
         assertEquals(1, holder.fetchPlayerIndex())
-        coroutineContext.cancelChildren()
     }
 
     @Test
