@@ -81,7 +81,8 @@ public class Part04JobsTest {
         ClipHandoff handoff = new ClipHandoff();
         handoff.chunks = Arrays.asList(new short[4_194_304], new short[1]);
         assertEquals(false, manager.handOff(handoff));
-        assertEquals(Collections.singletonMap("refused-handoff:clip-cap", 1), manager.reasonCounts);
+        // The app's metrics (BiActionDispatcher kind 6) log the refusal with its count.
+        assertEquals("retention loss: refused-handoff:clip-cap (total 1)", ShadowLog.getLogsForTag("VoiceRetention").get(0).msg);
         assertEquals(0, manager.pendingQueue.size());
     }
 
