@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Part 06's jobs: item usage counting, clearing the search history and the bookmark seek position. */
+/** Part 06's jobs: item usage counting and marks, clearing the search history and the bookmark seek position. */
 @RunWith(RobolectricTestRunner::class)
 class Part06JobsTest {
     private val db = TestDatabase.inMemory()
@@ -35,10 +35,25 @@ class Part06JobsTest {
     }
 
     @Test
-    fun searchHistoryIsCleared() = runBlocking {
-        sql.execSQL("INSERT INTO search_history (_id, modified) VALUES (1, 0), (2, 0), (3, 0)")
-        WithContextHelper.runInDatabase(db, false, true, ValueConverter(29.toByte()))
-        assertEquals("0", single("SELECT COUNT(*) FROM search_history"))
+    fun aTimedItemsMarkCountsForSevenDays() = runBlocking {
+        val day = 86_400_000L
+        sql.execSQL("INSERT INTO item_usage VALUES ('7', 0, 0, 0)")
+        val usage = SyncCoordinator(0.toByte())
+        usage.source = UsageDao(db)
+        usage.delegate = Clock.fixed(Instant.ofEpochMilli(8 * day), ZoneOffset.UTC)
+        assertEquals(listOf(true, false), listOf(usage.isRecentlyMarked(TrackedItem("7")), usage.isRecentlyMarked(TimedItem("7"))))
+        usage.delegate = Clock.fixed(Instant.ofEpochMilli(6 * day), ZoneOffset.UTC)
+        assertTrue(usage.isRecentlyMarked(TimedItem("7")))
+        db.close()
+    }
+
+    @Test
+    fun theAppsSearchHistoryIsCleared() = runBlocking {
+        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+        val appSql = (locator.databaseProvider.get() as AppDatabase).openHelper.writableDatabase
+        appSql.execSQL("INSERT INTO search_history (_id, modified) VALUES (1, 0), (2, 0), (3, 0)")
+        (locator.searchHistory.get() as SearchHistoryRepository).runOnDispatcher()
+        appSql.query("SELECT COUNT(*) FROM search_history").use { it.moveToFirst(); assertEquals(0, it.getInt(0)) }
     }
 
     @Test
