@@ -80,6 +80,9 @@ public class Part22JobsTest {
         metaData.putBoolean("pocketcasts_tv", true);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
         assertEquals("tv", ((wf7) locator.bindingProvider75.get()).c);
+        // The automotive flag is read first: with both set, the device is a car.
+        metaData.putBoolean("pocketcasts_automotive", true);
+        assertEquals("automotive", ((wf7) new SwitchingProvider(locator, 86).get()).c);
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,11 +39,9 @@ public class PlaybackNotificationTaskTest {
 
     @Test
     public void stoppedStateCancelsNotification() {
+        // Created by the host, the service is injected from the app's locator (InjectingService):
+        // its playback manager and its notification helper (case 64).
         Service service = Robolectric.buildService(Service.class).create().get();
-        // Set as the DI glue would inject them.
-        service.playbackManager = new DeviceInfo();
-        // The app's notification helper: what the locator binds as its notifications (case 64).
-        service.notificationHelper = (NotificationHelper) ((AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get()).notifications.get();
         service.foregroundTracker = new DownloadController();
         Logger2 source = new Logger2();
         source.delegate = new NotificationStore(service);

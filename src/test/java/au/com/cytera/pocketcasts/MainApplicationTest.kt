@@ -1,30 +1,38 @@
 package au.com.cytera.pocketcasts
 
-import android.app.Service
-import android.content.Intent
-import android.os.IBinder
+import android.app.Application
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import unnamed.MultiListenerAdapter
-import unnamed.ServiceComponentManager
+import unnamed.PlaybackNotificationTaskTest
 
 /** The Application builds the app component that services reach (WorkManager's path: BumpStatsTaskTest). */
 @RunWith(RobolectricTestRunner::class)
 class MainApplicationTest {
-    class AnyService : Service() {
-        override fun onBind(intent: Intent?): IBinder? = null
-    }
-
     @Test
     fun aServiceReachesTheApplicationsComponent() {
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        val service = Robolectric.setupService(AnyService::class.java)
-        val serviceComponent = ServiceComponentManager(service).get() as MultiListenerAdapter
+        // The legacy playback service's own component manager (InjectingService), as the host creates it.
+        val service = Robolectric.setupService(PlaybackNotificationTaskTest.Service::class.java)
+        val serviceComponent = service.componentManager.get() as MultiListenerAdapter
         assertSame(app.get(), serviceComponent.delegate)
         assertSame(app, serviceComponent.delegate.createAppContextHolder().context)
+    }
+
+    /** Under an Application that holds no app component, the service's injection refuses with the Application's class. */
+    @Test
+    @Config(application = Application::class)
+    fun aServiceUnderAnotherApplicationIsRefused() {
+        val refused = assertThrows(IllegalStateException::class.java) {
+            Robolectric.buildService(PlaybackNotificationTaskTest.Service::class.java).create()
+        }
+        assertEquals("Hilt service must be attached to an @HiltAndroidApp Application. Found: class android.app.Application", refused.message)
     }
 }
