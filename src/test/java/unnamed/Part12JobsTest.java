@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.content.Intent;
+
+import au.com.cytera.pocketcasts.repositories.sync.NotificationBroadcastReceiver;
 import au.com.cytera.pocketcasts.ui.MainActivity;
 
 import org.junit.Test;
@@ -36,5 +39,17 @@ public class Part12JobsTest {
         assertSame(locator.contextHolderProvider.get(), screen.eventBus);
         assertSame(locator.themeControllerProvider.get(), screen.themeController);
         assertNotNull(screen.episodeTask);
+    }
+
+    /** J9: a broadcast to the manifest's notification-actions receiver injects it from the app's locator. */
+    @Test
+    public void theNotificationReceiverIsInjectedOnABroadcast() {
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        NotificationBroadcastReceiver receiver = new NotificationBroadcastReceiver();
+        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent());
+
+        assertSame(locator.episodeManagerProvider.get(), receiver.episodeManager);
+        assertSame(locator.taskRunnerHolder.get(), receiver.playbackController);
+        assertSame(locator.eventBusProvider.get(), receiver.eventBus);
     }
 }
