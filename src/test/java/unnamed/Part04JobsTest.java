@@ -93,9 +93,10 @@ public class Part04JobsTest {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.getUnconfined(), new WorkManagerTaskExecutor(direct),
                 null, null, null);
-        // The app's WorkerFactory (kinds 7 and 9) reads podcastRepositoryProvider, which nothing binds: built as it builds them.
-        for (CoroutineWorker worker : Arrays.asList(new StarredSyncWorker(app, params, new StarredSyncDeps(), null),
-                new UpNextSyncWorker(app, params, new UpNextSyncDeps()))) {
+        // Made by the app's WorkManager configuration (WorkerFactory kinds 7 and 9).
+        androidx.work.WorkerFactory factory = ((au.com.cytera.pocketcasts.MainApplication) app).getWorkManagerConfiguration().getWorkerFactory();
+        for (String name : Arrays.asList(StarredSyncWorker.class.getName(), UpNextSyncWorker.class.getName())) {
+            CoroutineWorker worker = (CoroutineWorker) factory.createWorkerWithDefaultFallback(app, name, params);
             assertEquals(ListenableWorker.Result.success(),
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(done)));
         }

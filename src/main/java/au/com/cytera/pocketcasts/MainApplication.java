@@ -32,6 +32,7 @@ import unnamed.Clock2;
 import unnamed.ConfigRepository;
 import unnamed.ConfigStore;
 import unnamed.ConnectionMonitor;
+import unnamed.ContentAdapter;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
 import unnamed.CrashReporter;
@@ -59,8 +60,10 @@ import unnamed.PlaybackSessionManager;
 import unnamed.PlaybackWindowChecker;
 import unnamed.PlaylistManager;
 import unnamed.PodcastApi;
+import unnamed.PodcastConverters;
 import unnamed.PodcastRatingsApi;
 import unnamed.PodcastRatingsRepository;
+import unnamed.PodcastRepository;
 import unnamed.Queue;
 import unnamed.ReadLog;
 import unnamed.RequestHelper;
@@ -130,6 +133,13 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
 
     private static ForwardingProvider scoped(AppServiceLocator locator, int id) {
         return new ForwardingProvider(new SwitchingProvider(locator, id));
+    }
+
+    /** A DAO of the app's database, as DatabaseComponentFactory builds it for the id. */
+    private static Object dao(AppServiceLocator locator, int id) {
+        DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) id);
+        factory.database = (AppDatabase_Impl) locator.databaseProvider.get();
+        return factory.invoke();
     }
 
     private AppServiceLocator createComponent() {
@@ -510,11 +520,20 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // The search history is kept in the app's database, through its search-history DAO
         // (DatabaseComponentFactory id 14).
         locator.searchHistory = new ForwardingProvider(() -> {
-            DatabaseComponentFactory daoFactory = new DatabaseComponentFactory((byte) 14);
-            daoFactory.database = (AppDatabase_Impl) locator.databaseProvider.get();
             SearchHistoryRepository searchHistory = new SearchHistoryRepository();
-            searchHistory.searchDatabase = (ChannelOwner) daoFactory.invoke();
+            searchHistory.searchDatabase = (ChannelOwner) dao(locator, 14);
             return searchHistory;
+        });
+        // The workers' podcast repository holds the database's podcast DAO (id 0), its episode
+        // converters (id 2) and its alternate-enclosure DAO (id 5), and reads the transcript setting
+        // from the app's preferences settings (case 1).
+        locator.podcastRepositoryProvider = new ForwardingProvider(() -> {
+            PodcastRepository podcastRepository = new PodcastRepository();
+            podcastRepository.transcriptStore = (PodcastConverters) dao(locator, 0);
+            podcastRepository.episodeConverters = dao(locator, 2);
+            podcastRepository.episodeIndex = (ContentAdapter) dao(locator, 5);
+            podcastRepository.settings = (AppSettings) locator.contextHolderProvider.get();
+            return podcastRepository;
         });
         // The app's log; the help screen's subscription source is its SupportEmail; a session keeps
         // its entries in the app's default preferences.
