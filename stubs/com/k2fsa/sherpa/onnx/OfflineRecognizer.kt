@@ -30,14 +30,10 @@ data class OfflineRecognizerConfig(
 class OfflineRecognizerResult(val text: String)
 
 class OfflineStream {
-    private var sampleCount = 0
-
     fun acceptWaveform(samples: FloatArray, sampleRate: Int) {
-        sampleCount += samples.size
     }
 
     fun release() {
-        sampleCount = 0
     }
 }
 
