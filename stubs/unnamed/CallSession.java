@@ -1,6 +1,6 @@
 /*
- * Stands in for a remote-call library's call in progress: its token and the payload its result
- * carries.
+ * Stands in for a remote-call (Binder IPC) library's call in progress (an outside library, which
+ * no line names): its token and the payload its result carries.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the composition local through which a theme hands its content a colour override
- * (current); not provided, it holds none.
+ * Stand-in for the composition local (Compose runtime's ProvidableCompositionLocal) through which a
+ * theme library hands its content a colour override (current); the library is not in the first
+ * commit and no line names it. Not provided, it holds none.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stands in for a protobuf-lite message of an outside SDK holding one string, the label
- * LabelBuilder sets.
+ * Stands in for a protobuf-lite message of an outside SDK (no line names it) holding one string,
+ * the label LabelBuilder sets.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stands in for a remote-call library's callback on the calling side: it takes a call's token,
- * status code and converted payload, plainly or with a flag.
+ * Stands in for a remote-call (Binder IPC) library's callback on the calling side (an outside
+ * library, which no line names): it takes a call's token, status code and converted payload,
+ * plainly or with a flag.
  */
 package unnamed;
 

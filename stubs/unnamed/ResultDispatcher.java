@@ -1,6 +1,7 @@
 /*
- * Stands in for a remote-call library's result task (ParcelCallback is one): given the remote
- * callback and a status code, it sends a call's result there.
+ * Stands in for a remote-call (Binder IPC) library's result task (an outside library, which no
+ * line names; ParcelCallback is one): given the remote callback and a status code, it sends a
+ * call's result there.
  */
 package unnamed;
 

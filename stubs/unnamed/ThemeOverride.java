@@ -1,6 +1,7 @@
 /*
- * Stand-in for the value provided through ColorSchemeProvider.current: which theme colour (kind)
- * is overridden, and the colour that replaces it.
+ * Stand-in for the theme library's value provided through ColorSchemeProvider.current (the library
+ * is not in the first commit and no line names it): which theme colour (kind) is overridden, and
+ * the colour that replaces it.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stands in for a tracing library's span attributes: entries over a parent's, frozen once handed
- * to a trace; FLAG_KEY is the entry that marks a sampled trace.
+ * Stands in for a tracing library's span attributes (an outside library, which no line names):
+ * entries over a parent's, frozen once handed to a trace; FLAG_KEY is the entry that marks a
+ * sampled trace.
  */
 package unnamed;
 
