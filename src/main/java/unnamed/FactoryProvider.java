@@ -450,7 +450,7 @@ public final class FactoryProvider implements IndexedProvider {
                     // The first argument is the module's own scope field, not a binding, while the
                     // last is component's scope binding cast to ApplicationScope. The
                     // view model receives both. The repository binding is cast to
-                    // ScreenRepository.
+                    // DispatcherHolder.
                     result = new ScreenViewModel(moduleCopy.injector, (ScreenRepository) componentCopy.repository.get(), (EventBus2) componentCopy.eventBusProvider.get(), (ApplicationScope) componentCopy.coroutineScopeProvider.get());
                     break;
 

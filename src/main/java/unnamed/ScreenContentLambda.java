@@ -1,5 +1,5 @@
 /*
- * Stores every argument of a ScreenContentRenderer.render call so the UI can run that call again later
+ * Stores every argument of a ScreenContent.render call so the UI can run that call again later
  * with the same inputs.
  */
 package unnamed;
