@@ -1,6 +1,6 @@
 /*
- * The view binding of MainActivity's layout (activity_main): its root, the container the pages are
- * placed in and the player sheet (a PlayerBottomSheet, which its readers cast it to).
+ * The view binding of MainActivity's layout (activity_main): its root and the player sheet (a
+ * PlayerBottomSheet, which its readers cast it to).
  */
 package unnamed;
 
@@ -11,14 +11,12 @@ import au.com.cytera.pocketcasts.R;
 
 public final class MainActivityBinding {
     public View root;
-    public View mainFragmentContainer;
     public View playerBottomSheet;
 
     public static MainActivityBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.activity_main, null, false);
         MainActivityBinding binding = new MainActivityBinding();
         binding.root = root;
-        binding.mainFragmentContainer = root.findViewById(R.id.mainFragmentContainer);
         binding.playerBottomSheet = root.findViewById(R.id.playerBottomSheet);
         return binding;
     }
