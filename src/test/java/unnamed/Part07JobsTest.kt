@@ -61,16 +61,21 @@ class Part07JobsTest {
     fun playbackWindowNeedsTheFlagAndMoreThanFiveMinutesInTheYear() = runBlocking {
         val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
         val sql = (locator.databaseProvider.get() as AppDatabase).openHelper.writableDatabase
-        sql.execSQL("DROP TABLE podcast_episodes")
-        sql.execSQL("CREATE TABLE podcast_episodes (played_up_to REAL, last_playback_interaction_date INTEGER)")
+        fun episode(uuid: String, playedUpTo: Int, date: Long) = sql.execSQL("INSERT INTO podcast_episodes (uuid, episode_description,"
+            + " title, size_in_bytes, episode_status, duration, played_up_to, podcast_id, auto_download_status, starred,"
+            + " thumbnail_status, archived, last_playback_interaction_sync_status, exclude_from_episode_limit, deselected_chapters,"
+            + " slug, has_generated_transcript, cleanTitle, last_playback_interaction_date)"
+            + " VALUES ('$uuid', '', 't', 0, 0, 0, $playedUpTo, 'p', 0, 0, 0, 0, 0, 0, '', '', 0, 't', $date)")
         // 2025-06-01 and 2024-06-01 (UTC): only the first is in 2025.
-        sql.execSQL("INSERT INTO podcast_episodes VALUES (200, 1748736000000), (100, 1748736000000), (900, 1717200000000)")
+        episode("a", 200, 1748736000000)
+        episode("b", 100, 1748736000000)
+        episode("c", 900, 1717200000000)
         val checker = locator.yearQueryableProvider.get() as PlaybackWindowChecker
         val flag = FeatureFlags.flow(PlaybackFlag.END_OF_YEAR_2025) as MutableStateFlow<Boolean>
         assertFalse(checker.hasPlaybackWindow(Year.of(2025)))
         flag.value = true
         assertFalse(checker.hasPlaybackWindow(Year.of(2025)))
-        sql.execSQL("INSERT INTO podcast_episodes VALUES (1, 1748736000000)")
+        episode("d", 1, 1748736000000)
         assertTrue(checker.hasPlaybackWindow(Year.of(2025)))
         flag.value = false
     }

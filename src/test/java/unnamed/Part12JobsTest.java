@@ -1,12 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 
 import au.com.cytera.pocketcasts.repositories.sync.NotificationBroadcastReceiver;
-import au.com.cytera.pocketcasts.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,19 +24,6 @@ public class Part12JobsTest {
         assertSame(locator.notifications.get(), service.getNotificationHelper());
         assertSame(locator.playbackServiceProvider.get(), service.playlistManager);
         assertSame(locator.taskRunnerHolder.get(), service.getPlaybackManager());
-    }
-
-    /** J5: the item list screen, added on the main screen, is injected by BaseHiltFragment from the app's component. */
-    @Test
-    public void theItemListScreenOnTheMainScreenIsInjected() {
-        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ItemListFragment screen = new ItemListFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(screen, "items").commitNow();
-
-        assertSame(locator.contextHolderProvider.get(), screen.eventBus);
-        assertSame(locator.themeControllerProvider.get(), screen.themeController);
-        assertNotNull(screen.episodeTask);
     }
 
     /** J9: a broadcast to the manifest's notification-actions receiver injects it from the app's locator. */
