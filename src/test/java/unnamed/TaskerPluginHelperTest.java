@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A plugin helper reads Tasker's relevant variables from the launching intent and hands out the screen's context. */
+/** Part 11 J8: a plugin helper reads Tasker's relevant variables from the screen's launching intent. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskerPluginHelperTest {
     @Test
@@ -46,6 +45,5 @@ public class TaskerPluginHelperTest {
             }
         };
         assertArrayEquals(new String[] {"%episode"}, helper.relevantVariables);
-        assertSame(context, helper.getContext());
     }
 }
