@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadContinuation extends ContinuationImpl {
     public Object resultValue;
     public int labelBits;
-    public final SuspendLoader owner;
+    public final Loader owner;
 
-    public LoadContinuation(SuspendLoader loader, ContinuationImpl continuationImpl) {
+    public LoadContinuation(Loader loader, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = loader;
     }
