@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose runtime's rememberComposableLambda (ComposableLambdaKt) under the names the
- * code calls (remember, rememberLambda, rememberComposableLambda): as ComposeUtils.rememberHolder.
+ * code calls (remember, rememberComposableLambda): as ComposeUtils.rememberHolder.
  */
 package unnamed;
 
@@ -12,10 +12,6 @@ public final class ComposableLambdas {
 
     public static sl2 remember(int key, Function block, gn2 composer) {
         return ComposeUtils.rememberHolder(key, block, composer);
-    }
-
-    public static sl2 rememberLambda(int key, Function block, gn2 composer) {
-        return remember(key, block, composer);
     }
 
     public static sl2 rememberComposableLambda(int key, Function block, gn2 composer) {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class GroupComposer extends ComposerImplementation {
+public class GroupComposer extends ComposerState {
     public GroupComposer(zu9 locals) {
         super(locals);
     }

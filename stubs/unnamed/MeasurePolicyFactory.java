@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment)
- * and rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the names the code calls;
- * RowLayout, RowMeasures, ColumnMeasures, ColumnLayout and ColumnLayouts are the same helpers under
- * the names other callers give them (each extends this one).
+ * under the name the code calls; RowLayout is the same helper under the name another caller gives
+ * it (it extends this one).
  */
 package unnamed;
 
@@ -12,21 +11,5 @@ public class MeasurePolicyFactory {
 
     public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
         return new ColumnPolicy(verticalArrangement, horizontalAlignment);
-    }
-
-    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
-        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
-        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static ColumnPolicy rememberRowMeasure(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
-        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer, int changed) {
-        return new RowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

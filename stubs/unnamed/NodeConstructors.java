@@ -4,8 +4,6 @@ package unnamed;
 public class NodeConstructors {
     public static final ComposerKeys.Constructor LAYOUT_NODE = ComposerKeys.NODE_FACTORY;
     public static final ComposerKeys.Constructor layoutNode = LAYOUT_NODE;
-    public static final ComposerKeys.Constructor LAYOUT = LAYOUT_NODE;
-    public static final ComposerKeys.Constructor LAYOUT_NODE_FACTORY = LAYOUT_NODE;
 
     protected NodeConstructors() {
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's padding and size modifiers (PaddingKt, SizeKt: padding,
- * fillMaxWidth/Height/Size, width, height, size, heightIn, sizeIn) and a row or column child's
+ * fillMaxWidth/Height/Size, width, height, size, heightIn) and a row or column child's
  * weight, under the names the code calls them by: each adds to the modifier an element that keeps
  * what it was given (no layout pass of the stand-in's nodes runs). In the forms with a mask, each
  * set bit leaves the matching argument at its default (0 dp for padding, unspecified for a bound).
@@ -13,9 +13,7 @@ public class PaddingModifiers {
     public static final FillModifier FILL = new FillModifier("fillMaxSize", 1.0F);
     /** FillElement.Companion's full-width element, Modifier.fillMaxWidth()'s. */
     public static final FillModifier fillWidthElement = new FillModifier("fillMaxWidth", 1.0F);
-    public static final Scope FILL_MAX_SIZE = FILL;
     public static final Scope fillMaxSize = FILL;
-    public static final Scope fillSize = FILL;
 
     protected PaddingModifiers() {
     }
@@ -40,19 +38,6 @@ public class PaddingModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
-    public static Scope fillFraction(Scope modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    /** fillMaxWidth with its fraction left at the default (mask bit 0), 1. */
-    public static Scope clipWidth(Scope modifier, int mask) {
-        return fillMaxWidth(modifier, 1.0F);
-    }
-
-    public static Scope fillHeight(Scope modifier, float value) {
-        return add(modifier, "fillHeight", value);
-    }
-
     public static Scope height(Scope modifier, float height) {
         return add(modifier, "height", height);
     }
@@ -63,10 +48,6 @@ public class PaddingModifiers {
 
     public static Scope size(Scope modifier, float size) {
         return add(modifier, "size", size);
-    }
-
-    public static Scope sizeModifier(Scope modifier, float size) {
-        return size(modifier, size);
     }
 
     public static Scope sized(Scope modifier, float size) {
@@ -81,10 +62,6 @@ public class PaddingModifiers {
         return heightIn(modifier, min, max, mask);
     }
 
-    public static Scope sizeIn(Scope modifier, float min, float max, int mask) {
-        return masked(modifier, "sizeIn", Float.NaN, mask, min, max);
-    }
-
     public static Scope weight(Scope modifier, float weight) {
         return add(modifier, "weight", weight, true);
     }
@@ -95,10 +72,6 @@ public class PaddingModifiers {
 
     public static Scope paddingAll(Scope modifier, float all) {
         return padding(modifier, all);
-    }
-
-    public static Scope paddingTop(Scope modifier, float top) {
-        return add(modifier, "padding", 0.0F, top, 0.0F, 0.0F);
     }
 
     public static Scope padding(Scope modifier, float start, float top, float end, float bottom) {
@@ -113,10 +86,6 @@ public class PaddingModifiers {
         return paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
-    public static Scope paddingEdges(Scope modifier, float start, float top, float end, float bottom, int mask) {
-        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
-    }
-
     public static Scope sides(Scope modifier, float start, float top, float end, float bottom, int mask) {
         return paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
@@ -127,18 +96,6 @@ public class PaddingModifiers {
 
     public static Scope padding(Scope modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
-    }
-
-    public static Scope paddingSymmetricDefault(Scope modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
-    }
-
-    public static Scope paddingStart(Scope modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
-    }
-
-    public static Scope symmetric(Scope modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     public static Scope horizontal(Scope modifier, float horizontal, float vertical, int mask) {
