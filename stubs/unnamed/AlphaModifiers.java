@@ -1,9 +1,8 @@
 /*
  * Stand-in for Compose UI's alpha and onGloballyPositioned modifiers and the semantics modifier,
- * under the names the code calls (AlphaModifiers.alphaModifier and alpha, PositionModifiers
- * .onPositioned, ComposedModifiers.composed and SemanticsModifiers.semantics, which extend this
- * one): each adds an element that keeps what it was given (no layout or draw pass of the
- * stand-in's nodes runs).
+ * under the names the code calls (AlphaModifiers.alphaModifier, PositionModifiers.onPositioned
+ * and ComposedModifiers.composed, which extend this one): each adds an element that keeps what it
+ * was given (no layout or draw pass of the stand-in's nodes runs).
  */
 package unnamed;
 
@@ -15,19 +14,11 @@ public class AlphaModifiers {
         return ModifierLink.link(modifier, new ModifierElement("alpha", alpha));
     }
 
-    public static Scope alpha(Scope modifier, float alpha) {
-        return alphaModifier(modifier, alpha);
-    }
-
     public static Scope onPositioned(Scope modifier, SingleArgFunction onGloballyPositioned) {
         return ModifierLink.link(modifier, new ModifierElement("onGloballyPositioned", onGloballyPositioned));
     }
 
     public static Scope composed(Scope modifier, boolean mergeDescendants, SingleArgFunction properties) {
         return ModifierLink.link(modifier, new ModifierElement("semantics", mergeDescendants, properties));
-    }
-
-    public static Scope semantics(Scope modifier, boolean mergeDescendants, SingleArgFunction properties) {
-        return composed(modifier, mergeDescendants, properties);
     }
 }

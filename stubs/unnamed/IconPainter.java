@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public abstract class IconPainter extends gp9 {
+public abstract class IconPainter {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's layout node constructor under the names some layouts read it by (ComposerKeys' constructor); NodeFactories reaches it too. */
+/* Stand-in for Compose UI's layout node constructor under the names some layouts read it by (ComposerKeys' constructor). */
 package unnamed;
 
 public class NodeConstructors {

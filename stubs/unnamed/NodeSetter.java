@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface NodeSetter extends fm2, UpdateFunction {
+public interface NodeSetter extends UpdateFunction {
 }

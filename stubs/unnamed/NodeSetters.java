@@ -2,8 +2,7 @@
  * Stand-in for Compose UI's ComposeUiNode companion setters as layouts apply them to their layout
  * node: the measure policy (CONTENT_SETTER), the composition locals (TEXT_SETTER), the compound
  * key hash (HASH_SETTER) and the modifier (MODIFIER_SETTER). The node keeps what it is given.
- * The other names are the same four setters as other layouts read them; NodeProperties and
- * LayoutNodeProperties are this class under the names those layouts give it.
+ * The other names are the same four setters as other layouts read them.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  * node setter when the node is new or the value changed since the last composition (the value is
  * remembered in the composer's slots), and reconcile runs the check that a node is applied to
  * only while it is active (the stand-in's nodes are never deactivated, so it passes).
- * LayoutNodeSetter, NodeUpdates, NodeUpdaters, NodeHashHelper, NodeKeys and ChannelUtils2 are the
+ * LayoutNodeSetter, NodeUpdates, NodeKeys and ChannelUtils2 are the
  * same helper under the names other layouts call it by (each extends this one), with
  * updateIfChanged for set; applyPending, recordUnitEffect, updateKey, update, markUpdated,
  * applyKeyHash and applyCompositeKeyHash for reconcile; and setKeyHash (also updateHash),

@@ -4,7 +4,7 @@
  * weight, under the names the code calls them by: each adds to the modifier an element that keeps
  * what it was given (no layout pass of the stand-in's nodes runs). In the forms with a mask, each
  * set bit leaves the matching argument at its default (0 dp for padding, unspecified for a bound).
- * SizeModifiers, ScaleModifiers and PaddingBuilder reach the same modifiers under their names (each
+ * SizeModifiers and PaddingBuilder reach the same modifiers under their names (each
  * extends this).
  */
 package unnamed;

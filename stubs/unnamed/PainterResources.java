@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose UI's painterResource (androidx.compose.ui.res) under the name the code
  * calls: a painter of the drawable resource, which keeps its id (the stand-in composer draws
- * nothing). Painters reaches it under its name (resource is painterResource there); f is its
- * shrunk name.
+ * nothing).
  */
 package unnamed;
 
@@ -20,9 +19,5 @@ public class PainterResources {
 
     public static IconPainter painterResource(int id, int changed, ComposeScope composer) {
         return new ResourceIdPainter(id);
-    }
-
-    public static IconPainter f(int id, int changed, ComposeScope composer) {
-        return painterResource(id, changed, composer);
     }
 }

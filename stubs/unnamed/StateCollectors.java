@@ -2,8 +2,6 @@
  * Stands in for Compose runtime's Flow.collectAsState(initial) as the code calls it: the state
  * holds the flow's current value (a StateFlow's value at once, otherwise initial) and each value
  * the flow emits after, collected on the main thread. It is remembered in the composition.
- * StateSourceCollector reaches it under the names its callers use (collectAsState of a StateFlow,
- * collect), the state read as a ComposeState.
  */
 package unnamed;
 
@@ -32,14 +30,6 @@ public class StateCollectors {
             return Unit.INSTANCE;
         }), CoroutineScopeKt.plus(GlobalScope.INSTANCE, Dispatchers.getMain()));
         return state;
-    }
-
-    public static ComposeState collectAsState(StateFlow flow, ComposeScope composer) {
-        return (ComposeState) collectAsState(flow, null, composer, 0, 0);
-    }
-
-    public static ComposeState collect(Flow flow, Object initial, ComposeScope composer, int changed, int defaults) {
-        return (ComposeState) collectAsState(flow, initial, composer, changed, defaults);
     }
 
     private static final class CollectedState extends StateValue implements ComposeState {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class hv0 implements Alignment, fv0 {
+public final class hv0 implements Alignment, HorizontalAlignment {
     public final BiasAlignment bias;
 
     public hv0(float horizontalBias, float verticalBias) {

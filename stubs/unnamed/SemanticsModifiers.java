@@ -1,5 +1,0 @@
-/* Compose UI modifiers under one more name the code calls them by: see AlphaModifiers. */
-package unnamed;
-
-public final class SemanticsModifiers extends AlphaModifiers {
-}
