@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose runtime's rememberComposableLambda (ComposableLambdaKt) under the names the
- * code calls (remember, rememberComposableLambda): as ComposeUtils.rememberHolder.
+ * Stand-in for Compose runtime's rememberComposableLambda (ComposableLambdaKt) under the name the
+ * code calls: as ComposeUtils.rememberHolder.
  */
 package unnamed;
 
@@ -10,11 +10,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static sl2 remember(int key, Function block, gn2 composer) {
-        return ComposeUtils.rememberHolder(key, block, composer);
-    }
-
     public static sl2 rememberComposableLambda(int key, Function block, gn2 composer) {
-        return remember(key, block, composer);
+        return ComposeUtils.rememberHolder(key, block, composer);
     }
 }

@@ -1,14 +1,15 @@
 /*
  * Stands in for Compose's Dp (androidx.compose.ui.unit.Dp) as the code calls it: a boxed float
- * length in density-independent pixels, with of/box to make one, compare for the unboxed values
- * and format for Dp's text ("12.0.dp", or "Dp.Unspecified" for NaN). Dp is the same value under
- * the name other callers give it (DpValue extends it).
+ * length in density-independent pixels, with of/box to make one and format for Dp's text
+ * ("12.0.dp", or "Dp.Unspecified" for NaN).
  */
 package unnamed;
 
-public final class DpValue extends Dp implements Comparable {
+public final class DpValue implements Comparable {
+    public final float value;
+
     public DpValue(float value) {
-        super(value);
+        this.value = value;
     }
 
     public static DpValue of(float value) {

@@ -1,19 +1,16 @@
 /*
  * Stand-in for Compose foundation's padding and size modifiers (PaddingKt, SizeKt: padding,
- * fillMaxWidth/Height/Size, width, height, size, heightIn) and a row or column child's
- * weight, under the names the code calls them by: each adds to the modifier an element that keeps
- * what it was given (no layout pass of the stand-in's nodes runs). In the forms with a mask, each
- * set bit leaves the matching argument at its default (0 dp for padding, unspecified for a bound).
- * SizeModifiers and PaddingBuilder reach the same modifiers under their names (each
- * extends this).
+ * fillMaxWidth, width, heightIn) under the names the code calls them by: each adds to the modifier
+ * an element that keeps what it was given (no layout pass of the stand-in's nodes runs). In the
+ * forms with a mask, each set bit leaves the matching argument at its default (0 dp for padding,
+ * unspecified for a bound). SizeModifiers and PaddingBuilder reach the same modifiers under their
+ * names (each extends this).
  */
 package unnamed;
 
 public class PaddingModifiers {
-    public static final FillModifier FILL = new FillModifier("fillMaxSize", 1.0F);
     /** FillElement.Companion's full-width element, Modifier.fillMaxWidth()'s. */
     public static final FillModifier fillWidthElement = new FillModifier("fillMaxWidth", 1.0F);
-    public static final Scope fillMaxSize = FILL;
 
     protected PaddingModifiers() {
     }
@@ -34,36 +31,12 @@ public class PaddingModifiers {
         return add(modifier, "fillMaxWidth", fraction);
     }
 
-    public static Scope fillWidth(Scope modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static Scope height(Scope modifier, float height) {
-        return add(modifier, "height", height);
-    }
-
     public static Scope width(Scope modifier, float width) {
         return add(modifier, "width", width);
     }
 
-    public static Scope size(Scope modifier, float size) {
-        return add(modifier, "size", size);
-    }
-
-    public static Scope sized(Scope modifier, float size) {
-        return size(modifier, size);
-    }
-
     public static Scope heightIn(Scope modifier, float min, float max, int mask) {
         return masked(modifier, "heightIn", Float.NaN, mask, min, max);
-    }
-
-    public static Scope minHeight(Scope modifier, float min, float max, int mask) {
-        return heightIn(modifier, min, max, mask);
-    }
-
-    public static Scope weight(Scope modifier, float weight) {
-        return add(modifier, "weight", weight, true);
     }
 
     public static Scope padding(Scope modifier, float all) {
@@ -74,19 +47,11 @@ public class PaddingModifiers {
         return padding(modifier, all);
     }
 
-    public static Scope padding(Scope modifier, float start, float top, float end, float bottom) {
-        return add(modifier, "padding", start, top, end, bottom);
-    }
-
     public static Scope paddingWithDefaults(Scope modifier, float start, float top, float end, float bottom, int mask) {
         return masked(modifier, "padding", 0.0F, mask, start, top, end, bottom);
     }
 
     public static Scope padding(Scope modifier, float start, float top, float end, float bottom, int mask) {
-        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Scope sides(Scope modifier, float start, float top, float end, float bottom, int mask) {
         return paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
@@ -96,9 +61,5 @@ public class PaddingModifiers {
 
     public static Scope padding(Scope modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
-    }
-
-    public static Scope horizontal(Scope modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 }

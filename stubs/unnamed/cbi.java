@@ -1,7 +1,6 @@
 /*
- * Stands in for Compose UI's string resources under the shrunk name: i is stringResource(id), h
- * stringResource(id, args) and f pluralStringResource(id, count), each from the resources of the
- * context the composition provides (ContextKeys.LOCAL_CONTEXT).
+ * Stands in for Compose UI's string resources under the shrunk name: i is stringResource(id) and h
+ * stringResource(id, args), each from the resources of the context the composition provides (ContextKeys.LOCAL_CONTEXT).
  */
 package unnamed;
 
@@ -21,9 +20,5 @@ public final class cbi {
 
     public static String h(int id, Object[] formatArgs, Object composer) {
         return context(composer).getString(id, formatArgs);
-    }
-
-    public static String f(int id, int count, Object composer) {
-        return context(composer).getResources().getQuantityString(id, count, count);
     }
 }

@@ -1,10 +1,9 @@
 /*
  * Stand-in for Compose foundation's ClickableKt under its shrunk name (Compose is not on the class
- * path): c is Modifier.clickable(enabled, onClickLabel, role, onClick) and b the form with an
- * interaction source and indication, in the defaults form (each set mask bit leaves the matching
- * argument, counted from the first after the modifier, at its default: enabled true, label and
- * role null). The element keeps what it was given
- * (no input pass of the stand-in's nodes runs).
+ * path): b is Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role,
+ * onClick) in the defaults form (each set mask bit leaves the matching argument, counted from the
+ * first after the modifier, at its default: enabled true, label and role null). The element keeps
+ * what it was given (no input pass of the stand-in's nodes runs).
  */
 package androidx.compose.foundation;
 
@@ -15,10 +14,6 @@ import unnamed.xh8;
 
 public final class c {
     private c() {
-    }
-
-    public static xh8 c(Scope modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
-        return b(modifier, null, null, enabled, onClickLabel, role, onClick, (mask & 7) << 2);
     }
 
     public static xh8 b(Scope modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
