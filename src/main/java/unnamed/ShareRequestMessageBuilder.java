@@ -1,6 +1,6 @@
 /*
- * Stands in for protobuf-lite's GeneratedMessageLite.Builder of ShareRequestMessage: a builder
- * started with the message it builds (see MessageBuilder).
+ * The builder of ShareRequestMessage: a builder started with the message it builds (see
+ * MessageBuilder).
  */
 package unnamed;
 

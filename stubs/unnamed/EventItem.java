@@ -1,8 +1,0 @@
-/*
- * Stands in for the protobuf-lite message of PlaybackEvent's repeated items field; no line reads
- * a field of it.
- */
-package unnamed;
-
-public final class EventItem extends LiteMessage {
-}
