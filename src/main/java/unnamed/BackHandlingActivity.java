@@ -6,7 +6,11 @@ package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BackHandlingActivity extends AppCompatActivity {
+public abstract class BackHandlingActivity extends InjectedActivity {
+    protected BackHandlingActivity(byte kind) {
+        super(kind);
+    }
+
     public final BackDispatcher backDispatcher() {
         return new BackDispatcher(this);
     }

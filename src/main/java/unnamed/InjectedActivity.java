@@ -7,9 +7,8 @@
 package unnamed;
 
 import android.app.Activity;
-import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class InjectedActivity extends AppCompatActivity implements HostActivity, GeneratedComponentManager {
+public abstract class InjectedActivity extends BaseActivity implements HostActivity, GeneratedComponentManager {
     private ActivityComponent component;
 
     protected InjectedActivity(byte kind) {

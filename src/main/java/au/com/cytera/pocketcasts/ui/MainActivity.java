@@ -14,18 +14,14 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
 
-import unnamed.ActivityComponent;
-import unnamed.ActivityMemberInjector;
 import unnamed.AnalyticsRequester;
 import unnamed.AppEventBus;
 import unnamed.AppSettings;
 import unnamed.ChildFragment;
 import unnamed.ApplicationScope;
-import unnamed.BaseActivity;
 import unnamed.DeviceInfo;
 import unnamed.EpisodeSource;
 import unnamed.EpisodeRepository2;
-import unnamed.GeneratedComponentManager;
 import unnamed.Host;
 import unnamed.HostActivity;
 import unnamed.InjectedActivity;
@@ -43,7 +39,7 @@ import unnamed.jr5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class MainActivity extends BaseActivity implements HostActivity, Host, SnackbarParentProvider, jr5, GeneratedComponentManager, CoroutineScope {
+public class MainActivity extends InjectedActivity implements Host, SnackbarParentProvider, jr5, CoroutineScope {
     /** Read by the tab-page providers only to reach the class before they run. */
     public static final int INIT_MARKER = 0;
     /** Read by the activity's click listeners only to reach the class before they run. */
@@ -76,22 +72,9 @@ public class MainActivity extends BaseActivity implements HostActivity, Host, Sn
     public int selectedTab;
     /** The views of activity_main, set in onCreate. */
     public MainActivityBinding binding;
-    private ActivityComponent component;
-
-    /** The activity's generated component: the app component's activity-level child, made once. */
-    @Override
-    public Object generatedComponent() {
-        if (component == null) {
-            component = InjectedActivity.createComponent(this);
-        }
-        return component;
-    }
-
     /** The activity's member injector (kind 13) fills the fields above once its context is ready. */
     public MainActivity() {
-        ActivityMemberInjector injector = new ActivityMemberInjector((byte) 13);
-        injector.target = this;
-        addOnContextAvailableListener(injector);
+        super((byte) 13);
     }
 
     @Override

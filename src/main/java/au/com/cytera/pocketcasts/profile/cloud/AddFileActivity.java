@@ -1,12 +1,14 @@
 /*
  * The screen that adds a file to the user's cloud files, or edits one named by the fileUUID extra.
  * Its screen state is the file's title and name, the file's URI and whether the upgrade prompt
- * shows; AddFileAction saves, goes back or dismisses the prompt. Injected once from the component
- * its application generated.
+ * shows; AddFileAction saves, goes back or dismisses the prompt. Injected once from its activity
+ * component (ActivityMemberInjector kind 10).
  */
 package au.com.cytera.pocketcasts.profile.cloud;
 
 import android.net.Uri;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,12 +19,8 @@ import unnamed.AppSettings;
 import unnamed.BackHandlingActivity;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DeviceInfo;
-import unnamed.ActivityMemberInjector;
-import unnamed.HostActivity;
-import unnamed.InjectedActivity;
-import unnamed.LifecycleScopes;
 
-public class AddFileActivity extends BackHandlingActivity implements CoroutineScope, HostActivity {
+public class AddFileActivity extends BackHandlingActivity implements CoroutineScope {
     public static final int STABILITY = 0;
 
     public boolean injected;
@@ -33,7 +31,6 @@ public class AddFileActivity extends BackHandlingActivity implements CoroutineSc
     /** The analytics tracker and the settings, as its injector sets them (ActivityMemberInjector kind 10). */
     public CoroutineScopeHolder eventHorizon;
     public AppSettings settings;
-    public Object component;
 
     public final MutableStateFlow<String> title = StateFlowKt.MutableStateFlow("");
     public final MutableStateFlow<String> fileName = StateFlowKt.MutableStateFlow("");
@@ -42,22 +39,12 @@ public class AddFileActivity extends BackHandlingActivity implements CoroutineSc
 
     /** Its member injector (kind 10) fills the fields above once its context is ready. */
     public AddFileActivity() {
-        ActivityMemberInjector injector = new ActivityMemberInjector((byte) 10);
-        injector.target = this;
-        addOnContextAvailableListener(injector);
-    }
-
-    // The component the activity is injected from: the app's locator's activity-level child, made once.
-    public Object generatedComponent() {
-        if (component == null) {
-            component = InjectedActivity.createComponent(this);
-        }
-        return component;
+        super((byte) 10);
     }
 
     // AddFileAction launches its save and import in the activity itself: they run in its lifecycle.
     @Override
     public CoroutineContext getCoroutineContext() {
-        return LifecycleScopes.scopeOf(this).getCoroutineContext();
+        return LifecycleOwnerKt.getLifecycleScope(this).getCoroutineContext();
     }
 }
