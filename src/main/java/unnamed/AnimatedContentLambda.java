@@ -70,7 +70,7 @@ public final class AnimatedContentLambda implements Function4 {
                     composer.updateRememberedValue(transactionSlot);
                 }
 
-                InstantAnimation.animate(instant, isActive, onReset, (Function0) transactionSlot, null, composer, 0);
+                AnimationHelper.animate(instant, isActive, onReset, (Function0) transactionSlot, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,8 +12,4 @@ public class DiscoverFragment extends gr5 {
     public DiscoverViewModel getViewModel() {
         return viewModel;
     }
-
-    public DiscoverViewModel discoverViewModel() {
-        return viewModel;
-    }
 }

@@ -689,7 +689,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
 
         // The tracker starts in a loading state labelled initializing, seen through both stateFlow
         // and state.
-        GateLoading initialState = new GateLoading();
+        LoadingState initialState = new LoadingState();
         initialState.label = "initializing";
         MutableValueFlow stateFlow = MutableStateFlows.of(initialState);
         tracker.stateFlow = stateFlow;

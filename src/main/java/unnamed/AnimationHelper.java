@@ -1,7 +1,6 @@
 /*
  * The animation AnimatedContentLambda kind 0 shows from an instant and an active flag, with a reset
- * and a second callback (the first commit calls it under the name AnimationHelper, which its other
- * callers use for Compose's transition animations). No file holds its body, so it composes nothing.
+ * and a second callback. No file holds its body, so it composes nothing.
  */
 package unnamed;
 
@@ -9,8 +8,8 @@ import java.time.Instant;
 
 import kotlin.jvm.functions.Function0;
 
-public final class InstantAnimation {
-    private InstantAnimation() {
+public final class AnimationHelper {
+    private AnimationHelper() {
     }
 
     public static void animate(Instant instant, boolean isActive, Function0 onReset, Function0 onTransaction,
