@@ -1,8 +1,8 @@
 /*
  * A sheet of options (sort orders, badges, play next or last...): an optional title, then one row
- * per option added with addOption, each with its text (a string id, or a string), an icon id,
- * whether it is the checked one, and the callback a tap runs before the sheet closes. themeRes is
- * the theme it is drawn in (0 for the activity's).
+ * per option added with addOption, each with its text (a string id, or a string), whether it is the
+ * checked one, and the callback a tap runs before the sheet closes (the icon id addOption takes is
+ * not drawn). themeRes is the theme it is drawn in (0 for the activity's).
  */
 package unnamed;
 
@@ -29,8 +29,7 @@ public class OptionsDialog extends DialogFragment {
     /** Adds an option; mask marks the arguments left to their defaults (title null, icon null, unchecked). */
     public static void addOption(OptionsDialog dialog, int titleId, String title, Integer imageId, boolean checked,
             Function0 click, int mask) {
-        dialog.options.add(new Option(titleId, (mask & 2) != 0 ? null : title, (mask & 4) != 0 ? null : imageId,
-                (mask & 8) == 0 && checked, click));
+        dialog.options.add(new Option(titleId, (mask & 2) != 0 ? null : title, (mask & 8) == 0 && checked, click));
     }
 
     @Override
@@ -63,14 +62,12 @@ public class OptionsDialog extends DialogFragment {
     static final class Option {
         final int titleId;
         final String title;
-        final Integer imageId;
         final boolean checked;
         final Function0 click;
 
-        Option(int titleId, String title, Integer imageId, boolean checked, Function0 click) {
+        Option(int titleId, String title, boolean checked, Function0 click) {
             this.titleId = titleId;
             this.title = title;
-            this.imageId = imageId;
             this.checked = checked;
             this.click = click;
         }
