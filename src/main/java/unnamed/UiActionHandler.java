@@ -1,6 +1,6 @@
 /*
  * A screen action bound to its receiver as a function reference (arity, receiver, owner, name,
- * signature, flags) and chosen by kind; run and invoke call it. Kind 23 is DeleteFragment's
+ * signature, flags) and chosen by kind; invoke calls it. Kind 23 is DeleteFragment's
  * deleteButtonAction: that fragment holds no such method and no line shows its body, so it does
  * nothing.
  */
@@ -16,10 +16,6 @@ public final class UiActionHandler extends FunctionReferenceImpl implements Func
     public UiActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-    }
-
-    public final void run() {
-        invoke();
     }
 
     @Override
