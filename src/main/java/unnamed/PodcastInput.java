@@ -5,17 +5,9 @@
 package unnamed;
 
 public final class PodcastInput {
-    public final String uuid;
-    public final String title;
-    public final Object settingsSource;
-    public final boolean settingsEnabled;
-    public final int settingsCount;
-
-    public PodcastInput(String uuid, String title, Object settingsSource, boolean settingsEnabled, int settingsCount) {
-        this.uuid = uuid;
-        this.title = title;
-        this.settingsSource = settingsSource;
-        this.settingsEnabled = settingsEnabled;
-        this.settingsCount = settingsCount;
-    }
+    public String uuid;
+    public String title;
+    public Object settingsSource;
+    public boolean settingsEnabled;
+    public int settingsCount;
 }

@@ -5,13 +5,7 @@
 package unnamed;
 
 public final class Timing {
-    public final int seconds;
-    public final int index;
-    public final int total;
-
-    public Timing(int seconds, int index, int total) {
-        this.seconds = seconds;
-        this.index = index;
-        this.total = total;
-    }
+    public int seconds;
+    public int index;
+    public int total;
 }

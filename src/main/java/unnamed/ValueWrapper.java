@@ -4,9 +4,5 @@
 package unnamed;
 
 public final class ValueWrapper {
-    public final Object value;
-
-    public ValueWrapper(Object value) {
-        this.value = value;
-    }
+    public Object value;
 }

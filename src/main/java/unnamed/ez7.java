@@ -5,11 +5,6 @@
 package unnamed;
 
 public class ez7 {
-    public final xu5 b;
-    public final zu5 f;
-
-    public ez7(xu5 b, zu5 f) {
-        this.b = b;
-        this.f = f;
-    }
+    public xu5 b;
+    public zu5 f;
 }
