@@ -241,7 +241,6 @@ public final class ItemListFragment extends HiltFragmentBase3 {
 
     @Override
     public final void onDestroyView() {
-        // Marks the lifecycle callback as handled directly instead of calling the base implementation.
         super.onDestroyView();
         // Dropping the binding releases its view references; onViewCreated checks this field for
         // null before it uses it.

@@ -1115,7 +1115,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
             dictationBlockReasonsFlow = MutableStateFlows.of(gateState);
         } else {
             // The state flow of each item is gathered in list order and copied into one array
-            // for the combine function (the flows are not nested: a plain list copy).
+            // for the combine function.
             int itemCount = CollectionUtils.sizeOrDefault(statefulSources, 10);
             ArrayList stateList = new ArrayList(itemCount);
             Iterator iterator = statefulSources.iterator();

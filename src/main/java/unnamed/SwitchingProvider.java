@@ -1344,8 +1344,6 @@ public final class SwitchingProvider implements InstanceProvider {
             return new ea4(ratingPreferences, clock);
          }
          case 112: {
-            // Id 113 builds the what's-new fetcher (ReviewAndBillingFactory.createWhatsNewFetcher),
-            // which only this case reads: the first commit's gbg is that fetcher.
             WhatsNewFetcher referralSource = (WhatsNewFetcher)this.component.bindingProvider182.get();
             dbg referralStore = (dbg)this.component.bindingProvider186.get();
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
@@ -1443,9 +1441,6 @@ public final class SwitchingProvider implements InstanceProvider {
             return VoiceUploadModule.createPreferences(AppModule.k(this.component.contextModule));
          case 138: {
             // ng2 takes ten inputs, fetched in constructor order and passed straight on.
-            // Id 139 builds the review coordinator, the first commit's ag2; id 148 the voice file
-            // store (pj1) and id 146 the upload scheduler (ahf, which case 202 passes as the
-            // UploadScheduler).
             ReviewCoordinator commandHandler = (ReviewCoordinator)this.component.bindingProvider100.get();
             p3g uploadManager = (p3g)this.component.bindingProvider66.get();
             lf2 authority = (lf2)this.component.bindingProvider71.get();
@@ -1537,10 +1532,7 @@ public final class SwitchingProvider implements InstanceProvider {
             return new yja(scope, appWidgets, analytics);
          }
          case 156: {
-            // The rating prompt's coordinator (the first commit's k40 is PromptCoordinator, which
-            // MainActivity and the settings screen read): the settings, the clock, the analytics
-            // bus (id 5, an EventBus2) and the review manager of id 157 as its dispatcher. No
-            // setting of ours holds the prompt's state, so it keeps a SettingsState of its own.
+            // The review manager of id 157 is the dispatcher; the prompt's state is a SettingsState of its own.
             ContextHolder contextHolder = (ContextHolder)this.component.contextHolderProvider.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             EventBus eventBus = (EventBus)this.component.eventBusProvider.get();
@@ -2217,8 +2209,6 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             switch (providerId) {
                case 200: {
-                  // Id 169 builds the dictation gate (GateStateTracker), which only this case reads:
-                  // the first commit's bxf is that tracker.
                   GateStateTracker voiceNotifier = (GateStateTracker)this.component.bindingProvider22.get();
                   co audioRouter = (co)this.component.bindingProvider113.get();
                   InteractionWindow voiceState = (InteractionWindow)this.component.bindingProvider209.get();
@@ -2348,7 +2338,6 @@ public final class SwitchingProvider implements InstanceProvider {
                   return transcriptManager;
                }
                case 206: {
-                  // Id 205 builds the transcript manager, the first commit's uve here.
                   TranscriptManager transcriptFetcher = (TranscriptManager)this.component.bindingProvider141.get();
                   x57 lazyCoordinator = qt3.a(this.component.bindingProvider228);
                   x57 lazyPlayback = qt3.a(this.component.taskRunnerHolder);
