@@ -1,8 +1,0 @@
-/*
- * Mutable holder for one StoredValue reference, which starts as null.
- */
-package unnamed;
-
-public final class ValueHolder {
-    public StoredValue value;
-}
