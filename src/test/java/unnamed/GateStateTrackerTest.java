@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's eligibility gates: one unmet setup gate keeps voice control off although the rest pass */
+/** The app's eligibility gates: one unmet setup gate keeps voice control off although the rest pass; one context gate is enough. */
 @RunWith(RobolectricTestRunner.class)
 public class GateStateTrackerTest {
     private static StatefulItem gate(String id, GateCategory category) {
@@ -41,5 +42,15 @@ public class GateStateTrackerTest {
         DictationBlockReasons snapshot = tracker.update(updates);
         assertFalse(snapshot.allowed);
         assertFalse(snapshot.setupSatisfied);
+    }
+
+    /** Context gates need only one satisfied: none blocks, one of two is enough. */
+    @Test
+    public void oneSatisfiedContextGateIsEnough() {
+        ArrayList updates = new ArrayList();
+        updates.add(new Pair2(gate("app_in_foreground", GateCategory.Context), new GateStatus() { }));
+        assertFalse(tracker.update(updates).allowed);
+        updates.add(new Pair2(gate("other_app_playing", GateCategory.Context), ConditionNone.INSTANCE));
+        assertTrue(tracker.update(updates).allowed);
     }
 }

@@ -27,4 +27,16 @@ class ThemeControllerTest {
         assertEquals(ThemeValue.DARK, settings.darkThemeSetting.get())
         assertEquals(false, settings.followSystemSetting.get())
     }
+
+    /** The controller starts on the stored theme; applying it again stores nothing and keeps following the system. */
+    @Test
+    fun reapplyingTheStoredThemeChangesNothing() {
+        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+        val settings = locator.contextHolderProvider.get() as PreferencesSettings
+        settings.themeSetting.set(ThemeValue.DARK, false)
+        settings.followSystemSetting.set(true, false)
+        val controller = locator.themeControllerProvider.get() as ThemeController
+        ThemeController.applyTheme(controller, Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), CoroutineDispatcherHolder.DARK)
+        assertEquals(true, settings.followSystemSetting.get())
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -54,6 +55,29 @@ public class TokenRefreshInterceptorTest {
             assertEquals(2, server.getRequestCount());
             assertEquals("Bearer t1", server.takeRequest().getHeader("Authorization"));
             assertEquals("Bearer t2", server.takeRequest().getHeader("Authorization"));
+        }
+    }
+
+    /** Without a token, or to an exempt host, the request goes out without an Authorization header. */
+    @Test
+    public void noTokenOrAnExemptHostSendsNoAuthorization() throws Exception {
+        AccountManager accountManager = AccountManager.get(RuntimeEnvironment.getApplication());
+        TokenRefreshInterceptor interceptor = new TokenRefreshInterceptor();
+        interceptor.authExemptHosts = Collections.singleton("security");
+        interceptor.tokenStore = (AccountTokenStore) ((AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get()).accountTokenStoreProvider.get();
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse());
+            server.enqueue(new MockResponse());
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+            client.newCall(new Request.Builder().url(server.url("/sync")).build()).execute().close();
+            Account account = new Account("user", "fm.auris.pocketcasts");
+            shadowOf(accountManager).addAccount(account);
+            accountManager.setAuthToken(account, "sync", "t1");
+            interceptor.authExemptHosts = Collections.singleton(server.getHostName());
+            client.newCall(new Request.Builder().url(server.url("/sync")).build()).execute().close();
+
+            assertNull(server.takeRequest().getHeader("Authorization"));
+            assertNull(server.takeRequest().getHeader("Authorization"));
         }
     }
 }

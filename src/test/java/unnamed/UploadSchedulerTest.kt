@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 class UploadSchedulerTest {
     private val queue = ((RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator).bindingProvider76.get() as UploadQueue
     private var now = 1_000_000L
+    private var refreshes = 0
 
     private fun scheduler(answer: (String) -> Int?): UploadScheduler {
         val policies = SessionHub(3)
@@ -23,7 +24,9 @@ class UploadSchedulerTest {
             override suspend fun upload(entry: QueuedRecording): Int? = answer(entry.id)
         }
         scheduler.signInRefresher = object : SignInRefresher {
-            override suspend fun refresh() {}
+            override suspend fun refresh() {
+                refreshes++
+            }
         }
         scheduler.statusChecker = policies
         scheduler.networkMonitor = { null }
@@ -52,5 +55,17 @@ class UploadSchedulerTest {
         now += 60000L
         assertEquals(1, scheduler.uploadAll().accepted)
         assertTrue(queue.listRecordings().isEmpty())
+    }
+
+    /** A 401 refreshes the sign-in once and keeps the recording for a retry; another 4xx or a blocked upload deletes it. */
+    @Test
+    fun anUnauthorisedAnswerRefreshesTheSignInAndARefusalDropsTheRecording() = runBlocking {
+        enqueue("r1", "r2", "blocked")
+        val result = scheduler { if (it == "r1") 401 else 404 }.uploadAll()
+
+        assertEquals(1, result.refreshed)
+        assertEquals(2, result.dropped)
+        assertEquals(1, refreshes)
+        assertEquals(listOf("r1"), queue.listRecordings().map { it.id })
     }
 }
