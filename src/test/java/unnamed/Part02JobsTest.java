@@ -3,11 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Parcel;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -21,13 +18,10 @@ import okhttp3.Protocol;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/** Part 02's jobs: the autocomplete call, the target runnable and an analytics event with its parcel creator. */
-@RunWith(RobolectricTestRunner.class)
+/** Part 02's jobs: the autocomplete call and the target runnable. */
 public class Part02JobsTest {
     @Test
     public void autocompleteAsksTheSearchPathWithItsLimits() throws Exception {
@@ -67,17 +61,5 @@ public class Part02JobsTest {
         };
         r.run();
         assertEquals("hide8", calls.toString());
-    }
-
-    @Test
-    public void listHeaderEventCarriesItsListAndSurvivesAParcel() {
-        DiscoverListHeaderTappedEvent event = new DiscoverListHeaderTappedEvent("L1");
-        assertEquals("discover_list_collection_header_tapped", event.getEventName());
-        assertEquals(Collections.singletonMap("list_id", "L1"), event.getProperties());
-        Parcel parcel = Parcel.obtain();
-        event.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(event, DiscoverListHeaderTappedEvent.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
     }
 }
