@@ -689,7 +689,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
 
         // The tracker starts in a loading state labelled initializing, seen through both stateFlow
         // and state.
-        GateLoading initialState = new GateLoading();
+        LoadingState initialState = new LoadingState();
         initialState.label = "initializing";
         MutableValueFlow stateFlow = MutableStateFlows.of(initialState);
         tracker.stateFlow = stateFlow;
@@ -1115,7 +1115,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
             dictationBlockReasonsFlow = MutableStateFlows.of(gateState);
         } else {
             // The state flow of each item is gathered in list order and copied into one array
-            // for the combine function (the flows are not nested: a plain list copy).
+            // for the combine function.
             int itemCount = CollectionUtils.sizeOrDefault(statefulSources, 10);
             ArrayList stateList = new ArrayList(itemCount);
             Iterator iterator = statefulSources.iterator();
