@@ -63,12 +63,12 @@ final class ahc extends hi8 {
     public int hashCode() {
         int result = Boolean.hashCode(this.B) * 31;
         result = (result + (this.C != null ? this.C.hashCode() : 0)) * 31;
-        result = OutlinedCalls.hashWithBoolean(
-                OutlinedCalls.hashWithBoolean((result + (this.D != null ? this.D.hashCode() : 0)) * 31, 31, this.E),
+        result = zeb.d(
+                zeb.d((result + (this.D != null ? this.D.hashCode() : 0)) * 31, 31, this.E),
                 31, this.F);
         // Only the a field of the colors enters the hash, while equals compares the whole colors
         // object; equal colors must therefore have equal a values.
-        result = HashUtils.hashWithInt(this.G.a, result, 31);
+        result = HashUtils.addInt(this.G.a, result, 31);
         return this.H.hashCode() + result;
     }
 
