@@ -13,6 +13,15 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class CoroutineDispatchTask extends TimedTask {
 
@@ -38,7 +47,7 @@ public abstract class CoroutineDispatchTask extends TimedTask {
     public Throwable getExceptionFromState(Object state) {
         // Only CompletedValue states carry an exception; any other state, including null, counts
         // as success.
-        CompletedValue completedExceptionally = state instanceof CompletedValue ? (CompletedValue) state : null;
+        CompletedExceptionally completedExceptionally = state instanceof CompletedExceptionally ? (CompletedExceptionally) state : null;
         return completedExceptionally != null ? completedExceptionally.cause : null;
     }
 
@@ -49,19 +58,19 @@ public abstract class CoroutineDispatchTask extends TimedTask {
     public abstract Object takeState();
 
     public final void handleFatalException(Throwable exception) {
-        CoroutineException newException = new CoroutineException(
+        CoroutinesInternalError newException = new CoroutinesInternalError(
                 "Fatal exception in coroutines machinery for " + this + ". " +
                         "Please read KDoc to 'handleFatalException' method and report this incident to maintainers",
                 exception);
         // Reported with the delegate's context, so getDelegate is called again here.
-        ContextHelperKt.handleCoroutineException(this.getDelegate().getContext(), newException);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.getDelegate().getContext(), newException);
     }
 
     @Override
     public final void run() {
         try {
             if (false) {
-                throw (DispatchBreak) null;
+                throw (DispatchException) null;
             }
             Object t;
             Throwable exception;
@@ -69,15 +78,15 @@ public abstract class CoroutineDispatchTask extends TimedTask {
             delegate.getClass();
             // Precondition: the delegate must be a DelegateCarrier, otherwise the cast throws and
             // the error reaches handleFatalException.
-            DelegateCarrier dispatchedContinuation = (DelegateCarrier) delegate;
+            DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) delegate;
             Continuation continuation = dispatchedContinuation.continuation;
             Object countOrElement = dispatchedContinuation.countOrElement;
             CoroutineContext context = continuation.getContext();
-            Object newValue = ContextHelper.updateThreadContext(context, countOrElement);
-            ClientLogger undefinedUpdateCount = ContextHelper.NO_THREAD_ELEMENTS;
+            Object newValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            Symbol undefinedUpdateCount = ThreadContextKt.NO_THREAD_ELEMENTS;
             // A holder for undispatched completion is created only when updateThreadContext
             // returned something other than NO_THREAD_ELEMENTS.
-            ThreadLocalState u = newValue != undefinedUpdateCount ? ThreadContextHelper.updateUndispatchedCompletion(continuation, context, newValue) : null;
+            UndispatchedCoroutine u = newValue != undefinedUpdateCount ? CoroutineContextKt.updateUndispatchedCompletion(continuation, context, newValue) : null;
             try {
                 CoroutineContext context2 = continuation.getContext();
                 t = takeState();
@@ -86,7 +95,7 @@ public abstract class CoroutineDispatchTask extends TimedTask {
                 // exception, so an exceptional state resumes with its own cause even if the job
                 // was cancelled.
                 Job job = (exception == null && (resumeMode == 1 || resumeMode == 2)) ?
-                        (Job) context2.get(JobKeys.KEY) : null;
+                        (Job) context2.get(Job.Key) : null;
                 if (job != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
                     handleCancellation(cause);
@@ -101,13 +110,13 @@ public abstract class CoroutineDispatchTask extends TimedTask {
                 // Runs even when resuming throws; the context is restored when there is no holder
                 // or when clearThreadContext returns true.
                 if (u == null || u.clearThreadContext()) {
-                    ContextHelper.restoreThreadContext(context, newValue);
+                    ThreadContextKt.restoreThreadContext(context, newValue);
                 }
             }
-        } catch (DispatchBreak e) {
+        } catch (DispatchException e) {
             // A DispatchBreak's cause is reported with the delegate's context directly, without
             // the fatal wrapper.
-            ContextHelperKt.handleCoroutineException(getDelegate().getContext(), e.cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), e.getCause());
         } catch (Throwable e) {
             // Any other throwable, including one from getDelegate or takeState, is wrapped in a
             // CoroutineException.
