@@ -1,6 +1,6 @@
 /*
  * Encoder whose kind byte chooses a field set for Map.Entry objects. Kinds 0 and 2 write the key
- * then the value, under KeyValueFields or EntryFields respectively, and every other kind rejects
+ * then the value, under ProtoWriter's descriptors or EntryFields respectively, and every other kind rejects
  * any input.
  */
 package unnamed;
@@ -21,8 +21,8 @@ public final class MapEntryEncoder implements Encoder {
                 // ClassCastException.
                 Map.Entry entry = (Map.Entry) o;
                 EncodingContext context = (EncodingContext) o2;
-                context.add(KeyValueFields.KEY, entry.getKey());
-                context.add(KeyValueFields.VALUE, entry.getValue());
+                context.add(ProtoWriter.keyDescriptor, entry.getKey());
+                context.add(ProtoWriter.valueDescriptor, entry.getValue());
                 return;
             }
             case 1:

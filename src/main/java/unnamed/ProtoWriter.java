@@ -19,14 +19,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ProtoWriter implements ProtoSink {
+public final class ProtoWriter implements EncodingContext {
     public static final Charset utf8Charset = Charset.forName("UTF-8");
     /**
      * The key and value descriptors carry field numbers 1 and 2, the field layout protobuf uses
      * for map entries.
      */
-    public static final FieldSpec keyDescriptor;
-    public static final FieldSpec valueDescriptor;
+    public static final LogEventFactory keyDescriptor;
+    public static final LogEventFactory valueDescriptor;
     public static final MapEntryEncoder defaultEncoder;
     public OutputStream output;
     public HashMap objectEncoders;
@@ -35,12 +35,12 @@ public final class ProtoWriter implements ProtoSink {
     public InlineValueContext objectEncoderContext;
 
     static {
-        FieldSpecBuilder keyBuilder = FieldSpec.builder("key");
+        SchemaField keyBuilder = LogEventFactory.builder("key");
         ProtobufTag keyTag = new ProtobufTag();
         keyTag.tag = 1;
         keyBuilder.withProperty(keyTag);
         keyDescriptor = keyBuilder.build();
-        FieldSpecBuilder valueBuilder = FieldSpec.builder("value");
+        SchemaField valueBuilder = LogEventFactory.builder("value");
         ProtobufTag valueTag = new ProtobufTag();
         valueTag.tag = 2;
         valueBuilder.withProperty(valueTag);
@@ -49,24 +49,24 @@ public final class ProtoWriter implements ProtoSink {
     }
 
     /**
-     * Throws EncodeFailure for a field without the annotation, so every field that gets written
+     * Throws EncoderException for a field without the annotation, so every field that gets written
      * must carry one.
      */
-    public static int fieldNumber(FieldSpec field) {
-        ProtobufAnnotation protobufAnnotation = (ProtobufAnnotation) field.annotation(ProtobufAnnotation.class);
+    public static int fieldNumber(LogEventFactory field) {
+        ProtobufAnnotation protobufAnnotation = (ProtobufAnnotation) field.getAnnotation(ProtobufAnnotation.class);
         if (protobufAnnotation == null) {
-            throw new EncodeFailure("Field has no @Protobuf config");
+            throw new EncoderException("Field has no @Protobuf config");
         }
-        return protobufAnnotation.number();
+        return protobufAnnotation.tag();
     }
 
     @Override
-    public final ProtoSink add(FieldSpec field, Object value) throws IOException {
+    public final EncodingContext add(LogEventFactory field, Object value) throws IOException {
         add(field, value, true);
         return this;
     }
 
-    public final void add(FieldSpec field, Object value, boolean skipDefault) throws IOException {
+    public final void add(LogEventFactory field, Object value, boolean skipDefault) throws IOException {
         // A null value writes nothing, whatever skipDefault is.
         if (value != null) {
             if (value instanceof CharSequence) {
@@ -123,12 +123,12 @@ public final class ProtoWriter implements ProtoSink {
                     // Lookups use the exact runtime class, so a subclass does not find an encoder
                     // registered for its parent. The order is nested encoder, inline encoder,
                     // numbered enum, plain enum, and then the fallback encoder.
-                    NestedEncoder nestedEncoder = (NestedEncoder) objectEncoders.get(value.getClass());
+                    Encoder nestedEncoder = (Encoder) objectEncoders.get(value.getClass());
                     if (nestedEncoder != null) {
                         encodeNested(nestedEncoder, field, value, skipDefault);
                         return;
                     }
-                    ScalarEncoder scalarEncoder = (InlineScalarEncoder) this.valueEncoders.get(value.getClass());
+                    ValueEncoder scalarEncoder = (ValueEncoder) this.valueEncoders.get(value.getClass());
                     if (scalarEncoder != null) {
                         // One shared context is overwritten before each call, so its fields
                         // describe only the current value.
@@ -163,30 +163,30 @@ public final class ProtoWriter implements ProtoSink {
         }
     }
 
-    public final void add(FieldSpec field, int value, boolean skipDefault) throws IOException {
+    public final void add(LogEventFactory field, int value, boolean skipDefault) throws IOException {
         if (!skipDefault || value != 0) {
-            ProtobufAnnotation protobufAnnotation = (ProtobufAnnotation) field.annotation(ProtobufAnnotation.class);
+            ProtobufAnnotation protobufAnnotation = (ProtobufAnnotation) field.getAnnotation(ProtobufAnnotation.class);
             if (protobufAnnotation == null) {
-                throw new EncodeFailure("Field has no @Protobuf config");
+                throw new EncoderException("Field has no @Protobuf config");
             }
-            int ordinal = protobufAnnotation.encoding().ordinal();
+            int ordinal = protobufAnnotation.intEncoding().ordinal();
             // Ordinal 0 writes a plain varint, so a negative int takes five bytes. Ordinal 1
             // applies zigzag first. Ordinal 2 writes four little-endian bytes under wire type 5.
             if (ordinal == 0) {
-                writeVarint32(protobufAnnotation.number() << 3);
+                writeVarint32(protobufAnnotation.tag() << 3);
                 writeVarint32(value);
                 return;
             }
             // Zigzag example: -1 maps to 1 and 1 maps to 2, which keeps small values of either
             // sign to one byte.
             if (ordinal == 1) {
-                writeVarint32(protobufAnnotation.number() << 3);
+                writeVarint32(protobufAnnotation.tag() << 3);
                 // Zigzag encoding for signed values
                 writeVarint32(value << 1 ^ value >> 31);
                 return;
             }
             if (ordinal == 2) {
-                writeVarint32(protobufAnnotation.number() << 3 | 5);
+                writeVarint32(protobufAnnotation.tag() << 3 | 5);
                 output.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(value).array());
                 return;
             }
@@ -194,33 +194,33 @@ public final class ProtoWriter implements ProtoSink {
     }
 
     @Override
-    public final ProtoSink add(FieldSpec field, long value) throws IOException {
+    public final EncodingContext add(LogEventFactory field, long value) throws IOException {
         add(field, value, true);
         return this;
     }
 
-    public final void add(FieldSpec field, long value, boolean skipDefault) throws IOException {
+    public final void add(LogEventFactory field, long value, boolean skipDefault) throws IOException {
         if (!skipDefault || value != 0L) {
-            ProtobufAnnotation protobufAnnotation = (ProtobufAnnotation) field.annotation(ProtobufAnnotation.class);
+            ProtobufAnnotation protobufAnnotation = (ProtobufAnnotation) field.getAnnotation(ProtobufAnnotation.class);
             if (protobufAnnotation == null) {
-                throw new EncodeFailure("Field has no @Protobuf config");
+                throw new EncoderException("Field has no @Protobuf config");
             }
-            int ordinal = protobufAnnotation.encoding().ordinal();
+            int ordinal = protobufAnnotation.intEncoding().ordinal();
             // The same three encodings apply to longs, with 64-bit zigzag and eight little-endian
             // bytes under wire type 1.
             if (ordinal == 0) {
-                writeVarint32(protobufAnnotation.number() << 3);
+                writeVarint32(protobufAnnotation.tag() << 3);
                 writeVarint64(value);
                 return;
             }
             if (ordinal == 1) {
-                writeVarint32(protobufAnnotation.number() << 3);
+                writeVarint32(protobufAnnotation.tag() << 3);
                 // Zigzag encoding for signed values
                 writeVarint64(value << 1 ^ value >> 63);
                 return;
             }
             if (ordinal == 2) {
-                writeVarint32(protobufAnnotation.number() << 3 | 1);
+                writeVarint32(protobufAnnotation.tag() << 3 | 1);
                 output.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(value).array());
                 return;
             }
@@ -228,7 +228,7 @@ public final class ProtoWriter implements ProtoSink {
     }
 
     // Measures the nested message first so its length can precede it.
-    public final void encodeNested(NestedEncoder encoder, FieldSpec field, Object value, boolean skipDefault) throws IOException {
+    public final void encodeNested(Encoder encoder, LogEventFactory field, Object value, boolean skipDefault) throws IOException {
         // The counting stream receives a trial encoding. output is swapped to it and restored in
         // finally, so a throwing encoder still leaves the real stream in place.
         ByteCountingStream buffer = new ByteCountingStream((byte) 1);
