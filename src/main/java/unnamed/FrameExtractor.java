@@ -18,8 +18,8 @@ public abstract class FrameExtractor {
     public long timeUs;
     public boolean isSeeking;
     public byte state;
-    public OutputSink extractorOutput;
-    public TrackSink trackOutput;
+    public androidx.media3.extractor.ExtractorOutput extractorOutput;
+    public androidx.media3.extractor.TrackOutput trackOutput;
     public int trackId;
     public PageSeeker sampleQueue;
 
@@ -66,7 +66,7 @@ public abstract class FrameExtractor {
      * @throws StreamParseException If the frame is invalid.
      */
     public abstract boolean readFrame(
-            BitReader frame, long position, SyncCoordinator encodingParser) throws StreamParseException;
+            BitReader frame, long position, SyncCoordinator encodingParser) throws androidx.media3.common.ParserException;
 
     public long readFrameId(BitReader bitArray) {
         // Only data whose first byte is 0xFF, which reads as -1 from a signed byte, is parsed.
