@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SignalingLambda implements UnaryCallback {
+public final class SignalingLambda implements kotlin.jvm.functions.Function1 {
     public final byte kind;
     /**
      * Must hold an IntState before invoke runs, or the cast or the null dereference throws.
      */
-    public StateSource target;
+    public ComposeState target;
 
     public SignalingLambda(byte kind) {
         this.kind = kind;
@@ -22,17 +22,17 @@ public final class SignalingLambda implements UnaryCallback {
         switch (this.kind) {
             case 0: {
                 long duration = ((Duration) obj).rawValue;
-                ((IntState) target).set(0);
+                ((nq9) target).k(0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 long duration = ((Duration) obj).rawValue;
-                ((IntState) target).set(0);
+                ((nq9) target).k(0);
                 return Unit.INSTANCE;
             }
             default: {
                 long duration = ((Duration) obj).rawValue;
-                ((IntState) target).set(0);
+                ((nq9) target).k(0);
                 return Unit.INSTANCE;
             }
         }
