@@ -3,24 +3,24 @@
  */
 package unnamed;
 
-public final class SuspendingTask extends TaskBase {
+public final class SuspendingTask extends kotlinx.coroutines.JobNode {
     public SuspendingContinuation continuation;
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         // Returns false, so this handler is not treated as cancellable.
         return false;
     }
 
     @Override
-    public final void resumeOnComplete(Throwable cause) {
-        // The job's state is read instead of using cause. A FailureState resumes with its
-        // throwable as a failure, and any other state resumes as a success value.
-        Object state = getJob().getState();
-        if (state instanceof FailureState) {
-            continuation.resumeWith(ResultChecker.failure(((FailureState) state).throwable));
+    public final void invoke(Throwable cause) {
+        // The job's state is read instead of using cause. A CompletedExceptionally resumes with its
+        // cause as a failure, and any other state resumes as a success value.
+        Object state = getJob().getState$kotlinx_coroutines_core();
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            continuation.resumeWith(ResultChecker.failure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
         } else {
-            continuation.resumeWith(ResultFactory.success(state));
+            continuation.resumeWith(ResultFactory.create(state));
         }
     }
 }
