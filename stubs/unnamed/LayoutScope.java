@@ -16,5 +16,5 @@ public interface LayoutScope {
     boolean isLookingAhead();
 
     /** The measure result of a layout of the given size, placed by placementBlock. */
-    LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock, UnaryFunction rulers);
+    LayoutResult layout(int width, int height, Map alignmentLines, SwitchLambda placementBlock, UnaryFunction rulers);
 }

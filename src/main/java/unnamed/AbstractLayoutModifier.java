@@ -17,7 +17,7 @@ public abstract class AbstractLayoutModifier extends EmitterBase implements Meas
     }
 
     @Override
-    public int minIntrinsicWidth(EventScopeOwner scope, IndexedSource child, int height) {
+    public int minIntrinsicWidth(DensityConverter scope, IndexedSource child, int height) {
         switch (t) {
             case 0: return child.minIntrinsicWidth(height);
             default: return child.minIntrinsicWidth(height);
@@ -25,11 +25,11 @@ public abstract class AbstractLayoutModifier extends EmitterBase implements Meas
     }
 
     @Override
-    public LayoutMeasureResult measure(LayoutMeasureScope scope, IndexedSource child, long constraints) {
+    public MeasureResult measure(MeasureScope scope, IndexedSource child, long constraints) {
         long maxConstraints = computeOffset(child, constraints);
         // When isVertical is true, OffsetUtils.plus adds the computed value to the incoming
         // constraints; otherwise the computed value replaces them.
-        Dimensions size = child.measure(isVertical() ? OffsetUtils.plus(constraints, maxConstraints) : maxConstraints);
+        Placeable size = child.measure(isVertical() ? OffsetUtils.plus(constraints, maxConstraints) : maxConstraints);
         int width = size.width;
         int height = size.height;
         // The placement action captures the measured child. The layout takes exactly the child's
@@ -37,11 +37,11 @@ public abstract class AbstractLayoutModifier extends EmitterBase implements Meas
         ActionDispatch action = new ActionDispatch((byte) 14);
         action.target = size;
         VarHandle.storeStoreFence();
-        return scope.layout(width, height, Layouts.EMPTY_ALIGNMENTS, action);
+        return scope.layout(width, height, Placement.EMPTY_LINES, action);
     }
 
     @Override
-    public int maxIntrinsicWidth(EventScopeOwner scope, IndexedSource child, int height) {
+    public int maxIntrinsicWidth(DensityConverter scope, IndexedSource child, int height) {
         switch (t) {
             case 0: return child.maxIntrinsicWidth(height);
             default: return child.maxIntrinsicWidth(height);
@@ -49,7 +49,7 @@ public abstract class AbstractLayoutModifier extends EmitterBase implements Meas
     }
 
     @Override
-    public int minIntrinsicHeight(EventScopeOwner scope, IndexedSource child, int width) {
+    public int minIntrinsicHeight(DensityConverter scope, IndexedSource child, int width) {
         switch (t) {
             case 0: return child.minIntrinsicHeight(width);
             default: return child.minIntrinsicHeight(width);
@@ -57,7 +57,7 @@ public abstract class AbstractLayoutModifier extends EmitterBase implements Meas
     }
 
     @Override
-    public int maxIntrinsicHeight(EventScopeOwner scope, IndexedSource child, int width) {
+    public int maxIntrinsicHeight(DensityConverter scope, IndexedSource child, int width) {
         switch (t) {
             case 0: return child.maxIntrinsicHeight(width);
             default: return child.maxIntrinsicHeight(width);

@@ -5,9 +5,9 @@ import java.util.Map;
 
 public final class DensityScopeDelegate implements LayoutScope, DensityConverter {
     public final DensityConverter density;
-    public final LayoutDirectionMode layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DensityScopeDelegate(DensityConverter density, LayoutDirectionMode layoutDirection) {
+    public DensityScopeDelegate(DensityConverter density, LayoutDirection layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
@@ -58,7 +58,7 @@ public final class DensityScopeDelegate implements LayoutScope, DensityConverter
     }
 
     @Override
-    public final LayoutDirectionMode getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 
@@ -102,7 +102,7 @@ public final class DensityScopeDelegate implements LayoutScope, DensityConverter
         }
         // Each dimension has to fit into 24 bits.
         if((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
-            Failures.illegalArgument("Size(" + width + "" + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Checks.illegalArgument("Size(" + width + "" + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         SizedLayoutResult layoutResult = new SizedLayoutResult();
         layoutResult.width = width;

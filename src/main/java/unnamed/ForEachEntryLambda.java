@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ForEachEntryLambda extends AbstractLambda implements UnaryFunction {
+public final class ForEachEntryLambda extends AbstractLambda implements Function1 {
     public final byte kind;
     public final PlacementData owner;
 
@@ -22,13 +23,13 @@ public final class ForEachEntryLambda extends AbstractLambda implements UnaryFun
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                PlacementHost placementHost = (PlacementHost) obj;
-                MeasuredItem[] items = this.owner.secondItems;
+                ItemPlacer placementHost = (ItemPlacer) obj;
+                Placeable[] items = this.owner.secondItems;
                 int i = this.owner.secondWidth;
                 int i2 = this.owner.secondHeight;
                 int length = items.length;
                 for (int i3 = 0; i3 < length; i3++) {
-                    MeasuredItem item = items[i3];
+                    Placeable item = items[i3];
                     // Null slots are skipped, so an array with gaps still places its other items.
                     if (item != null) {
                         PlacementData placementData = this.owner;
@@ -36,23 +37,23 @@ public final class ForEachEntryLambda extends AbstractLambda implements UnaryFun
                         // bits, for both the item and the box. Example: a 20 by 10 item in a 100
                         // by 40 box with a centred alignment is placed at (40, 15).
                         long position = placementData.policy.alignment.align((item.height & 4294967295L) | ((long) item.width << 32), (i2 & 4294967295L) | ((long) i << 32), LayoutDirection.Ltr);
-                        PlacementHost.place(placementHost, item, (int) (position >> 32), (int) (position & 4294967295L));
+                        ItemPlacer.place(placementHost, item, (int) (position >> 32), (int) (position & 4294967295L));
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PlacementHost placementHost = (PlacementHost) obj;
-                MeasuredItem[] items = this.owner.firstItems;
+                ItemPlacer placementHost = (ItemPlacer) obj;
+                Placeable[] items = this.owner.firstItems;
                 int i = this.owner.firstWidth;
                 int i2 = this.owner.firstHeight;
                 int length = items.length;
                 for (int i3 = 0; i3 < length; i3++) {
-                    MeasuredItem item = items[i3];
+                    Placeable item = items[i3];
                     if (item != null) {
                         PlacementData placementData = this.owner;
                         long position = placementData.policy.alignment.align((item.height & 4294967295L) | ((long) item.width << 32), (i2 & 4294967295L) | ((long) i << 32), LayoutDirection.Ltr);
-                        PlacementHost.place(placementHost, item, (int) (position >> 32), (int) (position & 4294967295L));
+                        ItemPlacer.place(placementHost, item, (int) (position >> 32), (int) (position & 4294967295L));
                     }
                 }
                 return Unit.INSTANCE;
