@@ -36,11 +36,13 @@ import unnamed.ContentAdapter;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
 import unnamed.CrashReporter;
+import unnamed.CuratedPodcastsRepository;
 import unnamed.DataModule;
 import unnamed.DatabaseComponentFactory;
 import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
 import unnamed.DiscoverApi;
+import unnamed.DownloadConfig;
 import unnamed.DownloadQueue;
 import unnamed.Downloads;
 import unnamed.Drawer;
@@ -79,6 +81,7 @@ import unnamed.SettingsStore;
 import unnamed.ShowNotesApi;
 import unnamed.ShowNotesDispatcher;
 import unnamed.SleepTimer;
+import unnamed.StateStore;
 import unnamed.StatusSource;
 import unnamed.StringResolver;
 import unnamed.SupportEmail;
@@ -556,6 +559,28 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.requestHelperProvider = () -> requestHelper;
         DownloadQueue downloadQueue = new DownloadQueue();
         locator.downloadQueueProvider = () -> downloadQueue;
+        // No case builds these services of the workers; the workers only hold them (no line calls a
+        // member), so each is one plain object.
+        Object cacheManager = new Object();
+        locator.cacheManager = () -> cacheManager;
+        Object engageService = new Object();
+        locator.engageServiceProvider = () -> engageService;
+        Object opmlParser = new Object();
+        locator.opmlParserProvider = () -> opmlParser;
+        Object artworkStore = new Object();
+        locator.artworkStoreProvider = () -> artworkStore;
+        Object imageLoader = new Object();
+        locator.imageLoader = () -> imageLoader;
+        CuratedPodcastsRepository curatedPodcastsRepository = new CuratedPodcastsRepository();
+        locator.curatedPodcastsRepositoryProvider = () -> curatedPodcastsRepository;
+        Object wrappedService = new Object();
+        locator.wrappedServiceProvider = () -> wrappedService;
+        Object uploadClient = new Object();
+        locator.uploadClientProvider = () -> uploadClient;
+        StateStore stateStore = new StateStore();
+        locator.stateStore = () -> stateStore;
+        DownloadConfig downloadConfig = new DownloadConfig();
+        locator.downloadConfigProvider = () -> downloadConfig;
         // The view models' remaining bindings:
         // The log of what the user has read (index 56), the repository the screen and player view
         // models get (16, 18) and the account view model's podcast API (61) are held only: one plain

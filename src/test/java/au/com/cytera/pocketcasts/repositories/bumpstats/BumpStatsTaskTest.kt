@@ -14,13 +14,14 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppServiceLocator
 
-/** WorkManager builds the bump-stats task through the app's component; it drops the stats older than its thirty-day interval. */
+/** WorkManager builds the workers through the app's component; the bump-stats task drops the stats older than its thirty-day interval. */
 @RunWith(RobolectricTestRunner::class)
 class BumpStatsTaskTest {
     @Test
@@ -29,14 +30,30 @@ class BumpStatsTaskTest {
         val db = (app.get() as AppServiceLocator).databaseProvider.get() as AppDatabase
         val now = System.currentTimeMillis()
         db.openHelper.writableDatabase.execSQL("INSERT INTO bump_stats (id, name, event_time, custom_event_props) VALUES (1, 'old', ${now - 40 * 86_400_000L}, ''), (2, 'new', $now, '')")
+        val task = app.workManagerConfiguration.workerFactory
+            .createWorkerWithDefaultFallback(app, BumpStatsTask::class.java.name, params()) as BumpStatsTask
+        assertEquals(ListenableWorker.Result.success(), task.doWork())
+        db.openHelper.writableDatabase.query("SELECT name FROM bump_stats").use { assertEquals(1, it.count); it.moveToFirst(); assertEquals("new", it.getString(0)) }
+    }
+
+    /** The workers that only hold their services (cache, engage, OPML, artwork, curated, download, upload) are built from the app's component. */
+    @Test
+    fun everyMappedWorkerIsBuilt() {
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val names = listOf("repositories.playback.CacheWorker", "engage.ContinuationSyncWorker", "discover.worker.CuratedPodcastsSyncWorker",
+            "repositories.download.DownloadEpisodeWorker", "engage.FeaturedWorker", "repositories.opml.OpmlImportTask",
+            "repositories.playback.PrefetchWorker", "engage.RecommendationsSyncWorker", "ui.worker.RefreshArtworkWorker",
+            "repositories.download.UpdateEpisodeDetailsTask", "repositories.download.task.UploadEpisodeTask")
+        for (name in names) {
+            assertNotNull(name, app.workManagerConfiguration.workerFactory.createWorker(app, "au.com.cytera.pocketcasts.$name", params()))
+        }
+    }
+
+    private fun params(): WorkerParameters {
         val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+        return WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             executor, executor.asCoroutineDispatcher(), WorkManagerTaskExecutor(executor),
             object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
             { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() })
-        val task = app.workManagerConfiguration.workerFactory
-            .createWorkerWithDefaultFallback(app, BumpStatsTask::class.java.name, params) as BumpStatsTask
-        assertEquals(ListenableWorker.Result.success(), task.doWork())
-        db.openHelper.writableDatabase.query("SELECT name FROM bump_stats").use { assertEquals(1, it.count); it.moveToFirst(); assertEquals("new", it.getString(0)) }
     }
 }
