@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobSupport;
 
 public final class NonSuppressingChildJob extends ChildJob {
 

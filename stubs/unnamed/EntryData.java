@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Guava's ImmutableSortedMap under its shrunk name: keyTable is its key set, whose
+ * keys list holds the keys in order; values holds the value of each key at the same index.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class EntryData {
+    public final KeySet keyTable;
+    public final List values;
+
+    public EntryData(List keys, List values) {
+        this.keyTable = new KeySet(keys);
+        this.values = values;
+    }
+
+    /** The map's sorted key set (Guava's RegularImmutableSortedSet): keys in order. */
+    public static final class KeySet {
+        public final List keys;
+
+        public KeySet(List keys) {
+            this.keys = keys;
+        }
+    }
+}

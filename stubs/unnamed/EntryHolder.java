@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Guava's ImmutableSortedMap entry set under its shrunk name: data is the map it
+ * shows.
+ */
+package unnamed;
+
+public final class EntryHolder {
+    public final EntryData data;
+
+    public EntryHolder(EntryData data) {
+        this.data = data;
+    }
+}
