@@ -8,10 +8,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public class SuspendableCollector extends CoroutineBase implements DeferredJobHolder {
+import kotlinx.coroutines.AbstractCoroutine;
+public class SuspendableCollector extends AbstractCoroutine implements DeferredJobHolder {
     @Override
-    public final JobState getState() {
-        return currentState();
+    public final Object getState() {
+        return getState$kotlinx_coroutines_core();
     }
 
     public SuspendableCollector(CoroutineContext coroutineContext, boolean initParentJob, boolean active) {
