@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Trace;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -13,8 +17,8 @@ import java.util.concurrent.TimeUnit;
 public abstract class FontLoader {
    public static final Object lock;
    public static final ThreadPoolExecutor fontExecutor;
-   public static final BoundedCache typefaceCache;
-   public static final CallbackMap dispatcher;
+   public static final LruCache typefaceCache;
+   public static final SimpleArrayMap dispatcher;
 
    public FontLoader() {
    }
@@ -23,8 +27,8 @@ public abstract class FontLoader {
       StringBuilder builder = new StringBuilder();
 
       for(int index = 0; index < sources.size(); ++index) {
-         FontQuery query = (FontQuery)sources.get(index);
-         builder.append(query.id);
+         FontRequest query = (FontRequest)sources.get(index);
+         builder.append(query.getIdentifier());
          builder.append("-");
          builder.append(weight);
          if (index < sources.size() - 1) {
@@ -38,7 +42,7 @@ public abstract class FontLoader {
    }
 
    public static FontHolder getFontSync(String key, Context context, List sources, int weight) {
-      BoundedCache cache = typefaceCache;
+      LruCache cache = typefaceCache;
       Trace.beginSection("getFontSync");
 
       FontHolder holder;
@@ -60,11 +64,11 @@ public abstract class FontLoader {
             // a positive result code of an entry is passed through.
             int status;
             if (!failed) {
-               FontEntry[] entries = (FontEntry[])fonts.get(0);
+               FontInfo[] entries = (FontInfo[])fonts.get(0);
                if (entries != null && entries.length != 0) {
                   status = 0;
-                  for (FontEntry entry : entries) {
-                     int code = entry.resultCode;
+                  for (FontInfo entry : entries) {
+                     int code = entry.getResultCode();
                      if (code != 0) {
                         status = code < 0 ? -3 : code;
                         break;
@@ -91,7 +95,7 @@ public abstract class FontLoader {
                      Trace.endSection();
                   }
                } else {
-                  typeface = TypefaceFactory.create(context, (FontEntry[])fonts.get(0), weight);
+                  typeface = TypefaceFactory.create(context, (FontInfo[])fonts.get(0), weight);
                }
 
                if (typeface != null) {
@@ -110,7 +114,7 @@ public abstract class FontLoader {
    }
 
    static {
-      typefaceCache = new BoundedCache(16);
+      typefaceCache = new LruCache(16);
       WorkerThreadFactory threadFactory = new WorkerThreadFactory((byte) 0);
       LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
       TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -118,6 +122,6 @@ public abstract class FontLoader {
       executor.allowCoreThreadTimeOut(true);
       fontExecutor = executor;
       lock = new Object();
-      dispatcher = new CallbackMap(0);
+      dispatcher = new SimpleArrayMap(0);
    }
 }
