@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface LoadingSource extends BaseSource {
-    LoadResult load(LoadParams params, IndexedSource source, long position);
+    LayoutResult load(LayoutScope params, IndexedSource source, long position);
 }
