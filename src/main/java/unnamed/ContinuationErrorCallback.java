@@ -4,15 +4,16 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.NotCompleted;
 
 public final class ContinuationErrorCallback implements ExceptionCallback {
-    public ContinuationImpl continuation;
+    public CancellableContinuationImpl continuation;
 
     @Override
     public final void onException(Exception exc) {
-        ContinuationImpl moveToResultState = this.continuation;
-        if ((moveToResultState.getState() instanceof SuspendedState)) {
+        CancellableContinuationImpl moveToResultState = this.continuation;
+        if ((moveToResultState.getState$kotlinx_coroutines_core() instanceof NotCompleted)) {
             moveToResultState.resumeWith(ResultChecker.failure(exc));
         }
     }
