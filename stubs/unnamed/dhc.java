@@ -8,8 +8,8 @@
 package unnamed;
 
 public class dhc extends wh8 {
-    public oo8 interactionSource;
-    public o0c indicationNodeFactory;
+    public HoverTracker interactionSource;
+    public ProcessorFactoryBase indicationNodeFactory;
     public boolean useLocalIndication;
     public boolean enabled;
     public String onClickLabel;
@@ -17,12 +17,12 @@ public class dhc extends wh8 {
     public xu5 onClick;
     public boolean n0;
 
-    public dhc(oo8 interactionSource, o0c indicationNodeFactory, boolean useLocalIndication, boolean enabled,
+    public dhc(HoverTracker interactionSource, ProcessorFactoryBase indicationNodeFactory, boolean useLocalIndication, boolean enabled,
             String onClickLabel, p0c role, xu5 onClick) {
         w1(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 
-    public final void w1(oo8 interactionSource, o0c indicationNodeFactory, boolean useLocalIndication, boolean enabled,
+    public final void w1(HoverTracker interactionSource, ProcessorFactoryBase indicationNodeFactory, boolean useLocalIndication, boolean enabled,
             String onClickLabel, p0c role, xu5 onClick) {
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;

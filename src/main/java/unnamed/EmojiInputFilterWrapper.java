@@ -1,5 +1,5 @@
 /*
- * Passes emoji input-filter, transformation and enabled-state calls on to helper only when f64.d()
+ * Passes emoji input-filter, transformation and enabled-state calls on to helper only when EmojiCompat.d()
  * returns true. Otherwise it returns the inputs unchanged or skips the call.
  */
 package unnamed;
@@ -12,7 +12,7 @@ public final class EmojiInputFilterWrapper extends EmojiWrapperBase {
 
     @Override
     public final InputFilter[] applyInputFilters(InputFilter[] inputFilters) {
-        if (!f64.d()) {
+        if (!EmojiCompat.d()) {
             return inputFilters;
         }
         return this.helper.applyInputFilters(inputFilters);
@@ -20,13 +20,13 @@ public final class EmojiInputFilterWrapper extends EmojiWrapperBase {
 
     @Override
     public final boolean isEnabled() {
-        // Reads helper's flag directly, whatever f64.d() returns.
+        // Reads helper's flag directly, whatever EmojiCompat.d() returns.
         return this.helper.enabled;
     }
 
     @Override
     public final void setEnabledFlag(boolean enabled) {
-        if (!f64.d()) {
+        if (!EmojiCompat.d()) {
             return;
         }
         this.helper.setEnabledFlag(enabled);
@@ -34,9 +34,9 @@ public final class EmojiInputFilterWrapper extends EmojiWrapperBase {
 
     @Override
     public final void updateEnabledState(boolean enabled) {
-        // When f64.d() is false, the flag is still written straight to helper, so isEnabled
+        // When EmojiCompat.d() is false, the flag is still written straight to helper, so isEnabled
         // reflects it. setEnabledFlag, by contrast, does nothing in that case.
-        if (!f64.d()) {
+        if (!EmojiCompat.d()) {
             this.helper.enabled = enabled;
         } else {
             this.helper.updateEnabledState(enabled);
@@ -45,7 +45,7 @@ public final class EmojiInputFilterWrapper extends EmojiWrapperBase {
 
     @Override
     public final TransformationMethod wrapTransformationMethod(TransformationMethod transformationMethod) {
-        if (!f64.d()) {
+        if (!EmojiCompat.d()) {
             return transformationMethod;
         }
         return this.helper.wrapTransformationMethod(transformationMethod);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractMap;
 
-public final class EntryListView extends AbstractEntryList {
+public final class EntryListView extends IndexedListBase {
 
     public final EntryHolder owner;
 

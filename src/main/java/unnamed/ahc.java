@@ -8,14 +8,14 @@ package unnamed;
 
 final class ahc extends hi8 {
     public final boolean B;
-    public final oo8 C;
-    public final o0c D;
+    public final HoverTracker C;
+    public final ProcessorFactoryBase D;
     public final boolean E;
     public final boolean F;
     public final p0c G;
     public final xu5 H;
 
-    public ahc(boolean selected, oo8 interactionSource, o0c shape, boolean enabled, boolean focusable, p0c colors, xu5 onToggle) {
+    public ahc(boolean selected, HoverTracker interactionSource, ProcessorFactoryBase shape, boolean enabled, boolean focusable, p0c colors, xu5 onToggle) {
         this.B = selected;
         this.C = interactionSource;
         this.D = shape;
@@ -28,8 +28,8 @@ final class ahc extends hi8 {
     @Override
     public wh8 create() {
         xu5 onToggle = this.H;
-        oo8 interactionSource = this.C;
-        o0c shape = this.D;
+        HoverTracker interactionSource = this.C;
+        ProcessorFactoryBase shape = this.D;
         boolean enabled = this.E;
         boolean focusable = this.F;
         p0c colors = this.G;
