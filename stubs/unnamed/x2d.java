@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx-coroutines' SharedFlowSlot under its shrunk name x2d: a is the index of the
- * next value its collector reads, -1 while the slot is free. The stand-in flow base (f3) keeps no
+ * next value its collector reads, -1 while the slot is free. The app's copy of the flow base (f3) keeps no
  * buffer, so a claimed slot starts at 0 and freeing it leaves no suspended emitter to resume.
  */
 package unnamed;
