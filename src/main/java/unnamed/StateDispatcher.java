@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
