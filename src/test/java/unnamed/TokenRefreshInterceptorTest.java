@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import java.net.InetAddress;
 import java.util.Collections;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAccountManager;
 
-/** A 401 drops the account's token from the app's token store and the request is sent once more with the token issued next. */
+/** On the app's security client, a 401 drops the account's token from the app's token store and the request is sent once more with the token issued next. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TokenRefreshInterceptorTest.ReissuingAccountManager.class)
 public class TokenRefreshInterceptorTest {
@@ -35,15 +36,23 @@ public class TokenRefreshInterceptorTest {
         }
     }
 
+    /** The token interceptor of the app's security client (AppServiceLocator.getSecurityHosts). */
+    private static TokenRefreshInterceptor appInterceptor() {
+        for (Object interceptor : ((AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get()).getSecurityHosts()) {
+            if (interceptor instanceof TokenRefreshInterceptor) {
+                return (TokenRefreshInterceptor) interceptor;
+            }
+        }
+        throw new AssertionError("no token interceptor");
+    }
+
     @Test
     public void unauthorizedResponseRetriesWithNewToken() throws Exception {
         AccountManager accountManager = AccountManager.get(RuntimeEnvironment.getApplication());
         Account account = new Account("user", "fm.auris.pocketcasts");
         shadowOf(accountManager).addAccount(account);
         accountManager.setAuthToken(account, "sync", "t1");
-        TokenRefreshInterceptor interceptor = new TokenRefreshInterceptor();
-        interceptor.authExemptHosts = Collections.singleton("security");
-        interceptor.tokenStore = (AccountTokenStore) ((AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get()).accountTokenStoreProvider.get();
+        TokenRefreshInterceptor interceptor = appInterceptor();
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setResponseCode(401));
             server.enqueue(new MockResponse().setResponseCode(200));
@@ -62,19 +71,18 @@ public class TokenRefreshInterceptorTest {
     @Test
     public void noTokenOrAnExemptHostSendsNoAuthorization() throws Exception {
         AccountManager accountManager = AccountManager.get(RuntimeEnvironment.getApplication());
-        TokenRefreshInterceptor interceptor = new TokenRefreshInterceptor();
-        interceptor.authExemptHosts = Collections.singleton("security");
-        interceptor.tokenStore = (AccountTokenStore) ((AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get()).accountTokenStoreProvider.get();
+        TokenRefreshInterceptor interceptor = appInterceptor();
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse());
             server.enqueue(new MockResponse());
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+            // The exempt host "security", reached on this machine.
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor)
+                    .dns(host -> Collections.singletonList(InetAddress.getLoopbackAddress())).build();
             client.newCall(new Request.Builder().url(server.url("/sync")).build()).execute().close();
             Account account = new Account("user", "fm.auris.pocketcasts");
             shadowOf(accountManager).addAccount(account);
             accountManager.setAuthToken(account, "sync", "t1");
-            interceptor.authExemptHosts = Collections.singleton(server.getHostName());
-            client.newCall(new Request.Builder().url(server.url("/sync")).build()).execute().close();
+            client.newCall(new Request.Builder().url("http://security:" + server.getPort() + "/sync").build()).execute().close();
 
             assertNull(server.takeRequest().getHeader("Authorization"));
             assertNull(server.takeRequest().getHeader("Authorization"));
