@@ -8,7 +8,7 @@ public final class ShareRequestMessage extends GeneratedMessage {
    private boolean enabled_;
    private long timestamp_;
    private String podcastUrl_ = "";
-   private Bytes source_ = Bytes.EMPTY;
+   private com.google.protobuf.ByteString source_ = com.google.protobuf.ByteString.EMPTY;
    private String text_ = "";
    private ProtoList links_;
    private ProtoList tags_ = links_ = EmptyProtoList.INSTANCE;
@@ -27,7 +27,7 @@ public final class ShareRequestMessage extends GeneratedMessage {
       this.podcastUrl_ = podcastUrl;
    }
 
-   public final void setSource(LiteralBytes source) {
+   public final void setSource(com.google.protobuf.ByteString source) {
       Objects.requireNonNull(source);
       this.bitField0_ |= 2;
       this.source_ = source;
@@ -105,7 +105,7 @@ public final class ShareRequestMessage extends GeneratedMessage {
       return result;
    }
 
-   public final Bytes getSource() {
+   public final com.google.protobuf.ByteString getSource() {
       return this.source_;
    }
 
