@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function3 {
                 // second argument is false only when the masked flags are exactly 18.
                 if (((yw5) composeScope).R(intValue & 1, (intValue & 19) != 18)) {
                     BoxAlignment alignment = ComposeConstants.CONTENT_ALIGNMENT;
-                    Scope modifier = PaddingBuilder.padding(LaunchUtils.e(PaddingModifiers.heightIn(PaddingModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 44.0f, 0.0f, 2), colors.backgroundColor, ContainerShapes.DEFAULT), 16.0f, 12.0f);
+                    Scope modifier = PaddingBuilder.padding(LaunchUtils.e(PaddingModifiers.heightIn(PaddingModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), 44.0f, 0.0f, 2), colors.backgroundColor, RectangleShapeKt.RectangleShape), 16.0f, 12.0f);
                     LayoutPolicy policy = BoxLayouts.measurePolicy(alignment, false);
                     // The composition's T value is hashed into the composite key that is stored on
                     // the new node below.
