@@ -7,11 +7,11 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.NotCompleted;
 
-public final class ContinuationErrorCallback implements ExceptionCallback {
+public final class ContinuationErrorCallback implements FailureListener {
     public CancellableContinuationImpl continuation;
 
     @Override
-    public final void onException(Exception exc) {
+    public final void onError(Exception exc) {
         CancellableContinuationImpl moveToResultState = this.continuation;
         if ((moveToResultState.getState$kotlinx_coroutines_core() instanceof NotCompleted)) {
             moveToResultState.resumeWith(ResultChecker.failure(exc));
