@@ -15,39 +15,19 @@ public class NodeSetters {
     public static final NodeSetter HASH_SETTER = new Setter(2);
     public static final NodeSetter MODIFIER_SETTER = new Setter(3);
 
-    public static final NodeSetter MEASURE_POLICY = CONTENT_SETTER;
     public static final NodeSetter SET_MEASURE_POLICY = CONTENT_SETTER;
     public static final NodeSetter SET_POLICY = CONTENT_SETTER;
-    public static final NodeSetter MEASURE = CONTENT_SETTER;
     public static final NodeSetter setMeasurePolicy = CONTENT_SETTER;
-    public static final NodeSetter measurePolicySetter = CONTENT_SETTER;
-    public static final NodeSetter SET_PAINTER = CONTENT_SETTER;
-    public static final NodeSetter LOCAL_MAP = TEXT_SETTER;
-    public static final NodeSetter LOCALS = TEXT_SETTER;
     public static final NodeSetter SET_LOCALS = TEXT_SETTER;
     public static final NodeSetter SET_LOCAL_MAP = TEXT_SETTER;
     public static final NodeSetter setLocalMap = TEXT_SETTER;
     public static final NodeSetter setLocals = TEXT_SETTER;
-    public static final NodeSetter setResolvedLocals = TEXT_SETTER;
-    public static final NodeSetter SET_RESOLVED_LOCALS = TEXT_SETTER;
-    public static final NodeSetter SET_TEXT_STYLE = TEXT_SETTER;
-    public static final NodeSetter localMapSetter = TEXT_SETTER;
-    public static final NodeSetter COMPOSITE_KEY_HASH = HASH_SETTER;
-    public static final NodeSetter COMPOSITE_KEY = HASH_SETTER;
-    public static final NodeSetter COMPOSITE_HASH = HASH_SETTER;
-    public static final NodeSetter KEY_HASH = HASH_SETTER;
     public static final NodeSetter SET_KEY = HASH_SETTER;
-    public static final NodeSetter SET_KEY_HASH = HASH_SETTER;
-    public static final NodeSetter SET_HASH = HASH_SETTER;
     public static final NodeSetter setCompositeKeyHash = HASH_SETTER;
     public static final NodeSetter setKeyHash = HASH_SETTER;
-    public static final NodeSetter keyHashSetter = HASH_SETTER;
     public static final NodeSetter SET_COMPOSITE_KEY = HASH_SETTER;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = HASH_SETTER;
-    public static final NodeSetter MODIFIER = MODIFIER_SETTER;
     public static final NodeSetter SET_MODIFIER = MODIFIER_SETTER;
     public static final NodeSetter setModifier = MODIFIER_SETTER;
-    public static final NodeSetter modifierSetter = MODIFIER_SETTER;
 
     protected NodeSetters() {
     }

@@ -5,8 +5,7 @@
  * only while it is active (the stand-in's nodes are never deactivated, so it passes).
  * LayoutNodeSetter, NodeUpdates, NodeKeys and ChannelUtils2 are the
  * same helper under the names other layouts call it by (each extends this one), with
- * updateIfChanged for set; applyPending, recordUnitEffect, updateKey, update, markUpdated,
- * applyKeyHash and applyCompositeKeyHash for reconcile; and setKeyHash (also updateHash),
+ * updateIfChanged for set; applyPending, recordUnitEffect and update for reconcile; and setKeyHash,
  * Compose's outlined compound-key-hash update, which sets the hash like set.
  */
 package unnamed;
@@ -40,31 +39,11 @@ public class NodeUpdater {
         reconcile(composer);
     }
 
-    public static void updateKey(ComposeScope composer) {
-        reconcile(composer);
-    }
-
     public static void update(ComposeScope composer) {
-        reconcile(composer);
-    }
-
-    public static void markUpdated(ComposeScope composer) {
-        reconcile(composer);
-    }
-
-    public static void applyKeyHash(ComposeScope composer) {
-        reconcile(composer);
-    }
-
-    public static void applyCompositeKeyHash(ComposeScope composer) {
         reconcile(composer);
     }
 
     public static void setKeyHash(int hash, ComposeScope composer, Object setter, ComposeScope sameComposer) {
         set(composer, setter, hash);
-    }
-
-    public static void updateHash(int hash, ComposeScope composer, Object setter, ComposeScope sameComposer) {
-        setKeyHash(hash, composer, setter, sameComposer);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class hfd extends PaddingModifiers {
+public final class hfd {
     private hfd() {
     }
 
