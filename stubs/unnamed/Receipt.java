@@ -13,13 +13,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class Receipt {
-    public final String json;
-    public final String signature;
     public final JSONObject originalJson;
 
     public Receipt(String json, String signature) throws JSONException {
-        this.json = json;
-        this.signature = signature;
         this.originalJson = new JSONObject(json);
     }
 
