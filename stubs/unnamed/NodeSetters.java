@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetters {
+public final class NodeSetters {
     public static final NodeSetter CONTENT_SETTER = new Setter(0);
     public static final NodeSetter TEXT_SETTER = new Setter(1);
     public static final NodeSetter HASH_SETTER = new Setter(2);
@@ -29,7 +29,7 @@ public class NodeSetters {
     public static final NodeSetter SET_MODIFIER = MODIFIER_SETTER;
     public static final NodeSetter setModifier = MODIFIER_SETTER;
 
-    protected NodeSetters() {
+    private NodeSetters() {
     }
 
     private static final class Setter implements NodeSetter, Function2<Object, Object, Object> {

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
-public class StateCollectors {
-    protected StateCollectors() {
+public final class StateCollectors {
+    private StateCollectors() {
     }
 
     public static StateValue collectAsState(Flow flow, Object initial, ComposeScope composer, int changed, int defaults) {
