@@ -1,6 +1,7 @@
 /*
- * Stand-in for Coil's ImageLoader (Coil is not served): what its builder was given — the context,
- * the options, the components and the lazy disk cache provider. It loads nothing.
+ * Stand-in for Coil's ImageLoader (Coil 3.3.0 is served, but the code builds it through its
+ * Builder's private fields): what its builder was given — the context, the options, the components
+ * and the lazy disk cache provider. It loads nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-ins for the image loader (Coil, not served) as the playback notification uses it, under
- * the names it calls:
+ * Stand-ins for the image loader (Coil 3.3.0 is served, but the code calls it under members it
+ * lacks) as the playback notification uses it, under the names it calls:
  * - ArtworkRequest / ArtworkResult / ArtworkSuccess / ArtworkError = ImageRequest and its
  *   SuccessResult / ErrorResult;
  * - ArtworkLoaders.get = the context's shared ImageLoader, ArtworkExecution.executeBlocking = its

@@ -1,7 +1,8 @@
 /*
- * Stands in for Coil's ViewTargetRequestDelegate (Coil is not in the build) as AttachStateListener
- * calls it: the request a view target holds; on attach its registry (the image loader) is given
- * the request again (register, Coil's enqueue), on detach it is cancelled (its job, when set).
+ * Stands in for Coil's ViewTargetRequestDelegate (in Coil 3.3.0 its loader, request and job are
+ * private) as AttachStateListener calls it: the request a view target holds; on attach its
+ * registry (the image loader) is given the request again (register, Coil's enqueue), on detach it
+ * is cancelled (its job, when set).
  */
 package unnamed;
 

@@ -1,10 +1,13 @@
 /*
- * Stand-in for one of Coil's image loader option keys (its owner class under the code's name).
+ * Stand-in for the owner class of one of Coil's image loader option keys, under the code's name (in
+ * Coil 3.3.0 a private field); the key is Coil's Extras.Key.
  */
 package unnamed;
 
+import coil3.Extras;
+
 public final class DefaultKeys {
-    public static final OptionKey key = new OptionKey(null);
+    public static final Extras.Key key = new Extras.Key(null);
 
     private DefaultKeys() {
     }

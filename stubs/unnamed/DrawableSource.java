@@ -1,7 +1,8 @@
 /*
- * Stand-in for Coil's DrawableImage (Coil is not served) under the name the code gives it: a
- * Drawable as an ImageSource. Width and height are the drawable's intrinsic size, its size for the
- * memory cache is 4 bytes per pixel, it is not shareable, and it draws at its intrinsic size.
+ * Stand-in for Coil's DrawableImage (Coil 3.3.0's takes the drawable in its constructor and is no
+ * ImageSource) under the name the code gives it: a Drawable as an ImageSource. Width and height
+ * are the drawable's intrinsic size, its size for the memory cache is 4 bytes per pixel, it is not
+ * shareable, and it draws at its intrinsic size.
  */
 package unnamed;
 

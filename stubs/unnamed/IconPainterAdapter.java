@@ -1,7 +1,7 @@
 /*
- * Stand-in for Coil's ImageDrawable (Coil is not served) under the name and tag (1) the code gives
- * it: a Drawable that draws an ImageSource (painter) into its bounds, with the image's size as its
- * intrinsic size.
+ * Stand-in for Coil's ImageDrawable (Coil 3.3.0's takes a coil3.Image in its constructor) under
+ * the name and tag (1) the code gives it: a Drawable that draws an ImageSource (painter) into its
+ * bounds, with the image's size as its intrinsic size.
  */
 package unnamed;
 

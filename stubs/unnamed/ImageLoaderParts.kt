@@ -1,6 +1,7 @@
 /*
- * Stand-ins for the image loader (Coil, not served) and AndroidX Palette pieces that
- * SyncCoordinator.extractColor uses: ImageFetcher = ImageLoader (execute, memoryCache),
+ * Stand-ins for the image loader (Coil 3.3.0 is served, but its ImageLoader has no memoryCache(), its
+ * result no memoryKey) and AndroidX Palette pieces (palette 1.0.0 is served, but no Palette member is
+ * `swatch`) that SyncCoordinator.extractColor uses: ImageFetcher = ImageLoader (execute, memoryCache),
  * LoadedImage / FailedImage = SuccessResult / ErrorResult, ImageMemoryCache = MemoryCache and its
  * entries, ImageBitmaps.toBitmap = Image.toBitmap (the first commit's ChannelUtils2.toBitmap for an
  * ImageSource; a plain Bitmap as it is), PaletteResult / PaletteSwatch = Palette and its

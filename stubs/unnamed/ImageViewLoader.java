@@ -1,6 +1,7 @@
 /*
- * Stand-in for Coil's ImageView load extension (Coil is not served): the image loader stand-in
- * loads nothing, so the view is cleared of what it showed before.
+ * Stand-in for Coil's ImageView load extension (Coil 3.3.0's is ImageView.load(data), not
+ * load(request, view)): the image loader stand-in loads nothing, so the view is cleared of what it
+ * showed before.
  */
 package unnamed;
 

@@ -27,6 +27,8 @@ import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.util.Base64;
 
+import coil3.Extras;
+
 import au.com.cytera.pocketcasts.payment.BillingCycle;
 import au.com.cytera.pocketcasts.payment.SubscriptionTier;
 
@@ -258,9 +260,9 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
     public static AppImageLoader createImageLoader(EpisodeEnumConverter episodeEnumConverter, Context context, ProviderRef providerRef) {
         Objects.requireNonNull(providerRef);
         ViewModelFactory2 factory = new ViewModelFactory2(context);
-        OptionKey key = DefaultKeys.key;
+        Extras.Key key = DefaultKeys.key;
         ViewModelFactory2 qualifiedViewModelFactory2 = factory;
-        OptionKey key2 = SharedKeys.key;
+        Extras.Key key2 = SharedKeys.key;
         ProviderRef providerRef2 = providerRef;
         // A cache config with its limit set to 200 is placed in the builder's registry under
         // SharedKeys.key, replacing any entry already stored under that key.

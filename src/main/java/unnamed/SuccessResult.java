@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import coil3.decode.DataSource;
+import coil3.memory.MemoryCache;
+
 public final class SuccessResult implements ImageResult {
     public final ImageSource image;
     public final AsyncImageModel request;
     public final DataSource dataSource;
-    public final DiskKey memoryCacheKey;
+    public final MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
@@ -17,7 +20,7 @@ public final class SuccessResult implements ImageResult {
     /**
      * isPlaceholderMemoryCacheKeyPresent is stored as isPlaceholderCached.
      */
-    public SuccessResult(ImageSource image, AsyncImageModel request, DataSource dataSource, DiskKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderMemoryCacheKeyPresent) {
+    public SuccessResult(ImageSource image, AsyncImageModel request, DataSource dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderMemoryCacheKeyPresent) {
         super();
         this.image = image;
         this.request = request;
