@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Play services holder of the experiment flag registry (not served by any
- * registry): REGISTRY is the registry experiment flags are defined in.
+ * Stand-in for the Play services holder of the experiment flag registry (play-services-phenotype
+ * 17.0.0 is served, but has no such holder): REGISTRY is the registry experiment flags are defined
+ * in.
  */
 package unnamed;
 

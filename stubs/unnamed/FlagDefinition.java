@@ -1,7 +1,7 @@
 /*
- * Stand-in for a Play services phenotype flag definition (not served by any registry): a flag name
- * read from a FlagSource whose current value maps names to values, with defaultValue when the name
- * is not there.
+ * Stand-in for a Play services phenotype flag definition: a flag name read from a FlagSource
+ * whose current value maps names to values, with defaultValue when the name is not there.
+ * play-services-phenotype 17.0.0 is served, but it has no flag made from a name and a source.
  */
 package unnamed;
 

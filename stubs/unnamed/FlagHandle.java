@@ -1,6 +1,8 @@
 /*
- * Stand-in for a Play services phenotype flag (not served by any registry): a named flag of a
- * registry, read with get, which gives the registry's value for the name or else the default.
+ * Stand-in for a Play services phenotype flag: a named flag of a registry, read with get, which
+ * gives the registry's value for the name or else the default. play-services-phenotype 17.0.0 is
+ * served, but the code makes its flags through a registry's members (flag, booleanFlag) that the
+ * served PhenotypeFlag.Factory lacks.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Play services phenotype flag registry (not served by any registry). It holds the
+ * Stand-in for the Play services phenotype flag registry (play-services-phenotype 17.0.0 is served,
+ * but has no such registry: its flags come from PhenotypeFlag.Factory). It holds the
  * values set for flags by name; source hands them out as a map, and flag makes a handle that reads
  * one of them, falling back to its default; createBoolean reads a boolean flag once. builder is
  * the measurement flags' registry (MeasurementFlagSource.registry) and booleanFlag its name for

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Play services flag source (com.google.android.gms phenotype internals, not served
- * by any registry): current gives what the source holds now.
+ * Stand-in for a Play services flag source (com.google.android.gms phenotype internals; the served
+ * play-services-phenotype 17.0.0 has no such public type): current gives what the source holds now.
  */
 package unnamed;
 

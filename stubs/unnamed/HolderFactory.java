@@ -1,6 +1,7 @@
 /*
- * Stands in for the Tasker plugin library's lazy initializers of a plugin helper (not served by any
- * registry): kind 0 gives the bound screen's context, kind 1 the extras of the intent it was
+ * Stands in for the Tasker plugin library's lazy initializers of a plugin helper (taskerpluginlibrary
+ * 0.4.4 is served, but its initializers are private lambdas of its own config helper, not of the
+ * code's copy): kind 0 gives the bound screen's context, kind 1 the extras of the intent it was
  * launched with (null when it has none).
  */
 package unnamed;

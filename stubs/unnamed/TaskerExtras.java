@@ -1,6 +1,7 @@
 /*
- * Stands in for the Tasker plugin library's intent-extra helpers (not served by any registry):
- * readFlag tells whether the host named a capability bit in its capabilities extra; getExtra reads
+ * Stands in for the Tasker plugin library's intent-extra helpers (taskerpluginlibrary 0.4.4 is
+ * served, but these are TaskerPlugin's private hostSupports and getBundleValueSafe): readFlag
+ * tells whether the host named a capability bit in its capabilities extra; getExtra reads
  * an extra when it has the expected type, and null otherwise (name is the caller's function, for
  * the library's log).
  */

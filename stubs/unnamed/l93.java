@@ -1,7 +1,7 @@
 /*
- * Stand-in for Google Datatransport's TransportRuntime (not served) under its shrunk name: v is the
- * shared instance, p the companion read before it is made; c is the application context it was
- * made for.
+ * Stand-in for Google Datatransport's TransportRuntime under its shrunk name (transport-runtime
+ * 3.3.0 is served, but its TransportRuntime has none of these members): v is the shared instance,
+ * p the companion read before it is made; c is the application context it was made for.
  */
 package unnamed;
 

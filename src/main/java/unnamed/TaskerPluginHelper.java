@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.joaomgcd.taskerpluginlibrary.input.TaskerInput;
+
 import java.util.HashMap;
 
 public abstract class TaskerPluginHelper {
@@ -56,7 +58,7 @@ public abstract class TaskerPluginHelper {
 
     public abstract Class getStateClass();
 
-    public void appendDescription(Description description, StringBuilder sb) {
+    public void appendDescription(TaskerInput description, StringBuilder sb) {
     }
 
     /**

@@ -1,6 +1,8 @@
 /*
- * Stand-in for Sentry's file-IO instrumentation under its shrunk name (Sentry is not in the
- * build): h and e hand back the output and input streams as they are.
+ * Stand-in for Sentry's file-IO instrumentation under its shrunk name (io.sentry:sentry 8.64.0 is
+ * in the build, but names these SentryFileOutputStream.Factory.create and
+ * SentryFileInputStream.Factory.create, not a.h and a.e): h and e hand back the output and input
+ * streams as they are.
  */
 package io.sentry.config;
 
