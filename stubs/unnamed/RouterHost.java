@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.mediarouter's MediaRouter (not a dependency) as the Cast SDK calls it:
- * applyParams sets the router parameters, kept here as the current ones.
+ * Stand-in for androidx.mediarouter's MediaRouter as the Cast SDK calls it (mediarouter 1.8.1 is
+ * served, but the code calls a static applyParams where the real router is an instance with
+ * setRouterParams): applyParams sets the router parameters, kept here as the current ones.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.mediarouter's MediaRouterParams (not a dependency): the routing settings
- * the Cast SDK applies.
+ * Stand-in for androidx.mediarouter's MediaRouterParams (mediarouter 1.8.1 is served, but the code
+ * sets fields on it where the real one is built through its Builder): the routing settings the
+ * Cast SDK applies.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Google Cast framework's MediaInfo (not served by any registry): the content URL,
- * stream type, content type, metadata and custom data of one media item.
+ * Stand-in for the Google Cast framework's MediaInfo (the Cast SDK 22.1.0 is served, but needs a
+ * Cast device and Play services, so as issue #11 asks a plain stand-in runs the code): the
+ * content URL, stream type, content type, metadata and custom data of one media item.
  */
 package com.google.android.gms.cast;
 

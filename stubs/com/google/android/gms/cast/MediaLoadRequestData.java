@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Google Cast framework's MediaLoadRequestData (not served by any registry): what
- * to load on the receiver, whether to start playing, from where, at what rate.
+ * Stand-in for the Google Cast framework's MediaLoadRequestData (the Cast SDK 22.1.0 is served,
+ * but needs a Cast device and Play services, so as issue #11 asks a plain stand-in runs the
+ * code): what to load on the receiver, whether to start playing, from where, at what rate.
  */
 package com.google.android.gms.cast;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Google Cast framework's MediaMetadata (not served by any registry): a media type,
- * string fields by key and images.
+ * Stand-in for the Google Cast framework's MediaMetadata (the Cast SDK 22.1.0 is served, but
+ * needs a Cast device and Play services, so as issue #11 asks a plain stand-in runs the code): a
+ * media type, string fields by key and images.
  */
 package com.google.android.gms.cast;
 

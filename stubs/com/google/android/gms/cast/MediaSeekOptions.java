@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Google Cast framework's MediaSeekOptions (not served by any registry): the
- * position to seek to, in milliseconds.
+ * Stand-in for the Google Cast framework's MediaSeekOptions (the Cast SDK 22.1.0 is served, but
+ * needs a Cast device and Play services, so as issue #11 asks a plain stand-in runs the code):
+ * the position to seek to, in milliseconds.
  */
 package com.google.android.gms.cast;
 
