@@ -6,13 +6,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.navigation.NavHostController;
 
 public final class AnalyticsProvider {
     private AnalyticsProvider() {
     }
 
-    public static StateController create(Context context) {
-        return new StateController(context);
+    public static NavHostController create(Context context) {
+        return new NavHostController(context);
     }
 
     public static void apply(Scope modifier, Function0Lambda content, ComposeScope composer, int changed) {

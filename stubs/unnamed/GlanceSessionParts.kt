@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the Glance session internals MultiStateSuspendLambda2 reaches under shrunk names
- * (Glance is not served):
+ * (Glance 1.2.0 is served, but these are its internal classes and private members):
  * - sg7: androidx.work's CoroutineWorker as the code reads it: a is the context its work runs in
  *   (Dispatchers.Default, CoroutineWorker's default);
  * - x50: a Session (key a, open flag b, event channel c, the job of its run j); c.i(cause) closes

@@ -1,9 +1,9 @@
 /*
  * Stand-ins for the flow builders and operators MultiStateSuspendLambda2 calls under shrunk names
- * (Compose runtime is not served): e8i.l = Compose's snapshotFlow (here: a flow of the block's one
- * current value, there being no snapshot system to observe), udi.b = distinctUntilChanged (and
- * udi.g, under the same shrunk name, Compose UI's Modifier.nestedScroll(connection, dispatcher)),
- * mdi.c = debounce(timeoutMillis).
+ * (Compose runtime 1.7.5 is served, but the Compose layer here is stand-ins its AAR would clash
+ * with): e8i.l = Compose's snapshotFlow (here: a flow of the block's one current value, there being
+ * no snapshot system to observe), udi.b = distinctUntilChanged (and udi.g, under the same shrunk
+ * name, Compose UI's Modifier.nestedScroll(connection, dispatcher)), mdi.c = debounce(timeoutMillis).
  */
 package unnamed
 

@@ -1,6 +1,7 @@
 /*
- * Stand-ins for Glance's app-widget state under the names the widget code calls (Glance's
- * appwidget library is not served):
+ * Stand-ins for Glance's app-widget state under the names the widget code calls (glance-appwidget
+ * 1.2.0 is served, but its updateAppWidgetState takes only an AppWidgetId, not the bare id the test
+ * passes, and needs Glance's state DataStore):
  * - WidgetId: GlanceId, the id of one placed widget;
  * - updateWidgetState: updateAppWidgetState, which runs the update on the widget's preferences and
  *   keeps the result for the next call (here in memory, per widget id);

@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.navigation's NavOptionsBuilder under its shrunk name (navigation is not
- * served): a pops up to a route, d is the pop-up destination id, f launchSingleTop, g restoreState.
+ * Stand-in for androidx.navigation's NavOptionsBuilder under its shrunk name (navigation 2.7.7 is
+ * served, but its builder has no members a, d, f, g): a pops up to a route, d is the pop-up
+ * destination id, f launchSingleTop, g restoreState.
  */
 package unnamed;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import android.content.Context;
 import android.os.Bundle;
+import androidx.navigation.NavHostController;
 import android.speech.tts.TextToSpeech;
 
 import java.lang.invoke.VarHandle;
@@ -32,7 +33,7 @@ public final class ContextTaskFunction implements UnaryFunction {
             }
             case 1: {
                 final Bundle bundle = (Bundle)p0;
-                final StateController controller = AnalyticsProvider.create(this.context);
+                final NavHostController controller = AnalyticsProvider.create(this.context);
                 controller.restoreState(bundle);
                 return controller;
             }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for Glance's SessionWorker (Glance is not served): the worker that runs a widget's
- * session. h is its session manager, timeouts its time limits (initialTimeout: how long the timer
- * first runs), and it is a CoroutineWorker (sg7) whose work runs in that worker's context (a).
- * work() is the session's run; with no Glance composition to drive, it succeeds at once.
+ * Stand-in for Glance's SessionWorker (Glance 1.2.0 is served, but the code reads its private
+ * session manager and timeouts, and its CoroutineWorker base, under shrunk names): the worker that
+ * runs a widget's session. h is its session manager, timeouts its time limits (initialTimeout: how
+ * long the timer first runs), and it is a CoroutineWorker (sg7) whose work runs in that worker's
+ * context (a). work() is the session's run; with no Glance composition to drive, it succeeds at once.
  */
 package androidx.glance.session
 
