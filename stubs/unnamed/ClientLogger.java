@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Play Core libraries' internal logger (a tag and printf-style messages), which
- * the review client and its binder client write to; the review library is not served. It is also
- * the app's Logger2, so LoggerHolder.logger serves callers of either type.
+ * the review client and its binder client write to; review 2.0.2 is served (a dependency) but keeps
+ * it internal under shrunk names (zz*). It is also the app's Logger2, so LoggerHolder.logger serves
+ * callers of either type.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Stands in for Hilt's HiltViewModelExtensions.withCreationCallback (Hilt is not served) under the
- * name the code calls (withAttributes): a copy of the creation extras with the callback added under
- * the creation-callback key.
+ * Stands in for Hilt's HiltViewModelExtensions.withCreationCallback under the name the code calls
+ * (withAttributes; hilt-android 2.57.2 is served, but its function takes CreationExtras, not the
+ * app's AttributeMap): a copy of the creation extras with the callback added under the
+ * creation-callback key.
  */
 package unnamed;
 

@@ -1,8 +1,9 @@
 /*
- * Stand-in for lifecycle-livedata-ktx's Flow.asLiveData() (not served here) under the name
- * FactoryProvider calls it by: FlowOperators.transform(flow, 3), 3 being the mask of its two
- * defaulted parameters (no extra context, the timeout). The LiveData collects the flow on the main
- * thread while it has an active observer and holds the latest value.
+ * Stand-in for lifecycle-livedata-ktx's Flow.asLiveData() (2.6.2 and 2.8.7 are served, not the
+ * build's 2.6.1; its asLiveData has no (flow, mask) form) under the name FactoryProvider calls it
+ * by: FlowOperators.transform(flow, 3), 3 being the mask of its two defaulted parameters (no extra
+ * context, the timeout). The LiveData collects the flow on the main thread while it has an active
+ * observer and holds the latest value.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
- * Stands in for Play Billing's Purchase (the billing library is not served): made from the
- * purchase's JSON and signature; originalJson is that JSON parsed, and getProducts lists its
- * "productIds" (or its single "productId"), as the library does.
+ * Stands in for Play Billing's Purchase (billing 7.1.1 and 8.0.0 are served; billing stays a plain
+ * stand-in): made from the purchase's JSON and signature; originalJson is that JSON parsed, and
+ * getProducts lists its "productIds" (or its single "productId"), as the library does.
  */
 package unnamed;
 

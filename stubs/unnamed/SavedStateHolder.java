@@ -1,6 +1,7 @@
 /*
- * Stands in for Hilt's SavedStateHandleHolder (Hilt is not served) under the names the code sets:
- * whether it is active, and the creation extras it holds for the retained component.
+ * Stands in for Hilt's SavedStateHandleHolder under the names the code sets: whether it is active,
+ * and the creation extras it holds for the retained component (hilt-android 2.57.2 is served, but
+ * its holder keeps these fields private and takes CreationExtras, not the app's AttributeMap).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx DataStore's file storage (not served) under its shrunk name: the serializer
- * and the producer of the file it is kept in.
+ * Stand-in for androidx DataStore's file storage under its shrunk name (DataStore is served, but
+ * the build's datastore-core 1.0.0 has no FileStorage and 1.1.1's takes a Serializer and
+ * Function0): the serializer and the producer of the file it is kept in.
  */
 package unnamed;
 

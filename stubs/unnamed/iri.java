@@ -1,8 +1,8 @@
 /*
  * Stand-in for a shrunk multi-role library object. As the emoji metadata repo, E is the trie root.
- * As androidx DataStore's store (not served), it is built on its storage and the context of its
- * scope, F holds its init tasks and C gives the store; no caller reads or writes its data yet, so
- * it holds those parts only.
+ * As androidx DataStore's store (DataStore is served, but not under this multi-role name), it is
+ * built on its storage and the context of its scope, F holds its init tasks and C gives the store;
+ * no caller reads or writes its data yet, so it holds those parts only.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for androidx DataStore's PreferenceDataStoreFactory under its shrunk name (not served):
- * d makes the preferences store of the produced file on the scope (no corruption handler or
- * migration is applied here).
+ * Stand-in for androidx DataStore's PreferenceDataStoreFactory under its shrunk name
+ * (datastore-preferences 1.0.0 and 1.1.1 are served, but d takes and gives the app's shrunk types,
+ * not a CoroutineScope, Function0 or DataStore): d makes the preferences store of the produced file
+ * on the scope (no corruption handler or migration is applied here).
  */
 package unnamed;
 

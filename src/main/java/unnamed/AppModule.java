@@ -10,6 +10,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import dagger.hilt.android.internal.Contexts;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -45,7 +46,7 @@ public final class AppModule {
 
     /** provideApplication: the Application the context module's Context belongs to. */
     public static Application provideApplication(ContextModule module) {
-        return AppContexts.toApplication(k(module));
+        return Contexts.getApplication(k(module));
     }
 
     /** Sets up the coroutine dispatchers (the Dispatchers object) before a dispatcher is read. */

@@ -1,10 +1,12 @@
 /*
- * Produces a value from a context and a name each time c is called. Kind 0 uses b9h.b and any
- * other kind uses qki.e, and nothing is cached between calls.
+ * Produces a value from a context and a name each time c is called. Kind 0 uses dataStoreFile and
+ * any other kind uses preferencesDataStoreFile, and nothing is cached between calls.
  */
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 public final class ContextValueProvider extends h27 implements xu5 {
     public final Context context;
@@ -22,9 +24,9 @@ public final class ContextValueProvider extends h27 implements xu5 {
     public final Object c() {
         switch (kind) {
             case 0:
-                return b9h.b(context, name);
+                return DataStoreFile.dataStoreFile(context, name);
             default:
-                return qki.e(context, name);
+                return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
         }
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.flow.StateFlow;
 import android.app.Application;
 import android.content.Context;
+import dagger.hilt.android.internal.Contexts;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
@@ -325,7 +326,7 @@ public final class FactoryProvider implements IndexedProvider {
                 case 4:
                     // The context comes from AppModule.provideContext(contextModule). Other
                     // cases read contextModule.context directly or convert it with
-                    // AppContexts.toApplication, so each case keeps its own form.
+                    // Contexts.getApplication, so each case keeps its own form.
                     result = new NetworkSession((EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get(), AppModule.provideContext(componentCopy.contextModule));
                     break;
 
@@ -684,7 +685,7 @@ public final class FactoryProvider implements IndexedProvider {
                 case 54:
                     // This is the only case using AppModule.provideApplication; the other cases
                     // that pass an Application convert the raw context with
-                    // AppContexts.toApplication.
+                    // Contexts.getApplication.
                     result = new PodcastFlowViewModel((Preferences) componentCopy.preferences.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus2) componentCopy.eventBusProvider.get(), (SubscriptionSource) componentCopy.subscriptionSource.get(), (EventBus) componentCopy.contextHolderProvider.get(), AppModule.provideApplication(componentCopy.contextModule), (ReviewManager) componentCopy.reviewManager.get());
                     break;
 
@@ -862,7 +863,7 @@ public final class FactoryProvider implements IndexedProvider {
                     AppSettings settings = (AppSettings) componentCopy.appSettingsProvider.get();
                     // The Application is converted from the raw contextModule.context rather
                     // than through AppModule.provideContext.
-                    Application application = AppContexts.toApplication(componentCopy.contextModule.context);
+                    Application application = Contexts.getApplication(componentCopy.contextModule.context);
                     MainCoroutineDispatcher mainDispatcher = DispatcherProvider.MAIN;
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     Notifications notifications = (Notifications) componentCopy.notifications.get();
@@ -949,36 +950,36 @@ public final class FactoryProvider implements IndexedProvider {
                 case 85:
                     // Indices 85 to 92 all take the Application converted from component's context
                     // and nothing else.
-                    result = new AboutViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
+                    result = new AboutViewModel(Contexts.getApplication(componentCopy.contextModule.context));
                     break;
 
                 case 86:
-                    result = new AppearanceViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
+                    result = new AppearanceViewModel(Contexts.getApplication(componentCopy.contextModule.context));
                     break;
 
                 case 87:
-                    result = new StorageSettingsViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
+                    result = new StorageSettingsViewModel(Contexts.getApplication(componentCopy.contextModule.context));
                     break;
 
                 case 88:
-                    result = new HelpSettingsViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
+                    result = new HelpSettingsViewModel(Contexts.getApplication(componentCopy.contextModule.context));
                     break;
 
                 case 89:
-                    result = new AdvancedSettingsViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
+                    result = new AdvancedSettingsViewModel(Contexts.getApplication(componentCopy.contextModule.context));
                     break;
 
                 case 90:
-                    result = new PrivacyViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
+                    result = new PrivacyViewModel(Contexts.getApplication(componentCopy.contextModule.context));
                     break;
 
                 case 91:
-                    result = new NotificationsSettingsViewModel(AppContexts.toApplication(componentCopy.contextModule.context));
+                    result = new NotificationsSettingsViewModel(Contexts.getApplication(componentCopy.contextModule.context));
                     break;
 
                 case 92:
                     // Index 92 takes the same single Application argument as indices 85 to 91.
-                    result = new WholeNumberDisplayFormat(AppContexts.toApplication(componentCopy.contextModule.context));
+                    result = new WholeNumberDisplayFormat(Contexts.getApplication(componentCopy.contextModule.context));
                     break;
 
                 case 93:

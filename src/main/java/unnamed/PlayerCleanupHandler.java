@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import androidx.lifecycle.ViewModel;
 
 public final class PlayerCleanupHandler extends ViewModel {
@@ -13,6 +14,6 @@ public final class PlayerCleanupHandler extends ViewModel {
    @Override
    public final void onCleared() {
       PlayerEntryPoint entryPoint = (PlayerEntryPoint)i9i.c(this.node, PlayerEntryPoint.class);
-      ((RetainedLifecycle)((PlayerComponent)entryPoint).provider.get()).release();
+      ((RetainedLifecycleImpl)((PlayerComponent)entryPoint).provider.get()).dispatchOnCleared();
    }
 }

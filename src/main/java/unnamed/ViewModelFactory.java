@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import java.lang.invoke.VarHandle;
@@ -82,7 +83,7 @@ public final class ViewModelFactory implements ViewModelCreator {
             case 1:
                 {
                     // Looks the class up in the plain and the assisted view model maps
-                    RetainedLifecycle lifecycle = new RetainedLifecycle();
+                    RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
                     MultiRoleWrapper wrapper = (MultiRoleWrapper) this.component;
                     // The state handle built from the extras becomes the injector of this call's
                     // service factory, so every provider built below is tied to these extras.
