@@ -1,6 +1,7 @@
 /*
- * Stands in for RxJava's Observable as the feed state model's pipeline uses it (RxJava is not on
- * the class path): a stream of values, run as a kotlinx Flow. combine and combineArray are
+ * Stands in for RxJava's Observable as the feed state model's pipeline uses it (RxJava 3.1.12 is
+ * served, but the pipeline calls it under renamed members and its relay, schedulers and steps are
+ * Flow stand-ins too): a stream of values, run as a kotlinx Flow. combine and combineArray are
  * combineLatest, runOn is subscribeOn, switchTo is switchMap (a step that gives a plain value
  * switches to a stream of that one value), map, filter, collectWith is scan from a seed. deliverOn
  * is observeOn: a flow delivers in its collector's context, so the stream stays as it is.

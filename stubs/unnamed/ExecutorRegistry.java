@@ -1,6 +1,7 @@
 /*
- * Stand-in for RxJava's SchedulerPoolFactory pool map (RxJava is not on the class path) under the
- * name the code uses: the scheduled executors that the purge task (TaskRunnable2 type 3) purges.
+ * Stand-in for RxJava's SchedulerPoolFactory pool map (RxJava 3.1.12's SchedulerPoolFactory has no
+ * pool map; 2.2.21's POOLS is package-private) under the name the code uses: the scheduled
+ * executors that the purge task (TaskRunnable2 type 3) purges.
  */
 package unnamed;
 

@@ -1,9 +1,10 @@
 /*
- * Stand-in for RxJava's Observable as the code names it (RxJava is not on the class path): a
- * source that delivers values to an observer when subscribed. subscribe hands the observer to
- * subscribeActual; just(value) is the Callable source of one value (callers that see a Callable
- * read its value directly, as RxJava's scalar sources allow). Observers implement Observer, the
- * four callbacks RxJava's Observer has.
+ * Stand-in for RxJava's Observable as the code names it (RxJava 3.1.12 is served, but the code
+ * calls members its Observable lacks, addCallback and map to a Builder, and reads just as a
+ * Callable, which RxJava 3's is not): a source that delivers values to an observer when subscribed.
+ * subscribe hands the observer to subscribeActual; just(value) is the Callable source of one value
+ * (callers that see a Callable read its value directly, as RxJava's scalar sources allow).
+ * Observers implement Observer, the four callbacks RxJava's Observer has.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stands in for RxJava's Single and Observable as the code builds them (RxJava is not on the class
- * path): of is just (a source of one value), combineModels concatArray (the values of the given
- * sources, in their order).
+ * Stands in for RxJava's Single and Observable as the code builds them (RxJava 3.1.12 is served,
+ * but the code calls of and combineModels, names it lacks): of is just (a source of one value),
+ * combineModels concatArray (the values of the given sources, in their order).
  */
 package unnamed;
 

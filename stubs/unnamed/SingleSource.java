@@ -1,5 +1,6 @@
 /*
- * Stands in for RxJava's SingleSource (RxJava is not on the class path): a source of one value.
+ * Stands in for RxJava's SingleSource (RxJava 3.1.12 is served, but its SingleSource declares
+ * subscribe, which RxSource, the code's source, lacks): a source of one value.
  */
 package unnamed;
 

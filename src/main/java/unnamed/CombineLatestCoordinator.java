@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CombineLatestCoordinator extends AtomicInteger implements Subscription2 {
@@ -12,7 +14,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Sub
     public volatile boolean done;
     public ValueQueue queue;
     public Subscriber downstream;
-    public RxMapper combiner;
+    public Function combiner;
 
     public final void cancelSubscribers() {
         for (CombineSubscriber combineSubscriber : this.subscribers) {
@@ -72,7 +74,7 @@ public final class CombineLatestCoordinator extends AtomicInteger implements Sub
                     NullChecks.requireNonNull("The combiner returned a null value", apply);
                     subscriber.onNext(apply);
                 } catch (Throwable th) {
-                    RxErrors.throwIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     ExceptionHelper.addThrowable(this.errors, th);
                     cancelSubscribers();
                     clearQueue(valueQueue);

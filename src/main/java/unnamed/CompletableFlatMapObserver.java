@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CompletableFlatMapObserver implements Subscriber, Subscription2 {
@@ -21,7 +23,7 @@ public final class CompletableFlatMapObserver implements Subscriber, Subscriptio
   public volatile boolean done;
   public RefHolder errors;
   public AtomicReference<InnerObserver> inner;
-  public RxMapper mapper;
+  public Function mapper;
   public Subscription2 upstream;
 
   @Override
@@ -78,7 +80,7 @@ public final class CompletableFlatMapObserver implements Subscriber, Subscriptio
     } catch (Throwable error) {
       // A mapper failure stops upstream and is routed into onError, so no inner observer is
       // created for this item.
-      RxErrors.throwIfFatal(error);
+      Exceptions.throwIfFatal(error);
       this.upstream.dispose();
       onError(error);
       return;

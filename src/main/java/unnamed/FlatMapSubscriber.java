@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +9,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements Subscriber
 
 	public Subscriber downstream;
 
-	public RxMapper mapper;
+	public Function mapper;
 
 	public InnerSubscriber innerSubscriber;
 
@@ -106,7 +108,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements Subscriber
 						try {
 							p = (Publisher) mapper.apply(o);
 						} catch (Throwable ex) {
-							RxErrors.throwIfFatal(ex);
+							Exceptions.throwIfFatal(ex);
 							upstream.cancel();
 							queue.clear();
 

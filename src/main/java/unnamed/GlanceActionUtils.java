@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -258,15 +260,15 @@ public abstract class GlanceActionUtils {
      * normal subscription path. In every other case it returns true: it either signals the
      * subscriber itself or subscribes it to the mapped source.
      */
-    public static boolean subscribeCallableMapped(FlowProducer flowProducer, ResultObserver subscriber, RxMapper mapper) {
+    public static boolean subscribeCallableMapped(FlowProducer flowProducer, ResultObserver subscriber, Function mapper) {
         if (!(flowProducer instanceof Callable)) { return false; }
         Object value;
         try {
             value = ((Callable) flowProducer).call();
         } catch (Throwable e) {
-            // RxErrors.throwIfFatal sees the error first; whatever it lets through goes to the
+            // Exceptions.throwIfFatal sees the error first; whatever it lets through goes to the
             // subscriber as an error, and true is still returned.
-            RxErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             RxEmitter.error(e, subscriber);
             return true;
         }
@@ -282,7 +284,7 @@ public abstract class GlanceActionUtils {
             IconResource.requireNonNull("The mapper returned a null ObservableSource", apply);
             flowProducer2 = (FlowProducer) apply;
         } catch (Throwable e) {
-            RxErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             RxEmitter.error(e, subscriber);
             return true;
         }
@@ -293,7 +295,7 @@ public abstract class GlanceActionUtils {
             try {
                 value2 = ((Callable) flowProducer2).call();
             } catch (Throwable e) {
-                RxErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 RxEmitter.error(e, subscriber);
                 return true;
             }

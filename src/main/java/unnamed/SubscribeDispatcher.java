@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.lang.invoke.VarHandle;
 
 public final class SubscribeDispatcher extends ReactiveSource {
@@ -97,7 +98,7 @@ public final class SubscribeDispatcher extends ReactiveSource {
                     single.subscribeObserver(new ServiceBridge(observer, function, (byte) 23));
                     return;
                 }
-                RxMapper rxMapper = (RxMapper) this.argument;
+                Function rxMapper = (Function) this.argument;
                 // An empty array also reaches this point, builds a zero-length state and
                 // subscribes nothing.
                 ZipState zipState = new ZipState(length);
