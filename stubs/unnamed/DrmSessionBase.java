@@ -1,19 +1,23 @@
 /*
  * Stands in for Media3's DrmSession under the shrunk name and member names NullDrmSession
- * implements: its state, error, scheme uuid, crypto config and listeners.
+ * implements (in Media3's own types): its state, error, scheme uuid, crypto config and listeners.
  */
 package unnamed;
+
+import androidx.media3.decoder.CryptoConfig;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
 import java.util.UUID;
 
 public interface DrmSessionBase {
-    void addListener(DrmSessionListener listener);
+    void addListener(DrmSessionEventListener.EventDispatcher listener);
 
     boolean canAcquireLicense(String mimeType);
 
-    DecoderCryptoConfig getCryptoConfig();
+    CryptoConfig getCryptoConfig();
 
-    DrmSessionError getSession();
+    DrmSession.DrmSessionException getSession();
 
     int getState();
 
@@ -21,5 +25,5 @@ public interface DrmSessionBase {
 
     boolean requiresProvisioning();
 
-    void removeListener(DrmSessionListener listener);
+    void removeListener(DrmSessionEventListener.EventDispatcher listener);
 }

@@ -14,6 +14,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.media3.session.LibraryResult;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -67,6 +69,6 @@ public class MediaSessionHandler {
      * only a legacy controller's platform session mirrors an error, and this stand-in keeps no
      * platform session, so there is nothing to update.
      */
-    public void deliver(MediaSessionRequest browser, EventInfo result) {
+    public void deliver(MediaSessionRequest browser, LibraryResult result) {
     }
 }

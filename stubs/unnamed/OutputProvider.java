@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 public interface OutputProvider {
-    TrackWriter createOutput(int id, int type);
+    TrackOutput createOutput(int id, int type);
 
     void release();
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -13,12 +15,12 @@ public abstract class PcmProcessorBase {
     private static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
     /** The format of the input, set by configure. */
-    public PcmFormat inputFormat;
+    public AudioProcessor.AudioFormat inputFormat;
     private ByteBuffer buffer = EMPTY_BUFFER;
     private ByteBuffer outputBuffer = EMPTY_BUFFER;
 
     /** Takes the format the input will have; the output keeps it. */
-    public PcmFormat configure(PcmFormat format) {
+    public AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat format) {
         this.inputFormat = format;
         return format;
     }

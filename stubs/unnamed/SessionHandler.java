@@ -8,6 +8,8 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.media3.common.Rating;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface SessionHandler {
@@ -16,7 +18,7 @@ public interface SessionHandler {
     ListenableFuture createSession(PlayerCommandHandler session, MediaSessionRequest controller, ListItemInfo customCommand,
             Bundle args);
 
-    ListenableFuture execute(PlayerCommandHandler session, MediaSessionRequest controller, RatingCommand rating);
+    ListenableFuture execute(PlayerCommandHandler session, MediaSessionRequest controller, Rating rating);
 
     ListenableFuture process(PlayerCommandHandler session, MediaSessionRequest controller, PlaylistRequest mediaItems);
 

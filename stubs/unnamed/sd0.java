@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 public interface sd0 {
     e7a a(e7a parameters);
 
@@ -13,5 +15,5 @@ public interface sd0 {
 
     boolean h(boolean enabled);
 
-    rd0[] j();
+    AudioProcessor[] j();
 }

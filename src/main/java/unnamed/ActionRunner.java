@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.media3.session.LibraryResult;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ActionRunner implements Runnable
@@ -27,7 +29,7 @@ public final class ActionRunner implements Runnable
                 final ListenableFuture request = this.request;
                 final MediaSessionRequest callback = this.callback;
                 // A null response means nothing is delivered and the callback is never invoked.
-                final EventInfo eventInfo = (EventInfo)MediaSessionHandler.fetchResponse(request);
+                final LibraryResult eventInfo = (LibraryResult)MediaSessionHandler.fetchResponse(request);
                 if (eventInfo != null) {
                     handler.deliver(callback, eventInfo);
                 }
@@ -37,7 +39,7 @@ public final class ActionRunner implements Runnable
                 final MediaSessionHandler handler2 = this.handler;
                 final ListenableFuture request2 = this.request;
                 final MediaSessionRequest callback2 = this.callback;
-                final EventInfo eventInfo2 = (EventInfo)MediaSessionHandler.fetchResponse(request2);
+                final LibraryResult eventInfo2 = (LibraryResult)MediaSessionHandler.fetchResponse(request2);
                 if (eventInfo2 != null) {
                     handler2.deliver(callback2, eventInfo2);
                 }

@@ -28,6 +28,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import android.view.KeyEvent
+import androidx.media3.common.audio.AudioProcessor
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.common.util.concurrent.ListenableFuture
@@ -890,8 +891,8 @@ class AppHelper : sd0, ild {
         }
     }
 
-    override fun j(): Array<rd0> {
-        return contextRef as Array<rd0>
+    override fun j(): Array<AudioProcessor> {
+        return contextRef as Array<AudioProcessor>
     }
 
     /**

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 import java.lang.invoke.VarHandle;
 import java.nio.ByteBuffer;
 
@@ -27,7 +29,7 @@ public final class BufferedSampleSink extends PcmProcessorBase {
             // final put.
             ByteBuffer readOnly = byteBuffer.asReadOnlyBuffer();
             readOnly.getClass();
-            PcmFormat format = this.inputFormat;
+            AudioProcessor.AudioFormat format = this.inputFormat;
             format.getClass();
             SampleOutput output = sampleClock.output;
             int sampleRate = format.sampleRate;

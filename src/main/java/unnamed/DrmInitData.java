@@ -9,6 +9,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.common.C;
+import androidx.media3.common.MimeTypes;
+
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
@@ -29,7 +32,7 @@ public final class DrmInitData implements Parcelable {
       this.uuid = uuid;
       this.schemeType = schemeType;
       mimeType.getClass();
-      this.mimeType = MimeTypeUtil.normalize(mimeType);
+      this.mimeType = MimeTypes.normalizeMimeType(mimeType);
       this.initData = initData;
    }
 
@@ -38,7 +41,7 @@ public final class DrmInitData implements Parcelable {
     * Otherwise other must be non-null.
     */
    public final boolean matchesUuid(UUID other) {
-      return UuidConstants.WILDCARD.equals(this.uuid) || other.equals(this.uuid);
+      return C.UUID_NIL.equals(this.uuid) || other.equals(this.uuid);
    }
 
    @Override

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.media3.session.LibraryResult;
+
 public interface EventCallback {
-    public abstract void onEvent(EventInfo event, StringProvider provider);
+    public abstract void onEvent(LibraryResult event, StringProvider provider);
 }

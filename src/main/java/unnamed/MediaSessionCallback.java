@@ -13,6 +13,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.media3.common.HeartRating;
+import androidx.media3.common.Rating;
+import androidx.media3.session.MediaSession;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.invoke.VarHandle;
@@ -279,7 +283,7 @@ public final class MediaSessionCallback implements SessionHandler {
         return new SessionAccept(
                 true,
                 commandSet,
-                SessionCapabilities.defaults,
+                MediaSession.ConnectionResult.DEFAULT_PLAYER_COMMANDS,
                 null,
                 null,
                 null
@@ -288,14 +292,14 @@ public final class MediaSessionCallback implements SessionHandler {
 
     /**
      * Only heart-style ratings are handled, through startCommand under the label "Set rating"; any
-     * other RatingCommand completes at once with ResultInfo(-6).
+     * other Rating completes at once with ResultInfo(-6).
      */
     @Override
     public final ListenableFuture execute(
             final PlayerCommandHandler controller,
             final MediaSessionRequest sessionInfo,
-            final RatingCommand mediaRating) {
-        if (mediaRating instanceof HeartRatingInput) {
+            final Rating mediaRating) {
+        if (mediaRating instanceof HeartRating) {
             return startCommand(
                     "Set rating",
                     new ItemSyncCoroutine((byte) 2, null, mediaRating, this)

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -212,7 +214,7 @@ public final class NestedBitSet implements PositionedInput, OutputProvider, Fail
     }
 
     @Override
-    public final TrackWriter createOutput(int id, int streamType) {
+    public final TrackOutput createOutput(int id, int streamType) {
         return ((OutputProvider) source).createOutput(id, streamType);
     }
 

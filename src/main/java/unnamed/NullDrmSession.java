@@ -5,32 +5,37 @@
  */
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.decoder.CryptoConfig;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+
 import java.util.UUID;
 
 public final class NullDrmSession implements DrmSessionBase {
-    public DrmSessionError session;
+    public DrmSession.DrmSessionException session;
 
     @Override
-    public final void addListener(DrmSessionListener drmSessionListener) { }
+    public final void addListener(DrmSessionEventListener.EventDispatcher drmSessionListener) { }
 
     @Override
     public final boolean canAcquireLicense(String str) { return false; }
 
     @Override
-    public final DecoderCryptoConfig getCryptoConfig() { return null; }
+    public final CryptoConfig getCryptoConfig() { return null; }
 
     @Override
-    public final DrmSessionError getSession() { return this.session; }
+    public final DrmSession.DrmSessionException getSession() { return this.session; }
 
     @Override
     public final int getState() { return 1; }
 
     @Override
-    public final UUID getUuid() { return DrmConstants.DEFAULT_UUID; }
+    public final UUID getUuid() { return C.UUID_NIL; }
 
     @Override
     public final boolean requiresProvisioning() { return false; }
 
     @Override
-    public final void removeListener(DrmSessionListener drmSessionListener) { }
+    public final void removeListener(DrmSessionEventListener.EventDispatcher drmSessionListener) { }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.media3.common.MediaLibraryInfo
+
 class PlayerUiState {
     lateinit var aspectRatioState: MutableValue<DensityUtils?>
     lateinit var visibilityState: MutableValue<Boolean>
@@ -51,7 +53,7 @@ class PlayerUiState {
 
     companion object {
         init {
-            ModuleRegistry.register("media3.ui.compose")
+            MediaLibraryInfo.registerModule("media3.ui.compose")
         }
 
         @JvmStatic
@@ -68,7 +70,7 @@ class PlayerUiState {
                     val heightBits = (0xffffffffL and packed).toInt()
                     if (Float.fromBits(heightBits) != 0.0f) {
                         // Correct the frame size by the pixel aspect ratio.
-                        val ratio = player.videoSize().pixelRatio
+                        val ratio = player.videoSize().pixelWidthHeightRatio
                         var size = DensityUtils(packed)
                         // For example, 1920 by 1080 with ratio 0.5 gives width 960, ratio 2.0
                         // gives height 540, and ratio 1.0 keeps the size unchanged.

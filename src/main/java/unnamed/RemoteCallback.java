@@ -9,6 +9,9 @@ package unnamed;
 import android.os.RemoteException;
 
 import androidx.media3.common.Player;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.SessionError;
 
 import java.util.List;
 
@@ -17,7 +20,7 @@ public interface RemoteCallback {
     default void onStatusChanged(int status) throws RemoteException {
     }
 
-    default void onFieldChanged(int widgetId, String fieldName, int fieldValue, ItemDetails details) throws RemoteException {
+    default void onFieldChanged(int widgetId, String fieldName, int fieldValue, MediaLibraryService.LibraryParams details) throws RemoteException {
     }
 
     default void onListChanged(List events, int totalCount) throws RemoteException {
@@ -39,7 +42,7 @@ public interface RemoteCallback {
     default void onTransferProgress(int transferId, TransferInfo transferInfo, boolean flag1, boolean flag2, int transferState) throws RemoteException {
     }
 
-    default void onEventReceived(int eventId, EventInfo eventInfo) throws RemoteException {
+    default void onEventReceived(int eventId, LibraryResult eventInfo) throws RemoteException {
     }
 
     /**
@@ -52,10 +55,10 @@ public interface RemoteCallback {
     default void onSessionUpdated(int sessionId, SessionInfo sessionInfo, Player.Commands payloadInfo, boolean flag1, boolean flag2) throws RemoteException {
     }
 
-    default void onStateChanged(int stateId, StateInfo stateInfo) throws RemoteException {
+    default void onStateChanged(int stateId, SessionError stateInfo) throws RemoteException {
     }
 
-    default void onMessageReceived(int messageId, String messageType, ItemDetails payload) throws RemoteException {
+    default void onMessageReceived(int messageId, String messageType, MediaLibraryService.LibraryParams payload) throws RemoteException {
     }
 
     default void onPayloadReceived(int payloadId, Player.Commands payloadInfo) throws RemoteException {

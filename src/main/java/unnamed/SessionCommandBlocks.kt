@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.media3.common.HeartRating
+import androidx.media3.common.Rating
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -57,11 +59,11 @@ class FlowActionCoroutine(
 class ItemSyncCoroutine(
     @JvmField val kind: Byte,
     @JvmField val completion: Continuation<*>?,
-    @JvmField val rating: RatingCommand,
+    @JvmField val rating: Rating,
     @JvmField val callback: MediaSessionCallback,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val heart = (rating as HeartRatingInput).isHeart
+        val heart = (rating as HeartRating).isHeart
         FlowActionCoroutine(callback, null, if (heart) 1 else 2).invoke()
     }
 }

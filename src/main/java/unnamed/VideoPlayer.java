@@ -10,6 +10,7 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 
 public class VideoPlayer extends ForwardingPlayer {
     public VideoPlayer(Player player) {
@@ -28,8 +29,8 @@ public class VideoPlayer extends ForwardingPlayer {
         return getCurrentTracks();
     }
 
-    public final FrameSize videoSize() {
-        return new FrameSize(getVideoSize());
+    public final VideoSize videoSize() {
+        return getVideoSize();
     }
 
     /** Whether a media session may be built for this player. */

@@ -1,10 +1,13 @@
 /*
- * Handler for media session requests, each returning a ListenableFuture, a q68 or a boolean.
+ * Handler for media session requests, each returning a ListenableFuture, a ConnectionResult or a boolean.
  */
 package unnamed;
 
 import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.media3.common.Rating;
+import androidx.media3.session.MediaSession;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -13,17 +16,17 @@ public interface p68 {
      * Unless overridden, k returns a future from qw5.c built with an
      * UnsupportedOperationException.
      */
-    default ListenableFuture k(u68 session, s68 controller) {
+    default ListenableFuture k(MediaSession session, s68 controller) {
         return qw5.c(new UnsupportedOperationException());
     }
 
-    ListenableFuture c(v28 session, s68 controller, bmc command, Bundle extras);
+    ListenableFuture c(MediaSession session, s68 controller, bmc command, Bundle extras);
 
-    q68 d(v28 session, s68 controller);
+    MediaSession.ConnectionResult d(MediaSession session, s68 controller);
 
-    ListenableFuture e(v28 session, s68 controller, mjb payload);
+    ListenableFuture e(MediaSession session, s68 controller, Rating payload);
 
-    ListenableFuture f(v28 session, s68 controller, aub input);
+    ListenableFuture f(MediaSession session, s68 controller, aub input);
 
-    boolean i(u68 session, s68 controller, Intent intent);
+    boolean i(MediaSession session, s68 controller, Intent intent);
 }

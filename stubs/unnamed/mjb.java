@@ -1,8 +1,0 @@
-/*
- * Stands in for Media3's Rating under its shrunk name, as p68 (the session callback) names it; no
- * member of it is called.
- */
-package unnamed;
-
-public class mjb {
-}
