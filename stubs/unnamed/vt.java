@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class vt implements Runnable {
     public final int kind;
     public Object C;
@@ -18,6 +20,6 @@ public final class vt implements Runnable {
     public void run() {
         AppHelper helper = (AppHelper) C;
         pq2 record = (pq2) E;
-        vlf.V(((h38) D).l, () -> helper.flushCommandQueue(record));
+        Util.postOrRun(((h38) D).l, () -> helper.flushCommandQueue(record));
     }
 }

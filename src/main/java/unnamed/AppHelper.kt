@@ -28,7 +28,9 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import android.view.KeyEvent
+import androidx.media3.common.C
 import androidx.media3.common.audio.AudioProcessor
+import androidx.media3.common.util.Util
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.common.util.concurrent.ListenableFuture
@@ -522,7 +524,7 @@ class AppHelper : sd0, ild {
                 val task = nq2(0.toByte())
                 task.C = session
                 task.D = controller
-                vlf.V(handler, task)
+                Util.postOrRun(handler, task)
             }
         }
     }
@@ -1190,8 +1192,8 @@ class AppHelper : sd0, ild {
             }
             val clearContentTrackTypes = trackTypes.clone()
             val manager = ia3()
-            // The check fails for a scheme UUID equal to if1.c, as its message says.
-            aki.f("Use C.CLEARKEY_UUID instead", !if1.c.equals(uuid))
+            // The check fails for a scheme UUID equal to C.CLEARKEY_UUID, as its message says.
+            aki.f("Use C.CLEARKEY_UUID instead", !C.CLEARKEY_UUID.equals(uuid))
             manager.b = uuid
             manager.c = mediaDrmProvider
             manager.d = drmCallback

@@ -4,6 +4,9 @@ import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import androidx.media3.common.MediaLibraryInfo;
+import androidx.media3.common.util.Util;
+
 import java.lang.invoke.VarHandle;
 
 public final class rmc {
@@ -12,8 +15,8 @@ public final class rmc {
    public final smc a;
 
    static {
-      r28.a("media3.session");
-      String info = vlf.a;
+      MediaLibraryInfo.registerModule("media3.session");
+      String info = Util.DEVICE_DEBUG_INFO;
       b = "0";
       c = "1";
    }
