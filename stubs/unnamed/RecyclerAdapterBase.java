@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerAdapterBase extends ListAdapter<Object, ViewHolderBase> {
+public abstract class RecyclerAdapterBase extends ListAdapter<Object, RecyclerView.ViewHolder> {
     protected RecyclerAdapterBase(DiffUtil.ItemCallback<Object> callback) {
         super(callback);
     }

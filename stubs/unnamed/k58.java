@@ -8,10 +8,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 import java.util.HashMap;
 import java.util.Map;
 
-public final class k58 extends y00 {
+public final class k58 extends AppCompatDialog {
     public h68 H;
     public n48 I;
     public Context J;

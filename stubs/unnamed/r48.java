@@ -7,7 +7,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class r48 extends y00 {
+import androidx.appcompat.app.AppCompatDialog;
+
+public final class r48 extends AppCompatDialog {
     public static final Object Z = "MediaRouteChooserDialog";
 
     public h68 H;

@@ -28,6 +28,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import android.view.KeyEvent
+import androidx.emoji2.text.EmojiSpan
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.common.util.concurrent.ListenableFuture
@@ -1225,7 +1226,7 @@ class AppHelper : sd0, ild {
                 val selectionStart = Selection.getSelectionStart(editable)
                 val selectionEnd = Selection.getSelectionEnd(editable)
                 if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                    val spans = editable.getSpans(selectionStart, selectionEnd, k4f::class.java)
+                    val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan::class.java)
                     if (spans != null && spans.size > 0) {
                         for (span in spans) {
                             val spanStart = editable.getSpanStart(span)
@@ -1360,7 +1361,7 @@ class AppHelper : sd0, ild {
                         start = Math.max(selectionStart - beforeLength, 0)
                         end = Math.min(selectionEnd + afterLength, editable.length)
                     }
-                    val spans = editable.getSpans(start, end, k4f::class.java)
+                    val spans = editable.getSpans(start, end, EmojiSpan::class.java)
                     if (spans != null && spans.size > 0) {
                         for (span in spans) {
                             val spanStart = editable.getSpanStart(span)

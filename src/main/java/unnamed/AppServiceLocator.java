@@ -26,6 +26,8 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.room.Room;
+
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.entity.AlternateEnclosureSource;
 import au.com.cytera.pocketcasts.repositories.sync.NotificationBroadcastReceiver;
@@ -1177,7 +1179,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
             // database is stored back so later calls reuse it.
             EncryptedLogDatabase logDatabase = EncryptedLogDatabase.l;
             if (logDatabase == null) {
-                logDatabase = (EncryptedLogDatabase) DatabaseBuilders.create(context, EncryptedLogDatabase.class, "encrypted-log.db").build();
+                logDatabase = (EncryptedLogDatabase) Room.databaseBuilder(context, EncryptedLogDatabase.class, "encrypted-log.db").build();
                 EncryptedLogDatabase.l = logDatabase;
             }
             // The key bytes handed to the encrypter are decoded from the same configured string

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 
-public final class ComposeViewHolder extends ViewHolderBase implements BindableHolder {
+public final class ComposeViewHolder extends RecyclerView.ViewHolder implements BindableHolder {
     public ComposeView composeView;
     public ContentSlot contentState;
     public SectionSlot footerState;

@@ -1,8 +1,10 @@
 /*
- * Holds the shared tag that LogTags.tag builds from the string Data.
+ * Holds the shared tag that Logger.tagWithPrefix builds from the string Data.
  */
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class DataConstants {
-    public static final String DATA_TAG = LogTags.tag("Data");
+    public static final String DATA_TAG = Logger.tagWithPrefix("Data");
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class DefaultAdapter extends RecyclerAdapterBase {
     public Listener2 primaryDependency;
@@ -33,17 +34,17 @@ public class DefaultAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new TextRowHolder(new TextView(parent.getContext()));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolderBase holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(String.valueOf(getItem(position)));
     }
 
     /** A row that is one TextView. */
-    public static final class TextRowHolder extends ViewHolderBase {
+    public static final class TextRowHolder extends RecyclerView.ViewHolder {
         public TextRowHolder(TextView view) {
             super(view);
         }

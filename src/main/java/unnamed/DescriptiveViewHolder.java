@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
-public final class DescriptiveViewHolder extends ViewHolderBase {
+public final class DescriptiveViewHolder extends RecyclerView.ViewHolder {
     public final View view;
 
     public DescriptiveViewHolder(View view) {

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.discover.view.PodcastDescriptiveRow;
@@ -42,7 +43,7 @@ public final class DiscoverPodcastAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (kind) {
             case 0:
                 // The cast only succeeds because onCreateViewHolder made a DescriptiveViewHolder
@@ -79,7 +80,7 @@ public final class DiscoverPodcastAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Context context;
         PodcastDescriptiveRow descriptiveRow;
         Context rowContext;

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import au.com.cytera.pocketcasts.views.swipe.SwipeRowLayout;
 
 import kotlin.jvm.functions.Function1;
 
-public final class EpisodeViewHolder extends ViewHolderBase {
+public final class EpisodeViewHolder extends RecyclerView.ViewHolder {
     public EpisodeViewBinding binding;
     public ArtworkResolver artworkLoader;
     public Function1 actionBlock;

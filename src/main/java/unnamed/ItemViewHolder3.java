@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import java.util.List;
 
-public final class ItemViewHolder3 extends ViewHolderBase {
+public final class ItemViewHolder3 extends RecyclerView.ViewHolder {
     public List items;
 
     public ItemViewHolder3(View view) {

@@ -31,6 +31,7 @@ import androidx.appcompat.widget.ActionBarContextView
 import androidx.core.widget.NestedScrollView
 import androidx.media.AudioAttributesCompat
 import androidx.media.AudioAttributesImplApi26
+import com.airbnb.lottie.utils.Utils
 import java.lang.reflect.Type
 import java.util.ArrayList
 import java.util.Arrays
@@ -459,7 +460,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
         for (i in list.size - 1 downTo 0) {
             val trim = list[i] as TrimPathEffect?
             if (trim != null && !trim.hidden) {
-                PathUtils.applyTrim(
+                Utils.applyTrimPathIfNeeded(
                     path,
                     trim.start.floatValue() / 100.0f,
                     trim.end.floatValue() / 100.0f,

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class PaddedLayoutManager extends SmoothScrollerBase {
+import androidx.recyclerview.widget.LinearSmoothScroller;
+
+public final class PaddedLayoutManager extends LinearSmoothScroller {
    public final int padding;
 
    public PaddedLayoutManager(int padding, Context context) {
@@ -12,13 +14,13 @@ public final class PaddedLayoutManager extends SmoothScrollerBase {
    }
 
    @Override
-   public final int offsetForView(View view, int preference) {
+   public final int calculateDyToMakeVisible(View view, int preference) {
       view.getClass();
-      return super.offsetForView(view, preference) + this.padding;
+      return super.calculateDyToMakeVisible(view, preference) + this.padding;
    }
 
    @Override
-   public final int snapPreference() {
+   public final int getVerticalSnapPreference() {
       return -1;
    }
 }

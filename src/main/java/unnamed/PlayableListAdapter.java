@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +77,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         PlayableRow playable = (PlayableRow) getItem(i);
         if (playable instanceof PlaylistItem) {
             bindPlayable((PlaylistViewHolder) holder, (PlaylistItem) playable, false);
@@ -119,7 +121,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase holder, int i, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List payloads) {
         PlayableRow playable = (PlayableRow) getItem(i);
         if (playable instanceof PlaylistItem) {
             // Playlist rows get the toggle flag when the payloads include the multi-select marker,
@@ -131,7 +133,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ResourceProvider resourceProvider = this.resourceProvider;
         SelectionTracker tracker = this.selectionTracker;
         ArtworkResolver artworkLoader = this.artworkLoader;
@@ -248,7 +250,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public final void onViewRecycled(ViewHolderBase holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         // Only playlist holders are unbound on recycle; episode holders are left as they are until
         // their next bind.
         if (holder instanceof PlaylistViewHolder) {

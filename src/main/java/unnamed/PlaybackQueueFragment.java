@@ -30,6 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
@@ -74,7 +75,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
     /**
      * Attached to the RecyclerView in onViewCreated and dropped in onDestroyView.
      */
-    public SwipeTouchHelper itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
     public final WidgetType multiSelectSource = WidgetType.UP_NEXT;
     public final ViewModelFactory2 playerViewModelLazy;
     public final ViewModelFactory2 sortViewModelLazy;
@@ -475,8 +476,8 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         final TouchCallback itemTouchHelperCallback = new TouchCallback((byte) 0);
         itemTouchHelperCallback.host = this;
         VarHandle.storeStoreFence();
-        final SwipeTouchHelper touchHelper = new SwipeTouchHelper(itemTouchHelperCallback);
-        touchHelper.attachTo(recyclerView);
+        final ItemTouchHelper touchHelper = new ItemTouchHelper(itemTouchHelperCallback);
+        touchHelper.attachToRecyclerView(recyclerView);
         this.itemTouchHelper = touchHelper;
         // Change animations are turned off and the change duration set to 0 only when the
         // RecyclerView uses a DefaultItemAnimator; any other animator is left as it is.

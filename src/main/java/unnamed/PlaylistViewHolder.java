@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PlaylistViewHolder extends ViewHolderBase {
+public final class PlaylistViewHolder extends RecyclerView.ViewHolder {
     public final PlaylistItemBinding binding;
     public final Function1 clickAction;
     public final PlaylistRowCallback callback;

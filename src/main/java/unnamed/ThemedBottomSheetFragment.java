@@ -13,6 +13,8 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 import java.lang.invoke.VarHandle;
 
 public class ThemedBottomSheetFragment extends em3 {
@@ -24,7 +26,7 @@ public class ThemedBottomSheetFragment extends em3 {
     /**
      * Assigned by m0; while it is null, onConfigurationChanged does nothing past setting g0.
      */
-    public y00 routeDialog;
+    public AppCompatDialog routeDialog;
 
     public ThemedBottomSheetFragment() {
         J0 = true;
@@ -94,7 +96,7 @@ public class ThemedBottomSheetFragment extends em3 {
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         g0 = true;
-        y00 dialog = this.routeDialog;
+        AppCompatDialog dialog = this.routeDialog;
         if (dialog == null) {
             return;
         }

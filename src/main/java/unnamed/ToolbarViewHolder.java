@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
-public final class ToolbarViewHolder extends ViewHolderBase {
+public final class ToolbarViewHolder extends RecyclerView.ViewHolder {
 
     public ToolbarItem leftItem;
 

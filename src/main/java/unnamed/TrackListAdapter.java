@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +40,7 @@ public final class TrackListAdapter extends RecyclerAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(ViewHolderBase holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       switch(this.mode) {
       case 1:
          this.bindItem((TrackViewHolder) holder, position);
@@ -49,7 +51,7 @@ public final class TrackListAdapter extends RecyclerAdapter {
    }
 
    @Override
-   public final ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Rows are inflated from a fixed layout resource using the control view's context rather
       // than the parent's.
       return new TrackViewHolder(LayoutInflater.from(this.controlView.getContext()).inflate(2131558775, parent, false));
