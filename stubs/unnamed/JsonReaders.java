@@ -94,9 +94,9 @@ public class JsonReaders {
         }
     }
 
-    public final int selectName(JsonOptions options) {
+    public final int selectName(JsonReader.Options options) {
         try {
-            return this.reader.selectName(options.options);
+            return this.reader.selectName(options);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

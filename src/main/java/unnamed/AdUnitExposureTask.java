@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Objects;
 
 public final class AdUnitExposureTask extends ExposureTaskBase {
@@ -25,13 +27,13 @@ public final class AdUnitExposureTask extends ExposureTaskBase {
             case 0:
                 final AdExposureTracker ae1 = host.tracker;
                 // execute relies on host.tracker being set by the time it runs;
-                // Preconditions2.checkNotNull is applied to it before use.
-                Preconditions2.checkNotNull(ae1);
+                // Preconditions.checkNotNull is applied to it before use.
+                Preconditions.checkNotNull(ae1);
                 ae1.beginAdUnitExposure(adUnitId, timestamp);
                 return;
             default:
                 final AdExposureTracker ae2 = host.tracker;
-                Preconditions2.checkNotNull(ae2);
+                Preconditions.checkNotNull(ae2);
                 ae2.endAdUnitExposure(adUnitId, timestamp);
                 return;
         }

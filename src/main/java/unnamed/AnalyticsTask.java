@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Bundle;
 
 import java.util.Objects;
@@ -43,14 +45,14 @@ public final class AnalyticsTask extends ExposureTaskBase {
         switch (kind) {
             case 0:
                 AdExposureTracker adExposureTracker = analytics.tracker;
-                Preconditions2.checkNotNull(adExposureTracker);
+                Preconditions.checkNotNull(adExposureTracker);
                 // The bundle is passed along with timestamp, a field inherited from
                 // ExposureTaskBase.
                 adExposureTracker.setConditionalUserProperty((Bundle) payload, timestamp);
                 return;
             case 1:
                 AdExposureTracker adExposureTracker2 = analytics.tracker;
-                Preconditions2.checkNotNull(adExposureTracker2);
+                Preconditions.checkNotNull(adExposureTracker2);
                 // The listener is wrapped in a BatchUploadCallback together with this task.
                 adExposureTracker2.retrieveAndUploadBatches(new BatchUploadCallback(this, (BatchUploadListener) payload));
                 return;
@@ -58,7 +60,7 @@ public final class AnalyticsTask extends ExposureTaskBase {
             // with a fixed message and two wrapped nulls.
             default:
                 AdExposureTracker adExposureTracker3 = analytics.tracker;
-                Preconditions2.checkNotNull(adExposureTracker3);
+                Preconditions.checkNotNull(adExposureTracker3);
                 adExposureTracker3.logHealthData(5, "Error with data collection. Data lost.", Wrappers.wrap((Throwable) payload), Wrappers.wrap((Object) null), Wrappers.wrap((Object) null));
                 return;
         }

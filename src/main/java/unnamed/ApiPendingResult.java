@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
@@ -27,13 +29,13 @@ public abstract class ApiPendingResult extends BasePendingResult implements vq0 
 
     public final void setFailedStatus(Status status) {
         // Success statuses are rejected before a failed result is built from the status.
-        Preconditions2.checkArgument("Failed result must not be success", !status.F());
+        Preconditions.checkArgument("Failed result must not be success", !status.F());
         g(this.d(status));
     }
 
     public ApiPendingResult(SchemaField api, jkg googleApiClient) {
         super(googleApiClient);
-        Preconditions2.checkNotNull("GoogleApiClient must not be null", googleApiClient);
-        Preconditions2.checkNotNull("Api must not be null", api);
+        Preconditions.checkNotNull("GoogleApiClient must not be null", googleApiClient);
+        Preconditions.checkNotNull("Api must not be null", api);
     }
 }

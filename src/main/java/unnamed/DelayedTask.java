@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Handler;
 
 import java.lang.invoke.VarHandle;
@@ -16,7 +18,7 @@ public abstract class DelayedTask {
     public final TaskRunnable task;
 
     public DelayedTask(AnalyticsHost host) {
-        Preconditions2.checkNotNull(host);
+        Preconditions.checkNotNull(host);
         this.host = host;
         var run = new TaskRunnable((byte)4);
         run.host = host;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import com.squareup.moshi.JsonReader;
+
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Map;
@@ -27,7 +29,7 @@ public abstract class JsonParsers {
    /**
     * selectName returns index 0 for the single name "type" in these options.
     */
-   public static final JsonOptions TYPE_OPTIONS = JsonOptions.of("type");
+   public static final JsonReader.Options TYPE_OPTIONS = JsonReader.Options.of("type");
 
    public static void writeJsonValue(JsonReaders reader, StringBuilder stringBuilder) {
       // peek reads the kind of the next token without consuming it. The kind then selects one of

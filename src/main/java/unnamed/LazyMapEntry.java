@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ public final class LazyMapEntry implements Map.Entry {
             LazyMessageHolder lazyField2 = new LazyMessageHolder();
             lazyField2.messageType = (ProtoMessage) obj;
             lazyField2.defaultInstance = ((ProtoMessage) obj).getDefaultInstanceForType();
-            lazyField2.extensionRegistry = ExtensionRegistries.empty();
+            lazyField2.extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
             lazyField2.delayedBytes = null;
             lazyField2.dirty = false;
             // Orders the holder's field writes before the holder is stored, so another thread

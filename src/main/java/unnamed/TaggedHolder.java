@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.content.ComponentName;
@@ -145,7 +147,7 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
             }
         }
         TaggedHolder current = instance;
-        Preconditions2.checkNotNull(current);
+        Preconditions.checkNotNull(current);
         return current;
     }
 

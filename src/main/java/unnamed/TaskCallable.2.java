@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import kotlin.coroutines.Continuation;
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -299,7 +301,7 @@ public final class TaskCallable implements Callable {
       case 5: {
         AppInfo appInfo = (AppInfo) this.first;
         final String appId = appInfo.appId;
-        Preconditions2.checkNotNull(appId);
+        Preconditions.checkNotNull(appId);
         final MeasurementService service = (MeasurementService) this.second;
         final ConsentSettings consent = service.getConsentSettings(appId);
         final ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;

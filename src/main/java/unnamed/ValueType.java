@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum ValueType implements NumberedEnum {
     NULL_VALUE(0),
     UNRECOGNIZED(-1);
@@ -15,7 +17,7 @@ public enum ValueType implements NumberedEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         } else {
-            byte[] emptyBytes = ProtoInternal.EMPTY_BYTE_ARRAY;
+            byte[] emptyBytes = Internal.EMPTY_BYTE_ARRAY;
             Logger.fail("Can't get the number of an unknown enum value.");
             return 0;
         }
