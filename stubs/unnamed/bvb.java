@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Play services internals, which no registry serves; the obfuscated name is the one the code calls.
+ * Stand-in for Google Play services internals under the obfuscated name the code calls, which no served Play services artifact (base 18.5.0, basement 18.4.0, tasks 18.2.0) has.
  * A remote call: accept runs it against the connected client and completes the callback.
  */
 package unnamed;

@@ -1,7 +1,8 @@
 /*
- * Stands in for Play services base's DataHolder (not on the class path) under the shrunk member
- * names the code uses: F the status code, L() close, and for row reads E the cursor windows, D the
- * column indexes and W the row/column check.
+ * Stands in for Play services base's DataHolder (play-services-base 18.5.0 is in the build, but its
+ * DataHolder has none of these members; this class takes its place) under the shrunk member names
+ * the code uses: F the status code, L() close, and for row reads E the cursor windows, D the column
+ * indexes and W the row/column check.
  */
 package com.google.android.gms.common.data;
 

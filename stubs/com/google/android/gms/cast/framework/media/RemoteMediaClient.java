@@ -7,6 +7,7 @@
  */
 package com.google.android.gms.cast.framework.media;
 
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.google.android.gms.cast.MediaInfo;
@@ -160,6 +161,10 @@ public class RemoteMediaClient {
     }
 
     static final class ChannelResult extends BasePendingResult<MediaChannelResult> {
+        ChannelResult() {
+            super(Looper.getMainLooper());
+        }
+
         @Override
         protected MediaChannelResult createFailedResult(Status status) {
             return new StatusResult(status);
