@@ -28,10 +28,10 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import android.view.KeyEvent
+import androidx.emoji2.text.EmojiSpan
 import androidx.media3.common.C
 import androidx.media3.common.audio.AudioProcessor
 import androidx.media3.common.util.Util
-import androidx.emoji2.text.EmojiSpan
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import com.google.common.util.concurrent.ListenableFuture
