@@ -1,6 +1,7 @@
 /*
- * Stands in for kotlinx-serialization's MissingFieldException (not a dependency) in the form the
- * code builds it: the message, the cause, the missing field names and the type's serial name.
+ * Stands in for kotlinx-serialization's MissingFieldException in the form the code builds it: the
+ * message, the cause, the missing field names and the type's serial name (the real one, a
+ * dependency, takes (fields, message, cause) in another order and keeps no serial name).
  */
 package unnamed;
 

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+
+
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 import android.app.PictureInPictureParams;
 import android.util.Rational;
 
@@ -489,7 +493,7 @@ public final class ActionLambda implements UnaryFunction {
                                             } else {
                                                 routerPair = null;
                                             }
-                                            Map models = MapUtils.toMap(ArrayUtils.filterNotNull(new Pair2[]{asrPair, routerPair}));
+                                            Map models = MapUtils.toMap(ArraysKt.filterNotNull(new Pair2[]{asrPair, routerPair}));
                                             List observations = captureSnapshot.observations;
                                             Observation asrResult = captureSnapshot.asrResult;
                                             // Observations come first, followed by the ASR result
@@ -797,7 +801,7 @@ public final class ActionLambda implements UnaryFunction {
                                             stages[5] = executionPair;
                                             // The map is pre-sized for six entries so that filling
                                             // it does not trigger a rehash.
-                                            int capacity = CapacityHelper.mapCapacity(6);
+                                            int capacity = MapsKt.mapCapacity(6);
                                             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
                                             MapUtils.putAll(linkedHashMap, stages);
                                             sessionId.getClass();

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+
+import kotlin.collections.SetsKt;
 import com.squareup.moshi.Moshi;
 
 import android.content.Context;
@@ -1370,7 +1372,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         String defaultValue = NetworkInterceptors.defaultValue;
         // The token interceptor is limited to the single "security" scope and reads tokens from
         // the shared account token store.
-        Set scopes = SetHelpers.of("security");
+        Set scopes = SetsKt.setOf("security");
         TokenRefreshInterceptor tokenInterceptor = new TokenRefreshInterceptor();
         tokenInterceptor.authExemptHosts = scopes;
         tokenInterceptor.tokenStore = accountTokenStore;

@@ -317,7 +317,7 @@ class ArrangementType(val kind: Byte) : ArrangementMarker, BitmapDecoder, Arrang
         }
 
         fun fromUtf8(str: String): BytesValue = BytesValue.EMPTY.let {
-            BytesValue(str.toByteArray(CharsetHolder.UTF_8)).apply {
+            BytesValue(str.toByteArray(Charsets.UTF_8)).apply {
                 // The source string is kept on the value alongside its encoded bytes.
                 text = str
             }

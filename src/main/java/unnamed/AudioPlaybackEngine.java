@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.ResultKt;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
@@ -76,7 +78,7 @@ public final class AudioPlaybackEngine {
             try {
                 position = track.getPlaybackHeadPosition();
             } catch (Throwable e) {
-                position = Outcomes.failure(e);
+                position = ResultKt.createFailure(e);
             }
             Integer head = (Integer) (position instanceof Failure ? null : position);
             if (head != null) {
@@ -110,12 +112,12 @@ public final class AudioPlaybackEngine {
             try {
                 t.stop();
             } catch (Throwable e) {
-                Outcomes.failure(e);
+                ResultKt.createFailure(e);
             }
             try {
                 t.release();
             } catch (Throwable e) {
-                Outcomes.failure(e);
+                ResultKt.createFailure(e);
             }
             this.track = null;
             // A new track's playback head starts at zero, so the queued count must restart with it
@@ -134,7 +136,7 @@ public final class AudioPlaybackEngine {
             try {
                 t.release();
             } catch (Throwable releaseError) {
-                Outcomes.failure(releaseError);
+                ResultKt.createFailure(releaseError);
             }
             throw e;
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class AutoMediaId {
     public final String episodeId;
     public final String sourceId;
@@ -21,12 +23,12 @@ public final class AutoMediaId {
             return false;
         }
         AutoMediaId autoMediaId = (AutoMediaId) obj;
-        // Both fields are compared through EqualityUtils.areEqual, in order: episode first, then
+        // Both fields are compared through Intrinsics.areEqual, in order: episode first, then
         // source.
-        if (!EqualityUtils.areEqual(this.episodeId, autoMediaId.episodeId)) {
+        if (!Intrinsics.areEqual(this.episodeId, autoMediaId.episodeId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.sourceId, autoMediaId.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, autoMediaId.sourceId)) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -42,15 +44,15 @@ public final class AutofillChangeTracker {
             // A node whose new type is NONE is only reported invisible, and text, toggle and range
             // are skipped. A previous type that is null also counts as not NONE, so it triggers
             // that report.
-            boolean noneType = EqualityUtils.areEqual(newType, autofillTypeNone);
+            boolean noneType = Intrinsics.areEqual(newType, autofillTypeNone);
             if (noneType) {
-                if (!EqualityUtils.areEqual(oldType, autofillTypeNone)) {
+                if (!Intrinsics.areEqual(oldType, autofillTypeNone)) {
                     bridge.notifyVisibilityChanged(androidComposeView, id, false);
                 }
             } else {
                 // A change from NONE to another type first reports the node visible, then the
                 // value checks below still run.
-                if (EqualityUtils.areEqual(oldType, autofillTypeNone) && !EqualityUtils.areEqual(newType, autofillTypeNone)) {
+                if (Intrinsics.areEqual(oldType, autofillTypeNone) && !Intrinsics.areEqual(newType, autofillTypeNone)) {
                     bridge.notifyVisibilityChanged(androidComposeView, id, true);
                 }
                 TextValue textValue = value != null ? (TextValue) value.properties.get(PropertyKeys.TEXT) : null;
@@ -65,7 +67,7 @@ public final class AutofillChangeTracker {
                         bridge.notifyVisibilityChanged(androidComposeView, id, true);
                     } else if (newText == null) {
                         bridge.notifyVisibilityChanged(androidComposeView, id, false);
-                    } else if (EqualityUtils.areEqual(newType, AutofillTypeValues.TEXT)) {
+                    } else if (Intrinsics.areEqual(newType, AutofillTypeValues.TEXT)) {
                         AutofillValue autofillValue = AutofillValue.forText(TextConversions.toText(newText));
                         bridge.getAutofillManager().notifyValueChanged(androidComposeView, id, autofillValue);
                     }
@@ -80,7 +82,7 @@ public final class AutofillChangeTracker {
                         bridge.notifyVisibilityChanged(androidComposeView, id, true);
                     } else if (toggleState2 == null) {
                         bridge.notifyVisibilityChanged(androidComposeView, id, false);
-                    } else if (EqualityUtils.areEqual(newType, AutofillTypeValues.TOGGLE)) {
+                    } else if (Intrinsics.areEqual(newType, AutofillTypeValues.TOGGLE)) {
                         // The first toggle state means checked, the second unchecked; others report nothing.
                         int ordinal = toggleState2.ordinal();
                         Boolean checked;
@@ -103,7 +105,7 @@ public final class AutofillChangeTracker {
                 SliderValue sliderValue2 = current != null ? (SliderValue) current.properties.get(PropertyKeys.RANGE) : null;
                 // Ranges are compared with areEqual. When both are present, the new value's
                 // prebuilt autofillValue is forwarded without checking the type.
-                if (!EqualityUtils.areEqual(sliderValue, sliderValue2)) {
+                if (!Intrinsics.areEqual(sliderValue, sliderValue2)) {
                     if (sliderValue == null) {
                         bridge.notifyVisibilityChanged(androidComposeView, id, true);
                     } else if (sliderValue2 == null) {

@@ -2,11 +2,13 @@
  * Holds the fields of one capture and serializes them with org.json into one JSON document,
  * returned as bytes. toJsonBytes writes the top-level identifiers, then a nested audio object,
  * then one object per entry of models and observations under their map keys. It encodes the text
- * with Encodings.DEFAULT_CHARSET. audio, models and observations are dereferenced, so they must be
+ * with Charsets.UTF_8. audio, models and observations are dereferenced, so they must be
  * set before serializing. Any exception, checked or not, leaves through sneakyThrow unchanged.
  */
 package unnamed;
 
+
+import kotlin.text.Charsets;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -115,7 +117,7 @@ public final class CaptureMetadata {
 
          root.put("observations", observationsJson);
          String json = root.toString();
-         return json.getBytes(Encodings.DEFAULT_CHARSET);
+         return json.getBytes(Charsets.UTF_8);
       } catch (Throwable thrown) {
          // The outer throw is never reached, because sneakyThrow always throws itself.
          throw sneakyThrow(thrown);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.collections.ArraysKt;
 import au.com.cytera.pocketcasts.repositories.cloud.CloudRouteConnectedPayload;
 import au.com.cytera.pocketcasts.repositories.cloud.CloudRouteErrorPayload;
 import au.com.cytera.pocketcasts.repositories.cloud.CloudSearchResults;
@@ -239,7 +241,7 @@ public final class CloudRouteWebSocketListener extends WebSocketListener {
                                 // Results are kept only when kind is episode_results and scope is
                                 // library, global or current_episode; for example, scope "podcast"
                                 // drops them.
-                                if (!results.kind.equals("episode_results") || !ArrayUtils.toSet(new String[]{"library", "global", "current_episode"}).contains(results.scope)) {
+                                if (!results.kind.equals("episode_results") || !ArraysKt.toSet(new String[]{"library", "global", "current_episode"}).contains(results.scope)) {
                                     results = null;
                                 }
                             }

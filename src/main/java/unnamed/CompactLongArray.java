@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import com.google.common.primitives.Ints;
 public final class CompactLongArray extends ImmutableCollectionBase {
     public static final CompactLongArray EMPTY;
     public final transient int size;
@@ -24,7 +26,7 @@ public final class CompactLongArray extends ImmutableCollectionBase {
             Checks.checkIndex(i, longArrayBuilder.count);
             j += (long) longArrayBuilder.values[i];
         }
-        this.size = MathUtils.clampToInt(j);
+        this.size = Ints.saturatedCast(j);
     }
 
     @Override

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -407,7 +409,7 @@ public final class DatabaseTask implements Function1 {
                 matcher.getClass();
                 LinkMatch nextTag = RegexUtils.find(matcher, 0, substring);
                 // Turn the match into a player jump link unless the next anchor tag after it is a closing one
-                if (!EqualityUtils.areEqual(nextTag != null ? nextTag.text() : null, "</a>")) {
+                if (!Intrinsics.areEqual(nextTag != null ? nextTag.text() : null, "</a>")) {
                     String before = (String) ((GroupValues) linkMatch.groupValues()).get(1);
                     String jumpTo = (String) ((GroupValues) linkMatch.groupValues()).get(2);
                     String after = (String) ((GroupValues) linkMatch.groupValues()).get(3);

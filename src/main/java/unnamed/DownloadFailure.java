@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.time.Instant;
 import java.util.UUID;
@@ -56,7 +58,7 @@ public final class DownloadFailure implements EnqueuedTask {
         DownloadFailure that = (DownloadFailure) other;
         if (!taskId.equals(that.taskId)) return false;
         if (!issuedAt.equals(that.issuedAt)) return false;
-        return EqualityUtils.areEqual(errorMessage, that.errorMessage);
+        return Intrinsics.areEqual(errorMessage, that.errorMessage);
     }
 
     @Override

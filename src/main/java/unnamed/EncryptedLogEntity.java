@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class EncryptedLogEntity {
    public final int id;
    public final String uuid;
@@ -34,9 +36,9 @@ public final class EncryptedLogEntity {
          EncryptedLogEntity entity = (EncryptedLogEntity)other;
          if (this.id != entity.id) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.uuid, entity.uuid)) {
+         } else if (!Intrinsics.areEqual(this.uuid, entity.uuid)) {
             return false;
-         } else if (!EqualityUtils.areEqual(this.filePath, entity.filePath)) {
+         } else if (!Intrinsics.areEqual(this.filePath, entity.filePath)) {
             return false;
          } else if (this.uploadState != entity.uploadState) {
             return false;

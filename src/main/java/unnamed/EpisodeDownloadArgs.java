@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class EpisodeDownloadArgs {
     public String episodeUuid;
     public String podcastUuid;
@@ -20,10 +22,10 @@ public final class EpisodeDownloadArgs {
         if (!(o instanceof EpisodeDownloadArgs))
             return false;
         EpisodeDownloadArgs episodeDownloadArgs = (EpisodeDownloadArgs) o;
-        // The string identifiers go through EqualityHelper, while the flags and sourceView are
+        // The string identifiers go through Intrinsics.areEqual, while the flags and sourceView are
         // compared with ==, so sourceView matches only when both sides refer to the same instance.
-        return EqualityHelper.areEqual(this.episodeUuid, episodeDownloadArgs.episodeUuid) 
-            && EqualityHelper.areEqual(this.podcastUuid, episodeDownloadArgs.podcastUuid) 
+        return Intrinsics.areEqual(this.episodeUuid, episodeDownloadArgs.episodeUuid) 
+            && Intrinsics.areEqual(this.podcastUuid, episodeDownloadArgs.podcastUuid) 
             && this.waitForWifi == episodeDownloadArgs.waitForWifi 
             && this.waitForPower == episodeDownloadArgs.waitForPower 
             && this.waitForStorage == episodeDownloadArgs.waitForStorage 

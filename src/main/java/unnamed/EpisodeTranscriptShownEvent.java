@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -63,10 +65,10 @@ public final class EpisodeTranscriptShownEvent implements AnalyticsEvent {
         if (this.source != episodeTranscriptShownEvent.source) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.episodeUuid, episodeTranscriptShownEvent.episodeUuid)) {
+        if (!Intrinsics.areEqual(this.episodeUuid, episodeTranscriptShownEvent.episodeUuid)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.podcastUuid, episodeTranscriptShownEvent.podcastUuid)) {
+        if (!Intrinsics.areEqual(this.podcastUuid, episodeTranscriptShownEvent.podcastUuid)) {
             return false;
         }
         return true;

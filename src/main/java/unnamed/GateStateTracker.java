@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+
+
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,7 +41,7 @@ public final class GateStateTracker {
 
     public final DictationBlockReasons update(ArrayList updates) {
         // Sizes the map from the number of updates, never below 16.
-        int yNew = CapacityHelper.mapCapacity(CollectionUtils.collectionSizeOrDefault(updates, 10));
+        int yNew = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(updates, 10));
         int yDr;
         if (yNew < 16) {
             yDr = 16;
@@ -114,7 +118,7 @@ public final class GateStateTracker {
             }
             // Ids from both maps are checked, so a gate that disappeared or appeared counts as
             // changed.
-            Iterable keys = SetsCollectionUtilsKt.plus((map == null ? EmptyMaps.INSTANCE : map).keySet(), (Iterable) gatesMap.keySet());
+            Iterable keys = SetsKt.plus((map == null ? EmptyMaps.INSTANCE : map).keySet(), (Iterable) gatesMap.keySet());
             
             ArrayList filtered = new ArrayList<>();
             for (Object element2 : keys) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 
 public final class HostEndpoint {
@@ -10,7 +12,7 @@ public final class HostEndpoint {
     public final boolean equals(Object obj) {
         if (obj instanceof HostEndpoint) {
             HostEndpoint hostEndpoint = (HostEndpoint) obj;
-            if (EqualityUtils.areEqual(hostEndpoint.host, this.host) && EqualityUtils.areEqual(hostEndpoint.address, this.address)) {
+            if (Intrinsics.areEqual(hostEndpoint.host, this.host) && Intrinsics.areEqual(hostEndpoint.address, this.address)) {
                 return true;
             }
         }

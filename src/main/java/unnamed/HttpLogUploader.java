@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.text.Charsets;
 import android.os.Parcel;
 
 import java.io.BufferedReader;
@@ -53,8 +55,8 @@ public final class HttpLogUploader implements bvb {
             OutputStream outputStream = httpConnection.getOutputStream();
             Charset charset;
             try {
-                charset = wv1.a;
-                // The body is encoded with the charset in wv1.a, and the same charset later
+                charset = Charsets.UTF_8;
+                // The body is encoded with the charset in Charsets.UTF_8, and the same charset later
                 // decodes the response.
                 byte[] bytes = body.getBytes(charset);
                 outputStream.write(bytes);

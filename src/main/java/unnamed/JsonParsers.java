@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.collections.ArraysKt;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Map;
@@ -22,7 +24,7 @@ public abstract class JsonParsers {
     * These are the only type values parseMessageType returns as they are. Any other value becomes
     * "unrecognized".
     */
-   public static final Set KNOWN_TYPES = ArrayHelpers.toSet(new String[]{"connected", "action", "result", "pending_resolution", "done",
+   public static final Set KNOWN_TYPES = ArraysKt.toSet(new String[]{"connected", "action", "result", "pending_resolution", "done",
          "error"});
    /**
     * selectName returns index 0 for the single name "type" in these options.

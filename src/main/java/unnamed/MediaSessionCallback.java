@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -237,7 +241,7 @@ public final class MediaSessionCallback implements SessionHandler {
                 break;
         }
 
-        return FutureUtils.immediateFuture(new ResultInfo(-6));
+        return Futures.immediateFuture(new ResultInfo(-6));
     }
 
     /**
@@ -271,7 +275,7 @@ public final class MediaSessionCallback implements SessionHandler {
         commands.add(new ListItemInfo(40010));
 
         final CommandSetBuilder commandSet = new CommandSetBuilder();
-        commandSet.commands = ImmutableSets.copyOf(commands);
+        commandSet.commands = ImmutableSet.copyOf(commands);
         // Orders the store into commandSet.commands before any later store, such as the one that
         // places commandSet inside SessionAccept.
         VarHandle.storeStoreFence();
@@ -302,7 +306,7 @@ public final class MediaSessionCallback implements SessionHandler {
             );
         }
 
-        return FutureUtils.immediateFuture(new ResultInfo(-6));
+        return Futures.immediateFuture(new ResultInfo(-6));
     }
 
     /**
@@ -313,7 +317,7 @@ public final class MediaSessionCallback implements SessionHandler {
                                         final PlaylistRequest mediaItems) {
         final SessionMediaItem item = (SessionMediaItem) ListUtils.firstOrNull(mediaItems);
         if (item == null) {
-            return FutureUtils.immediateFuture(EmptyList.INSTANCE);
+            return Futures.immediateFuture(EmptyList.INSTANCE);
         }
 
         // A search query takes precedence over a direct item reference
@@ -325,13 +329,13 @@ public final class MediaSessionCallback implements SessionHandler {
             final FilterRequest action = new FilterRequest((byte) 14, null, this, query);
 
             CoroutineLauncher.launch(getScope(), null, null, new SearchAction(this, action, null), 3);
-            return FutureUtils.immediateFuture(EmptyList.INSTANCE);
+            return Futures.immediateFuture(EmptyList.INSTANCE);
         }
 
         final String uri = item.uri;
         // An item with neither a query nor a URI is accepted as a no-op.
         if (uri.length() == 0) {
-            return FutureUtils.immediateFuture(EmptyList.INSTANCE);
+            return Futures.immediateFuture(EmptyList.INSTANCE);
         }
 
         final WidgetType source = this.lastPlaybackSource;

@@ -531,7 +531,7 @@ class MultiActionSuspendLambda :
                 scopeLambda.episode = episode
                 VarHandle.storeStoreFence()
                 repository.submit(scopeLambda)
-                repository.setEpisodes(SetUtils.of(episode), resumed)
+                repository.setEpisodes(setOf(episode), resumed)
                 if (episode.shouldRefresh()) {
                     val mediaSource = repository.mediaSource as MediaSource
                     mediaSource.updateEpisode(episode)

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.collections.SetsKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
@@ -146,7 +148,7 @@ public final class MultiLambda2 implements zu5 {
         String reason = (String) a;
         // The message is addressed only to the SERVER target and carries the reason string
         // unchanged as its text.
-        Set targets = SetUtils.setOf(new MessageTarget[]{MessageTarget.SERVER});
+        Set targets = SetsKt.setOf(new MessageTarget[]{MessageTarget.SERVER});
         MessageChannel events = inst.events;
         TargetedMessage message = new TargetedMessage();
         message.targets = targets;

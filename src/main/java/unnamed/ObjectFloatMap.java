@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 
 public final class ObjectFloatMap {
@@ -215,7 +217,7 @@ public final class ObjectFloatMap {
                                 // between bytes.
                                 meta[w] = ~full + (full >>> 7) & 0xfefefefefefefefeL;
                             }
-                            int last = ArrayHelpers.lastIndex(meta);
+                            int last = ArraysKt.getLastIndex(meta);
                             int beforeLast = last - 1;
                             // Puts 255 back in the top byte of the next-to-last word (byte 15 when
                             // capacityMask is 15) and refreshes the mirror word from word 0.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class OfflineModelConfig {
     public final CanaryConfig canary;
     public final WhisperConfig whisper;
@@ -202,7 +204,7 @@ public final class OfflineModelConfig {
         if (this != other) {
             if (other instanceof OfflineModelConfig) {
                 OfflineModelConfig that = (OfflineModelConfig)other;
-                if (EqualityUtils.areEqual(this.transducer, that.transducer) && EqualityUtils.areEqual(this.paraformer, that.paraformer) && EqualityUtils.areEqual(this.whisper, that.whisper) && EqualityUtils.areEqual(this.fireRedAsr, that.fireRedAsr) && EqualityUtils.areEqual(this.moonshine, that.moonshine) && EqualityUtils.areEqual(this.nemo, that.nemo) && EqualityUtils.areEqual(this.senseVoice, that.senseVoice) && EqualityUtils.areEqual(this.dolphin, that.dolphin) && EqualityUtils.areEqual(this.zipformerCtc, that.zipformerCtc) && EqualityUtils.areEqual(this.wenetCtc, that.wenetCtc) && EqualityUtils.areEqual(this.omnilingual, that.omnilingual) && EqualityUtils.areEqual(this.medasr, that.medasr) && EqualityUtils.areEqual(this.funasrNano, that.funasrNano) && EqualityUtils.areEqual(this.qwen3Asr, that.qwen3Asr) && EqualityUtils.areEqual(this.fireRedAsrCtc, that.fireRedAsrCtc) && EqualityUtils.areEqual(this.canary, that.canary) && EqualityUtils.areEqual(this.cohereTranscribe, that.cohereTranscribe) && EqualityUtils.areEqual(this.teleSpeech, that.teleSpeech) && this.numThreads == that.numThreads && EqualityUtils.areEqual(this.provider, that.provider) && EqualityUtils.areEqual(this.modelType, that.modelType) && EqualityUtils.areEqual(this.tokens, that.tokens) && EqualityUtils.areEqual(this.modelingUnit, that.modelingUnit) && EqualityUtils.areEqual(this.bpeVocab, that.bpeVocab)) {
+                if (Intrinsics.areEqual(this.transducer, that.transducer) && Intrinsics.areEqual(this.paraformer, that.paraformer) && Intrinsics.areEqual(this.whisper, that.whisper) && Intrinsics.areEqual(this.fireRedAsr, that.fireRedAsr) && Intrinsics.areEqual(this.moonshine, that.moonshine) && Intrinsics.areEqual(this.nemo, that.nemo) && Intrinsics.areEqual(this.senseVoice, that.senseVoice) && Intrinsics.areEqual(this.dolphin, that.dolphin) && Intrinsics.areEqual(this.zipformerCtc, that.zipformerCtc) && Intrinsics.areEqual(this.wenetCtc, that.wenetCtc) && Intrinsics.areEqual(this.omnilingual, that.omnilingual) && Intrinsics.areEqual(this.medasr, that.medasr) && Intrinsics.areEqual(this.funasrNano, that.funasrNano) && Intrinsics.areEqual(this.qwen3Asr, that.qwen3Asr) && Intrinsics.areEqual(this.fireRedAsrCtc, that.fireRedAsrCtc) && Intrinsics.areEqual(this.canary, that.canary) && Intrinsics.areEqual(this.cohereTranscribe, that.cohereTranscribe) && Intrinsics.areEqual(this.teleSpeech, that.teleSpeech) && this.numThreads == that.numThreads && Intrinsics.areEqual(this.provider, that.provider) && Intrinsics.areEqual(this.modelType, that.modelType) && Intrinsics.areEqual(this.tokens, that.tokens) && Intrinsics.areEqual(this.modelingUnit, that.modelingUnit) && Intrinsics.areEqual(this.bpeVocab, that.bpeVocab)) {
                     return true;
                 }
             }

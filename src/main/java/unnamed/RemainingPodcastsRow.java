@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RemainingPodcastsRow {
@@ -18,9 +20,9 @@ public final class RemainingPodcastsRow {
         if (!(obj instanceof RemainingPodcastsRow))
             return false;
         RemainingPodcastsRow other = (RemainingPodcastsRow) obj;
-        if (!EqualityUtils.areEqual(listId, other.listId))
+        if (!Intrinsics.areEqual(listId, other.listId))
             return false;
-        if (!EqualityUtils.areEqual(category, other.category))
+        if (!Intrinsics.areEqual(category, other.category))
             return false;
         // podcasts is dereferenced directly, so it must not be null, while the two strings may be.
         return podcasts.equals(other.podcasts);

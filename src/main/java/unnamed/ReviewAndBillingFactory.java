@@ -11,6 +11,12 @@
  */
 package unnamed;
 
+
+
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.accounts.AccountManager;
 import android.content.Context;
@@ -141,7 +147,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
 
     public static ColorPalette getColorPalette(TranscriptConverters transcriptConverters, Context context) {
         ColorPalette colorPalette = WidgetColorProviders.INSTANCE.get(context);
-        NotNullCheck.check(colorPalette);
+        Intrinsics.checkNotNull(colorPalette);
         return colorPalette;
     }
 
@@ -296,13 +302,13 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         entry.type = type;
         VarHandle.storeStoreFence();
         decoderList.add(entry);
-        // Each list is passed through ReadOnlyLists.of before going into ComponentLists, in the
+        // Each list is passed through CollectionsKt.toList before going into ComponentLists, in the
         // order interceptors, converters, hooks, decoders, transformers.
-        List mutableInterceptorList2 = ReadOnlyLists.of(interceptorList);
-        List mutableConverterList2 = ReadOnlyLists.of(converterList);
-        List mutableHookList2 = ReadOnlyLists.of(hookList);
-        List mutableDecoderList2 = ReadOnlyLists.of(decoderList);
-        List mutableTransformerList2 = ReadOnlyLists.of(transformerList);
+        List mutableInterceptorList2 = CollectionsKt.toList(interceptorList);
+        List mutableConverterList2 = CollectionsKt.toList(converterList);
+        List mutableHookList2 = CollectionsKt.toList(hookList);
+        List mutableDecoderList2 = CollectionsKt.toList(decoderList);
+        List mutableTransformerList2 = CollectionsKt.toList(transformerList);
         qualifiedViewModelFactory2.sources = new ComponentLists(mutableInterceptorList2, mutableConverterList2, mutableHookList2, mutableDecoderList2, mutableTransformerList2);
         // This LocaleProvider is bound to the passed context and installed as the builder's lines
         // provider before the build call.
@@ -393,7 +399,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                         VarHandle.storeStoreFence();
                     } catch (Throwable failure) {
                         // Closes the stream, keeping any close error as suppressed
-                        CloseHelper.closeFinally(inputStream, failure);
+                        CloseableKt.closeFinally(inputStream, failure);
                         throw failure;
                     }
                     // A failure in close itself also reaches the outer catch, so that kind is then
@@ -720,7 +726,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
      */
     public static ProductSource createProductSource(TranscriptConverters transcriptConverters, Context context, CatalogSource catalogSource) {
         Objects.requireNonNull(catalogSource);
-        boolean isAurisBranch = ObjectEquality.areEqual(context.getPackageName(), "fm.auris");
+        boolean isAurisBranch = Intrinsics.areEqual(context.getPackageName(), "fm.auris");
         PlanEntry fakeRow = null;
         if (isAurisBranch) {
             CatalogSource catalog = catalogSource;
@@ -827,7 +833,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                 fakeRow = null;
             }
             // Rows are appended tier by tier, each tier's cycles in BillingCycle entry order.
-            CollectionAppend.addAll(destination, destination2);
+            CollectionsKt.addAll(destination, destination2);
             fakeRow = null;
         }
         for (PlanEntry row : (ArrayList<PlanEntry>) destination) {

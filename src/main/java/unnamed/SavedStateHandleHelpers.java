@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.text.CharsKt;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -228,7 +232,7 @@ public abstract class SavedStateHandleHelpers {
                 // Collapse whitespace runs to single spaces, keeping each char's offset in the full text
                 for (int i2 = 0; i2 < length4; i2++) {
                     char charAt = str.charAt(i2);
-                    if (CharUtils.isWhitespace(charAt)) {
+                    if (CharsKt.isWhitespace(charAt)) {
                         if (sb2.length() > 0) {
                             z = true;
                         }
@@ -271,7 +275,7 @@ public abstract class SavedStateHandleHelpers {
      * only bits 0 to 31 are checked. Example: i=0b101 and i2=0b111 leave only bit 1, so element
      * 1's name goes into the singular message.
      */
-    public static final void throwMissingFields(int i, int i2, DescriptorInfo descriptorInfo) {
+    public static final void throwMissingFields(int i, int i2, SerialDescriptor descriptorInfo) {
         ArrayList arrayList = new ArrayList();
         // Bits set in i2 but not in i mark the missing elements
         int i3 = i2 & (~i);

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 public abstract class SetConstants {
-    public static final Set KNOWN_IDS = SetUtils.setOf(IdValues.primary);
+    public static final Set KNOWN_IDS = SetsKt.setOf(IdValues.primary);
 
     static {
-        SetUtils.setOf(IdValues.secondary);
+        SetsKt.setOf(IdValues.secondary);
     }
 }

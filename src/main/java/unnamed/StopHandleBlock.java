@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.ResultKt;
 import android.media.AudioTrack;
 import kotlin.Unit;
 
@@ -31,12 +33,12 @@ public final class StopHandleBlock implements Block {
             try {
                 track.stop();
             } catch (Throwable e) {
-                Outcomes.failure(e);
+                ResultKt.createFailure(e);
             }
             try {
                 track.release();
             } catch (Throwable e) {
-                Outcomes.failure(e);
+                ResultKt.createFailure(e);
             }
         }
         return Unit.INSTANCE;

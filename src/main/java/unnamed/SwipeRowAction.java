@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SwipeRowAction {
     public final String contentDescription;
     public final long backgroundColor;
@@ -58,7 +60,7 @@ public final class SwipeRowAction {
                 SwipeRowAction that = (SwipeRowAction) other;
                 if (iconId != that.iconId) {
                     return false;
-                } else if (!EqualityUtils.areEqual(this.contentDescription, that.contentDescription)) {
+                } else if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) {
                     return false;
                 } else {
                     int companionInit = ColorStop.companionInit;
@@ -70,7 +72,7 @@ public final class SwipeRowAction {
                         } else if (this.isFullSwipeEnabled != that.isFullSwipeEnabled) {
                             return false;
                         } else {
-                            return EqualityUtils.areEqual(onClick, that.onClick);
+                            return Intrinsics.areEqual(onClick, that.onClick);
                         }
                     }
                 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import android.accounts.AccountManager;
 import android.app.NotificationManager;
@@ -1861,11 +1863,11 @@ public final class SwitchingProvider implements InstanceProvider {
                   JSONObject object;
                   try {
                      stream.getClass();
-                     // The bytes returned by aji.h are decoded with the Charset in wv1.a, and the
+                     // The bytes returned by aji.h are decoded with the Charset in Charsets.UTF_8, and the
                      // resulting text is parsed by org.json.JSONObject, which throws JSONException
                      // on malformed input.
                      byte[] bytes = aji.h(stream);
-                     Charset charset = wv1.a;
+                     Charset charset = Charsets.UTF_8;
                      String json = new String(bytes, charset);
                      object = new JSONObject(json);
                   } catch (Throwable e1) {

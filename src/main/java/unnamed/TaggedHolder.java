@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.content.ComponentName;
@@ -485,7 +487,7 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
     @Override
     public final Object animate(MotionScope scope, Float value, Float velocity, UpdateBlock onUpdate, ContinuationRef completion) {
         Object result = Animations.animate(scope, value.floatValue(), ComponentRegistrar2.create(0.0f, velocity.floatValue(), 28), (MotionSpec) this.obj, onUpdate, completion);
-        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (MotionResult) result;

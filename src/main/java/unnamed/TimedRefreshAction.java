@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function0;
 
 public final class TimedRefreshAction implements TimeSeriesSource {
@@ -8,6 +10,6 @@ public final class TimedRefreshAction implements TimeSeriesSource {
    @Override
    public final Object getValueAt(long first, long second, SuspendContinuation continuation) {
       this.task.invoke();
-      return LongValue.of(0L);
+      return Boxing.boxLong(0L);
    }
 }

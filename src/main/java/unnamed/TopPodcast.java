@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class TopPodcast {
     public String author;
     public String title;
@@ -20,11 +22,11 @@ public final class TopPodcast {
             return false;
         } else {
             TopPodcast other = (TopPodcast) o;
-            if (!EqualityHelper.areEqual(this.uuid, other.uuid)) {
+            if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!EqualityHelper.areEqual(this.author, other.author)) {
+            } else if (!Intrinsics.areEqual(this.author, other.author)) {
                 return false;
             } else if (Double.compare(this.playbackTimeSeconds, other.playbackTimeSeconds) != 0) {
                 return false;

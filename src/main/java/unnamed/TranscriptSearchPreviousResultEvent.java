@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -62,10 +64,10 @@ public final class TranscriptSearchPreviousResultEvent implements AnalyticsEvent
         if (source != other.source) {
             return false;
         }
-        if (!EqualityUtils.areEqual(episodeUuid, other.episodeUuid)) {
+        if (!Intrinsics.areEqual(episodeUuid, other.episodeUuid)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(podcastUuid, other.podcastUuid)) {
+        if (!Intrinsics.areEqual(podcastUuid, other.podcastUuid)) {
             return false;
         }
         return true;

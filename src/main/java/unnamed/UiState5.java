@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UiState5 {
     public final String title;
     public final String passage;
@@ -76,7 +78,7 @@ public final class UiState5 {
         }
         UiState5 uiState5 = (UiState5) obj;
         // Reference fields use null-aware equality and primitives use ==.
-        return EqualityUtils.areEqual(this.title, uiState5.title) && EqualityUtils.areEqual(this.passage, uiState5.passage) && this.timeSecs == uiState5.timeSecs && EqualityUtils.areEqual(this.referenceTime, uiState5.referenceTime) && EqualityUtils.areEqual(this.episode, uiState5.episode) && this.useEpisodeArtwork == uiState5.useEpisodeArtwork && EqualityUtils.areEqual(this.podcastTitle, uiState5.podcastTitle) && this.isPodcastTitleLoading == uiState5.isPodcastTitleLoading && EqualityUtils.areEqual(this.transcriptState, uiState5.transcriptState);
+        return Intrinsics.areEqual(this.title, uiState5.title) && Intrinsics.areEqual(this.passage, uiState5.passage) && this.timeSecs == uiState5.timeSecs && Intrinsics.areEqual(this.referenceTime, uiState5.referenceTime) && Intrinsics.areEqual(this.episode, uiState5.episode) && this.useEpisodeArtwork == uiState5.useEpisodeArtwork && Intrinsics.areEqual(this.podcastTitle, uiState5.podcastTitle) && this.isPodcastTitleLoading == uiState5.isPodcastTitleLoading && Intrinsics.areEqual(this.transcriptState, uiState5.transcriptState);
     }
 
     public final int hashCode() {

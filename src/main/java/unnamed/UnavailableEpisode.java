@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UnavailableEpisode implements PlayableItem {
     public RemoteEntry episode;
 
@@ -31,7 +33,7 @@ public final class UnavailableEpisode implements PlayableItem {
             return false;
         }
         UnavailableEpisode unavailableEpisode = (UnavailableEpisode) obj;
-        return EqualityUtils.areEqual(this.episode, unavailableEpisode.episode);
+        return Intrinsics.areEqual(this.episode, unavailableEpisode.episode);
     }
 
     public final int hashCode() {

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+
+
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
@@ -94,7 +100,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
      * still passed. Example: required keys a, b, c with only b available gives [a, c].
      */
     private final Object filterAndDispatch(Object category) {
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecker.throwOnFailure(category);
         VoiceControlService service = (VoiceControlService) this.$receiver;
         Iterable iterable = VoiceControlService.REQUIRED_KEYS;
@@ -130,7 +136,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
     private final Object startVoiceServiceIfPermitted(Object supplier) {
         VoiceControlStarter starter = (VoiceControlStarter) this.$element;
         Pair property = (Pair) this.$receiver;
-        Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecker.throwOnFailure(supplier);
         DictationBlockReasons reasons = (DictationBlockReasons) property.getFirst();
         boolean booleanValue = (Boolean) property.getSecond();
@@ -261,7 +267,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Publishes the captured list to the loading view model's event channel, wrapped
                 // in a TaggedEvent built with tag 10.
                 case 17: {
-                    Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     LoadingViewModel viewModel = ((LoadingScreen) this.$receiver).viewModel();
                     ArrayList list = (ArrayList) this.$element;
@@ -290,7 +296,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // then is the mode handled.
                 case 14: {
                     ListeningMode mode = (ListeningMode) this.$receiver;
-                    Object suspended2 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     // Reads the current output route. A change from the last seen route resets the
                     // recognizer, except on the first observation, when lastOutputRoute is still
@@ -561,7 +567,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // independently, and this body returns without waiting for them.
                 case 13: {
                     CoroutineScope scope = (CoroutineScope) this.$receiver;
-                    Object suspended3 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     VideoActivity activity = (VideoActivity) this.$element;
                     CoroutineLauncher.launch(scope, null, null, new VideoActivityTask(activity, null, (byte) 0), 3);
@@ -572,7 +578,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // The stored accounts combined with the captured item through ListUtils.plus
                 // follow it.
                 case 12: {
-                    Object suspended4 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     AccountStore accountStore = (AccountStore) this.$receiver;
                     AccountItem item = (AccountItem) this.$element;
@@ -591,7 +597,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // empty lines, and finally mapping each word's timing onto character offsets. Each
                 // stage builds a new list from the previous one.
                 case 11: {
-                    Object suspended5 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     ResponseBody stream = (ResponseBody) this.$receiver;
                     TranscriptParser parser = (TranscriptParser) this.$element;
@@ -605,7 +611,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         try {
                             throw e2;
                         } finally {
-                            CloseableUtils.closeFinally(stream, e2);
+                            CloseableKt.closeFinally(stream, e2);
                         }
                     }
                     stream.close();
@@ -840,7 +846,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                     names = StringUtils.split(speakerNames, new String[]{", "}, 6);
                                 }
                                 if (names != null) {
-                                    MutableCollections.addAll(allSpeakers, names);
+                                    CollectionsKt.addAll(allSpeakers, names);
                                 }
                                 expanded = EmptyList.INSTANCE;
                             } else if (entry instanceof CueLine) {
@@ -860,7 +866,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                 GammaCurve.noWhenBranchMatched();
                                 break parse;
                             }
-                            MutableCollections.addAll(deduped, expanded);
+                            CollectionsKt.addAll(deduped, expanded);
                         }
                         // Speakers still collected after the last cue are kept as a trailing
                         // speaker line.
@@ -978,7 +984,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Sets the captured holder to true once the source's value is exactly 1.0. Any
                 // other value leaves the holder untouched, so this body never resets it to false.
                 case 10: {
-                    Object suspended6 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     if (((Number) ((PodcastSource) this.$receiver).getValue()).floatValue() == 1.0f) {
                         ((StateHolder5) this.$element).setValue(Boolean.TRUE);
@@ -988,7 +994,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Runs the captured pending action only if the toggle is enabled at the moment
                 // this body runs.
                 case 9: {
-                    Object suspended7 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     if (((FeatureToggle) this.$receiver).enabled) {
                         PendingAction.run((PendingAction) this.$element);
@@ -998,7 +1004,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Launches two ScreenSessionTask children, variants 1 and 2, in the emitted scope.
                 // The second launch result is returned as the body's value.
                 case 8: {
-                    Object suspended8 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     CoroutineScope scope2 = (CoroutineScope) this.$receiver;
                     ScreenSession session = (ScreenSession) this.$element;
@@ -1010,7 +1016,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // runs on.
                 case 7: {
                     AccountTokenStore tokenStore = (AccountTokenStore) this.$receiver;
-                    Object suspended9 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     try {
                         // Passing false for notifyAuthFailure means a needed user action comes
@@ -1046,7 +1052,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Sends the captured episode to the model's network client through its MediaSource
                 // update.
                 case 6: {
-                    Object suspended10 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     NetworkClient client = ((EpisodeActionModel) this.$receiver).networkClient;
                     PodcastEpisodeEntity episodeEntity = (PodcastEpisodeEntity) this.$element;
@@ -1058,7 +1064,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // paired with the podcast uuids of that group's suggestions.
                 case 5: {
                     int groupCount = 0;
-                    Object suspended11 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     Iterable txCue = (List) this.$receiver;
                     LinkedHashMap byEpisode = new LinkedHashMap();
@@ -1117,7 +1123,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Once the captured apply state reports Applied, the model is marked applied first
                 // and then closed.
                 case 4: {
-                    Object suspended12 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     if (((ApplyState) ((StateHolder5) this.$element).getValue()).status == ApplyStatus.Applied) {
                         SuggestionScreenModel model = (SuggestionScreenModel) this.$receiver;
@@ -1129,7 +1135,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Looks up the episode by the captured uuid and tracks its podcast uuid, title and
                 // id. An unknown uuid returns without tracking anything.
                 case 3: {
-                    Object suspended13 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     EpisodeLookupStore store = (EpisodeLookupStore) this.$receiver;
                     EntryFetcher dao = store.entryFetcher;
@@ -1144,7 +1150,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Writes the captured bitmap as a PNG into the cache directory under a fixed name,
                 // replacing any earlier screenshot, and returns the file.
                 case 2: {
-                    Object suspended14 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     File file = new File(((Context) this.$receiver).getCacheDir(), "pocket-casts-playback-screenshot.png");
                     FileOutputStream f = io.sentry.config.a.h(new FileOutputStream(file), file);
@@ -1159,7 +1165,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         try {
                             throw e5;
                         } finally {
-                            CloseableUtils.closeFinally(f, e5);
+                            CloseableKt.closeFinally(f, e5);
                         }
                     }
                     f.close();
@@ -1168,7 +1174,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Calls the captured callback with the host unwrapped from the context. When no
                 // host is found, the callback is not invoked.
                 case 1: {
-                    Object suspended15 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     AppCompatActivity unwrapHost = LaunchUtils.unwrapHost((Context) this.$receiver);
                     if (unwrapHost != null) {
@@ -1179,7 +1185,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // Shows a toast with a string resource and then tells the sleep timer's listener
                 // that the toast was shown.
                 default: {
-                    Object suspended16 = CoroutineMarker.COROUTINE_SUSPENDED;
+                    Object suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultChecker.throwOnFailure(supplier);
                     Context context = (Context) this.$receiver;
                     Toast.makeText(context, context.getString(2132018693), 1).show();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.WindowManager;
@@ -94,7 +96,7 @@ public abstract class WindowLayoutConverter {
 
    public static WindowLayout computeWindowLayout(Context context, WindowLayoutInfo info) {
       context.getClass();
-      CollectionUtil.asSet(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+      ArraysKt.toSet(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
       WindowManager windowManager;
       // A UI context supplies its own WindowManager; any other context falls back to the
       // application context's WindowManager.

@@ -27,9 +27,9 @@ public final class xjg extends ujg {
 
     @Override
     public final Object get(int i) {
-        // x3h.j checks the index against a size of 0 first; for J, any index that gets past it
+        // Guava's checkElementIndex checks the index against a size of 0 first; for J, any index that gets past it
         // still fails on the zero-length array.
-        x3h.j(i, 0);
+        com.google.common.base.Preconditions.checkElementIndex(i, 0);
         Object obj = this.I[i];
         obj.getClass();
         return obj;
