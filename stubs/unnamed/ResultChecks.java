@@ -1,5 +1,6 @@
 /*
- * Stands in for Kotlin's ResultKt.throwOnFailure under the name the code calls: rethrows the
+ * Stands in for Kotlin's ResultKt.throwOnFailure under the name the Kotlin code calls (the
+ * stdlib's is internal, so Kotlin cannot call it; Java code calls ResultKt): rethrows the
  * exception of a failed result.
  */
 package unnamed;

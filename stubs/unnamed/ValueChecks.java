@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ValueChecks {
     private ValueChecks() {
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class AccountDetailsPageState {
     public boolean isAutomotive;
 
@@ -19,7 +21,7 @@ public final class AccountDetailsPageState {
                 // headerState and sectionsState are called directly, so equals and hashCode need
                 // them non-null; only recommendedPlan may be null.
                 if (!this.headerState.equals(other.headerState)) return false;
-                if (!Equality.areEqual(this.recommendedPlan, other.recommendedPlan)) return false;
+                if (!Intrinsics.areEqual(this.recommendedPlan, other.recommendedPlan)) return false;
                 if (!this.sectionsState.equals(other.sectionsState)) return false;
                 return true;
             }

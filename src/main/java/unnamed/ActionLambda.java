@@ -11,6 +11,10 @@ package unnamed;
 
 
 
+
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 import android.app.PictureInPictureParams;
@@ -419,7 +423,7 @@ public final class ActionLambda implements UnaryFunction {
                 // lock.
                 synchronized (handoffCoordinator.lock) {
                     RequestContext requestContext = handoffCoordinator.activeContext;
-                    if (ObjectsUtil.areEqual(requestContext != null ? requestContext.id : null, context.id)) {
+                    if (Intrinsics.areEqual(requestContext != null ? requestContext.id : null, context.id)) {
                         handoffCoordinator.gateOpen = false;
                     }
                 }
@@ -546,7 +550,7 @@ public final class ActionLambda implements UnaryFunction {
                                             if (!combinedDecisions.isEmpty()) {
                                                 Iterator iterator = combinedDecisions.iterator();
                                                 while (iterator.hasNext()) {
-                                                    if (ObjectsUtil.areEqual(((DecisionObservation) iterator.next()).decision, "bleed")) {
+                                                    if (Intrinsics.areEqual(((DecisionObservation) iterator.next()).decision, "bleed")) {
                                                         overlap = true;
                                                         break;
                                                     }
@@ -568,7 +572,7 @@ public final class ActionLambda implements UnaryFunction {
                                             if (!ownDecisions.isEmpty()) {
                                                 Iterator iterator = ownDecisions.iterator();
                                                 while (iterator.hasNext()) {
-                                                    if (ObjectsUtil.areEqual(((DecisionObservation) iterator.next()).decision, "rejected_by_wake")) {
+                                                    if (Intrinsics.areEqual(((DecisionObservation) iterator.next()).decision, "rejected_by_wake")) {
                                                         rejectedByWake = true;
                                                         break;
                                                     }
@@ -692,7 +696,7 @@ public final class ActionLambda implements UnaryFunction {
                                             // priority over an unknown intent, then an expired
                                             // status, then the mere presence of a router model.
                                             ObservationValue routingValue;
-                                            if (asrResult instanceof DecisionObservation && ObjectsUtil.areEqual(((DecisionObservation) asrResult).decision, "wake_only")) {
+                                            if (asrResult instanceof DecisionObservation && Intrinsics.areEqual(((DecisionObservation) asrResult).decision, "wake_only")) {
                                                 routingValue = ComposerMarker.notRun("wake_only");
                                             } else {
                                                 String routingSkip = ReviewPipeline.skipReason(captureSnapshot);
@@ -866,7 +870,7 @@ public final class ActionLambda implements UnaryFunction {
                                                                             }
                                                                             uploadResult = queued;
                                                                         } catch (Throwable th) {
-                                                                            uploadResult = Results.failure(th);
+                                                                            uploadResult = ResultKt.createFailure(th);
                                                                         }
                                                                         // A failure result reads as FALSE, so providerHolder fires
                                                                         // only when the capture was actually queued.

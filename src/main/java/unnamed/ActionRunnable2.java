@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -223,7 +225,7 @@ public final class ActionRunnable2 implements Function1 {
                 // Same as case 5, but the dispatcher comes from a holder that must be filled
                 // before completion, and activeJobs is left untouched.
                 if (started == null) {
-                    ObjectsUtil.throwUninitialized("started");
+                    Intrinsics.throwUninitializedPropertyAccessException("started");
                     throw null;
                 }
                 runnable.jobTrackers.put(started, x == null ? VoiceCommandPipeline.FINISHED_CANCELLATION : x);
@@ -505,7 +507,7 @@ public final class ActionRunnable2 implements Function1 {
                     // thread, so registration is posted to that thread when the call comes from
                     // elsewhere.
                     if (composeHost1.lifecycleOwner == null) {
-                        if (!ObjectsUtil.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view2.getHandler().getLooper())) {
                             // register from the view's own thread
                             ViewPoster poster = new ViewPoster((byte)25);
                             poster.host = composeHost1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
@@ -221,7 +223,7 @@ public final class ActionTask2 implements Function0 {
          case 18: {
             Item2 item = (Item2) this.first;
             Batch batch = (Batch) this.second;
-            if (!ObjectsUtil.equals(item, batch.current)) {
+            if (!Intrinsics.areEqual(item, batch.current)) {
                ArrayList listeners = batch.listeners;
                LambdaDispatcher3 dispatcher = new LambdaDispatcher3((byte) 8);
                dispatcher.captured = item;
@@ -284,7 +286,7 @@ public final class ActionTask2 implements Function0 {
             } else {
                target = fallback.getValue();
             }
-            if (!ObjectsUtil.equals(delegate.getter(), anchors)) {
+            if (!Intrinsics.areEqual(delegate.getter(), anchors)) {
                ((BooleanState) delegate.anchorsState).setValue(anchors);
                Gated gated = (Gated) delegate.mutex;
                Gate gate = gated.gate;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.database.Cursor;
 import android.net.Uri;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public final class Assignments {
@@ -27,7 +29,7 @@ public final class Assignments {
             : (
                this.timeToLive != assignments.timeToLive
                   ? false
-                  : (this.fetchedAt != assignments.fetchedAt ? false : KotlinChecks.areEqual(this.anonymousId, assignments.anonymousId))
+                  : (this.fetchedAt != assignments.fetchedAt ? false : Intrinsics.areEqual(this.anonymousId, assignments.anonymousId))
             );
       }
    }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
@@ -87,7 +89,7 @@ public final class BitmapImage implements ImageSource {
       } else {
          boolean result = false;
          if (o instanceof BitmapImage) {
-            if (ObjectsUtil.areEqual(this.bitmap, ((BitmapImage) o).bitmap)) {
+            if (Intrinsics.areEqual(this.bitmap, ((BitmapImage) o).bitmap)) {
                result = true;
             }
          }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -55,7 +57,7 @@ public final class BookmarkTranscriptEditArguments implements Parcelable
             return false;
         }
         final BookmarkTranscriptEditArguments bookmarkTranscriptEditArguments = (BookmarkTranscriptEditArguments)o;
-        return Equality.areEqual((Object)this.episodeUuid, (Object)bookmarkTranscriptEditArguments.episodeUuid) && Equality.areEqual((Object)this.podcastUuid, (Object)bookmarkTranscriptEditArguments.podcastUuid) && Equality.areEqual((Object)this.passage, (Object)bookmarkTranscriptEditArguments.passage) && Equality.areEqual((Object)this.passageLocation, (Object)bookmarkTranscriptEditArguments.passageLocation) && Equality.areEqual((Object)this.referenceTime, (Object)bookmarkTranscriptEditArguments.referenceTime) && Equality.areEqual((Object)this.podcastColors, (Object)bookmarkTranscriptEditArguments.podcastColors);
+        return Intrinsics.areEqual((Object)this.episodeUuid, (Object)bookmarkTranscriptEditArguments.episodeUuid) && Intrinsics.areEqual((Object)this.podcastUuid, (Object)bookmarkTranscriptEditArguments.podcastUuid) && Intrinsics.areEqual((Object)this.passage, (Object)bookmarkTranscriptEditArguments.passage) && Intrinsics.areEqual((Object)this.passageLocation, (Object)bookmarkTranscriptEditArguments.passageLocation) && Intrinsics.areEqual((Object)this.referenceTime, (Object)bookmarkTranscriptEditArguments.referenceTime) && Intrinsics.areEqual((Object)this.podcastColors, (Object)bookmarkTranscriptEditArguments.podcastColors);
     }
 
     @Override

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
@@ -366,7 +368,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
      * nothing happens. If 43 is passed, it replaces the slot and the setter runs.
      */
     public static final void updateIfChanged(ComposeScope composeScope, UpdateFunction updateFunction, Object obj) {
-        if (!((SlotComposer) composeScope).inserting && Equality.areEqual(((SlotComposer) composeScope).rememberedValue(), obj)) {
+        if (!((SlotComposer) composeScope).inserting && Intrinsics.areEqual(((SlotComposer) composeScope).rememberedValue(), obj)) {
             return;
         }
         SlotComposer composer = (SlotComposer) composeScope;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Clickable link annotation identified by a tag, with an optional listener and optional styles.
  */
@@ -39,7 +41,7 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
         }
         ClickableLinkAnnotation je = (ClickableLinkAnnotation) o;
         // Two annotations with the same tag but different listeners are not equal.
-        if (this.tag.equals(je.tag) && KotlinChecks.areEqual(this.linkInteractionListener, je.linkInteractionListener) && KotlinChecks.areEqual(this.style, je.style)) {
+        if (this.tag.equals(je.tag) && Intrinsics.areEqual(this.linkInteractionListener, je.linkInteractionListener) && Intrinsics.areEqual(this.style, je.style)) {
             return true;
         }
         return false;

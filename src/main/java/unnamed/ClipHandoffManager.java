@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayDeque;
@@ -75,7 +77,7 @@ public final class ClipHandoffManager implements lv2 {
         ClockState clip;
         synchronized (this.lock) {
             clip = this.activeClip;
-            if (clip == null || !Equality.areEqual((RequestContext) clip.context, discard.context)) {
+            if (clip == null || !Intrinsics.areEqual((RequestContext) clip.context, discard.context)) {
                 clip = null;
             }
         }
@@ -112,7 +114,7 @@ public final class ClipHandoffManager implements lv2 {
                 }
                 ClockState clip = this.activeClip;
                 if (clip != null) {
-                    if (!Equality.areEqual((RequestContext) clip.context, context) || purged) {
+                    if (!Intrinsics.areEqual((RequestContext) clip.context, context) || purged) {
                         clip = null;
                     }
                     if (clip != null && offset >= 0 && offset <= samples.length) {
@@ -148,7 +150,7 @@ public final class ClipHandoffManager implements lv2 {
             countReason("refused-handoff:clip-cap");
             synchronized (this.lock) {
                 ClockState clip = this.activeClip;
-                if (clip != null && Equality.areEqual((RequestContext) clip.context, handoff.context)) {
+                if (clip != null && Intrinsics.areEqual((RequestContext) clip.context, handoff.context)) {
                     refused = clip;
                 }
             }
@@ -165,7 +167,7 @@ public final class ClipHandoffManager implements lv2 {
                 ClockState clip;
                 synchronized (this.lock) {
                     clip = this.activeClip;
-                    if (clip == null || !Equality.areEqual((RequestContext) clip.context, handoff.context)) {
+                    if (clip == null || !Intrinsics.areEqual((RequestContext) clip.context, handoff.context)) {
                         clip = null;
                     }
                 }
@@ -239,7 +241,7 @@ public final class ClipHandoffManager implements lv2 {
             countReason("refused-handoff:pending-cap");
             synchronized (this.lock) {
                 ClockState clip = this.activeClip;
-                if (clip != null && Equality.areEqual((RequestContext) clip.context, handoff.context)) {
+                if (clip != null && Intrinsics.areEqual((RequestContext) clip.context, handoff.context)) {
                     refused = clip;
                 }
             }
@@ -376,7 +378,7 @@ public final class ClipHandoffManager implements lv2 {
                 return;
             }
             ErrorOutcome error = outcome instanceof ErrorOutcome ? (ErrorOutcome) outcome : null;
-            if (Equality.areEqual(error != null ? error.reason : null, "bleed")) {
+            if (Intrinsics.areEqual(error != null ? error.reason : null, "bleed")) {
                 return;
             }
             match.outcomeExpired = true;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -922,11 +924,11 @@ public final class ComposeLambda implements SuspendFunction2, Function4 {
                     // Stops at the end of the document or at an END_TAG (event type 3) named
                     // propertyValuesHolder. End tags with other names are passed over.
                     while (!ParserUtils.isEndOfDocument(parser)
-                            && (parser.getEventType() != 3 || !ObjectUtils.areEqual(parser.getName(), "propertyValuesHolder"))) {
+                            && (parser.getEventType() != 3 || !Intrinsics.areEqual(parser.getName(), "propertyValuesHolder"))) {
                         // Only START_TAG events (type 2) named keyframe produce a keyframe. All
                         // other events are passed over by the parser.next call at the bottom of
                         // the loop.
-                        if (parser.getEventType() == 2 && ObjectUtils.areEqual(parser.getName(), "keyframe")) {
+                        if (parser.getEventType() == 2 && Intrinsics.areEqual(parser.getName(), "keyframe")) {
                             int[] styleable = StyleableAttrs.KEYFRAME;
                             TypedArray encodedKeyframe;
                             // Themed attributes are used when a theme is given. Otherwise the

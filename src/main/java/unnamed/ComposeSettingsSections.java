@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
@@ -753,7 +755,7 @@ public abstract class ComposeSettingsSections {
         boolean notPlaying = false;
         // sameTrack is 1 only when a previous state exists and its trackId equals the change's id.
         // A null lastState, or one for another track, gives 0.
-        int sameTrack = lastState != null && Equality.areEqual(change.getId(), lastState.trackId) ? 1 : 0;
+        int sameTrack = lastState != null && Intrinsics.areEqual(change.getId(), lastState.trackId) ? 1 : 0;
         AudioEffectSettings effects;
         // A null podcast, or one without its own effects, falls back to the global audio settings.
         if (podcast != null && podcast.overrideEffects) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonSyntaxException;
 
 import java.lang.invoke.VarHandle;
@@ -133,7 +135,7 @@ public abstract class ConsentJsonParser {
                 return null;
         }
         // plan is already known to be free or pro, so anything but pro maps to FREE.
-        PlanType planType = ObjectUtils.areEqual(plan, "pro") ? PlanType.PRO : PlanType.FREE;
+        PlanType planType = Intrinsics.areEqual(plan, "pro") ? PlanType.PRO : PlanType.FREE;
         boolean booleanValue = enrolled.booleanValue();
         WithdrawalState withdrawalState = withdrawal.equals("withdrawn") ? WithdrawalState.WITHDRAWN : withdrawal.equals("not_enrolled") ? WithdrawalState.NOT_ENROLLED : WithdrawalState.ACTIVE;
         ConsentState consentState = new ConsentState();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 
@@ -75,12 +77,12 @@ public final class CoroutineTask extends SuspendLambda implements UnaryFunction 
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if obj holds a failed result. The Unit passed in by invoke passes
                 // through.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((VolumeAnimator) this.target).cancel();
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // When there is no current entry there is nothing to copy, and the body returns
                 // Unit without touching the view model.
                 QueueEntry queueEntry = (QueueEntry) ((EntryFragment) this.target).getViewModel().currentEntry.getValue();
@@ -98,17 +100,17 @@ public final class CoroutineTask extends SuspendLambda implements UnaryFunction 
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((MediaSessionCallback) this.target).playbackRepository.update(WidgetType.UNKNOWN);
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ErrorStateHolder) this.target).state.update(WidgetType.UNKNOWN);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ToggleHolder) this.target).toggleState.visible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

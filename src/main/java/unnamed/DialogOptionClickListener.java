@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -136,7 +138,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 // The theme controller is injected; if it was never set, throwUninitialized
                 // reports it and throw null guarantees the branch stops there.
                 if (themeController == null) {
-                    ObjectsUtil.throwUninitialized("theme");
+                    Intrinsics.throwUninitializedPropertyAccessException("theme");
                     throw null;
                 }
                 CoroutineDispatcherHolder currentTheme = themeController.currentTheme;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import android.content.SharedPreferences;
 
@@ -94,7 +96,7 @@ public final class DiscoverEventHandler extends FunctionReferenceImpl implements
                 long epid = episode2.total;
                 // True only when featured is exactly Boolean.TRUE, so both null and false give
                 // false.
-                boolean global = ObjectsUtil.areEqual(episode2.featured, Boolean.TRUE);
+                boolean global = Intrinsics.areEqual(episode2.featured, Boolean.TRUE);
                 EventBus delegate = eventBus2.delegate;
                 delegate.post(new CategoryTappedEvent(link, hubUri, longId, epid, global, null));
                 CategorySelector discover = vm2.getCategorySelector();

@@ -66,11 +66,11 @@ class DispatchCoroutine :
             IMPLICIT -> {
                 return when {
                     this.invoked -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         result
                     }
                     else -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         Dispatching.runIn(
                             owner as DispatchContext,
                             ActionFunction(
@@ -97,10 +97,10 @@ class DispatchCoroutine :
                 // Kind 1 yields Unit on both paths; the value returned by `applyChange` is
                 // discarded unless it is the suspended marker.
                 return if (invoked) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     kotlin.Unit
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return if ((owner as DeviceInfo).applyChange(
                             second as ChangeEvent,
                             strict,

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
@@ -145,7 +147,7 @@ public final class DispatchTask implements Function0 {
          case 17:
             CoroutineScopeHolder eventHorizon = ((HorizonScreen)this.target).eventHorizon;
             if (eventHorizon == null) {
-               RuntimeChecks.throwUninitialized("eventHorizon");
+               Intrinsics.throwUninitializedPropertyAccessException("eventHorizon");
                throw null;
             }
 

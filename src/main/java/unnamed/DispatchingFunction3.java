@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+
+import kotlin.math.MathKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import android.app.PendingIntent;
@@ -213,7 +215,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
                ((SyncDispatcher)argument).getClass();
                // The mask keeps only the low word, so a negative value does not sign-extend into
                // the high word. A rounded value of -1 becomes 0x00000000FFFFFFFF, not -1L.
-               return PackedIntOffset.box(MathRounding.roundToInt(offsetState.offset - source.current()) & 4294967295L);
+               return PackedIntOffset.box(MathKt.roundToInt(offsetState.offset - source.current()) & 4294967295L);
             }
             // Forwards the item's key and the integer argument to the callback; a null argument
             // fails at getClass before the callback runs.
@@ -345,7 +347,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
                float value = state.getFloatValue();
                // The shift pushes any sign-extension bits out, so a rounded 5 becomes 5L << 32 and
                // a rounded -1 becomes 0xFFFFFFFF00000000.
-               return PackedIntOffset.box((long)MathRounding.roundToInt(panel.offsetState.getFloatValue() + value) << 32);
+               return PackedIntOffset.box((long)MathKt.roundToInt(panel.offsetState.getFloatValue() + value) << 32);
             }
             // Draws the content first, so the brush rectangle is laid over it whenever the item is
             // highlighted or pressed.

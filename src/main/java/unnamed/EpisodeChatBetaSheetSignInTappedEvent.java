@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -59,8 +61,8 @@ public final class EpisodeChatBetaSheetSignInTappedEvent implements AnalyticsEve
         // source is compared by identity, which is enough because it is written out by name() and
         // so is an enum constant.
         return this.source == that.source
-                && Equality.areEqual(this.episodeUuid, that.episodeUuid)
-                && Equality.areEqual(this.podcastUuid, that.podcastUuid);
+                && Intrinsics.areEqual(this.episodeUuid, that.episodeUuid)
+                && Intrinsics.areEqual(this.podcastUuid, that.podcastUuid);
     }
 
     @Override

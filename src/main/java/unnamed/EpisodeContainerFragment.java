@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -365,7 +367,7 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
         if (getEpisodeArgs().episodeType == EpisodeViewSource.NOTIFICATION_BOOKMARK) {
             EpisodeContainerAdapter featureAdapter = this.adapter;
             if (featureAdapter == null) {
-                Intrinsics.p("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             // indexOf returns -1 when bookmarks is absent, and then the pager stays on its first

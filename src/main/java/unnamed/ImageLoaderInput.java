@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ImageLoaderInput {
 
     public ImageLoaderInput(ContextRef imageLoader, AsyncImageModel request, ImageModelEqualityDelegate modelEqualityDelegate) {
@@ -18,8 +20,8 @@ public final class ImageLoaderInput {
         if (this == other) return true;
         if (!(other instanceof ImageLoaderInput)) return false;
 
-        if (!Equality.areEqual(imageLoader, ((ImageLoaderInput) other).imageLoader)) return false;
-        if (!Equality.areEqual(modelEqualityDelegate, ((ImageLoaderInput) other).modelEqualityDelegate)) return false;
+        if (!Intrinsics.areEqual(imageLoader, ((ImageLoaderInput) other).imageLoader)) return false;
+        if (!Intrinsics.areEqual(modelEqualityDelegate, ((ImageLoaderInput) other).modelEqualityDelegate)) return false;
 
         // The two delegates were already found equal, so comparing the requests with this
         // instance's delegate gives the same answer from either side.

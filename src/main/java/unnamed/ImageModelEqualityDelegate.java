@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ImageModelEqualityDelegate {
@@ -18,18 +20,18 @@ public final class ImageModelEqualityDelegate {
     public final boolean modelsEqual(final Object alfa, final Object beta) {
         if (this == beta) { return true; }
         // Only a pair in which both are AsyncImageModel takes the field comparison; any other pair
-        // goes to Equality.areEqual. Two models that differ in any field reach the final return
+        // goes to Intrinsics.areEqual. Two models that differ in any field reach the final return
         // false.
         if ((alfa instanceof AsyncImageModel) && (beta instanceof AsyncImageModel)) {
             final AsyncImageModel model = (AsyncImageModel) alfa;
             final Context context = model.context;
             final AsyncImageModel other = (AsyncImageModel) beta;
-            if (Equality.areEqual(context, other.context) && Equality.areEqual(model.data, other.data) && model.memoryKey.equals(other.memoryKey) && Equality.areEqual(model.sizeResolver, other.sizeResolver)) {
+            if (Intrinsics.areEqual(context, other.context) && Intrinsics.areEqual(model.data, other.data) && model.memoryKey.equals(other.memoryKey) && Intrinsics.areEqual(model.sizeResolver, other.sizeResolver)) {
                 if (model.scaleMode != other.scaleMode) { return false; }
                 return model.precisionMode == other.precisionMode;
             }
         }
-        else { return Equality.areEqual(alfa, beta); }
+        else { return Intrinsics.areEqual(alfa, beta); }
         return false;
     }
 

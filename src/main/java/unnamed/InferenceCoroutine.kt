@@ -97,9 +97,9 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 if (invoked) {
                     // On resume the collect result is only checked for failure; this branch always
                     // ends with Unit.
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     // The flow's block is made with kind 1 and given the state owner as its
                     // `first` value.
                     val block = EncodedFragment(1.toByte())
@@ -136,10 +136,10 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
 
             PENDING_IN_HOSTILITY -> {
                 return if (invoked) {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     `$result`
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     // The `ValueRef` slots are unwrapped here, at run time, so the fetch sees
                     // whatever the refs hold now.
                     val engine = owner as ImageEngine
@@ -177,10 +177,10 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 var cached = false
                 val executed: Any?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     executed = `$result`
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     val engine = owner as ImageEngine
                     val request = first as ImageRequestSpec
                     val data = second
@@ -271,9 +271,9 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     request = second as TranscriptRequest
                     runner = first as InferenceRunner
                     lock = owner as InferenceLock
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     runner = fourth as InferenceRunner
                     lock = runner.lock
                     request = fifth as TranscriptRequest

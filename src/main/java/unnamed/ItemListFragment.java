@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
@@ -351,13 +353,13 @@ public final class ItemListFragment extends HiltFragmentBase3 {
 
     /**
      * Returns the adapter set in onViewCreated. Calling it earlier, or after a view was created
-     * without a binding, fails through RuntimeChecks, and the throw null after that call means
+     * without a binding, fails through Intrinsics, and the throw null after that call means
      * this branch never returns normally.
      */
     public final RecyclerAdapterBase getAdapter() {
         RecyclerAdapterBase adapter = this.adapter;
         if (adapter == null) {
-            RuntimeChecks.throwUninitializedProperty("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         return adapter;

@@ -10,6 +10,10 @@
 package unnamed;
 
 
+
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
@@ -239,7 +243,7 @@ public abstract class JsonParsers {
             // below turns that failure into a null reader.
             result = JsonReaders.of(buffer);
          } catch (Throwable e) {
-            result = Results.failure(e);
+            result = ResultKt.createFailure(e);
          }
 
          JsonReaders reader = (JsonReaders) (result instanceof Failure ? null : result);
@@ -312,7 +316,7 @@ public abstract class JsonParsers {
             type = "unrecognized";
          }
       } catch (Throwable e) {
-         type = Results.failure(e);
+         type = ResultKt.createFailure(e);
       }
       // A caught failure is stored in type as a Result.Failure and mapped to the null fallback
       // here.

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.coroutines.Continuation;
 import android.app.Activity;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class LoadedState2 extends LoadedStateBase {
    public String showNotes;
 
@@ -16,7 +18,7 @@ public final class LoadedState2 extends LoadedStateBase {
       } else {
          LoadedState2 state = (LoadedState2)other;
          // Only showNotes is compared, with a null-tolerant equality check.
-         return KotlinChecks.areEqual(this.showNotes, state.showNotes);
+         return Intrinsics.areEqual(this.showNotes, state.showNotes);
       }
    }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 import java.util.Set;
@@ -31,7 +33,7 @@ public final class LocalizedServiceResolver {
     } else if (EUROPEAN_LANGUAGES.contains(language)) {
       ref = europeanProvider;
     } else {
-      if (Equality.areEqual(language, "en")) {
+      if (Intrinsics.areEqual(language, "en")) {
         ref = asianProvider;
       } else {
         // Any other language, including an empty language code, yields null and no provider is

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,7 +34,7 @@ public final class MainThreadDispatcher extends AbstractLambda implements UnaryF
                 // Compares loopers, not thread ids. The current thread counts as main only when
                 // its looper is the main looper, so a thread with no looper always takes the
                 // posting path.
-                boolean isMainThread = Equality.areEqual(Looper.myLooper(), Looper.getMainLooper());
+                boolean isMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
                 if (isMainThread) {
                     action.execute();
                 } else {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ManualPlaylistPreview implements PlaylistPreview {
     public final int icon;
     public final Settings2 settings;
@@ -49,13 +51,13 @@ public final class ManualPlaylistPreview implements PlaylistPreview {
             return false;
         }
         ManualPlaylistPreview preview = (ManualPlaylistPreview) other;
-        if (!Equality.areEqual(uuid, preview.uuid)) {
+        if (!Intrinsics.areEqual(uuid, preview.uuid)) {
             return false;
         }
-        if (!Equality.areEqual(title, preview.title)) {
+        if (!Intrinsics.areEqual(title, preview.title)) {
             return false;
         }
-        if (!Equality.areEqual(settings, preview.settings)) {
+        if (!Intrinsics.areEqual(settings, preview.settings)) {
             return false;
         }
         return icon == preview.icon;

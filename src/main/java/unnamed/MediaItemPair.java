@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,9 +27,9 @@ public final class MediaItemPair extends AbstractSafeParcelable {
             return false;
         }
         MediaItemPair mediaItemPair = (MediaItemPair) obj;
-        // Equality.equal is used for each field so that either one may be null; Objects.hash below
+        // Intrinsics.areEqual is used for each field so that either one may be null; Objects.hash below
         // likewise treats null fields as 0.
-        return Equality.equal(this.first, mediaItemPair.first) && Equality.equal(this.second, mediaItemPair.second);
+        return Intrinsics.areEqual(this.first, mediaItemPair.first) && Intrinsics.areEqual(this.second, mediaItemPair.second);
     }
 
     @Override

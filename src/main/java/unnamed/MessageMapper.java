@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class MessageMapper implements Function2<FlowCollector<? super List
             public Object emit(Object value, Continuation<? super Unit> completion) {
                 List matching = new ArrayList();
                 for (Object message : (List) value) {
-                    if (ObjectsUtil.areEqual(((WhatsNewMessage) message).id, viewModel.messageId)) {
+                    if (Intrinsics.areEqual(((WhatsNewMessage) message).id, viewModel.messageId)) {
                         matching.add(message);
                     }
                 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ModelRef {
     public final String id;
     public final String version;
@@ -24,9 +26,9 @@ public final class ModelRef {
         }
 
         // id is compared with equals, so it must be non-null. version goes through
-        // Equality.areEqual.
+        // Intrinsics.areEqual.
         return this.id.equals(((ModelRef) other).id)
-                && Equality.areEqual(this.version, ((ModelRef) other).version);
+                && Intrinsics.areEqual(this.version, ((ModelRef) other).version);
     }
 
     @Override

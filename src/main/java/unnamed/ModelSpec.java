@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 
 public final class ModelSpec extends NodeSpec {
@@ -49,9 +51,9 @@ public final class ModelSpec extends NodeSpec {
 
     @Override
     public final boolean equals(Object o) {
-        // Key goes through Equality.areEqual, but options is compared by reference.
+        // Key goes through Intrinsics.areEqual, but options is compared by reference.
         return this == o
-                || o instanceof ModelSpec && Equality.areEqual(this.key, ((ModelSpec) o).key) && this.seed == ((ModelSpec) o).seed && this.options == ((ModelSpec) o).options;
+                || o instanceof ModelSpec && Intrinsics.areEqual(this.key, ((ModelSpec) o).key) && this.seed == ((ModelSpec) o).seed && this.options == ((ModelSpec) o).options;
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class ModelSpec extends NodeSpec {
     @Override
     public final void update(ElementNode wh) {
         ModelNode node = (ModelNode) wh;
-        boolean sameKey = Equality.areEqual(this.key, node.key);
+        boolean sameKey = Intrinsics.areEqual(this.key, node.key);
         node.key = this.key;
         node.seed = this.seed;
         node.options = this.options;

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+
+
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
@@ -259,7 +263,7 @@ public final class MultiLambda implements Function1 {
                     // fire. Example: old text "ab" and new input "ab" with a moved cursor updates
                     // both states but skips the callback, while new text "abc" calls
                     // callback("abc").
-                    boolean unchanged = ObjectsUtil.areEqual((String) textFieldState.getValue(), argument.annotatedText.text);
+                    boolean unchanged = Intrinsics.areEqual((String) textFieldState.getValue(), argument.annotatedText.text);
                     AnnotatedText text = argument.annotatedText;
                     // The text state is updated before the callback runs, so a callback that reads
                     // textFieldState sees the new text.
@@ -921,7 +925,7 @@ public final class MultiLambda implements Function1 {
                         ArrayList<DiscoverPodcast> updatedRow = new ArrayList<>(CollectionUtils.sizeOrDefault(carouselRow, 10));
 
                         for (DiscoverPodcast discoverPodcast : carouselRow) {
-                            DiscoverPodcast discoverPodcast_ = ObjectsUtil.areEqual(
+                            DiscoverPodcast discoverPodcast_ = Intrinsics.areEqual(
                                             discoverPodcast.uuid, clickedGuid)
                                     ? DiscoverPodcast.copyWithFlag(discoverPodcast, true, null, 7679)
                                     : discoverPodcast;
@@ -1058,7 +1062,7 @@ public final class MultiLambda implements Function1 {
                     float horizontalOffset = orientation == AxisOrientation.Horizontal ? offset : 0.0F;
                     float verticalOffset = orientation != AxisOrientation.Vertical ? 0.0F : offset;
                     PlacementScope2.place(whitespaceMeasureScope, whitespaceNode,
-                            MathRounding.roundToInt(horizontalOffset), MathRounding.roundToInt(verticalOffset));
+                            MathKt.roundToInt(horizontalOffset), MathKt.roundToInt(verticalOffset));
                     yield Unit.INSTANCE;
                 }
                 case 22 -> {
@@ -1410,12 +1414,12 @@ public final class MultiLambda implements Function1 {
                     FocusNode node = (FocusNode) otherValue;
                     boolean result;
                     // Reaching the target itself yields false without calling onFound.
-                    if (ObjectsUtil.areEqual(node, target)) {
+                    if (Intrinsics.areEqual(node, target)) {
                         result = false;
                     } else {
                         // Reaching the root reports an error and yields null, not a Boolean, so
                         // callers of this kind must accept null.
-                        if (ObjectsUtil.areEqual(node, owner.rootNode)) {
+                        if (Intrinsics.areEqual(node, owner.rootNode)) {
                             Diagnostics.reportError("Focus search landed at the root.");
                             yield null;
                         }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ObjectAnimatorSpec extends AnimatorBase
@@ -97,7 +99,7 @@ public final class ObjectAnimatorSpec extends AnimatorBase
         }
         if (o instanceof ObjectAnimatorSpec) {
             final ObjectAnimatorSpec objectAnimatorSpec = (ObjectAnimatorSpec)o;
-            if (this.duration == objectAnimatorSpec.duration && this.startDelay == objectAnimatorSpec.startDelay && this.repeatCount == objectAnimatorSpec.repeatCount && this.repeatMode == objectAnimatorSpec.repeatMode && Equality.areEqual((Object)this.holders, (Object)objectAnimatorSpec.holders)) {
+            if (this.duration == objectAnimatorSpec.duration && this.startDelay == objectAnimatorSpec.startDelay && this.repeatCount == objectAnimatorSpec.repeatCount && this.repeatMode == objectAnimatorSpec.repeatMode && Intrinsics.areEqual((Object)this.holders, (Object)objectAnimatorSpec.holders)) {
                 return true;
             }
         }

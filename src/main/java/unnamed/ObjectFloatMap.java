@@ -10,6 +10,8 @@
 package unnamed;
 
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.graphics.ColorSpace;
 import android.os.Build;
@@ -79,7 +81,7 @@ public abstract class PlatformCompat
 
     public static final ColorSpace toColorSpace(final ColorSpaceKey colorSpaceKey) {
         // Only the OK Lab key maps to a platform ColorSpace; every other key returns null.
-        if (Equality.areEqual((Object)colorSpaceKey, (Object)ColorSpaceKeys.OK_LAB)) {
+        if (Intrinsics.areEqual((Object)colorSpaceKey, (Object)ColorSpaceKeys.OK_LAB)) {
             return ColorSpace.get(ColorSpace.Named.OK_LAB);
         }
         return null;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,7 +94,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
             // resets; rebinding the same episode keeps an open swipe open.
             EpisodeRow previouslyBoundEpisode = episodeHolder.boundEpisode;
             String previousUuid = (previouslyBoundEpisode != null) ? previouslyBoundEpisode.episode.uuid : null;
-            if (!ObjectsUtil.areEqual(episodeUuid, previousUuid)) {
+            if (!Intrinsics.areEqual(episodeUuid, previousUuid)) {
                 swipeLayout.resetSwipe();
             }
             episodeHolder.boundEpisode = episode;

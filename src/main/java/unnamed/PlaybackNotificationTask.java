@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -107,7 +109,7 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
                     cachedId = null;
                   }
                   // Only reload the artwork when the episode or the artwork setting changed
-                  if (cachedId == null || !cachedId.equals(episodeId) || !Equality.areEqual(cachedEnabled, enabled)) {
+                  if (cachedId == null || !cachedId.equals(episodeId) || !Intrinsics.areEqual(cachedEnabled, enabled)) {
                     ArtworkRequest request = ArtworkRequestFactory.forPlayable(artworkRequests, playable, enabled);
                     ArtworkResult result = ArtworkExecution.executeBlocking(ArtworkLoaders.get(context), request);
                     Bitmap bitmap;

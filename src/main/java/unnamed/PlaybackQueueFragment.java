@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import android.app.Activity;
 import android.content.Context;
@@ -163,10 +165,10 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
 
     public final AppSettings getSettings() {
         final AppSettings settings = this.settings;
-        // ObjectsUtil.throwUninitialized reports the unset field by name; the same check guards
+        // Intrinsics.throwUninitializedPropertyAccessException reports the unset field by name; the same check guards
         // every injected field read in this class.
         if (settings == null) {
-            ObjectsUtil.throwUninitialized("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
         return settings;
@@ -223,7 +225,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         // each missing one throws with its name.
         final EpisodeManager episodeManager = this.episodeManager;
         if (episodeManager == null) {
-            ObjectsUtil.throwUninitialized("episodeManager");
+            Intrinsics.throwUninitializedPropertyAccessException("episodeManager");
             throw null;
         }
         final MultiSelectActionHandler multiSelectHelper = this.getMultiSelectHelper();
@@ -234,12 +236,12 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         final AppSettings settings = this.getSettings();
         final PlaybackController playbackManager = this.playbackManager;
         if (playbackManager == null) {
-            ObjectsUtil.throwUninitialized("playbackManager");
+            Intrinsics.throwUninitializedPropertyAccessException("playbackManager");
             throw null;
         }
         final SwipeRowActionsFactory swipeRowActionsFactory = this.swipeRowActionsFactory;
         if (swipeRowActionsFactory == null) {
-            ObjectsUtil.throwUninitialized("swipeRowActionsFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRowActionsFactory");
             throw null;
         }
         final StateFlow dlb = this.getSortViewModel().sortTooltipState;
@@ -405,7 +407,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         // cast button config.
         final CastAnalytics chromeCastAnalytics = this.chromeCastAnalytics;
         if (chromeCastAnalytics == null) {
-            ObjectsUtil.throwUninitialized("chromeCastAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("chromeCastAnalytics");
             throw null;
         }
         final CastButtonConfig onDeviceSelected = new CastButtonConfig();
@@ -580,7 +582,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
     public final QueueAdapter getAdapter() {
         final QueueAdapter adapter = this.adapter;
         if (adapter == null) {
-            ObjectsUtil.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         return adapter;
@@ -602,7 +604,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
     public final EventBus2 getEventHorizon() {
         final EventBus2 eventHorizon = this.eventHorizon;
         if (eventHorizon == null) {
-            ObjectsUtil.throwUninitialized("eventHorizon");
+            Intrinsics.throwUninitializedPropertyAccessException("eventHorizon");
             throw null;
         }
         return eventHorizon;
@@ -611,7 +613,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
     public final MultiSelectActionHandler getMultiSelectHelper() {
         final MultiSelectActionHandler multiSelectHelper = this.multiSelectHelper;
         if (multiSelectHelper == null) {
-            ObjectsUtil.throwUninitialized("multiSelectHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("multiSelectHelper");
             throw null;
         }
         return multiSelectHelper;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -252,7 +254,7 @@ public final class PlaybackWebView {
         Window window = activity != null ? activity.getWindow() : null;
         // A snapshot is taken only when the WebView is in that activity's window, is attached and
         // has a non-zero size; otherwise completion proceeds without one.
-        if (window == null || !ObjectsUtil.areEqual(window.getDecorView(), webView.getRootView()) || webView.getWindowToken() == null || webView.getWidth() <= 0 || webView.getHeight() <= 0) {
+        if (window == null || !Intrinsics.areEqual(window.getDecorView(), webView.getRootView()) || webView.getWindowToken() == null || webView.getWidth() <= 0 || webView.getHeight() <= 0) {
             completion.proceed();
             return;
         }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -98,7 +100,7 @@ public final class PlayerFragment extends ComposeFragmentBase {
          if (flowValue == empty) {
             DeviceInfo manager = this.playbackManager;
             if (manager == null) {
-               RuntimeChecks.throwUninitializedProperty("playbackManger");
+               Intrinsics.throwUninitializedPropertyAccessException("playbackManger");
                throw null;
             }
             StateFlow playbackState = manager.getPlaybackStateRelay();
@@ -111,7 +113,7 @@ public final class PlayerFragment extends ComposeFragmentBase {
          StateValue state = StateCollectors.collectAsState((Flow) flowValue, null, composer, 48, 2);
          Pair2 value = (Pair2) state.getValue();
          // Playing only when the current item is this instance's item.
-         if (RuntimeChecks.areEqual(value != null ? (String) value.first : noId, getInstanceKey().label)) {
+         if (Intrinsics.areEqual(value != null ? (String) value.first : noId, getInstanceKey().label)) {
             Pair2 value1 = (Pair2) state.getValue();
             if (value1 != null && (Boolean) value1.second) {
                playing = true;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -39,7 +41,7 @@ public final class PlayerToolbarAction implements Invokable {
             // The adapter is assigned later in the fragment's life; reaching here before then
             // throws an uninitialized-property error.
             if (adapter == null) {
-               KotlinChecks.throwUninitialized("adapter");
+               Intrinsics.throwUninitializedPropertyAccessException("adapter");
                throw null;
             }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class PlaylistOption {
@@ -25,10 +27,10 @@ public final class PlaylistOption {
         if (this == object) return true;
         if (!(object instanceof PlaylistOption)) return false;
         PlaylistOption playlistOption = (PlaylistOption) object;
-        if (!Intrinsics.e(this.title, playlistOption.title)) return false;
+        if (!Intrinsics.areEqual(this.title, playlistOption.title)) return false;
         if (this.iconId != playlistOption.iconId) return false;
-        if (!Intrinsics.e(this.onClick, playlistOption.onClick)) return false;
-        if (!Intrinsics.e(this.description, playlistOption.description)) return false;
+        if (!Intrinsics.areEqual(this.onClick, playlistOption.onClick)) return false;
+        if (!Intrinsics.areEqual(this.description, playlistOption.description)) return false;
         return true;
     }
     public final int hashCode() {

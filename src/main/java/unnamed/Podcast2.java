@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Podcast2 extends ModelBase {
     public final String uuid;
     public final String title;
@@ -31,9 +33,9 @@ public final class Podcast2 extends ModelBase {
         if (this == other) { return true; }
         if (!(other instanceof Podcast2)) { return false; }
         final Podcast2 podcast = (Podcast2) other;
-        if (!Equality.areEqual(uuid, podcast.uuid)) { return false; }
-        if (!Equality.areEqual(title, podcast.title)) { return false; }
-        if (!Equality.areEqual(author, podcast.author)) { return false; }
+        if (!Intrinsics.areEqual(uuid, podcast.uuid)) { return false; }
+        if (!Intrinsics.areEqual(title, podcast.title)) { return false; }
+        if (!Intrinsics.areEqual(author, podcast.author)) { return false; }
         if (isSubscribed != podcast.isSubscribed) { return false; }
         if (isExplicit != podcast.isExplicit) { return false; }
         return true;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
@@ -44,7 +46,7 @@ public final class PodcastPageFragment extends Fragment {
 
     private static <T> T required(T value, String name) {
         if (value == null) {
-            ObjectsUtil.throwUninitialized(name);
+            Intrinsics.throwUninitializedPropertyAccessException(name);
             throw null;
         }
         return value;

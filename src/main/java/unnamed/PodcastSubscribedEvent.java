@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,7 +44,7 @@ public final class PodcastSubscribedEvent implements AnalyticsEvent {
         }
 
         PodcastSubscribedEvent event = (PodcastSubscribedEvent) other;
-        if (!Equality.areEqual(podcastUuid, event.podcastUuid)) {
+        if (!Intrinsics.areEqual(podcastUuid, event.podcastUuid)) {
             return false;
         }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 public final class ProfileBookmark {
@@ -27,16 +29,16 @@ public final class ProfileBookmark {
       ProfileBookmark otherChatInfo = (ProfileBookmark) other;
 
       // Fields are compared in declaration order, and the first mismatch returns false.
-      if (!Equality.areEqual(this.bookmark, otherChatInfo.bookmark)) {
+      if (!Intrinsics.areEqual(this.bookmark, otherChatInfo.bookmark)) {
          return false;
       }
-      if (!Equality.areEqual(this.episodeTitle, otherChatInfo.episodeTitle)) {
+      if (!Intrinsics.areEqual(this.episodeTitle, otherChatInfo.episodeTitle)) {
          return false;
       }
-      if (!Equality.areEqual(this.publishedDate, otherChatInfo.publishedDate)) {
+      if (!Intrinsics.areEqual(this.publishedDate, otherChatInfo.publishedDate)) {
          return false;
       }
-      if (!Equality.areEqual(this.podcastTitle, otherChatInfo.podcastTitle)) {
+      if (!Intrinsics.areEqual(this.podcastTitle, otherChatInfo.podcastTitle)) {
          return false;
       }
 

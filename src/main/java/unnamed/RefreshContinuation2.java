@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
@@ -50,7 +52,7 @@ public final class RefreshContinuation2 extends SuspendLambda implements Suspend
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the incoming value carries a failure, it is rethrown here, before any owner work
             // runs.
-            ResultChecks.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             // The player value is cast to PlaybackState3, so any other type there throws
             // ClassCastException before build runs.
             owner.update(owner.build((PlaybackState3) owner.source.getPlayer().getValue(), owner.source.getSettings()));
@@ -58,7 +60,7 @@ public final class RefreshContinuation2 extends SuspendLambda implements Suspend
          }
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             List items = RefreshOwner.ITEMS;
             // Only reset runs on this path. The player and settings are not read.
             owner.reset();
@@ -66,7 +68,7 @@ public final class RefreshContinuation2 extends SuspendLambda implements Suspend
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultChecks.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             owner.update(owner.build((PlaybackState3) owner.source.getPlayer().getValue(), owner.source.getSettings()));
             return Unit.INSTANCE;
          }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class RemoveAndShuffleAction extends ActionBase {
    public ChangeEvent episode;
 
@@ -13,7 +15,7 @@ public final class RemoveAndShuffleAction extends ActionBase {
       if (this != other) {
          if (other instanceof RemoveAndShuffleAction) {
             RemoveAndShuffleAction action = (RemoveAndShuffleAction)other;
-            if (Equality.areEqual(this.episode, action.episode)) {
+            if (Intrinsics.areEqual(this.episode, action.episode)) {
                return result;
             }
          }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.math.MathKt;
 import android.view.GestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public final class ScrollGestureHandler {
     public final void scrollToX(int targetX) {
         OverScroller scroller = this.scroller;
         scroller.abortAnimation();
-        int startX = MathRounding.roundToInt(this.target.getTranslationX());
+        int startX = MathKt.roundToInt(this.target.getTranslationX());
         int dx = targetX - startX;
         if (dx == 0) {
             return;

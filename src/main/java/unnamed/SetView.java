@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Iterator;
@@ -108,7 +110,7 @@ public final boolean removeAll(Collection elements) {
                 int index;
                 if (candidates != 0L) {
                     index = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & mask;
-                    if (!RuntimeChecks.areEqual(target.elements[index], element)) {
+                    if (!Intrinsics.areEqual(target.elements[index], element)) {
                         candidates &= candidates - 1L;
                         continue;
                     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -57,7 +59,7 @@ public final class SettingsContentLambda implements Function2 {
                     // If settings was never assigned, the call throws an uninitialized-property
                     // error and the screen is not built.
                     if (eventBus == null) {
-                        KotlinChecks.throwUninitialized("settings");
+                        Intrinsics.throwUninitializedPropertyAccessException("settings");
                         throw null;
                     }
                     // Collects the size preference as state, starting from 0 until the flow emits.

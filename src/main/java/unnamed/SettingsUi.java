@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
@@ -611,7 +613,7 @@ public abstract class SettingsUi {
             // A and the key becomes B, so allKeys is [A, B] and entries are rebuilt for both; if
             // the key later returns to A, allKeys stays [A, B]. This method only adds keys and
             // never drops them.
-            if (!ObjectUtils.areEqual(key, activeKey)) {
+            if (!Intrinsics.areEqual(key, activeKey)) {
                 // The two branches use different replace-group keys because the number of
                 // remembered holders differs between them.
                 composer.startReplaceGroup(93279711);
@@ -684,7 +686,7 @@ public abstract class SettingsUi {
             LayoutNodeProperty setHash = NodeProperties.COMPOSITE_HASH;
             // The composite hash is applied only on insertion or when the remembered value differs
             // from boxHash.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 CompositeHashHelper.applyHash(boxHash, composer, boxHash, setHash);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class SharingRequest {
@@ -29,19 +31,19 @@ public final class SharingRequest {
             return false;
         }
         SharingRequest sharingRequest = (SharingRequest) other;
-        if (!ObjectsUtil.areEqual(this.data, sharingRequest.data)) {
+        if (!Intrinsics.areEqual(this.data, sharingRequest.data)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.trackable, sharingRequest.trackable)) {
+        if (!Intrinsics.areEqual(this.trackable, sharingRequest.trackable)) {
             return false;
         }
         if (this.platform != sharingRequest.platform) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.cardType, sharingRequest.cardType)) {
+        if (!Intrinsics.areEqual(this.cardType, sharingRequest.cardType)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.backgroundImage, sharingRequest.backgroundImage);
+        return Intrinsics.areEqual(this.backgroundImage, sharingRequest.backgroundImage);
     }
 
     @Override

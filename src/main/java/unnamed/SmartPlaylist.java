@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SmartPlaylist implements Playlist {
@@ -36,10 +38,10 @@ public final class SmartPlaylist implements Playlist {
         if (this != o) {
             if (o instanceof SmartPlaylist) {
                 SmartPlaylist other = (SmartPlaylist) o;
-                // uuid, title and episodes go through Equality.areEqual, while smartRules,
+                // uuid, title and episodes go through Intrinsics.areEqual, while smartRules,
                 // settings and metadata have their equals called directly, so those three must be
                 // non-null on this instance.
-                if (Equality.areEqual(this.uuid, other.uuid) && Equality.areEqual(this.title, other.title) && this.smartRules.equals(other.smartRules) && Equality.areEqual(this.episodes, other.episodes) && this.settings.equals(other.settings) && this.metadata.equals(other.metadata)) {
+                if (Intrinsics.areEqual(this.uuid, other.uuid) && Intrinsics.areEqual(this.title, other.title) && this.smartRules.equals(other.smartRules) && Intrinsics.areEqual(this.episodes, other.episodes) && this.settings.equals(other.settings) && this.metadata.equals(other.metadata)) {
                     return true;
                 }
             }

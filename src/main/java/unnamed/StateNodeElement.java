@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 
 public final class StateNodeElement extends NodeSpec {
@@ -42,10 +44,10 @@ public final class StateNodeElement extends NodeSpec {
         if (!(object instanceof StateNodeElement)) return false;
         StateNodeElement stateNodeElement = (StateNodeElement) object;
         if (this.enabled != stateNodeElement.enabled) return false;
-        if (!Intrinsics.e(this.state, stateNodeElement.state)) return false;
-        if (!Intrinsics.e(this.source, stateNodeElement.source)) return false;
-        if (!Intrinsics.e(this.options, stateNodeElement.options)) return false;
-        if (!Intrinsics.e(this.colors, stateNodeElement.colors)) return false;
+        if (!Intrinsics.areEqual(this.state, stateNodeElement.state)) return false;
+        if (!Intrinsics.areEqual(this.source, stateNodeElement.source)) return false;
+        if (!Intrinsics.areEqual(this.options, stateNodeElement.options)) return false;
+        if (!Intrinsics.areEqual(this.colors, stateNodeElement.colors)) return false;
         return true;
     }
     public final int hashCode() {
@@ -68,7 +70,7 @@ public final class StateNodeElement extends NodeSpec {
         state.getClass();
         stateNode.S = enabled;
         state.g(source, options, enabled, enabled ^ true, colors);
-        if (!Intrinsics.e(previousState, state)) {
+        if (!Intrinsics.areEqual(previousState, state)) {
             stateNode.T.g1(state.g);
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import coil3.decode.DataSource;
 import coil3.memory.MemoryCache;
 
@@ -51,7 +53,7 @@ public final class SuccessResult implements ImageResult {
         }
         SuccessResult successResult = (SuccessResult) o;
         // image and request are compared with equals and must be non-null; dataSource is compared
-        // by identity; the two cache keys may be null and go through Equality.areEqual.
+        // by identity; the two cache keys may be null and go through Intrinsics.areEqual.
         if (!image.equals(successResult.image)) {
             return false;
         }
@@ -61,10 +63,10 @@ public final class SuccessResult implements ImageResult {
         if (dataSource != successResult.dataSource) {
             return false;
         }
-        if (!Equality.areEqual(memoryCacheKey, successResult.memoryCacheKey)) {
+        if (!Intrinsics.areEqual(memoryCacheKey, successResult.memoryCacheKey)) {
             return false;
         }
-        if (!Equality.areEqual(diskCacheKey, successResult.diskCacheKey)) {
+        if (!Intrinsics.areEqual(diskCacheKey, successResult.diskCacheKey)) {
             return false;
         }
         if (isSampled != successResult.isSampled) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
@@ -159,7 +161,7 @@ public final class SuspendContinuation18 extends SuspendLambda implements Functi
                     // The stored bookmark is kept only when its key matches this track's key;
                     // otherwise it is dropped.
                     StoreKey bookmark = lastBookmarkInfo != null
-                            && ObjectsUtil.areEqual(lastBookmarkInfo.key, TrackUtils.getKey(it)) ? lastBookmarkInfo : null;
+                            && Intrinsics.areEqual(lastBookmarkInfo.key, TrackUtils.getKey(it)) ? lastBookmarkInfo : null;
                     // Null check: a missing uri throws NullPointerException before TrackInfo is
                     // built.
                     uri.getClass();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class TextData {
@@ -30,7 +32,7 @@ public final class TextData {
             return false;
         }
         TextData other = (TextData)obj;
-        return Equality.areEqual(this.text, other.text) && Equality.areEqual(this.tag, other.tag) && Equality.areEqual(this.data, other.data) && Equality.areEqual(this.onClick, other.onClick);
+        return Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.tag, other.tag) && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.onClick, other.onClick);
     }
 
     @Override

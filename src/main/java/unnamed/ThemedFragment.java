@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
@@ -29,7 +31,7 @@ public abstract class ThemedFragment extends BaseFragment2 {
     public final ThemeController getThemeManager() {
         ThemeController themeManager = this.themeManager;
         if (themeManager == null) {
-            ObjectsUtil.throwUninitialized("themeManager");
+            Intrinsics.throwUninitializedPropertyAccessException("themeManager");
             throw null;
         }
         return themeManager;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.Boxing;
 public interface TimeSeriesSource {
     default Object getValueAt(long j, long j2, SuspendContinuation continuation) {
-        return LongBox.box(0L);
+        return Boxing.boxLong(0L);
     }
 
     default Object getValueAtOrigin(long j, SuspendContinuation continuation) {
-        return LongBox.box(0L);
+        return Boxing.boxLong(0L);
     }
 
     default long getOffsetAt(int i, long j) {

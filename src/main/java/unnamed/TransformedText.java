@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class TransformedText {
     public final Text text;
     public final EpisodeEnumConverter offsetMapping;
@@ -16,12 +18,12 @@ public final class TransformedText {
     @Override
     public final boolean equals(Object other) {
         // Identity returns true at once; otherwise both fields must match, with text compared
-        // through Equality.areEqual.
+        // through Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof TransformedText) {
                 TransformedText that = (TransformedText) other;
                 Text otherText = that.text;
-                if (Equality.areEqual(this.text, otherText) && offsetMapping.equals(that.offsetMapping)) {
+                if (Intrinsics.areEqual(this.text, otherText) && offsetMapping.equals(that.offsetMapping)) {
                     return true;
                 }
             }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UiState4 {
     public static final UiState4 DEFAULT;
     public final SearchState search;
@@ -67,7 +69,7 @@ public final class UiState4 {
             return false;
         }
         String transcriptUuid = getTranscriptUuid();
-        return Equality.areEqual(transcriptUuid, this.playingEpisodeUuid);
+        return Intrinsics.areEqual(transcriptUuid, this.playingEpisodeUuid);
     }
 
     public final boolean isTranscriptEnabled() {
@@ -92,7 +94,7 @@ public final class UiState4 {
         // Because hasTranscriptDownloaded is always false for Plus users, for them this reduces to
         // an enabled, available transcript whose id matches the playing one. For other users, the
         // loaded item's isEnabled must also be false.
-        return isTranscriptEnabled() && !hasTranscriptDownloaded() && getTranscriptUuid() != null && Equality.areEqual(getTranscriptUuid(), this.playingEpisodeUuid);
+        return isTranscriptEnabled() && !hasTranscriptDownloaded() && getTranscriptUuid() != null && Intrinsics.areEqual(getTranscriptUuid(), this.playingEpisodeUuid);
     }
 
     public final String getTranscriptUuid() {
@@ -112,8 +114,8 @@ public final class UiState4 {
                 UiState4 uiStateVar = (UiState4) obj;
                 // Compares all six fields. transcript and synced are dereferenced directly here,
                 // so they must not be null.
-                if (this.transcript.equals(uiStateVar.transcript) && Equality.areEqual(this.search, uiStateVar.search) && this.isPlusUser == uiStateVar.isPlusUser && this.isFreeTrialAvailable == uiStateVar.isFreeTrialAvailable && this.synced.equals(uiStateVar.synced)) {
-                    return Equality.areEqual(this.playingEpisodeUuid, uiStateVar.playingEpisodeUuid);
+                if (this.transcript.equals(uiStateVar.transcript) && Intrinsics.areEqual(this.search, uiStateVar.search) && this.isPlusUser == uiStateVar.isPlusUser && this.isFreeTrialAvailable == uiStateVar.isFreeTrialAvailable && this.synced.equals(uiStateVar.synced)) {
+                    return Intrinsics.areEqual(this.playingEpisodeUuid, uiStateVar.playingEpisodeUuid);
                 }
                 return false;
             }

@@ -46,7 +46,7 @@ public final class UpNextEpisode implements Serializable {
             return false;
         }
         // Fields are compared in declaration order, stopping at the first difference; position is
-        // compared as an int and the rest through Equality.areEqual.
+        // compared as an int and the rest through Intrinsics.areEqual.
         UpNextEpisode item = (UpNextEpisode) other;
         if (!Intrinsics.areEqual(this.rowId, item.rowId)) {
             return false;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -44,7 +46,7 @@ public final class ValueConverter implements UnaryFunction {
                     FontSpec fontValue = null;
                     // With a non-null schema this condition reduces to a null check, so even a
                     // Boolean false element is handed to the converter.
-                    if ((!Equality.areEqual(fontData, (Object) false) || fontSchema != null) && fontData != null) {
+                    if ((!Intrinsics.areEqual(fontData, (Object) false) || fontSchema != null) && fontData != null) {
                         Object fontDeserialized = fontSchema.converter.convert(fontData);
                         fontValue = (FontSpec) fontDeserialized;
                     }
@@ -56,7 +58,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object sizeData = args.get(1);
                     Schema sizeSchema = ProtoDescriptors.descriptorTango;
                     SizeSpec sizeValue = null;
-                    if ((!Equality.areEqual(sizeData, (Object) false) || sizeSchema != null) && sizeData != null) {
+                    if ((!Intrinsics.areEqual(sizeData, (Object) false) || sizeSchema != null) && sizeData != null) {
                         Object sizeDeserialized = sizeSchema.converter.convert(sizeData);
                         sizeValue = (SizeSpec) sizeDeserialized;
                     }
@@ -67,7 +69,7 @@ public final class ValueConverter implements UnaryFunction {
                     TimeSpecType[] timeTypes = TimeSpec.TYPES;
                     Schema timeSchema = ProtoDescriptors.descriptorXray;
                     TimeSpec timeValue = null;
-                    if ((!Equality.areEqual(timeData, (Object) false) || timeSchema != null) && timeData != null) {
+                    if ((!Intrinsics.areEqual(timeData, (Object) false) || timeSchema != null) && timeData != null) {
                         Object timeDeserialized = timeSchema.converter.convert(timeData);
                         timeValue = (TimeSpec) timeDeserialized;
                     }
@@ -80,7 +82,7 @@ public final class ValueConverter implements UnaryFunction {
                     StyleSpec styleValue = null;
                     // Optional part: a null or Boolean false element leaves styleValue null, and
                     // that null goes on to PodcastItem unchanged.
-                    if (!Equality.areEqual(styleData, (Object) false) && styleData != null) {
+                    if (!Intrinsics.areEqual(styleData, (Object) false) && styleData != null) {
                         // DelegatingSchema parts are decoded by casting the schema's delegate to
                         // UnaryFunction and calling it directly, not through a converter field.
                         Object styleDeserialized = ((UnaryFunction) styleSchema.delegate).convert(styleData);
@@ -90,7 +92,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object borderData = args.get(4);
                     DelegatingSchema borderSchema = DescriptorTable.borderDescriptor;
                     ItemSpec borderValue = null;
-                    if (!Equality.areEqual(borderData, (Object) false) && borderData != null) {
+                    if (!Intrinsics.areEqual(borderData, (Object) false) && borderData != null) {
                         Object borderDeserialized = ((UnaryFunction) borderSchema.delegate).convert(borderData);
                         borderValue = (ItemSpec) borderDeserialized;
                     }
@@ -99,7 +101,7 @@ public final class ValueConverter implements UnaryFunction {
                     PaintSpec paintDefault = PaintSpec.DEFAULT;
                     DelegatingSchema paintSchema = ProtoDescriptors.descriptorAltC;
                     PaintSpec paintValue = null;
-                    if (!Equality.areEqual(paintData, (Object) false) && paintData != null) {
+                    if (!Intrinsics.areEqual(paintData, (Object) false) && paintData != null) {
                         Object paintDeserialized = ((UnaryFunction) paintSchema.delegate).convert(paintData);
                         paintValue = (PaintSpec) paintDeserialized;
                     }
@@ -107,7 +109,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object widthData = args.get(6);
                     DelegatingSchema widthSchema = DescriptorTable.widthDescriptor;
                     WidthSpec widthValue = null;
-                    if (!Equality.areEqual(widthData, (Object) false) && widthData != null) {
+                    if (!Intrinsics.areEqual(widthData, (Object) false) && widthData != null) {
                         Object widthDeserialized = ((UnaryFunction) widthSchema.delegate).convert(widthData);
                         widthValue = (WidthSpec) widthDeserialized;
                     }
@@ -117,7 +119,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object heightData = args.get(7);
                     Schema heightSchema = ProtoDescriptors.descriptorUniform;
                     HeightSpec heightValue = null;
-                    if ((!Equality.areEqual(heightData, (Object) false) || heightSchema != null) && heightData != null) {
+                    if ((!Intrinsics.areEqual(heightData, (Object) false) || heightSchema != null) && heightData != null) {
                         Object heightDeserialized = heightSchema.converter.convert(heightData);
                         heightValue = (HeightSpec) heightDeserialized;
                     }
@@ -127,7 +129,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object layoutData = args.get(8);
                     DelegatingSchema layoutSchema = DescriptorTable.layoutDescriptor;
                     LayoutSpec layoutValue = null;
-                    if (!Equality.areEqual(layoutData, (Object) false) && layoutData != null) {
+                    if (!Intrinsics.areEqual(layoutData, (Object) false) && layoutData != null) {
                         Object layoutDeserialized = ((UnaryFunction) layoutSchema.delegate).convert(layoutData);
                         layoutValue = (LayoutSpec) layoutDeserialized;
                     }
@@ -144,7 +146,7 @@ public final class ValueConverter implements UnaryFunction {
                     int colorCode = ColorStop.CODE;
                     Schema colorSchema = ProtoDescriptors.descriptorRomeo;
                     ColorStop colorStart = null;
-                    if ((!Equality.areEqual(colorData, (Object) false) || colorSchema != null) && colorData != null) {
+                    if ((!Intrinsics.areEqual(colorData, (Object) false) || colorSchema != null) && colorData != null) {
                         Object cs = colorSchema.converter.convert(colorData);
                         colorStart = (ColorStop) cs;
                     }
@@ -155,7 +157,7 @@ public final class ValueConverter implements UnaryFunction {
                     TimeSpecType[] timeSpecTypes = TimeSpec.TYPES;
                     Schema timeSpecSchema = ProtoDescriptors.descriptorXray;
                     TimeSpec timeStart = null;
-                    if ((!Equality.areEqual(timeStartData, (Object) false) || timeSpecSchema != null) && timeStartData != null) {
+                    if ((!Intrinsics.areEqual(timeStartData, (Object) false) || timeSpecSchema != null) && timeStartData != null) {
                         Object parsed = timeSpecSchema.converter.convert(timeStartData);
                         timeStart = (TimeSpec) parsed;
                     }
@@ -168,7 +170,7 @@ public final class ValueConverter implements UnaryFunction {
                     TextColorSpec textColorDefault = TextColorSpec.DEFAULT;
                     DelegatingSchema textColorSchema = ProtoDescriptors.descriptorNovember;
                     TextColorSpec textColor = null;
-                    if (!Equality.areEqual(textColorData, (Object) false) && textColorData != null) {
+                    if (!Intrinsics.areEqual(textColorData, (Object) false) && textColorData != null) {
                         Object textColorParsed = ((UnaryFunction) textColorSchema.delegate).convert(textColorData);
                         textColor = (TextColorSpec) textColorParsed;
                     }
@@ -176,7 +178,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object shadowData = params.get(3);
                     DelegatingSchema shadowSchema = ProtoDescriptors.descriptorVictor;
                     ShadowSpec shadow = null;
-                    if (!Equality.areEqual(shadowData, (Object) false) && shadowData != null) {
+                    if (!Intrinsics.areEqual(shadowData, (Object) false) && shadowData != null) {
                         Object shadowParsed = ((UnaryFunction) shadowSchema.delegate).convert(shadowData);
                         shadow = (ShadowSpec) shadowParsed;
                     }
@@ -184,7 +186,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object strokeData = params.get(4);
                     DelegatingSchema strokeSchema = ProtoDescriptors.descriptorWhiskey;
                     StrokeSpec stroke = null;
-                    if (!Equality.areEqual(strokeData, (Object) false) && strokeData != null) {
+                    if (!Intrinsics.areEqual(strokeData, (Object) false) && strokeData != null) {
                         Object strokeParsed = ((UnaryFunction) strokeSchema.delegate).convert(strokeData);
                         stroke = (StrokeSpec) strokeParsed;
                     }
@@ -200,7 +202,7 @@ public final class ValueConverter implements UnaryFunction {
 
                     Object timeEndData = params.get(7);
                     TimeSpec timeEnd = null;
-                    if ((!Equality.areEqual(timeEndData, (Object) false) || timeSpecSchema != null) && timeEndData != null) {
+                    if ((!Intrinsics.areEqual(timeEndData, (Object) false) || timeSpecSchema != null) && timeEndData != null) {
                         Object parsed = timeSpecSchema.converter.convert(timeEndData);
                         timeEnd = (TimeSpec) parsed;
                     }
@@ -210,7 +212,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object innerData = params.get(8);
                     DelegatingSchema innerSchema = ProtoDescriptors.descriptorOscar;
                     ImageSpec inner = null;
-                    if (!Equality.areEqual(innerData, (Object) false) && innerData != null) {
+                    if (!Intrinsics.areEqual(innerData, (Object) false) && innerData != null) {
                         Object innerParsed = ((UnaryFunction) innerSchema.delegate).convert(innerData);
                         inner = (ImageSpec) innerParsed;
                     }
@@ -218,7 +220,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object signData = params.get(9);
                     DelegatingSchema signSchema = ProtoDescriptors.descriptorLima;
                     SignSpec sign = null;
-                    if (!Equality.areEqual(signData, (Object) false) && signData != null) {
+                    if (!Intrinsics.areEqual(signData, (Object) false) && signData != null) {
                         Object signParsed = ((UnaryFunction) signSchema.delegate).convert(signData);
                         sign = (SignSpec) signParsed;
                     }
@@ -227,7 +229,7 @@ public final class ValueConverter implements UnaryFunction {
                     ShapeSpec weight = ShapeSpec.DEFAULT;
                     DelegatingSchema weightSchema = ProtoDescriptors.descriptorAltA;
                     ShapeSpec weightVal = null;
-                    if (!Equality.areEqual(weightData, (Object) false) && weightData != null) {
+                    if (!Intrinsics.areEqual(weightData, (Object) false) && weightData != null) {
                         Object weightParsed = ((UnaryFunction) weightSchema.delegate).convert(weightData);
                         weightVal = (ShapeSpec) weightParsed;
                     }
@@ -236,7 +238,7 @@ public final class ValueConverter implements UnaryFunction {
                     ColorStop colorEnd = null;
                     // The end colour reuses the start colour's schema and is also required; only
                     // its long value is passed on.
-                    if ((!Equality.areEqual(colorEndData, (Object) false) || colorSchema != null) && colorEndData != null) {
+                    if ((!Intrinsics.areEqual(colorEndData, (Object) false) || colorSchema != null) && colorEndData != null) {
                         Object colorEndParsed = colorSchema.converter.convert(colorEndData);
                         colorEnd = (ColorStop) colorEndParsed;
                     }
@@ -246,7 +248,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object badgeData = params.get(12);
                     DelegatingSchema badgeSchema = ProtoDescriptors.descriptorKilo;
                     BadgeSpec badge = null;
-                    if (!Equality.areEqual(badgeData, (Object) false) && badgeData != null) {
+                    if (!Intrinsics.areEqual(badgeData, (Object) false) && badgeData != null) {
                         Object badgeParsed = ((UnaryFunction) badgeSchema.delegate).convert(badgeData);
                         badge = (BadgeSpec) badgeParsed;
                     }
@@ -255,7 +257,7 @@ public final class ValueConverter implements UnaryFunction {
                     TintSpec tint = TintSpec.DEFAULT;
                     DelegatingSchema tintSchema = ProtoDescriptors.descriptorQuebec;
                     TintSpec tintVal = null;
-                    if (!Equality.areEqual(tintData, (Object) false) && tintData != null) {
+                    if (!Intrinsics.areEqual(tintData, (Object) false) && tintData != null) {
                         Object tintParsed = ((UnaryFunction) tintSchema.delegate).convert(tintData);
                         tintVal = (TintSpec) tintParsed;
                     }
@@ -281,7 +283,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object sizeData2 = params2.get(1);
                     DelegatingSchema sizeSchema2 = DescriptorTable.sizeDescriptor;
                     IntWrapper sizeVal = null;
-                    if (!Equality.areEqual(sizeData2, (Object) false) && sizeData2 != null) {
+                    if (!Intrinsics.areEqual(sizeData2, (Object) false) && sizeData2 != null) {
                         Object sizeParsed = ((UnaryFunction) sizeSchema2.delegate).convert(sizeData2);
                         sizeVal = (IntWrapper) sizeParsed;
                     }
@@ -307,7 +309,7 @@ public final class ValueConverter implements UnaryFunction {
                     Object modeData = args4.get(0);
                     DelegatingSchema modeSchema = DescriptorTable.modeDescriptor;
                     Dimension modeVal = null;
-                    if (!Equality.areEqual(modeData, (Object) false) && modeData != null) {
+                    if (!Intrinsics.areEqual(modeData, (Object) false) && modeData != null) {
                         Object modeParsed = ((UnaryFunction) modeSchema.delegate).convert(modeData);
                         modeVal = (Dimension) modeParsed;
                     }

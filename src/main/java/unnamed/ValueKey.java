@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 // Ключи, основанные на равенстве значений
@@ -18,7 +20,7 @@ public final class ValueKey implements KeyBase {
         if (other instanceof ValueKey) {
             // tag is compared by reference, so two distinct function objects never match, even if
             // they behave the same.
-            if (ObjectsUtil.areEqual(this.state.value, ((ValueKey) other).state.value) && this.tag == ((ValueKey) other).tag) {
+            if (Intrinsics.areEqual(this.state.value, ((ValueKey) other).state.value) && this.tag == ((ValueKey) other).tag) {
                 return true;
             }
         }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.app.Notification;
 
@@ -173,7 +175,7 @@ public final class VoiceCaptureController {
                 if (job == null) {
                     CaptureStateHolder holder = ((VoiceControlService) this.serviceRef.target).captureStateHolder;
                     if (holder == null) {
-                        KotlinChecks.throwUninitialized("captureStateHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("captureStateHolder");
                         throw null;
                     }
                     holder.state.update(null, Boolean.FALSE);
@@ -228,7 +230,7 @@ public final class VoiceCaptureController {
                     }
                     CaptureStateHolder holder = ((VoiceControlService) this.serviceRef.target).captureStateHolder;
                     if (holder == null) {
-                        KotlinChecks.throwUninitialized("captureStateHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("captureStateHolder");
                         throw null;
                     }
                     holder.state.update(null, Boolean.FALSE);
@@ -252,7 +254,7 @@ public final class VoiceCaptureController {
                     service.audioRoute().release();
                     CaptureStateHolder holder = ((VoiceControlService) this.serviceRef.target).captureStateHolder;
                     if (holder == null) {
-                        KotlinChecks.throwUninitialized("captureStateHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("captureStateHolder");
                         throw null;
                     }
                     holder.state.update(null, Boolean.FALSE);
@@ -272,7 +274,7 @@ public final class VoiceCaptureController {
                 }
                 CaptureStateHolder holder = service.captureStateHolder;
                 if (holder == null) {
-                    KotlinChecks.throwUninitialized("captureStateHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("captureStateHolder");
                     throw null;
                 }
                 ObservableState state = holder.state;
@@ -306,7 +308,7 @@ public final class VoiceCaptureController {
                     if (mode == wakeWord && conditions.get("app_in_foreground") instanceof GateSatisfied) {
                         AudioFeedbackRenderer renderer = service.audioFeedbackRenderer;
                         if (renderer == null) {
-                            KotlinChecks.throwUninitialized("audioFeedbackRenderer");
+                            Intrinsics.throwUninitializedPropertyAccessException("audioFeedbackRenderer");
                             throw null;
                         }
                         renderer.play(FeedbackCue.LISTENING_START);
@@ -353,7 +355,7 @@ public final class VoiceCaptureController {
                         this.serviceRef.stopCapture();
                         CaptureStateHolder holder = ((VoiceControlService) this.serviceRef.target).captureStateHolder;
                         if (holder == null) {
-                            KotlinChecks.throwUninitialized("captureStateHolder");
+                            Intrinsics.throwUninitializedPropertyAccessException("captureStateHolder");
                             throw null;
                         }
                         holder.state.update(null, Boolean.FALSE);
@@ -413,7 +415,7 @@ public final class VoiceCaptureController {
                             null, null, null, null, null, null, 33054192));
                     CaptureStateHolder holder = service.captureStateHolder;
                     if (holder == null) {
-                        KotlinChecks.throwUninitialized("captureStateHolder");
+                        Intrinsics.throwUninitializedPropertyAccessException("captureStateHolder");
                         throw null;
                     }
                     // Steps run in order: publish false, set the mode to Off, release the route
@@ -477,7 +479,7 @@ public final class VoiceCaptureController {
                         }
                         CaptureStateHolder holder = service.captureStateHolder;
                         if (holder == null) {
-                            KotlinChecks.throwUninitialized("captureStateHolder");
+                            Intrinsics.throwUninitializedPropertyAccessException("captureStateHolder");
                             throw null;
                         }
                         holder.state.update(null, Boolean.FALSE);
@@ -498,7 +500,7 @@ public final class VoiceCaptureController {
                 service.audioRoute().release();
                 CaptureStateHolder holder = ((VoiceControlService) delegate.target).captureStateHolder;
                 if (holder == null) {
-                    KotlinChecks.throwUninitialized("captureStateHolder");
+                    Intrinsics.throwUninitializedPropertyAccessException("captureStateHolder");
                     throw null;
                 }
                 holder.state.update(null, Boolean.FALSE);

@@ -13,6 +13,8 @@ package unnamed;
 
 
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
@@ -302,7 +304,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     // recognizer, except on the first observation, when lastOutputRoute is still
                     // null. Either way the new route is stored.
                     AudioRoute value = (AudioRoute) ((VoiceControlService) this.$element).playbackMonitor().outputState.flow.getValue();
-                    if (!Equality.areEqual(value, ((VoiceControlService) this.$element).lastOutputRoute)) {
+                    if (!Intrinsics.areEqual(value, ((VoiceControlService) this.$element).lastOutputRoute)) {
                         VoiceControlService service = (VoiceControlService) this.$element;
                         if (service.lastOutputRoute != null) {
                             service.recognizer().reset();
@@ -381,7 +383,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     // Restarts capture only on a change from disallowed to allowed. lastAllowed is
                     // a nullable Boolean, so the first observation, when it is null, never
                     // restarts. Example: false then true restarts, true then true does not.
-                    if (Equality.areEqual(((VoiceControlService) this.$element).lastAllowed, Boolean.FALSE) && a2) {
+                    if (Intrinsics.areEqual(((VoiceControlService) this.$element).lastAllowed, Boolean.FALSE) && a2) {
                         VoiceControlService service4 = (VoiceControlService) this.$element;
                         RestartRequest l0 = service4.restartRequest;
                         l0.requested = true;
@@ -478,7 +480,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // The confirmation is also dropped whenever the current input route
                         // differs from the confirmed one. Example: a confirmed route A followed by
                         // an input route B resets inputRouteConfirmed to false.
-                        if (!Equality.areEqual(((VoiceControlService) this.$element).playbackMonitor().inputState.flow.getValue(), ((VoiceControlService) this.$element).confirmedInputRoute)) {
+                        if (!Intrinsics.areEqual(((VoiceControlService) this.$element).playbackMonitor().inputState.flow.getValue(), ((VoiceControlService) this.$element).confirmedInputRoute)) {
                             VoiceControlService service8 = (VoiceControlService) this.$element;
                             service8.confirmedInputRoute = null;
                             service8.inputRouteConfirmed = false;
@@ -513,7 +515,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                         Iterator keys = iterable.iterator();
                                         do {
                                             if (!keys.hasNext()) break search;
-                                        } while (!Equality.areEqual((String) keys.next(), "user_not_disabled"));
+                                        } while (!Intrinsics.areEqual((String) keys.next(), "user_not_disabled"));
                                         z2 = true;
                                         break found;
                                     }
@@ -885,7 +887,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             TranscriptLine kept = line;
                             if (line instanceof SpeakerLine) {
                                 String name = ((SpeakerLine) line).speaker;
-                                if (!Equality.areEqual(lastSpeaker, name)) {
+                                if (!Intrinsics.areEqual(lastSpeaker, name)) {
                                     lastSpeaker = name;
                                 } else {
                                     kept = null;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -68,7 +70,7 @@ public final class WhatsNewLambda implements SuspendFunction2 {
                     float heightDp = ((ScreenDensity) composer.consume(SyncDispatcher.DENSITY)).toDp(((Number) heightState.getValue()).intValue());
 
                     WhatsNewContent value = (WhatsNewContent) contentState.getValue();
-                    boolean isLoading = ObjectsUtil.equals(value, LoadingState.INSTANCE);
+                    boolean isLoading = Intrinsics.areEqual(value, LoadingState.INSTANCE);
                     // marker is the composer's empty value, meaning nothing is remembered in the
                     // current slot yet.
                     FolderDateConverter marker = ComposerConstants.EMPTY;
@@ -88,7 +90,7 @@ public final class WhatsNewLambda implements SuspendFunction2 {
                         // as its action.
                         ContentRendererNoOp.render(0, composer, (Function0) (FunctionRef) remembered, null);
                         composer.endReplaceableGroup(false);
-                    } else if (ObjectsUtil.equals(value, ErrorState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(value, ErrorState.INSTANCE)) {
                         composer.startReplaceableGroup(-22365206);
                         // Unit is passed as the effect key, a value that never changes. The effect
                         // object itself is remembered and rebuilt only when the view model

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.IBinder;
@@ -75,7 +77,7 @@ public final class WindowLayoutTracker2 implements LayoutTracker {
                     Iterator iterator = myCallbacks.iterator();
                     while (iterator.hasNext()) {
                         ListenerEntry entry = (ListenerEntry) iterator.next();
-                        if (Equality.areEqual(entry.activity, activity)) {
+                        if (Intrinsics.areEqual(entry.activity, activity)) {
                             currentContexts = true;
                             break;
                         }
@@ -186,7 +188,7 @@ public final class WindowLayoutTracker2 implements LayoutTracker {
                     Iterator remaining = myCallbacks.iterator();
                     while (remaining.hasNext()) {
                         ListenerEntry other = (ListenerEntry) remaining.next();
-                        if (Equality.areEqual(other.activity, activity)) {
+                        if (Intrinsics.areEqual(other.activity, activity)) {
                             stillRegistered = true;
                             break;
                         }

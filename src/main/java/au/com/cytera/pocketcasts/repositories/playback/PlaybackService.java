@@ -11,6 +11,8 @@
  */
 package au.com.cytera.pocketcasts.repositories.playback;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -91,7 +93,6 @@ import unnamed.FrozenMap;
 import unnamed.FrozenSet;
 import unnamed.Gate;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
 import kotlinx.coroutines.Job;
 import unnamed.JsonReader2;
 import unnamed.LaunchUtils;
