@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class TranscriptCleaner {
      * times spread evenly from startMs to endMs, to words. start keeps the first start time of the
      * chunk, end the last end time.
      */
-    public static void appendWords(StringBuilder buffer, LongHolder start, LongHolder end, ArrayList words, String text, long startMs, long endMs) {
+    public static void appendWords(StringBuilder buffer, Ref.LongRef start, Ref.LongRef end, ArrayList words, String text, long startMs, long endMs) {
         String trimmed = text.trim();
         if (trimmed.isEmpty()) {
             return;
@@ -42,10 +44,10 @@ public final class TranscriptCleaner {
             buffer.append(' ');
         }
         buffer.append(trimmed);
-        if (start.value < 0L) {
-            start.value = startMs;
+        if (start.element < 0L) {
+            start.element = startMs;
         }
-        end.value = endMs;
+        end.element = endMs;
         String[] parts = trimmed.split("\\s+");
         long span = startMs >= 0L && endMs > startMs ? endMs - startMs : 0L;
         for (int i = 0; i < parts.length; ++i) {
@@ -56,11 +58,11 @@ public final class TranscriptCleaner {
     }
 
     /** The buffered chunk as one cue (null when the buffer is empty); the buffer starts over. */
-    public static CueLine flushCue(StringBuilder buffer, LongHolder start, LongHolder end, ArrayList words) {
-        CueLine cue = buffer.length() == 0 ? null : new CueLine(buffer.toString(), start.value, end.value, new ArrayList(words));
+    public static CueLine flushCue(StringBuilder buffer, Ref.LongRef start, Ref.LongRef end, ArrayList words) {
+        CueLine cue = buffer.length() == 0 ? null : new CueLine(buffer.toString(), start.element, end.element, new ArrayList(words));
         buffer.setLength(0);
-        start.value = -1L;
-        end.value = -1L;
+        start.element = -1L;
+        end.element = -1L;
         words.clear();
         return cue;
     }

@@ -14,6 +14,8 @@ package unnamed;
 
 
 
+
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.io.CloseableKt;
@@ -656,10 +658,10 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         StringBuilder buffer = new StringBuilder();
                         ArrayList merged = new ArrayList();
                         ArrayList speaker = new ArrayList();
-                        LongHolder prev = new LongHolder();
-                        prev.value = -1L;
-                        LongHolder timestamp = new LongHolder();
-                        timestamp.value = -1L;
+                        Ref.LongRef prev = new Ref.LongRef();
+                        prev.element = -1L;
+                        Ref.LongRef timestamp = new Ref.LongRef();
+                        timestamp.element = -1L;
                         ArrayList cueLines = new ArrayList();
                         // The timing check looks only at cue lines. Speaker lines never affect the
                         // suspect decision.
@@ -739,8 +741,8 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                 TranscriptLine d = null;
                                 if (suspect) {
                                     int length = buffer.length();
-                                    long time = timestamp.value;
-                                    long start = prev.value;
+                                    long time = timestamp.element;
+                                    long start = prev.element;
                                     // When suspect, the buffer is flushed before the next cue once
                                     // it holds 160 characters, or at least 60 characters spanning
                                     // 12000 ms or more from prev to timestamp. Example: 80
