@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.text.StringsKt;
 import androidx.glance.session.SessionWorker;
 
 import kotlin.Unit;
@@ -74,14 +76,14 @@ public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunc
             case 2: {
                 ResultChecker.throwOnFailure(result);
                 String id = ((DurationPolicy) target).idSource.read();
-                return id != null && !StringChecks.isBlank(id) ? ((AccountRepository) argument).lookup(id) : record;
+                return id != null && !StringsKt.isBlank(id) ? ((AccountRepository) argument).lookup(id) : record;
             }
             default: {
                 ResultChecker.throwOnFailure(result);
                 String id = ((DurationPolicy) target).idSource.read();
-                if (id != null && !StringChecks.isBlank(id)) {
+                if (id != null && !StringsKt.isBlank(id)) {
                     AccountRepository repository = (AccountRepository) argument;
-                    if (!StringChecks.isBlank(id)) {
+                    if (!StringsKt.isBlank(id)) {
                         SubscriptionRecord candidate = repository.store.load(id);
                         if (candidate != null && ValueChecks.areEqual(candidate.key, id)) {
                             record = candidate;

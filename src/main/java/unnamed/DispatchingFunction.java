@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import kotlin.text.StringsKt;
 import au.com.cytera.pocketcasts.taskerplugin.addtoupnext.InputAddToUpNext;
 import au.com.cytera.pocketcasts.taskerplugin.controlplayback.InputControlPlayback;
 import au.com.cytera.pocketcasts.taskerplugin.playplaylist.InputPlayPlaylist;
@@ -169,9 +171,9 @@ public final class DispatchingFunction implements SingleArgFunction {
             case 22:
                 String text = (String) object;
                 text.getClass();
-                // Text that TextChecks.isBlank reports blank becomes "-"; anything else, such as
+                // Text that StringsKt.isBlank reports blank becomes "-"; anything else, such as
                 // "abc", passes through unchanged.
-                return TextChecks.isBlank(text) ? "-" : text;
+                return StringsKt.isBlank(text) ? "-" : text;
 
             case 23:
                 String string = (String) object;

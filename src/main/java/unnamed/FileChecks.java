@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.io.FilesKt;
 import java.io.File;
 
 public final class FileChecks {
@@ -11,6 +13,6 @@ public final class FileChecks {
     }
 
     public static boolean isPartialWrite(File file) {
-        return FileUtils.deleteRecursively(file);
+        return FilesKt.deleteRecursively(file);
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.io.FilesKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +65,7 @@ public final class UploadQueue {
             audio.writeTo(new File(tempFolder, "audio.wav"));
 
             File voucherFile = new File(tempFolder, "metadata.json");
-            FileUtils.writeBytes(voucherFile, voucher);
+            FilesKt.writeBytes(voucherFile, voucher);
             // The metadata file's age is read back as the recording's timestamp.
             voucherFile.setLastModified(now);
 
@@ -71,7 +73,7 @@ public final class UploadQueue {
             // here.
             if (!tempFolder.renameTo(finalFolder)) {
                 queue.recordDrop("could not publish");
-                FileUtils.deleteRecursively(tempFolder);
+                FilesKt.deleteRecursively(tempFolder);
                 return null;
             }
             return new QueuedRecording(id, finalFolder,
@@ -82,7 +84,7 @@ public final class UploadQueue {
             // Any Throwable, not just an IO exception, counts as a drop; the simple class name
             // goes into the log and the partial working folder is removed.
             queue.recordDrop("write failed: ".concat(e.getClass().getSimpleName()));
-            FileUtils.deleteRecursively(tempFolder);
+            FilesKt.deleteRecursively(tempFolder);
             return null;
         }
     }
@@ -104,7 +106,7 @@ public final class UploadQueue {
                     : null;
             if (recording == null) {
                 // An incomplete folder is removed rather than kept.
-                FileUtils.deleteRecursively(dir);
+                FilesKt.deleteRecursively(dir);
                 mLog.log("upload queue: deleted an unreadable recording");
                 continue;
             }
@@ -118,7 +120,7 @@ public final class UploadQueue {
     public void deleteRecording(QueuedRecording record, String reason) {
         // The outcome is only logged, never returned, so a folder that fails to delete will be
         // listed again.
-        if (FileUtils.deleteRecursively(record.folder)) {
+        if (FilesKt.deleteRecursively(record.folder)) {
             mLog.log("upload queue: deleted a recording (" + reason + ")");
         } else {
             mLog.log("upload queue: could not delete a recording (" + reason + ")");
@@ -133,7 +135,7 @@ public final class UploadQueue {
         if (dirs == null) return;
         int removed = 0;
         for (File dir : dirs) {
-            if (FileUtils.deleteRecursively(dir)) removed++;
+            if (FilesKt.deleteRecursively(dir)) removed++;
         }
         if (removed > 0) {
             mLog.log("upload queue: deleted " + removed + " recordings (sharing turned off)");

@@ -15,6 +15,8 @@ package unnamed;
 
 
 
+
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -768,7 +770,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                             break search;
                                         }
                                         String label = iteration.next();
-                                        if (StringPrefixes.startsWith(a2, label, false)) {
+                                        if (StringsKt.startsWith(a2, label, false)) {
                                             hasPrefix = true;
                                             break search;
                                         }

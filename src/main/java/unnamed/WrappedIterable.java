@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.ArrayIteratorKt;
 import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
@@ -24,7 +26,7 @@ public final class WrappedIterable implements ItemSequence {
       // other mode walks a ViewGroup.
       switch(this.mode) {
       case 0:
-         return ArrayIterators.iteratorOf((Object[])this.source);
+         return ArrayIteratorKt.iterator((Object[])this.source);
       case 1:
          return ((Iterable)this.source).iterator();
       case 2:
