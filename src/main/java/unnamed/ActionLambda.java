@@ -9,6 +9,14 @@
  */
 package unnamed;
 
+
+
+
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 import android.app.PictureInPictureParams;
 import android.util.Rational;
 
@@ -415,7 +423,7 @@ public final class ActionLambda implements UnaryFunction {
                 // lock.
                 synchronized (handoffCoordinator.lock) {
                     RequestContext requestContext = handoffCoordinator.activeContext;
-                    if (ObjectsUtil.areEqual(requestContext != null ? requestContext.id : null, context.id)) {
+                    if (Intrinsics.areEqual(requestContext != null ? requestContext.id : null, context.id)) {
                         handoffCoordinator.gateOpen = false;
                     }
                 }
@@ -489,7 +497,7 @@ public final class ActionLambda implements UnaryFunction {
                                             } else {
                                                 routerPair = null;
                                             }
-                                            Map models = MapUtils.toMap(ArrayUtils.filterNotNull(new Pair2[]{asrPair, routerPair}));
+                                            Map models = MapUtils.toMap(ArraysKt.filterNotNull(new Pair2[]{asrPair, routerPair}));
                                             List observations = captureSnapshot.observations;
                                             Observation asrResult = captureSnapshot.asrResult;
                                             // Observations come first, followed by the ASR result
@@ -542,7 +550,7 @@ public final class ActionLambda implements UnaryFunction {
                                             if (!combinedDecisions.isEmpty()) {
                                                 Iterator iterator = combinedDecisions.iterator();
                                                 while (iterator.hasNext()) {
-                                                    if (ObjectsUtil.areEqual(((DecisionObservation) iterator.next()).decision, "bleed")) {
+                                                    if (Intrinsics.areEqual(((DecisionObservation) iterator.next()).decision, "bleed")) {
                                                         overlap = true;
                                                         break;
                                                     }
@@ -564,7 +572,7 @@ public final class ActionLambda implements UnaryFunction {
                                             if (!ownDecisions.isEmpty()) {
                                                 Iterator iterator = ownDecisions.iterator();
                                                 while (iterator.hasNext()) {
-                                                    if (ObjectsUtil.areEqual(((DecisionObservation) iterator.next()).decision, "rejected_by_wake")) {
+                                                    if (Intrinsics.areEqual(((DecisionObservation) iterator.next()).decision, "rejected_by_wake")) {
                                                         rejectedByWake = true;
                                                         break;
                                                     }
@@ -688,7 +696,7 @@ public final class ActionLambda implements UnaryFunction {
                                             // priority over an unknown intent, then an expired
                                             // status, then the mere presence of a router model.
                                             ObservationValue routingValue;
-                                            if (asrResult instanceof DecisionObservation && ObjectsUtil.areEqual(((DecisionObservation) asrResult).decision, "wake_only")) {
+                                            if (asrResult instanceof DecisionObservation && Intrinsics.areEqual(((DecisionObservation) asrResult).decision, "wake_only")) {
                                                 routingValue = ComposerMarker.notRun("wake_only");
                                             } else {
                                                 String routingSkip = ReviewPipeline.skipReason(captureSnapshot);
@@ -797,7 +805,7 @@ public final class ActionLambda implements UnaryFunction {
                                             stages[5] = executionPair;
                                             // The map is pre-sized for six entries so that filling
                                             // it does not trigger a rehash.
-                                            int capacity = CapacityHelper.mapCapacity(6);
+                                            int capacity = MapsKt.mapCapacity(6);
                                             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
                                             MapUtils.putAll(linkedHashMap, stages);
                                             sessionId.getClass();
@@ -862,7 +870,7 @@ public final class ActionLambda implements UnaryFunction {
                                                                             }
                                                                             uploadResult = queued;
                                                                         } catch (Throwable th) {
-                                                                            uploadResult = Results.failure(th);
+                                                                            uploadResult = ResultKt.createFailure(th);
                                                                         }
                                                                         // A failure result reads as FALSE, so providerHolder fires
                                                                         // only when the capture was actually queued.

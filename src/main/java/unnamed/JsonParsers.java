@@ -10,6 +10,9 @@
 package unnamed;
 
 import com.squareup.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
@@ -24,7 +27,7 @@ public abstract class JsonParsers {
     * These are the only type values parseMessageType returns as they are. Any other value becomes
     * "unrecognized".
     */
-   public static final Set KNOWN_TYPES = ArrayHelpers.toSet(new String[]{"connected", "action", "result", "pending_resolution", "done",
+   public static final Set KNOWN_TYPES = ArraysKt.toSet(new String[]{"connected", "action", "result", "pending_resolution", "done",
          "error"});
    /**
     * selectName returns index 0 for the single name "type" in these options.
@@ -239,7 +242,7 @@ public abstract class JsonParsers {
             // below turns that failure into a null reader.
             result = JsonReaders.of(buffer);
          } catch (Throwable e) {
-            result = Results.failure(e);
+            result = ResultKt.createFailure(e);
          }
 
          JsonReaders reader = (JsonReaders) (result instanceof Failure ? null : result);
@@ -312,7 +315,7 @@ public abstract class JsonParsers {
             type = "unrecognized";
          }
       } catch (Throwable e) {
-         type = Results.failure(e);
+         type = ResultKt.createFailure(e);
       }
       // A caught failure is stored in type as a Result.Failure and mapped to the null fallback
       // here.

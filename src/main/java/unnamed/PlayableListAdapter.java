@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -94,7 +95,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
             // resets; rebinding the same episode keeps an open swipe open.
             EpisodeRow previouslyBoundEpisode = episodeHolder.boundEpisode;
             String previousUuid = (previouslyBoundEpisode != null) ? previouslyBoundEpisode.episode.uuid : null;
-            if (!ObjectsUtil.areEqual(episodeUuid, previousUuid)) {
+            if (!Intrinsics.areEqual(episodeUuid, previousUuid)) {
                 swipeLayout.resetSwipe();
             }
             episodeHolder.boundEpisode = episode;
