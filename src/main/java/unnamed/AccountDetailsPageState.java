@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class AccountDetailsPageState {
     public boolean isAutomotive;

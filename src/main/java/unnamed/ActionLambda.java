@@ -9,10 +9,6 @@
  */
 package unnamed;
 
-
-
-
-
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.text.StringsKt;
 import androidx.glance.session.SessionWorker;
 

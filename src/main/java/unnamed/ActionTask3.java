@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;

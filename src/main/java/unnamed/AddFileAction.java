@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import android.database.Cursor;

@@ -10,7 +10,6 @@
  */
 package unnamed;
 
-
 import kotlin.collections.SetsKt;
 import com.squareup.moshi.Moshi;
 

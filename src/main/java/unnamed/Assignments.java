@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 

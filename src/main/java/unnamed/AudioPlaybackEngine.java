@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-
 import kotlin.ResultKt;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-
 import kotlin.text.Charsets;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

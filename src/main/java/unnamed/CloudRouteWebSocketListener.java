@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-
 import kotlin.collections.ArraysKt;
 import au.com.cytera.pocketcasts.repositories.cloud.CloudRouteConnectedPayload;
 import au.com.cytera.pocketcasts.repositories.cloud.CloudRouteErrorPayload;

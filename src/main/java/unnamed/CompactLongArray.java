@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import com.google.common.primitives.Ints;
 public final class CompactLongArray extends ImmutableCollectionBase {
     public static final CompactLongArray EMPTY;

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;

@@ -11,7 +11,6 @@
  */
 package unnamed;
 
-
 import kotlin.math.MathKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import kotlin.io.FilesKt;
 import java.io.File;
 

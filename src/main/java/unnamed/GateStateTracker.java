@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-
-
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import java.util.ArrayList;

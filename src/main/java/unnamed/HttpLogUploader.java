@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-
 import kotlin.text.Charsets;
 import android.os.Parcel;
 

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class ManualPlaylistPreview implements PlaylistPreview {
     public final int icon;

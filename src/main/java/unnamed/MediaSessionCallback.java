@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-
-
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableSet;
 import android.content.Intent;

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class ModelRef {
     public final String id;

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 

@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-
-
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-
 import kotlin.collections.SetsKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 

@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;

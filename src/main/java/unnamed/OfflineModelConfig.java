@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class OfflineModelConfig {
     public final CanaryConfig canary;

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.graphics.ColorSpace;

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class Podcast2 extends ModelBase {
     public final String uuid;

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.util.List;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public abstract class RememberHelper {
     public static final ColumnPolicy defaultValue = new ColumnPolicy(ColorDefaults.DEFAULT, ComposeConstants.START);

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class RemoveAndShuffleAction extends ActionBase {
    public ChangeEvent episode;

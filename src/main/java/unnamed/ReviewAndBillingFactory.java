@@ -11,9 +11,6 @@
  */
 package unnamed;
 
-
-
-
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.text.CharsKt;
 import android.os.Bundle;

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import kotlin.math.MathKt;
 import android.view.GestureDetector;
 import android.view.View;

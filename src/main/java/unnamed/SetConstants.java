@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-
 import kotlin.collections.SetsKt;
 import java.util.Set;
 

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import kotlin.ResultKt;
 import android.media.AudioTrack;
 import kotlin.Unit;

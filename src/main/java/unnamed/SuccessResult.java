@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import coil3.decode.DataSource;
 import coil3.memory.MemoryCache;

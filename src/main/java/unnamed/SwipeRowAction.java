@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class SwipeRowAction {
     public final String contentDescription;

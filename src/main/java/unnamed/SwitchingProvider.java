@@ -9,7 +9,6 @@
  */
 package unnamed;
 
-
 import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import android.accounts.AccountManager;

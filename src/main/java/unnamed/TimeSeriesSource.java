@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import kotlin.coroutines.jvm.internal.Boxing;
 public interface TimeSeriesSource {
     default Object getValueAt(long j, long j2, SuspendContinuation continuation) {

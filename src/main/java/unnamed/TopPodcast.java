@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class TopPodcast {
     public String author;

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class UiState4 {
     public static final UiState4 DEFAULT;

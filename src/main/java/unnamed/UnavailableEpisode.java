@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 public final class UnavailableEpisode implements PlayableItem {
     public RemoteEntry episode;

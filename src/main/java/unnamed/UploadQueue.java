@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-
 import kotlin.io.FilesKt;
 import java.io.File;
 import java.util.ArrayList;

@@ -10,12 +10,6 @@
  */
 package unnamed;
 
-
-
-
-
-
-
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-
 import kotlin.collections.ArraysKt;
 import android.content.Context;
 import android.graphics.Rect;

@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;

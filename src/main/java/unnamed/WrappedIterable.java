@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.internal.ArrayIteratorKt;
 import android.view.ViewGroup;
 

@@ -11,7 +11,6 @@
  */
 package au.com.cytera.pocketcasts.repositories.playback;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.PendingIntent;
