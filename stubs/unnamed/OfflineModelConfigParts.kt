@@ -5,16 +5,18 @@
  */
 package unnamed
 
+import androidx.collection.MutableScatterMap
+
 class TransducerConfig {
     @JvmField var encoder: String = ""
     @JvmField var decoder: String = ""
     @JvmField var joiner: String = ""
-    @JvmField var values: ValueMap? = null
+    @JvmField var values: MutableScatterMap<Any?, Any?>? = null
 }
 
 class ParaformerConfig {
     @JvmField var encoder: String = ""
-    @JvmField var values: ValueMap? = null
+    @JvmField var values: MutableScatterMap<Any?, Any?>? = null
 }
 
 class WhisperConfig {
@@ -22,7 +24,7 @@ class WhisperConfig {
     @JvmField var decoder: String = ""
     @JvmField var language: String = ""
     @JvmField var task: String = ""
-    @JvmField var values: ValueMap? = null
+    @JvmField var values: MutableScatterMap<Any?, Any?>? = null
 }
 
 class FireRedAsrConfig {
@@ -36,12 +38,12 @@ class MoonshineConfig {
     @JvmField var uncachedDecoder: String = ""
     @JvmField var cachedDecoder: String = ""
     @JvmField var mergedDecoder: String = ""
-    @JvmField var values: ValueMap? = null
+    @JvmField var values: MutableScatterMap<Any?, Any?>? = null
 }
 
 class NemoConfig {
     @JvmField var model: String = ""
-    @JvmField var values: ValueMap? = null
+    @JvmField var values: MutableScatterMap<Any?, Any?>? = null
 }
 
 /** Built with its model (null: the default) and the mask of defaulted arguments, as the copy calls it. */
@@ -53,7 +55,7 @@ class DolphinConfig {
 
 class ZipformerCtcConfig {
     @JvmField var model: String = ""
-    @JvmField var values: ValueMap? = null
+    @JvmField var values: MutableScatterMap<Any?, Any?>? = null
 }
 
 class WenetCtcConfig {

@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public class SnapshotManager {
     public Subscription subscription;
-    public WatchSet watchSet;
+    public MutableScatterSet watchSet;
     public Object soleWatched;
 }

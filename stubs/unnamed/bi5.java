@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public class bi5 {
     public ii5 a;
-    public ip8 c = new ip8();
-    public ip8 d = new ip8();
+    public MutableScatterSet c = new MutableScatterSet();
+    public MutableScatterSet d = new MutableScatterSet();
     public boolean e;
 }

@@ -11,11 +11,12 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.collection.MutableObjectList;
 
 public class gr5 extends Fragment {
     /** The parent fragment, when it is one of these; null at the top level. */
     public gr5 Y;
-    public final ap8 listeners = new ap8();
+    public final MutableObjectList listeners = new MutableObjectList();
 
     @Override
     public void onAttach(Context context) {

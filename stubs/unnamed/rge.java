@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
 public class rge {
     /** The separator item a() adds. */
     public static final Object SEPARATOR = new Object();
 
-    public final ap8 a = new ap8();
+    public final MutableObjectList a = new MutableObjectList();
 
     public void a() {
-        a.a(SEPARATOR);
+        a.add(SEPARATOR);
     }
 }

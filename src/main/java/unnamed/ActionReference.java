@@ -25,6 +25,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.collection.MutableScatterSet;
 
 public final class ActionReference extends cw5 implements xu5 {
     /**
@@ -184,15 +185,15 @@ public final class ActionReference extends cw5 implements xu5 {
                 return ((Number) ((pe4) obj).f.c()).longValue();
             case 13: {
                 bi5 manager = (bi5) obj;
-                ip8 targets = manager.c;
-                ip8 eventNodes = manager.d;
+                MutableScatterSet targets = manager.c;
+                MutableScatterSet eventNodes = manager.d;
                 ii5 owner = manager.a;
                 bj5 activeTarget = owner.g();
                 // With no focused target, every pending event node is marked Inactive.
                 if (activeTarget == null) {
                     // no focused target: every pending event node becomes inactive
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     // A metadata array shorter than two entries gives a negative lastGroup, and
                     // the scan is skipped.
                     int lastGroup = metadata.length - 2;
@@ -229,7 +230,7 @@ public final class ActionReference extends cw5 implements xu5 {
                     }
                 } else if (activeTarget.O) {
                     // m1() runs only when the focused target itself was queued in targets.
-                    if (targets.c(activeTarget)) {
+                    if (targets.contains(activeTarget)) {
                         activeTarget.m1();
                     }
                     wi5 focusState = activeTarget.l1();
@@ -251,7 +252,7 @@ public final class ActionReference extends cw5 implements xu5 {
                                     if ((kindSet & 0x400) != 0) {
                                         activeCount++;
                                     }
-                                    if (node instanceof th5 && eventNodes.c(node)) {
+                                    if (node instanceof th5 && eventNodes.contains(node)) {
                                         if (activeCount <= 1) {
                                             ((th5) node).K(focusState);
                                         } else {
@@ -259,7 +260,7 @@ public final class ActionReference extends cw5 implements xu5 {
                                         }
                                         // Removing each handled node means the sweep below marks
                                         // only the nodes the ancestor walk never reached.
-                                        eventNodes.l(node);
+                                        eventNodes.remove(node);
                                     }
                                 }
                             }
@@ -278,8 +279,8 @@ public final class ActionReference extends cw5 implements xu5 {
                         node = null;
                     }
                     // event nodes not reached from the focused target become inactive
-                    Object[] elements = eventNodes.b;
-                    long[] metadata = eventNodes.a;
+                    Object[] elements = eventNodes.elements;
+                    long[] metadata = eventNodes.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -312,8 +313,8 @@ public final class ActionReference extends cw5 implements xu5 {
                 }
                 // Both sets are emptied and e is reset, so the next pass starts from nothing
                 // pending.
-                targets.b();
-                eventNodes.b();
+                targets.clear();
+                eventNodes.clear();
                 manager.e = false;
                 return unit;
             }

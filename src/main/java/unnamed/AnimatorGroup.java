@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.collection.MutableScatterMap;
 
 public final class AnimatorGroup extends AnimatorBase {
 
@@ -70,7 +71,7 @@ public final class AnimatorGroup extends AnimatorBase {
     }
 
     @Override
-    public final void collectValues(ValueMap valueMap, int length, int offset) {
+    public final void collectValues(MutableScatterMap valueMap, int length, int offset) {
         int ordinal = this.ordering.ordinal();
         ArrayList arrayList = this.animators;
         // Together: every child receives the same offset.

@@ -28,6 +28,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import android.view.KeyEvent
+import androidx.collection.ArrayMap
 import androidx.emoji2.text.EmojiSpan
 import androidx.media3.common.C
 import androidx.media3.common.audio.AudioProcessor
@@ -130,8 +131,8 @@ class AppHelper : sd0, ild {
      * it being collected.
      */
     constructor(session: h38) {
-        contextRef = u80(0)
-        stateMap = u80(0)
+        contextRef = ArrayMap<Any?, Any?>(0)
+        stateMap = ArrayMap<Any?, Any?>(0)
         sourceRef = WeakReference(session)
     }
 
@@ -179,7 +180,7 @@ class AppHelper : sd0, ild {
      */
     fun isCommandRegistered(controller: s68): Boolean {
         assertMainThread()
-        return (stateMap as u80).get(controller) != null
+        return (stateMap as ArrayMap<Any?, Any?>).get(controller) != null
     }
 
     /**
@@ -188,7 +189,7 @@ class AppHelper : sd0, ild {
      */
     fun canPerformCommand(controller: s68, commandCode: Int): Boolean {
         assertMainThread()
-        val record = (stateMap as u80).get(controller) as pq2?
+        val record = (stateMap as ArrayMap<Any?, Any?>).get(controller) as pq2?
         val session = (sourceRef as WeakReference<*>).get() as h38?
         if (record != null && record.e.b(commandCode) && session != null) {
             session.Q()
@@ -201,7 +202,7 @@ class AppHelper : sd0, ild {
 
     fun hasCommandOfType(controller: s68, commandCode: Int): Boolean {
         assertMainThread()
-        val record = (stateMap as u80).get(controller) as pq2?
+        val record = (stateMap as ArrayMap<Any?, Any?>).get(controller) as pq2?
         if (record != null) {
             val commands = record.d
             // Code 0 is kept for custom commands, which containsCustomCommand handles by object.
@@ -224,7 +225,7 @@ class AppHelper : sd0, ild {
 
     fun containsCustomCommand(controller: s68, command: bmc): Boolean {
         assertMainThread()
-        val record = (stateMap as u80).get(controller) as pq2?
+        val record = (stateMap as ArrayMap<Any?, Any?>).get(controller) as pq2?
         if (record != null) {
             val availableCustomCommands = record.d.a
             // Either the exact command is in the controller's session-command set, or si2.l
@@ -515,9 +516,9 @@ class AppHelper : sd0, ild {
      */
     fun removeController(controller: s68) {
         assertMainThread()
-        val record = (stateMap as u80).remove(controller) as pq2?
+        val record = (stateMap as ArrayMap<Any?, Any?>).remove(controller) as pq2?
         if (record != null) {
-            (contextRef as u80).remove(record.a)
+            (contextRef as ArrayMap<Any?, Any?>).remove(record.a)
             record.b.d()
             val session = (sourceRef as WeakReference<*>).get() as h38?
             if (session != null && !session.p()) {
@@ -820,13 +821,13 @@ class AppHelper : sd0, ild {
      * object is not stored.
      */
     fun addController(controllerKey: Any?, controller: s68, sessionCommands: cmc, playerCommands: s9a) {
-        val records = stateMap as u80
+        val records = stateMap as ArrayMap<Any?, Any?>
         assertMainThread()
         val existing = getController(controllerKey)
         // A new record takes a snapshot of the player's timeline, plus its tracks when h0(30)
         // holds. Without a live session, it falls back to gqe.a and eue.b.
         if (existing == null) {
-            (contextRef as u80).put(controllerKey, controller)
+            (contextRef as ArrayMap<Any?, Any?>).put(controllerKey, controller)
             var timeline: gqe = gqe.a
             var tracks: eue = eue.b
             val session = (sourceRef as WeakReference<*>).get() as h38?
@@ -884,7 +885,7 @@ class AppHelper : sd0, ild {
      */
     fun enqueueCommand(controller: s68, commandCode: Int, command: oq2) {
         assertMainThread()
-        val record = (stateMap as u80).get(controller) as pq2?
+        val record = (stateMap as ArrayMap<Any?, Any?>).get(controller) as pq2?
         if (record != null) {
             // g is rebuilt through its builder with the code added, rather than changed in place.
             val builder = record.g.a()
@@ -1035,7 +1036,7 @@ class AppHelper : sd0, ild {
      */
     fun resetAndFlushCommandQueue(controller: s68) {
         assertMainThread()
-        val record = (stateMap as u80).get(controller) as pq2?
+        val record = (stateMap as ArrayMap<Any?, Any?>).get(controller) as pq2?
         if (record != null) {
             record.g = s9a.b
             val queue = record.c
@@ -1074,12 +1075,12 @@ class AppHelper : sd0, ild {
      */
     fun getConnectedControllers(): zl6 {
         assertMainThread()
-        return zl6.m((contextRef as u80).values)
+        return zl6.m((contextRef as ArrayMap<Any?, Any?>).values)
     }
 
     fun getController(controllerKey: Any?): s68? {
         assertMainThread()
-        return (contextRef as u80).get(controllerKey) as s68?
+        return (contextRef as ArrayMap<Any?, Any?>).get(controllerKey) as s68?
     }
 
     /**
@@ -1087,7 +1088,7 @@ class AppHelper : sd0, ild {
      */
     fun getFutureManager(controller: s68): fx8? {
         assertMainThread()
-        val record = (stateMap as u80).get(controller) as pq2?
+        val record = (stateMap as ArrayMap<Any?, Any?>).get(controller) as pq2?
         return record?.b
     }
 

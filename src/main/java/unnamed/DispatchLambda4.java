@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.collection.MutableObjectList;
 
 // The selector picks which of the merged callbacks runs; first and second hold its captured values.
 public final class DispatchLambda4 implements zu5 {
@@ -69,7 +70,7 @@ public final class DispatchLambda4 implements zu5 {
             rge builder = (rge) o;
             // builder.a() runs once before any item is added and once more after the last one.
             builder.a();
-            ap8 items = builder.a;
+            MutableObjectList items = builder.a;
             bhe cut = bhe.Cut;
             boolean hasSelection = manager.k();
             ProviderLambda copyAction = new ProviderLambda((byte) 7);
@@ -88,7 +89,7 @@ public final class DispatchLambda4 implements zu5 {
                item.b = label;
                item.c = android.R.attr.actionModeCopyDrawable;
                item.d = copyClick;
-               items.a(item);
+               items.add(item);
             }
 
             bhe cutAgain = bhe.Cut;
@@ -134,7 +135,7 @@ public final class DispatchLambda4 implements zu5 {
                item.b = label;
                item.c = android.R.attr.actionModeSelectAllDrawable;
                item.d = selectAllClick;
-               items.a(item);
+               items.add(item);
             }
 
             builder.a();
@@ -161,7 +162,7 @@ public final class DispatchLambda4 implements zu5 {
             ListenerLambda listener = new ListenerLambda((byte) 3);
             listener.first = host;
             listener.second = state;
-            host.listeners.a(listener);
+            host.listeners.add(listener);
             DisposeLambda dispose = new DisposeLambda((byte) 13);
             dispose.first = host;
             dispose.second = listener;

@@ -1,23 +1,24 @@
 /*
  * Exposes a shared empty float array. Its static initializer first runs the group-metadata setup
- * of an empty hash table, with the capacity taken from HashGroups.
+ * of an empty hash table, with the capacity taken from ScatterMapKt.
  */
 package unnamed;
 
 import java.util.Arrays;
+import androidx.collection.ScatterMapKt;
 
 public abstract class FloatPool {
     public static final float[] EMPTY_FLOATS;
 
     static {
         // Sets up the group metadata of an empty table before the empty array is assigned
-        long[] metadata = HashGroups.EMPTY_GROUP;
-        int capacity = HashGroups.capacityFor(0);
+        long[] metadata = ScatterMapKt.EmptyGroup;
+        int capacity = ScatterMapKt.unloadedCapacity(0);
         int max;
         if (capacity > 0) {
             // Any positive capacity is normalized and raised to at least 7; a capacity of zero or
             // less keeps the shared empty group.
-            max = Math.max(7, HashGroups.normalizeCapacity(capacity));
+            max = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
         } else {
             max = 0;
         }

@@ -3,16 +3,21 @@
  */
 package unnamed;
 
+import androidx.collection.LongObjectMap;
+import androidx.collection.LongObjectMapKt;
+import androidx.collection.MutableLongObjectMap;
+import androidx.collection.MutableScatterMap;
+
 public class FpeCache extends BaseCache {
-    public final CacheMap cache;
+    public final MutableLongObjectMap cache;
     public volatile FpeEntry secondaryCache;
     public volatile FpeEntry primaryCache;
     
     public FpeCache(ParentScope scope, int readers, String key) {
         super(scope, ModuleCache.nextId.incrementAndGet());
-        CacheMap defaultMap = CacheMaps.DEFAULT;
-        cache = new CacheMap();
-        new ValueMap();
+        LongObjectMap defaultMap = LongObjectMapKt.emptyLongObjectMap();
+        cache = new MutableLongObjectMap();
+        new MutableScatterMap();
     }
     
     public FpeEntry getOrCreate(long thisT, long o, String key) {

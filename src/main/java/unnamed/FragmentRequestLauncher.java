@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.activity.result.ActivityResultCallback;
 
 public final class FragmentRequestLauncher extends DeferredAction {
     public RegistryProvider registry;
     public FragmentNode fragment;
     public ResultContract callback;
-    public ActivityResultListener listener;
+    public ActivityResultCallback listener;
     public AtomicReference pendingKey;
 
     @Override

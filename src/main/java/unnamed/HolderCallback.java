@@ -17,6 +17,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 import kotlin.Unit;
+import androidx.core.view.ViewCompat;
 
 // ViewFactoryHolder callbacks, chosen by t:
 // t=0: lays the holder out and re-dispatches window insets when its screen position changed
@@ -92,7 +93,7 @@ public final class HolderCallback implements UnaryFunction {
                     // 1 is View.IMPORTANT_FOR_ACCESSIBILITY_YES, so accessibility services see the
                     // holder and reach it through the delegate set next.
                     holder.setImportantForAccessibility(1);
-                    ViewAccessibility.setDelegate(holder, new HolderAccessibilityDelegate(composeView, layoutNode, composeView));
+                    ViewCompat.setAccessibilityDelegate(holder, new HolderAccessibilityDelegate(composeView, layoutNode, composeView));
                 }
                 // Android refuses to add a view that already has a parent, so the add is skipped
                 // when the holder already contains the view, as on a repeated attach.

@@ -5,14 +5,15 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.collection.MutableScatterMap;
 
 public final class KeyedCallbackCache {
     public LazyHolder sourceHolder;
-    public ValueMap cache;
+    public MutableScatterMap cache;
     public SlotRegistry slotPool;
 
     public final SuspendFunction2 getOrCreateCallback(int slotIndex, Object keyAsBox, Object key) {
-        ValueMap valueMap = cache;
+        MutableScatterMap valueMap = cache;
         CallbackEntry cacheEntry = (CallbackEntry) valueMap.get(keyAsBox);
 
         // An entry is reused only when its slot matches and yu6.e accepts its stored value against
@@ -38,7 +39,7 @@ public final class KeyedCallbackCache {
             return null;
         }
 
-        ValueMap valueMap = cache;
+        MutableScatterMap valueMap = cache;
         CallbackEntry cacheEntry = (CallbackEntry) valueMap.get(key);
 
         if (cacheEntry != null) {

@@ -40,6 +40,9 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import io.sentry.Unreachable;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 
 public final class LambdaDispatcher3 implements ValueFunction {
     /**
@@ -241,17 +244,17 @@ public final class LambdaDispatcher3 implements ValueFunction {
                     StateChecks.check("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 // The first watched value is held alone in soleWatched. The second value promotes
-                // both into a new WatchSet and clears soleWatched, and later values go straight
+                // both into a new MutableScatterSet and clears soleWatched, and later values go straight
                 // into the set. Example: adding a, then b, then c leaves soleWatched null and the
                 // set holding a, b and c.
-                WatchSet watchSet = snapshotManager.watchSet;
+                MutableScatterSet watchSet = snapshotManager.watchSet;
                 Object object = snapshotManager.soleWatched;
                 if (watchSet == null) {
                     if (object == null) {
                         snapshotManager.soleWatched = value;
                     } else {
-                        WatchSet watchSet2 = SetDefaults.EMPTY;
-                        WatchSet snapshotEntry = new WatchSet();
+                        ScatterSet watchSet2 = ScatterSetKt.emptyScatterSet();
+                        MutableScatterSet snapshotEntry = new MutableScatterSet();
                         snapshotEntry.add(object);
                         snapshotEntry.add(value);
                         snapshotManager.watchSet = snapshotEntry;

@@ -28,6 +28,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 import androidx.appcompat.widget.ActionBarContextView
+import androidx.core.view.DifferentialMotionFlingTarget
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.widget.NestedScrollView
 import androidx.media.AudioAttributesCompat
 import androidx.media.AudioAttributesImplApi26
@@ -41,7 +43,7 @@ import unnamed.AudioEventTask as DispatchTask
 import unnamed.MediaSessionEvent as PlaybackEvent
 import unnamed.ValueFunction as ValueMapper
 
-open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider, FlingTarget, ValueMapper,
+open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider, DifferentialMotionFlingTarget, ValueMapper,
     ResultCallback, InsetsListener, StreamObserver, BulkSelectionActions, SubscriptionTarget {
     /**
      * Role code fixed at construction. Only `apply` reads it: 18 takes the array-mapper branch,
@@ -290,7 +292,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
         return positionMs
     }
 
-    open fun onSessionMessage(id: Int, node: AccessibilityNode?, key: String?, extras: Bundle?) {
+    open fun onSessionMessage(id: Int, node: AccessibilityNodeInfoCompat?, key: String?, extras: Bundle?) {
     }
 
     final override fun apply(value: Any?): Any? {
@@ -407,18 +409,18 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
         fragment.deliverResult(requestCode, outcome.resultCode, outcome.data)
     }
 
-    final override fun fling(velocity: Float): Boolean {
+    final override fun startDifferentialMotionFling(velocity: Float): Boolean {
         // A zero velocity returns false and leaves any running scroll alone. Otherwise the current
         // scroll animation is stopped before `j` receives the velocity truncated to Int.
         if (velocity == 0.0f) {
             return false
         }
-        stopScroll()
+        stopDifferentialMotionFling()
         (data as NestedScrollView).j(velocity.toInt())
         return true
     }
 
-    final override fun scaledScrollFactor(): Float {
+    final override fun getScaledScrollFactor(): Float {
         // Returns the scroll view's vertical scroll factor negated.
         return -(data as NestedScrollView).verticalScrollFactorCompat
     }
@@ -446,7 +448,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
         }
     }
 
-    final override fun stopScroll() {
+    final override fun stopDifferentialMotionFling() {
         (data as NestedScrollView).E.abortAnimation()
     }
 
@@ -522,7 +524,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
                 val top = localRect.top
                 val right = localRect.right
                 val bottom = localRect.bottom
-                val margins = InsetValues.of(
+                val margins = androidx.core.graphics.Insets.of(
                     Math.max(0, systemBars.left - left), Math.max(0, systemBars.top - top),
                     Math.max(0, systemBars.right - right), Math.max(0, systemBars.bottom - bottom)
                 )
@@ -566,7 +568,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
             } else {
                 builder = LegacyInsetsBuilder(current)
             }
-            builder.setSystemWindowInsets(InsetValues.of(left, newTop, right, bottom))
+            builder.setSystemWindowInsets(androidx.core.graphics.Insets.of(left, newTop, right, bottom))
             current = builder.build()
         }
         return ViewInsets.dispatchApply(view, current)
@@ -609,7 +611,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
         }
     }
 
-    open fun getItemAt(id: Int): AccessibilityNode? {
+    open fun getItemAt(id: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
@@ -626,7 +628,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
         }
     }
 
-    open fun getItemAtIndex(id: Int): AccessibilityNode? {
+    open fun getItemAtIndex(id: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 

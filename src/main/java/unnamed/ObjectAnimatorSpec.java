@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import androidx.collection.MutableScatterMap;
 
 public final class ObjectAnimatorSpec extends AnimatorBase
 {
@@ -25,7 +26,7 @@ public final class ObjectAnimatorSpec extends AnimatorBase
      * startDelay = 50, each item starts at 150.
      */
     @Override
-    public final void apply(final ValueMap valueMap, int n, final int n2) {
+    public final void apply(final MutableScatterMap valueMap, int n, final int n2) {
         final int n3 = this.startDelay;
         final ArrayList<KeyframeEntry> holders = this.holders;
         for (int size = holders.size(), i = 0; i < size; ++i) {

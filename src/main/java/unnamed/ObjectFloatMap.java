@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import java.util.Arrays;
+import androidx.collection.ScatterMapKt;
 
 public final class ObjectFloatMap {
     /**
@@ -37,7 +38,7 @@ public final class ObjectFloatMap {
     public float[] values;
 
     public ObjectFloatMap(int capacity) {
-        this.control = CapacityUtil.EMPTY_LONGS;
+        this.control = ScatterMapKt.EmptyGroup;
         this.keys = EmptyArrays.EMPTY_OBJECTS;
         this.values = FloatPool.EMPTY_FLOATS;
         // A negative capacity is reported through Logger.invalidArgument and never reaches
@@ -46,7 +47,7 @@ public final class ObjectFloatMap {
             Logger.invalidArgument("Capacity must be a positive value.");
             throw null;
         }
-        allocate(CapacityUtil.capacityFor(capacity));
+        allocate(ScatterMapKt.unloadedCapacity(capacity));
     }
 
     // Probes groups of eight control bytes until an empty or deleted slot is found.
@@ -122,14 +123,14 @@ public final class ObjectFloatMap {
         int tableSize;
         if (capacity > 0) {
             // Any positive request yields at least 7 slots.
-            tableSize = Math.max(7, CapacityUtil.tableSizeFor(capacity));
+            tableSize = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
         } else {
             tableSize = 0;
         }
         capacityMask = tableSize;
         long[] control;
         if (tableSize == 0) {
-            control = CapacityUtil.EMPTY_LONGS;
+            control = ScatterMapKt.EmptyGroup;
         } else {
             // Rounds the slots, the sentinel and seven mirror bytes up to whole longs. tableSize 7
             // gives (22 & ~7) >> 3 = 2 words, and tableSize 15 gives 3 words.
@@ -147,7 +148,7 @@ public final class ObjectFloatMap {
         control[sentinelWord] = word & ~sentinelMask | sentinelMask;
         // allocate is called during growth with size unchanged, so subtracting size leaves room
         // only beyond the entries about to be reinserted.
-        growthLeft = CapacityUtil.growthLimit(capacityMask) - size;
+        growthLeft = ScatterMapKt.loadedCapacity(capacityMask) - size;
         // Replaces the arrays outright; growth captures the old ones before calling.
         keys = new Object[tableSize];
         values = new float[tableSize];
@@ -278,11 +279,11 @@ public final class ObjectFloatMap {
                                 }
                                 i++;
                             }
-                            this.growthLeft = CapacityUtil.growthLimit(this.capacityMask) - size;
+                            this.growthLeft = ScatterMapKt.loadedCapacity(this.capacityMask) - size;
                         } else {
                             // The old arrays and mask are read before allocate replaces them;
                             // findInsertSlot reads the fields, so it probes the new table.
-                            int newCapacity = CapacityUtil.nextCapacity(this.capacityMask);
+                            int newCapacity = ScatterMapKt.nextCapacity(this.capacityMask);
                             long[] oldControl = this.control;
                             Object[] oldKeys = this.keys;
                             float[] oldValues = this.values;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.MutableScatterMap;
 public final class OfflineModelConfig {
     public final CanaryConfig canary;
     public final WhisperConfig whisper;
@@ -52,20 +53,20 @@ public final class OfflineModelConfig {
      */
     public OfflineModelConfig(SenseVoiceConfig senseVoice, CanaryConfig canary, String tokens, int mask) {
         // Each sub-config is created here and filled field by field. Every config that has a
-        // values field gets its own new ValueMap, so no two configs share one.
-        ValueMap transducerValues = new ValueMap();
+        // values field gets its own new MutableScatterMap, so no two configs share one.
+        MutableScatterMap transducerValues = new MutableScatterMap();
         TransducerConfig transducer = new TransducerConfig();
         transducer.encoder = "";
         transducer.decoder = "";
         transducer.joiner = "";
         transducer.values = transducerValues;
         
-        ValueMap paraformerValues = new ValueMap();
+        MutableScatterMap paraformerValues = new MutableScatterMap();
         ParaformerConfig paraformer = new ParaformerConfig();
         paraformer.encoder = "";
         paraformer.values = paraformerValues;
         
-        ValueMap whisperValues = new ValueMap();
+        MutableScatterMap whisperValues = new MutableScatterMap();
         WhisperConfig whisper = new WhisperConfig();
         whisper.encoder = "";
         whisper.decoder = "";
@@ -79,7 +80,7 @@ public final class OfflineModelConfig {
         fireRedAsr.encoder = "";
         fireRedAsr.decoder = "";
         
-        ValueMap moonshineValues = new ValueMap();
+        MutableScatterMap moonshineValues = new MutableScatterMap();
         MoonshineConfig moonshine = new MoonshineConfig();
         moonshine.preprocessor = "";
         moonshine.encoder = "";
@@ -88,7 +89,7 @@ public final class OfflineModelConfig {
         moonshine.mergedDecoder = "";
         moonshine.values = moonshineValues;
         
-        ValueMap nemoValues = new ValueMap();
+        MutableScatterMap nemoValues = new MutableScatterMap();
         NemoConfig nemo = new NemoConfig();
         nemo.model = "";
         nemo.values = nemoValues;
@@ -102,7 +103,7 @@ public final class OfflineModelConfig {
         DolphinConfig dolphin = new DolphinConfig();
         dolphin.model = "";
         
-        ValueMap zipformerCtcValues = new ValueMap();
+        MutableScatterMap zipformerCtcValues = new MutableScatterMap();
         ZipformerCtcConfig zipformerCtc = new ZipformerCtcConfig();
         zipformerCtc.model = "";
         zipformerCtc.values = zipformerCtcValues;

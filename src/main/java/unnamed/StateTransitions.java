@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+
 public abstract class StateTransitions {
     static {
         ColorSpaceKey srgb = ColorSpaceKeys.srgb;
@@ -22,7 +25,7 @@ public abstract class StateTransitions {
         int fromXyz = xyz.id | (srgb.id << 6);
         Transform2 trans = new Transform2(xyz, srgb, 0);
 
-        TransitionTable shared = TransitionTables.shared;
+        IntObjectMap shared = IntObjectMapKt.emptyIntObjectMap();
         TransitionTable a = new TransitionTable();
         a.put(feq, identity);
         a.put(toXyz, fullTransform);

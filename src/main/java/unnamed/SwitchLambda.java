@@ -37,6 +37,8 @@ import kotlinx.coroutines.Job;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 /**
  * One instance stands for one callback, and the pair of switchId and captured fully decides what
@@ -466,7 +468,7 @@ public final class SwitchLambda implements UnaryFunction {
                         // bits: for width 1080 and height 1920 the value is (1080L << 32) | 1920,
                         // and the shifts below recover both parts.
                         long packed = measure.packedSize();
-                        ValueMap map = view.getInsetsListener().I;
+                        MutableScatterMap map = view.getInsetsListener().I;
                         int width = (int) (packed >> 32);
                         int height = (int) (packed & 0xFFFFFFFFL);
                         // For each key the start edge is applied first, then the primary and
@@ -485,14 +487,14 @@ public final class SwitchLambda implements UnaryFunction {
                             }
                             WindowInsetsRulers.apply(sink, ((InsetPair) key).end, state.secondary, width, height);
                         }
-                        SlotMap keys = view.getInsetsListener().K;
+                        MutableObjectList keys = view.getInsetsListener().K;
                         // Pairs slot i of K with bounds i of L, so both must hold at least count
                         // entries; each bounds edge receives the matching edge of the state's
                         // current Rect.
                         if (keys.isNotEmpty()) {
                             BoundsList boundsList = view.getInsetsListener().L;
-                            Object[] slots = keys.slots;
-                            int count = keys.count;
+                            Object[] slots = keys.content;
+                            int count = keys._size;
                             for (int i = 0; i < count; ++i) {
                                 BooleanState key = (BooleanState) slots[i];
                                 Bounds dst = (Bounds) boundsList.get(i);

@@ -49,9 +49,10 @@ import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.activity.result.ActivityResultCallback;
 
 public final class TaggedHolder implements TaskCompletionListener, SingleResultObserver, PositionCalculator,
-        FlingAnimator, InsetsListener, ActivityResultListener {
+        FlingAnimator, InsetsListener, ActivityResultCallback {
 
     /**
      * Selects the role; the tag-only constructor uses it to choose what goes into obj, and
@@ -417,13 +418,13 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
             int defaultColor = tint.getDefaultColor();
             // A default colour of 0 counts as not light; any other colour counts as light only
             // when its luminance is above 0.5.
-            callback.lightBackground = defaultColor != 0 && ColorMath.luminance(defaultColor) > 0.5d;
+            callback.lightBackground = defaultColor != 0 && androidx.core.graphics.ColorUtils.calculateLuminance(defaultColor) > 0.5d;
         } else {
             ColorStateList backgroundTint = DrawableColors.extractColorStateList(sheet.getBackground());
             Integer num = backgroundTint != null ? backgroundTint.getDefaultColor() : null;
             if (num != null) {
                 int color = num;
-                callback.lightBackground = color != 0 && ColorMath.luminance(color) > 0.5d;
+                callback.lightBackground = color != 0 && androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5d;
             } else {
                 callback.lightBackground = null;
             }

@@ -6,8 +6,8 @@
 package androidx.compose.ui.platform;
 
 import unnamed.BoundsList;
-import unnamed.SlotMap;
-import unnamed.ValueMap;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
 
 public class InsetsListener {
     public static class Counter {
@@ -18,8 +18,8 @@ public class InsetsListener {
         }
     }
 
-    public final ValueMap I = new ValueMap();
+    public final MutableScatterMap I = new MutableScatterMap();
     public final Counter J = new Counter();
-    public final SlotMap K = new SlotMap();
+    public final MutableObjectList K = new MutableObjectList();
     public final BoundsList L = new BoundsList();
 }
