@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import androidx.lifecycle.viewModelScope
 
 object Scopes {
     @JvmStatic
@@ -18,7 +19,7 @@ object Scopes {
 
     /** The view model's scope (viewModelScope): cancelled when the view model is cleared. */
     @JvmStatic
-    fun scopeOf(viewModel: ViewModel): TaskScope = TaskScope(ViewModelScopes.of(viewModel).coroutineContext)
+    fun scopeOf(viewModel: ViewModel): TaskScope = TaskScope(viewModel.viewModelScope.coroutineContext)
 
     @JvmStatic
     suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)

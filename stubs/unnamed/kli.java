@@ -6,12 +6,13 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 public final class kli {
     private kli() {
     }
 
     public static CoroutineScope f(ViewModel viewModel) {
-        return ViewModelScopes.viewModelScope(viewModel);
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

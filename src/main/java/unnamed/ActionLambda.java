@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.WebSocket;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Implements UnaryFunction so that one class can stand in for many callbacks. The tag is fixed at
@@ -116,7 +117,7 @@ public final class ActionLambda implements UnaryFunction {
                 PodcastViewModel podcastViewModel = (PodcastViewModel) settingsFragment.viewModel.getValue();
                 PodcastEntity podcast = (PodcastEntity) podcastViewModel.podcast.getValue();
                 if (podcast != null) {
-                    CoroutineScope scope = ViewModelScopes.scopeOf(podcastViewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(podcastViewModel);
                     Dispatchers dispatcher = DispatcherProvider.instance;
                     // The update runs as a coroutine on the IO dispatcher, so the database or
                     // network work stays off the calling thread. refresh below runs at once and
@@ -223,7 +224,7 @@ public final class ActionLambda implements UnaryFunction {
                 DetailViewModel viewModelHolder = (DetailViewModel) this.receiver;
                 DateSelection archiveEvent = (DateSelection) obj;
                 archiveEvent.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModelHolder), null, null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModelHolder), null, null,
                         new MultiActionSuspendLambda((byte) 17, null, viewModelHolder, archiveEvent), 3);
                 return Unit.INSTANCE;
             }
@@ -238,7 +239,7 @@ public final class ActionLambda implements UnaryFunction {
                 PodcastViewModel podcastViewModel2 = (PodcastViewModel) speedViewModel.viewModel.getValue();
                 PodcastEntity podcast2 = (PodcastEntity) podcastViewModel2.podcast.getValue();
                 if (podcast2 != null) {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(podcastViewModel2), null, null,
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(podcastViewModel2), null, null,
                             new SuspendAction(podcastViewModel2, playbackSpeed, podcast2, null, (byte) 25), 3);
                 }
                 speedViewModel.refresh();
@@ -1010,13 +1011,13 @@ public final class ActionLambda implements UnaryFunction {
                     viewModel.uiState = FlowOps.stateIn(
                             FlowCombiner.combine(FlowSources.wrap(messageMapper), loading, selection, repository.events,
                                     new WhatsNewTransform(viewModel, null)),
-                            ViewModelScopes.scopeOf(viewModel), new SharingPolicy(5000L, Long.MAX_VALUE),
+                            ViewModelKt.getViewModelScope(viewModel), new SharingPolicy(5000L, Long.MAX_VALUE),
                             WhatsNewUiState.INITIAL);
                     // The display setting is exposed as read-only state with an initial value of 0
                     // until the settings flow emits.
                     viewModel.settingState = FlowOps.stateIn(FlowOps.readOnly(((SettingsImpl) settings).displayFlow),
-                            ViewModelScopes.scopeOf(viewModel), new SharingPolicy(5000L, Long.MAX_VALUE), 0);
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                            ViewModelKt.getViewModelScope(viewModel), new SharingPolicy(5000L, Long.MAX_VALUE), 0);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new WhatsNewLoader(viewModel, null, (byte) 24), 3);
                     // This fence publishes the fully initialised view model before it is returned
                     // to the caller.
@@ -1065,7 +1066,7 @@ public final class ActionLambda implements UnaryFunction {
                         } else {
                             // The job is stored so that later calls can see it is active and skip
                             // starting a second flow.
-                            planViewModel.changeJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(planViewModel), null, null,
+                            planViewModel.changeJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(planViewModel), null, null,
                                     new PlanChangeFlow(planViewModel, planChange, activity, loadedSubscriptions, null, (byte) 17), 3);
                         }
                     }

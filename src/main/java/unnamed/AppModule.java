@@ -161,26 +161,26 @@ public final class AppModule {
     }
 
     /** The Retrofit instance of the tracker api (case 15, read as an rzb). */
-    public static rzb a(DataModule module, RetrofitConfig builder, x57 lazyClient) {
+    public static rzb a(DataModule module, RetrofitConfig builder, dagger.Lazy lazyClient) {
         return retrofit(builder, lazyClient, null);
     }
 
     /** The Retrofit instance of the purchase api (case 32). */
-    public static rzb c(DataModule module, RetrofitConfig builder, x57 lazyClient, jx5 environment) {
+    public static rzb c(DataModule module, RetrofitConfig builder, dagger.Lazy lazyClient, jx5 environment) {
         return retrofit(builder, lazyClient, environment);
     }
 
     /** The Retrofit instance of the catalog api (case 43). */
-    public static rzb u(DataModule module, RetrofitConfig builder, x57 lazyClient, jx5 environment) {
+    public static rzb u(DataModule module, RetrofitConfig builder, dagger.Lazy lazyClient, jx5 environment) {
         return retrofit(builder, lazyClient, environment);
     }
 
     /** The Retrofit instance of the search api (case 50). */
-    public static rzb x(DataModule module, RetrofitConfig builder, x57 lazyClient, jx5 environment) {
+    public static rzb x(DataModule module, RetrofitConfig builder, dagger.Lazy lazyClient, jx5 environment) {
         return retrofit(builder, lazyClient, environment);
     }
 
-    private static rzb retrofit(RetrofitConfig builder, x57 lazyClient, jx5 environment) {
+    private static rzb retrofit(RetrofitConfig builder, dagger.Lazy lazyClient, jx5 environment) {
         lazyClient.getClass();
         if (environment != null) {
             environment.j();
@@ -214,7 +214,7 @@ public final class AppModule {
     }
 
     /** What the download scheduler reads from (case 108, read by case 107 as an sv4). */
-    public static sv4 z(Context context, x57 lazyClient) {
+    public static sv4 z(Context context, dagger.Lazy lazyClient) {
         return new sv4(context, lazyClient);
     }
 

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import java.lang.invoke.VarHandle;
 import java.util.Collections;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ClipSharingController {
 
@@ -111,9 +112,9 @@ public final class ClipSharingController {
             // episode's duration launch the duration effect carrying that duration. Only a clip
             // passing both checks reaches the player; for example seconds = 0 never plays.
             if (seconds < 1) {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(playbackController), null, null, new ClipTooShortEffect(playbackController, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playbackController), null, null, new ClipTooShortEffect(playbackController, null, (byte) 1), 3);
             } else if (TimeSpan.compare(clipEnd, episodeDuration) > 0) {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(playbackController), null, null, new ClipDurationEffect(playbackController, episodeDuration, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playbackController), null, null, new ClipDurationEffect(playbackController, episodeDuration, null, (byte) 0), 3);
             } else {
                 PlaybackStopper playerComponent = playbackController.playerComponent;
                 EpisodeSource source = clipSource.source;
@@ -204,12 +205,12 @@ public final class ClipSharingController {
             return;
         }
         if (timer.seconds < 1) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(playbackController), null, null, new ClipTooShortEffect(playbackController, null, (byte) 2), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playbackController), null, null, new ClipTooShortEffect(playbackController, null, (byte) 2), 3);
         } else {
             long clipEnd = timer.end;
             TimeSpanCompanion converter = TimeSpan.Companion;
             if (TimeSpan.compare(clipEnd, DurationConverter.toDuration(episode.getDurationMs(), s14.MILLISECONDS)) > 0) {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(playbackController), null, null, new MultiStateSuspendLambda2((byte) 16, null, playbackController, episode), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playbackController), null, null, new MultiStateSuspendLambda2((byte) 16, null, playbackController, episode), 3);
             } else {
                 Object current;
                 // Compare-and-set loop: it rereads the Filter and stores a copy built with true,
@@ -217,7 +218,7 @@ public final class ClipSharingController {
                 do {
                     current = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.l(current, Filter.copy((Filter) current, null, true, 1)));
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(playbackController), null, null, new ExportCardTask(playbackController, podcast, episode, timer, cardStyle, listener, sharingState, capturer, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playbackController), null, null, new ExportCardTask(playbackController, podcast, episode, timer, cardStyle, listener, sharingState, capturer, null), 3);
             }
         }
     }

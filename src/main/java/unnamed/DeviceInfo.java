@@ -61,7 +61,7 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
     public CompositeService resources;
     public dc1 syncCoordinator;
     public TaggedHolder daoHolder;
-    public x57 lazyWearSync;
+    public dagger.Lazy lazyWearSync;
     public h8a lifecycleCounter;
 
     public DeviceInfo() {
@@ -87,7 +87,7 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
             dbf downloadStore, jz8 notifications, lif fileStore, EventBus eventBus, y8e account, z11 statsStore,
             ShowNotesService timer, yr1 chapters, ogd timerState, k33 assistedFactory, CoroutineScope scope,
             ux2 connectivity, CleanupTask widgetHelper, CursorQuery analytics, CompositeService resources,
-            dc1 syncCoordinator, TaggedHolder daoHolder, x57 lazyWearSync, h8a lifecycleCounter) {
+            dc1 syncCoordinator, TaggedHolder daoHolder, dagger.Lazy lazyWearSync, h8a lifecycleCounter) {
         this.contextHolder = contextHolder;
         this.playlistRepository = playlistRepository;
         this.podcastRepository = podcastRepository;

@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
 
 import java.lang.invoke.VarHandle;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DialogOptionClickListener implements View.OnClickListener {
     /**
@@ -186,7 +187,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 
                 // Runs SuspendAction flavour 1 on the main dispatcher inside the view model's
                 // scope, so the work belongs to the view model and not to this dialog.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.main, null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.main, null,
                         new SuspendAction(viewModel, ue, null, (byte)1), 2);
                 
                 Dialog dialog = epfg.dialog;
@@ -204,7 +205,7 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 
                 EpisodeOptionsViewModel viewModel = epfg.getViewModel();
                 
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), CoroutineDispatchers.main, null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineDispatchers.main, null,
                         new SuspendAction(viewModel, ue, null, (byte)0), 2);
                 
                 Dialog dialog = epfg.dialog;

@@ -44,6 +44,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Instances are usually made with the tag-only constructor, after which the caller assigns both
@@ -624,7 +625,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
                if (KtChecks.equal(current != null ? current.getPodcastUuid() : null, podcast.uuid)) {
                   // The option is applied in a coroutine on the view model's dispatcher, and the
                   // tag 27 state update is issued right after the launch without waiting for it.
-                  CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), viewModel.dispatcher, null, new LaunchBlock(option, viewModel, podcast, null, (byte)18), 2);
+                  CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new LaunchBlock(option, viewModel, podcast, null, (byte)18), 2);
                   viewModel.update(new DispatchingReducer((byte)27));
                }
 

@@ -23,6 +23,8 @@ import android.view.Window;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.invoke.VarHandle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class EpisodeChatFragment extends BaseSheetFragment {
     /**
@@ -186,13 +188,13 @@ public final class EpisodeChatFragment extends BaseSheetFragment {
 
             // Four view-model tasks run whatever the beta setting is; the fourth uses
             // viewModel.dispatcher and passes 2 instead of 3 as the last argument.
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new ChatViewModelTask((byte) 4, viewModel, null), 3);
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new ChatViewModelTask((byte) 5, viewModel, null), 3);
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                     new ChatViewModelTask((byte) 6, viewModel, null), 3);
-            CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), viewModel.dispatcher, null,
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null,
                     new ChatViewModelTask((byte) 7, viewModel, null), 2);
 
             // Outside the free beta, two more tasks start, and when disableDefaultMessage is true
@@ -200,9 +202,9 @@ public final class EpisodeChatFragment extends BaseSheetFragment {
             // beta, input is focused if the keyboard is preferred, and otherwise the conversation
             // starts.
             if (!chatFreeBeta) {
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ChatViewModelTask((byte) 3, viewModel, null), 3);
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, null,
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ChatViewModelTask((byte) 2, viewModel, null), 3);
                 if (disableDefaultMessage) {
                     PreferencesSettings pref = (PreferencesSettings) viewModel.preferences;
@@ -235,7 +237,7 @@ public final class EpisodeChatFragment extends BaseSheetFragment {
 
         // Starts ChatFragmentTask in this fragment's lifecycle scope on every onCreate.
         CoroutineLauncher.launch(
-                LifecycleScopes.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 null,
                 null,
                 new ChatFragmentTask(this, null, (byte) 1),

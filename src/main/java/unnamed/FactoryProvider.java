@@ -27,6 +27,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import com.google.android.play.core.review.ReviewManager;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Callers resolve the binding only through get(). The three final fields set at construction are
@@ -1001,7 +1002,7 @@ public final class FactoryProvider implements IndexedProvider {
                     // stateIn ties the mapped bus state to the view model's scope with
                     // InitialState.INSTANCE as the starting value. The mapped flow's source is set
                     // and fenced before this call.
-                    busStateViewModel.state = FlowSharing.stateIn(mappedFlow, ViewModelScopes.of(busStateViewModel), StartPolicy.DEFAULT, InitialState.INSTANCE);
+                    busStateViewModel.state = FlowSharing.stateIn(mappedFlow, ViewModelKt.getViewModelScope(busStateViewModel), StartPolicy.DEFAULT, InitialState.INSTANCE);
                     // mutableEvents is assigned inside the call, so the view model keeps the
                     // writable flow while exposing a read-only view through events.
                     busStateViewModel.events = FlowSharing.asSharedFlow(busStateViewModel.mutableEvents = SharedFlowFactory.create(0, 0, null, 7));
@@ -1028,7 +1029,7 @@ public final class FactoryProvider implements IndexedProvider {
                     // Loading starts during resolution. A ContinuationLoader holding the owner is
                     // launched in the owner's view-model scope after every field and flow above
                     // has been assigned.
-                    CoroutineLauncher.launch(ViewModelScopes.of(continuationOwner), null, null, new ContinuationLoader(continuationOwner, null, (byte) 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(continuationOwner), null, null, new ContinuationLoader(continuationOwner, null, (byte) 0), 3);
                     VarHandle.storeStoreFence();
                     result = continuationOwner;
                     break;

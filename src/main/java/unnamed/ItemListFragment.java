@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import java.lang.invoke.VarHandle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ItemListFragment extends HiltFragmentBase3 {
     /**
@@ -173,7 +174,7 @@ public final class ItemListFragment extends HiltFragmentBase3 {
                                                                                         // directly and runs in the view lifecycle owner's
                                                                                         // scope; it is launched only on the success path,
                                                                                         // after the binding is stored.
-                                                                                        CoroutineLauncher.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, null, new ItemListLoader(this, itemListBinding, null, (byte)1), 3);
+                                                                                        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, null, new ItemListLoader(this, itemListBinding, null, (byte)1), 3);
                                                                                         return linearLayout;
                                                                                     }
                                                                                     id = 2131363027;

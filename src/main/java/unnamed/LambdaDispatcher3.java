@@ -40,6 +40,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import io.sentry.Unreachable;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LambdaDispatcher3 implements ValueFunction {
     /**
@@ -100,12 +101,12 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 task.argument = string;
                 VarHandle.storeStoreFence();
                 // The combined flow is collected into episodes within the scope that
-                // ViewModelScopes.scopeOf returns for this state, on the IO dispatcher.
+                // ViewModelKt.getViewModelScope returns for this state, on the IO dispatcher.
                 episodeListState.episodes = SettingsHelper.collectState(
                         ScopeUtils.combine(
                                 flow, TableFlows.observe(executionContext, false, tableNames, task),
                                 QueryCodes.DEFAULT
-                        ), ViewModelScopes.scopeOf(episodeListState),
+                        ), ViewModelKt.getViewModelScope(episodeListState),
                         DispatcherHolder.IO, new EpisodeCollector(null, 0)
                 );
                 VarHandle.storeStoreFence();
@@ -321,7 +322,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 // The current ui state is read once; its own scope hosts the launched coroutine,
                 // which receives both that state and the activity host.
                 ViewState uiState = (ViewState) viewModelState.uiState.getValue();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(uiState), null, null, new MultiStateSuspendLambda2((byte) 22, null, uiState, activityHost), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(uiState), null, null, new MultiStateSuspendLambda2((byte) 22, null, uiState, activityHost), 3);
                 return Unit.INSTANCE;
             case 12:
                 ToggleRowState toggleState = (ToggleRowState) this.captured;
@@ -429,7 +430,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 // starting from a SyncingState with zero progress and false.
                 endOfYearState.uiModel = SettingsHelper.collectState(
                         ScopeUtils.combine(stateOf2, ((PreferencesSettings) eventBus).settings.observe(), stateOf3, stateOf4, asFlow, new SubscriptionFunction(6, endOfYearState, EndOfYearState.class, "createUiModel", "createUiModel(Lau/com/cytera/pocketcasts/endofyear/SyncState;Lau/com/cytera/pocketcasts/models/type/Subscription;Ljava/lang/String;FZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0)),
-                        ViewModelScopes.scopeOf(endOfYearState),
+                        ViewModelKt.getViewModelScope(endOfYearState),
                         DispatcherHolder.IO, new SyncingState(0.0f, false)
                 );
 
@@ -507,8 +508,8 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 ValueFlow stateFlow2 = MutableStateFlows.stateOf(ScreenDefaults.initial);
                 argsViewModel.stateFlow = stateFlow2;
                 argsViewModel.sessionEvents = SettingsHelper.asFlow(stateFlow2);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(argsViewModel), null, null, new LoadLambda(argsViewModel, null), 3);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(argsViewModel), null, null, new CollectLambda(argsViewModel, null, (byte) 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(argsViewModel), null, null, new LoadLambda(argsViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(argsViewModel), null, null, new CollectLambda(argsViewModel, null, (byte) 0), 3);
                 VarHandle.storeStoreFence();
 
                 return argsViewModel;

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LoadingViewModel extends ViewModel {
    public final SuspendOwner repository;
@@ -34,11 +35,11 @@ public final class LoadingViewModel extends ViewModel {
       // uiState is recomputed whenever any of the five sources changes. Sharing stops 5000 ms
       // after the last collector leaves. Until the first combination it reports an empty result,
       // Loading and not refreshing.
-      this.uiState = SettingsHelper.stateIn(FlowCombiner.combine(repository.itemsFlow, repository.settingsFlow, repository.resultFlow, loadStateHolder, this.refreshing, new LoadFlowLambda(null)), ViewModelScopes.scopeOf(this), new SharingPolicy(5000L, Long.MAX_VALUE), new UiState(EmptyResult.VALUE, initialState, false));
+      this.uiState = SettingsHelper.stateIn(FlowCombiner.combine(repository.itemsFlow, repository.settingsFlow, repository.resultFlow, loadStateHolder, this.refreshing, new LoadFlowLambda(null)), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), new UiState(EmptyResult.VALUE, initialState, false));
       // eventBus must be a PreferencesSettings or this cast throws; the count starts at 0.
-      this.episodeCount = SettingsHelper.stateIn(SettingsHelper.adapt(((PreferencesSettings)eventBus).countFlow), ViewModelScopes.scopeOf(this), new SharingPolicy(5000L, Long.MAX_VALUE), 0);
+      this.episodeCount = SettingsHelper.stateIn(SettingsHelper.adapt(((PreferencesSettings)eventBus).countFlow), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), 0);
       // The reset job starts during construction, in the view model's own scope.
-      this.loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ResetJob(this, null, (byte)0), 3);
+      this.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResetJob(this, null, (byte)0), 3);
    }
 
    public final void setFailedIfEmpty() {

@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MultiActionBlock implements Function1 {
    /**
@@ -272,7 +273,7 @@ public final class MultiActionBlock implements Function1 {
             eventBus.delegate.fireEvent(event);
             AppViewModel viewModel = host.getViewModel();
             String uuid = folder.uuid;
-            pii.d(ViewModelScopes.scopeOf(viewModel), null, null, new FolderSortBlock(viewModel, uuid, sortType, null, (byte) 28), 3);
+            pii.d(ViewModelKt.getViewModelScope(viewModel), null, null, new FolderSortBlock(viewModel, uuid, sortType, null, (byte) 28), 3);
             return Unit.INSTANCE;
          }
          case 17: {

@@ -48,6 +48,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class PlaybackQueueFragment extends ThemedFragment implements QueueScreen, ScrollToTopTarget {
     /**
@@ -470,7 +471,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         toolbarState.observe(owner2, toolbarAdapter);
         // Launched in the view lifecycle's scope. PlaybackSuspend variants 2 and 4 run for every
         // source; variant 1 runs only for UP_NEXT_TAB.
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 2), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 2), 3);
         // A clickable root consumes touches that reach it, so they do not pass through to views
         // underneath.
         view.setClickable(true);
@@ -524,9 +525,9 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         // multiSelectToolbar.getClass() throws if the view is missing; setup links the toolbar to
         // the helper and to the view lifecycle.
         MultiSelectToolbar.setup(multiSelectToolbar, this.getViewLifecycleOwner(), this.getMultiSelectHelper(), 2131689475, this.requireHost(), null, 48);
-        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 4), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 4), 3);
         if (this.getScreenArgs().source == up_NEXT_TAB) {
-            CoroutineLauncher.launch(LifecycleScopes.scopeOf(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 1), 3);
+            CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), null, null, new PlaybackSuspend(this, null, (byte) 1), 3);
         }
     }
 

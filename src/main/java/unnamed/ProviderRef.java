@@ -1,14 +1,14 @@
 /*
  * Lazy reference to a dependency: wraps the function that makes it, runs that function the first
  * time get is called and hands back the same instance afterwards. It is also the Kotlin Lazy the
- * generated DAOs keep their type converters in (getValue is get), and dagger.Lazy (x57; qt3 makes
+ * generated DAOs keep their type converters in (getValue is get), and dagger.Lazy (qt3 makes
  * one around a provider).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProviderRef implements ProviderHandle, x57, kotlin.Lazy<Object> {
+public class ProviderRef implements ProviderHandle, dagger.Lazy, kotlin.Lazy<Object> {
     private Function0 initializer;
     private volatile Object value;
     private volatile boolean initialized;

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 public abstract class SavedStateHandleHelpers {
 
@@ -100,7 +101,7 @@ public abstract class SavedStateHandleHelpers {
             // A key that is present but maps to null still yields an empty Bundle, so the default
             // arguments are not used for that key.
             if (bundle4 == null) {
-                bundle4 = BundleUtils.toBundle(Arrays.copyOf(new Pair[0], 0));
+                bundle4 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
             bundle2 = bundle4;
             bundle3.remove(key);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SearchViewModel extends ViewModel {
     /** Compose's stability marker for this class, read by the activity component. */
@@ -54,7 +55,7 @@ public final class SearchViewModel extends ViewModel {
             next = SearchViewState.copy$default(current, null, true, null, 3);
         } while (!stateFlow.compareAndSet(current, next));
 
-        CoroutineScope coroutineScope = ViewModelScopes.scopeOf(this);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this);
         JobContinuationToken token = new JobContinuationToken(this, query, onSearchDone, null, (byte) 8);
         // The job runs in this view model's own scope and is handed the query and onSearchDone.
         CoroutineLauncher.launchJob(coroutineScope, null, null, token, 3);

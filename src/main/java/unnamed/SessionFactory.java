@@ -10,6 +10,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SessionFactory {
     public FactoryProvider appComponent;
@@ -60,16 +61,16 @@ public final class SessionFactory {
         // Each launched body is chosen by its byte code. All four are started before the session
         // is returned, so they may run against it right away.
         StartController startController = new StartController(session, null, (byte) 19);
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(session), null, null, startController, 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(session), null, null, startController, 3);
 
         SessionTask firstTask = new SessionTask(session, null, (byte) 2);
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(session), null, null, firstTask, 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(session), null, null, firstTask, 3);
 
         SessionTask secondTask = new SessionTask(session, null, (byte) 4);
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(session), null, null, secondTask, 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(session), null, null, secondTask, 3);
 
         SessionTask thirdTask = new SessionTask(session, null, (byte) 6);
-        CoroutineLauncher.launch(ViewModelScopes.viewModelScope(session), null, null, thirdTask, 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(session), null, null, thirdTask, 3);
 
         // Keeps the field stores above from being reordered after the store that publishes the
         // returned session.

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ShareLauncher implements Function0 {
     /**
@@ -133,7 +134,7 @@ public final class ShareLauncher implements Function0 {
                     // attached.
                     Context applicationContext = fragment.requireContext().getApplicationContext();
                     // The task is started in the coroutine scope tied to the fragment's lifecycle.
-                    CoroutineLaunchers.launch(LifecycleScopes.scopeOf(fragment), null, null, new FragmentEpisodeTask(podcast, episode, fragment, applicationContext, null, (byte) 1), 3);
+                    CoroutineLaunchers.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new FragmentEpisodeTask(podcast, episode, fragment, applicationContext, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }
         }

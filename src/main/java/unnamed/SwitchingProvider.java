@@ -185,7 +185,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 14:
                // Cases 14 to 18 and 22 to 23 pass module dataModule together with a rzb, an ata
-               // from component.buildRequestPipeline(), or an x57 that qt3.a makes from a provider
+               // from component.buildRequestPipeline(), or a dagger.Lazy that qt3.a makes from a provider
                // field.
                return AppModule.b(appComponent.dataModule, (rzb)appComponent.bindingProvider206.get());
             case 15:
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements InstanceProvider {
                Object companion = pae.f;
                SettingsService purchaseApi = (SettingsService)appComponent.bindingProvider43.get();
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
-               x57 lazyCache = qt3.a(appComponent.bindingProvider5);
+               dagger.Lazy lazyCache = qt3.a(appComponent.bindingProvider5);
                jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
                y30 appState = (y30)appComponent.bindingProvider47.get();
                // pae receives qt3.a of provider bindingProvider5 as a wrapper, not a value taken
@@ -436,7 +436,7 @@ public final class SwitchingProvider implements InstanceProvider {
                VarHandle.storeStoreFence();
                // S0 is passed as a qt3.a wrapper while U0 is taken with get(). Only U0's
                // construction is triggered directly by this case.
-               x57 lazyWearSync = qt3.a(appComponent.bindingProvider85);
+               dagger.Lazy lazyWearSync = qt3.a(appComponent.bindingProvider85);
                h8a lifecycleCounter = (h8a)appComponent.bindingProvider94.get();
                return new DeviceInfo(contextHolder, playlistRepository, podcastRepository, accountState, playbackQueue, castController, context, queueStore,
                   episodeStore, downloadStore, notifications, fileStore, eventBus, account, statsStore, timer, chapters, timerState, assistedFactory,
@@ -485,7 +485,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 57: {
                Context context = appComponent.contextModule.context;
-               x57 lazyClient = qt3.a(appComponent.bindingProvider164);
+               dagger.Lazy lazyClient = qt3.a(appComponent.bindingProvider164);
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                ux2 connectivity = (ux2)appComponent.queueManagerProvider.get();
                CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
@@ -685,8 +685,8 @@ public final class SwitchingProvider implements InstanceProvider {
                // call on them itself.
                PodcastDao transcriptDao = appComponent.getPodcastDao();
                jxe transcriptApi = (jxe)appComponent.showNotesStoreProvider.get();
-               x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
-               x57 lazyPlayback = qt3.a(appComponent.taskRunnerHolder);
+               dagger.Lazy lazyCoordinator = qt3.a(appComponent.bindingProvider228);
+               dagger.Lazy lazyPlayback = qt3.a(appComponent.taskRunnerHolder);
                transcriptApi.getClass();
                lazyCoordinator.getClass();
                lazyPlayback.getClass();
@@ -713,7 +713,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 68: {
                DataModule networkModule = appComponent.dataModule;
                ata builder = appComponent.buildRequestPipeline();
-               x57 lazyClient = qt3.a(appComponent.bindingProvider207);
+               dagger.Lazy lazyClient = qt3.a(appComponent.bindingProvider207);
                lazyClient.getClass();
                // builder.c receives the base URL before the call factory is set. builder.d() runs
                // only after builder.C holds the zl.
@@ -772,9 +772,9 @@ public final class SwitchingProvider implements InstanceProvider {
                p75 fileDownloader = (p75)appComponent.bindingProvider224.get();
                EventBus eventBus = (EventBus)appComponent.eventBusProvider.get();
                Context context = appComponent.contextModule.context;
-               x57 lazyChapters = qt3.a(appComponent.fileStorageProvider);
+               dagger.Lazy lazyChapters = qt3.a(appComponent.fileStorageProvider);
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
-               x57 lazyDownloader = qt3.a(appComponent.bindingProvider168);
+               dagger.Lazy lazyDownloader = qt3.a(appComponent.bindingProvider168);
                g75 playbackEvents = (g75)appComponent.bindingProvider173.get();
                f3d urlProvider = (f3d)appComponent.bindingProvider6.get();
                jb2 voiceClient = (jb2)appComponent.bindingProvider20.get();
@@ -785,7 +785,7 @@ public final class SwitchingProvider implements InstanceProvider {
                // value and rr3.a, instead of the shared gx2 from provider coroutineScopeProvider
                // that most cases use.
                yu2 coroutineScope = g4h.b(q3h.g(ybi.d(), rr3.a));
-               x57 lazyDownloaderRef = qt3.a(appComponent.bindingProvider168);
+               dagger.Lazy lazyDownloaderRef = qt3.a(appComponent.bindingProvider168);
                lazyDownloaderRef.getClass();
                // The zw7 with code 1 keeps a qt3.a wrapper of provider bindingProvider168 in C and
                // becomes the coordinator's n field.
@@ -882,7 +882,7 @@ public final class SwitchingProvider implements InstanceProvider {
                ChapterDao chapterDao = database.z();
                lki.d(chapterDao);
                np4 podcastRepository = (np4)appComponent.episodeManagerProvider.get();
-               x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
+               dagger.Lazy lazyCoordinator = qt3.a(appComponent.bindingProvider228);
                y30 appState = (y30)appComponent.bindingProvider47.get();
                SessionHub taskRunner = appComponent.createNotificationScheduler();
                podcastRepository.getClass();
@@ -1051,7 +1051,7 @@ public final class SwitchingProvider implements InstanceProvider {
             }
             case 85: {
                Context context = appComponent.contextModule.context;
-               x57 lazyClient = qt3.a(appComponent.bindingProvider133);
+               dagger.Lazy lazyClient = qt3.a(appComponent.bindingProvider133);
                ContextHolder contextHolder = (ContextHolder)appComponent.contextHolderProvider.get();
                jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
                lazyClient.getClass();
@@ -1110,7 +1110,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 88: {
                DataModule networkModule = appComponent.dataModule;
                ata builder = appComponent.buildRequestPipeline();
-               x57 lazyClient = qt3.a(appComponent.bindingProvider10);
+               dagger.Lazy lazyClient = qt3.a(appComponent.bindingProvider10);
                jx5 environment = (jx5)appComponent.requestBuilderProvider.get();
                lazyClient.getClass();
                environment.getClass();
@@ -1127,7 +1127,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return builder.d();
             }
             case 89: {
-               x57 lazyCoordinator = qt3.a(appComponent.bindingProvider228);
+               dagger.Lazy lazyCoordinator = qt3.a(appComponent.bindingProvider228);
                y30 appState = (y30)appComponent.bindingProvider47.get();
                c75 playbackTracker = (c75)appComponent.bindingProvider181.get();
                SessionHub taskRunner = appComponent.createNotificationScheduler();
@@ -1189,7 +1189,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 94: {
                DataModule networkModule = appComponent.dataModule;
                ata builder = appComponent.buildRequestPipeline();
-               x57 lazyClient = qt3.a(appComponent.bindingProvider10);
+               dagger.Lazy lazyClient = qt3.a(appComponent.bindingProvider10);
                lazyClient.getClass();
                // Same steps as case 68, with a fixed base URL and a zl of code 10 over provider
                // bindingProvider10.
@@ -1299,8 +1299,8 @@ public final class SwitchingProvider implements InstanceProvider {
             jz4 downloadScheduler = (jz4)this.component.bindingProvider160.get();
             oc4 ratingsManager = (oc4)this.component.bindingProvider174.get();
             PlatformInfo billingHelper = this.component.createPlatformInfo();
-            x57 lazyUpdater = qt3.a(this.component.bindingProvider190);
-            x57 lazyWorker = qt3.a(this.component.bindingProvider193);
+            dagger.Lazy lazyUpdater = qt3.a(this.component.bindingProvider190);
+            dagger.Lazy lazyWorker = qt3.a(this.component.bindingProvider193);
             return new tjf(context, contextHolder, account, accountSync, playlistRepository, fileStore, appWidgets, queueNotifier, logStore,
                eventBus, authManager, scope, connectivity, downloadScheduler, ratingsManager, billingHelper, lazyUpdater, lazyWorker);
          }
@@ -1431,7 +1431,7 @@ public final class SwitchingProvider implements InstanceProvider {
             // p3g receives qt3.a of provider bindingProvider39, alongside values taken directly
             // from bindingProvider34, bindingProvider15 and bindingProvider62.
             Context context = AppModule.k(this.component.contextModule);
-            x57 lazyPurchase = qt3.a(this.component.bindingProvider39);
+            dagger.Lazy lazyPurchase = qt3.a(this.component.bindingProvider39);
             jf0 voiceSession = (jf0)this.component.bindingProvider15.get();
             AccountRepository uploadQueue = (AccountRepository)this.component.bindingProvider62.get();
             return new p3g(accountStore, context, lazyPurchase, voiceSession, uploadQueue);
@@ -2053,8 +2053,8 @@ public final class SwitchingProvider implements InstanceProvider {
             Object companion = y90.d;
             // y90 receives S2 and U2 as qt3.a wrappers and the xu5 from T2 as a value. All three
             // are null-checked before y90 is created.
-            x57 lazyLocalModel = qt3.a(this.component.bindingProvider87);
-            x57 lazyRemoteModel = qt3.a(this.component.bindingProvider96);
+            dagger.Lazy lazyLocalModel = qt3.a(this.component.bindingProvider87);
+            dagger.Lazy lazyRemoteModel = qt3.a(this.component.bindingProvider96);
             xu5 speechModels = (xu5)this.component.bindingProvider92.get();
             lazyLocalModel.getClass();
             lazyRemoteModel.getClass();
@@ -2241,7 +2241,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   AppServiceLocator appComponent = this.component;
                   DataModule networkModule = appComponent.dataModule;
                   ata builder = appComponent.buildRequestPipeline();
-                  x57 lazyClient = qt3.a(this.component.bindingProvider10);
+                  dagger.Lazy lazyClient = qt3.a(this.component.bindingProvider10);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
                   environment.getClass();
@@ -2340,8 +2340,8 @@ public final class SwitchingProvider implements InstanceProvider {
                }
                case 206: {
                   TranscriptManager transcriptFetcher = (TranscriptManager)this.component.bindingProvider141.get();
-                  x57 lazyCoordinator = qt3.a(this.component.bindingProvider228);
-                  x57 lazyPlayback = qt3.a(this.component.taskRunnerHolder);
+                  dagger.Lazy lazyCoordinator = qt3.a(this.component.bindingProvider228);
+                  dagger.Lazy lazyPlayback = qt3.a(this.component.taskRunnerHolder);
                   y30 appState = (y30)this.component.bindingProvider47.get();
                   c75 playbackTracker = (c75)this.component.bindingProvider181.get();
                   CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
@@ -2480,7 +2480,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   AppServiceLocator appComponent = this.component;
                   DataModule networkModule = appComponent.dataModule;
                   ata builder = appComponent.buildRequestPipeline();
-                  x57 lazyClient = qt3.a(this.component.bindingProvider10);
+                  dagger.Lazy lazyClient = qt3.a(this.component.bindingProvider10);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
                   environment.getClass();
@@ -2527,7 +2527,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   // Cases 215 and 217 wrap provider bindingProvider201, while cases 204 and 212
                   // wrap provider bindingProvider10. Each zl thus draws on a different client
                   // provider.
-                  x57 lazyClient = qt3.a(this.component.bindingProvider201);
+                  dagger.Lazy lazyClient = qt3.a(this.component.bindingProvider201);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
                   environment.getClass();
@@ -2559,7 +2559,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   AppServiceLocator appComponent = this.component;
                   DataModule networkModule = appComponent.dataModule;
                   ata builder = appComponent.buildRequestPipeline();
-                  x57 lazyClient = qt3.a(this.component.bindingProvider201);
+                  dagger.Lazy lazyClient = qt3.a(this.component.bindingProvider201);
                   jx5 environment = (jx5)this.component.requestBuilderProvider.get();
                   lazyClient.getClass();
                   environment.getClass();

@@ -18,6 +18,7 @@ import android.view.View
 import android.widget.TextView
 import kotlin.math.roundToInt
 import kotlinx.coroutines.coroutineScope
+import android.text.style.ImageSpan
 
 val whitePointA: WhitePoint = WhitePoint(
     x = 0.31006f,
@@ -143,7 +144,7 @@ fun TextView.ellipsizeWithIcon(text: String, icon: Drawable, iconSize: Int): Spa
 fun CharSequence.appendIcon(icon: Drawable): SpannableStringBuilder {
     return SpannableStringBuilder(this)
         .append(' ')
-        .append("\u00A0", IconSpan(icon), SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE)
+        .append("\u00A0", ImageSpan(icon), SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
 fun NavGraphBuilder.addImportTabs(

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public abstract class ThemedFragment extends BaseFragment2 {
     public ThemeController themeManager;
@@ -24,7 +25,7 @@ public abstract class ThemedFragment extends BaseFragment2 {
     }
 
     public final LifecycleCoroutineScope getViewScope() {
-        return LifecycleScopes.scopeOf(getViewLifecycleOwner());
+        return LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
     }
 
     public final ThemeController getThemeManager() {

@@ -8,6 +8,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class ValueSelector implements Function0 {
    /**
@@ -29,31 +31,31 @@ public final class ValueSelector implements Function0 {
    @Override
    public final Object invoke() {
       byte selected = kind;
-      // Stays null unless an extras branch finds that the owner implements DefaultFactoryOwner.
-      DefaultFactoryOwner defaultOwner = null;
+      // Stays null unless an extras branch finds that the owner implements HasDefaultViewModelProviderFactory.
+      HasDefaultViewModelProviderFactory defaultOwner = null;
       switch (selected) {
          case 0:
             return ((StoreOwner) source.getValue()).getStore();
          case 1:
             {
-               // Extras come from the owner only when it also implements DefaultFactoryOwner;
-               // otherwise the shared ExtrasHolder.EMPTY is returned instead of null. The later
+               // Extras come from the owner only when it also implements HasDefaultViewModelProviderFactory;
+               // otherwise the shared CreationExtras.Empty.INSTANCE is returned instead of null. The later
                // extras cases repeat this same logic.
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 2:
             return ((StoreOwner) source.getValue()).getStore();
          case 3:
             {
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 4:
             return ((StoreOwner) source.getValue()).getStore();
@@ -64,30 +66,30 @@ public final class ValueSelector implements Function0 {
          case 7:
             {
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 8:
             return ((StoreOwner) source.getValue()).getStore();
          case 9:
             {
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 10:
             return ((StoreOwner) source.getValue()).getStore();
          case 11:
             {
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 12:
             return ((StoreOwner) source.getValue()).getStore();
@@ -96,40 +98,40 @@ public final class ValueSelector implements Function0 {
          case 14:
             {
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 15:
             return ((StoreOwner) source.getValue()).getStore();
          case 16:
             {
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 17:
             return ((StoreOwner) source.getValue()).getStore();
          case 18:
             {
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 19:
             return ((StoreOwner) source.getValue()).getStore();
          case 20:
             {
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 21:
             return ((StoreOwner) source.getValue()).getStore();
@@ -140,10 +142,10 @@ public final class ValueSelector implements Function0 {
          default:
             {
                StoreOwner value = (StoreOwner) source.getValue();
-               if (value instanceof DefaultFactoryOwner) {
-                  defaultOwner = (DefaultFactoryOwner) value;
+               if (value instanceof HasDefaultViewModelProviderFactory) {
+                  defaultOwner = (HasDefaultViewModelProviderFactory) value;
                }
-               return defaultOwner != null ? defaultOwner.getDefaultExtras() : ExtrasHolder.EMPTY;
+               return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
       }
    }

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 public class ViewModelType extends ViewModel {
     public AnalyticsTracker analytics;
-    public final CoroutineScope scope = ViewModelScopes.scopeOf(this);
+    public final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
 }

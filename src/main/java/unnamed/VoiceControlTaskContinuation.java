@@ -59,6 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.text.Regex;
 import okhttp3.ResponseBody;
+import androidx.core.content.ContextCompat;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements Function2 {
@@ -158,7 +159,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // checkSelfPermission returns 0 when the permission is granted. Any other result
                 // opens the permission screen and leaves startPending false, so the next emission
                 // checks the permission again.
-                if (PermissionUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
                     Logger2.warn();
                     // The activity is started from the starter's stored context rather than from
                     // an activity, and the intent gets an extra flag before launch.

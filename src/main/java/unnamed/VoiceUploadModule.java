@@ -144,7 +144,7 @@ public abstract class VoiceUploadModule implements Provider2 {
 
     public static UploadScheduler createUploadService(
             UploadQueue store,
-            x57 sessionStore,
+            dagger.Lazy sessionStore,
             TokenSource tokenSource,
             AccountNameProvider accounts,
             AccountRepository signInRepository,

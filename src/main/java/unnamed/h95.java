@@ -15,7 +15,7 @@ public final class h95 implements PlaybackCoordinator {
     public p75 b;
     public EventBus c;
     public Context d;
-    public x57 e;
+    public dagger.Lazy e;
     public ContextHolder f;
     public g75 g;
     public f3d h;

@@ -8,6 +8,6 @@ public final class ize {
     public static final Object e = new Object();
     public Object a;
     public jxe b;
-    public x57 c;
-    public x57 d;
+    public dagger.Lazy c;
+    public dagger.Lazy d;
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 public final class nlc {
     public Context a;
-    public x57 b;
+    public dagger.Lazy b;
     public ContextHolder c;
     public jx5 d;
 }

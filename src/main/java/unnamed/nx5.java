@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 
 public final class nx5 {
     public rsd j;
-    public x57 a;
+    public dagger.Lazy a;
     public y30 b;
     public SessionHub c;
     public bq8 d;

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ox4 {
     public Context context;
-    public x57 lazyClient;
+    public dagger.Lazy lazyClient;
     public ContextHolder contextHolder;
     public Object connectivity;
     public CoroutineScope scope;
 
-    public ox4(Context context, x57 lazyClient, ContextHolder contextHolder, Object connectivity, CoroutineScope scope) {
+    public ox4(Context context, dagger.Lazy lazyClient, ContextHolder contextHolder, Object connectivity, CoroutineScope scope) {
         this.context = context;
         this.lazyClient = lazyClient;
         this.contextHolder = contextHolder;

@@ -11,13 +11,13 @@ import android.content.Context;
 public final class p3g implements ReviewSource, AccountNameProvider {
     public AccountTokenStore accountStore;
     public Context context;
-    public x57 lazyPurchase;
+    public dagger.Lazy lazyPurchase;
     public Object voiceSession;
     public AccountRepository uploadQueue;
     /** The signed-in account name as a flow (state.flow), starting with none. */
     public final AccountNameState state = new AccountNameState();
 
-    public p3g(AccountTokenStore accountStore, Context context, x57 lazyPurchase, Object voiceSession, AccountRepository uploadQueue) {
+    public p3g(AccountTokenStore accountStore, Context context, dagger.Lazy lazyPurchase, Object voiceSession, AccountRepository uploadQueue) {
         this.accountStore = accountStore;
         this.context = context;
         this.lazyPurchase = lazyPurchase;

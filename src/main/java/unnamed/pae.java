@@ -8,11 +8,11 @@ public final class pae {
     public static final Object f = new Object();
     public SettingsService purchaseApi;
     public ContextHolder contextHolder;
-    public x57 lazyCache;
+    public dagger.Lazy lazyCache;
     public jx5 environment;
     public y30 appState;
 
-    public pae(SettingsService purchaseApi, ContextHolder contextHolder, x57 lazyCache, jx5 environment, y30 appState) {
+    public pae(SettingsService purchaseApi, ContextHolder contextHolder, dagger.Lazy lazyCache, jx5 environment, y30 appState) {
         this.purchaseApi = purchaseApi;
         this.contextHolder = contextHolder;
         this.lazyCache = lazyCache;

@@ -8,9 +8,9 @@ import android.content.Context;
 
 public final class sv4 {
     public final Context context;
-    public final x57 lazyClient;
+    public final dagger.Lazy lazyClient;
 
-    public sv4(Context context, x57 lazyClient) {
+    public sv4(Context context, dagger.Lazy lazyClient) {
         this.context = context;
         this.lazyClient = lazyClient;
     }

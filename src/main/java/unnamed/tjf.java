@@ -25,13 +25,13 @@ public final class tjf {
     public final jz4 downloadScheduler;
     public final oc4 ratingsManager;
     public final PlatformInfo billingHelper;
-    public final x57 lazyUpdater;
-    public final x57 lazyWorker;
+    public final dagger.Lazy lazyUpdater;
+    public final dagger.Lazy lazyWorker;
 
     public tjf(Context context, ContextHolder contextHolder, y8e account, b1e accountSync, pwa playlistRepository,
             lif fileStore, SyncTransport appWidgets, pc3 queueNotifier, pv4 logStore, EventBus eventBus, y7 authManager,
             CoroutineScope scope, ux2 connectivity, jz4 downloadScheduler, oc4 ratingsManager, PlatformInfo billingHelper,
-            x57 lazyUpdater, x57 lazyWorker) {
+            dagger.Lazy lazyUpdater, dagger.Lazy lazyWorker) {
         this.context = context;
         this.contextHolder = contextHolder;
         this.account = account;

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class wz1 {
     public TranscriptManager a;
-    public x57 b;
-    public x57 c;
+    public dagger.Lazy b;
+    public dagger.Lazy c;
     public y30 d;
     public c75 e;
     public CoroutineScope f;

@@ -7,7 +7,7 @@ package unnamed;
 public final class y90 {
     public static final Object d = new Object();
 
-    public x57 a;
-    public x57 b;
+    public dagger.Lazy a;
+    public dagger.Lazy b;
     public xu5 c;
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class yr1 implements FileStorage {
     public Object a;
     public np4 b;
-    public x57 c;
+    public dagger.Lazy c;
     public y30 d;
     public SessionHub e;
 }

@@ -9,7 +9,7 @@ import okhttp3.Request;
 
 public final class zl implements Call.Factory {
     public final int a;
-    public x57 b;
+    public dagger.Lazy b;
 
     public zl(byte code) {
         this.a = code;
