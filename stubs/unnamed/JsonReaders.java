@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.squareup.moshi.JsonReader;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -18,8 +19,8 @@ public class JsonReaders {
         this.reader = reader;
     }
 
-    public static Utf8JsonReaders of(JsonBuffer buffer) {
-        return new Utf8JsonReaders(JsonReader.of(buffer.buffer));
+    public static Utf8JsonReaders of(Buffer buffer) {
+        return new Utf8JsonReaders(JsonReader.of(buffer));
     }
 
     public final int peek() {

@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Result.Failure;
+import okio.Buffer;
 
 public final class CloudRouteWebSocketListener extends WebSocketListener {
     /**
@@ -178,7 +179,7 @@ public final class CloudRouteWebSocketListener extends WebSocketListener {
         try {
             // If the reader cannot be opened, reader stays null and the frame goes straight to the
             // parse error path.
-            JsonBuffer buffer = new JsonBuffer();
+            Buffer buffer = new Buffer();
             buffer.writeString(raw);
             readerResult = JsonReaders.open(buffer);
         } catch (Throwable th) {

@@ -14,6 +14,7 @@ import java.lang.invoke.VarHandle;
 import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
+import okio.Buffer;
 
 public abstract class ConsentJsonParser {
     public static final Set PLAN_VALUES = SetFactory.setOf(new String[]{"free", "pro"});
@@ -43,7 +44,7 @@ public abstract class ConsentJsonParser {
 
     // Accepts only schema version 1 with exactly the known keys and a consistent enrollment state.
     public static ConsentState parseConsentState(String payload) {
-        JsonBuffer jsonBuffer = new JsonBuffer();
+        Buffer jsonBuffer = new Buffer();
         jsonBuffer.writeUtf8(payload);
         JsonReaders reader = JsonReaders.of(jsonBuffer);
         reader.beginObject();

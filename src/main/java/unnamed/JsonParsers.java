@@ -21,6 +21,7 @@ import java.util.Set;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import okio.Buffer;
 
 public abstract class JsonParsers {
    /**
@@ -236,7 +237,7 @@ public abstract class JsonParsers {
       if (StringUtils.startsWith(trimmed, '{')) {
          Object result;
          try {
-            JsonBuffer buffer = new JsonBuffer();
+            Buffer buffer = new Buffer();
             buffer.writeUtf8(trimmed);
             // A failure while building the reader is caught and held as a Result.Failure. The cast
             // below turns that failure into a null reader.
@@ -290,7 +291,7 @@ public abstract class JsonParsers {
       Object fallback = null;
       Object type;
       try {
-         JsonBuffer buffer = new JsonBuffer();
+         Buffer buffer = new Buffer();
          buffer.writeUtf8(json);
          Utf8JsonReaders reader = JsonReaders.of(buffer);
          reader.beginObject();
