@@ -30,8 +30,8 @@ object PodcastHelper {
     @JvmStatic
     fun configure(sink: TouchSink) = configure(sink, TouchModes.DEFAULT)
 
-    /** The delegated semantics properties (Compose's SemanticsPropertiesKt.$$delegatedProperties). */
-    @JvmField val properties: Array<PropertyRef> = emptyArray()
+    /** The delegated semantics properties (Compose's SemanticsPropertiesKt.$$delegatedProperties, 26 in Compose UI 1.7.5). */
+    @JvmField val properties: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(26)
 
     @JvmStatic
     fun setRole(sink: TouchSink, role: Int) = applyState(sink, role)

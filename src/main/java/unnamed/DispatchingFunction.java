@@ -10,6 +10,7 @@ package unnamed;
 
 
 import kotlin.text.StringsKt;
+import kotlin.reflect.KProperty;
 import au.com.cytera.pocketcasts.taskerplugin.addtoupnext.InputAddToUpNext;
 import au.com.cytera.pocketcasts.taskerplugin.controlplayback.InputControlPlayback;
 import au.com.cytera.pocketcasts.taskerplugin.playplaylist.InputPlayPlaylist;
@@ -194,7 +195,7 @@ public final class DispatchingFunction implements SingleArgFunction {
                 // return Unit.
                 TouchSink pointerTouchSink = (TouchSink) object;
                 pointerTouchSink.getClass();
-                PropertyRef[] properties = PodcastHelper.properties;
+                KProperty[] properties = PodcastHelper.properties;
                 PropertyKey pointerFilter = PropertyKeys.markerKey;
                 Unit unitObj = Unit.INSTANCE;
                 pointerTouchSink.set(pointerFilter, unitObj);

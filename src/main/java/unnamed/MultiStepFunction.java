@@ -11,6 +11,7 @@ package unnamed;
 import au.com.cytera.pocketcasts.widget.data.ClassicPlayerWidgetState;
 
 import java.lang.invoke.VarHandle;
+import kotlin.reflect.KProperty;
 import java.time.DayOfWeek;
 
 import kotlin.Unit;
@@ -105,7 +106,7 @@ public final class MultiStepFunction implements UnaryFunction {
                     indexHolder.index = this.value;
                     // The fence orders the index write before the holder is stored on the sink.
                     VarHandle.storeStoreFence();
-                    PropertyRef property = PodcastHelper.properties[25];
+                    KProperty property = PodcastHelper.properties[25];
                     onEachFilterButton2.set(PropertyKeys.itemIndex, indexHolder);
                     return Unit.INSTANCE;
                 case 12:
