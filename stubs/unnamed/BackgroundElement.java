@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose Foundation's BackgroundElement, the modifier element Modifier.background
- * adds: a solid colour (packed, 0 when a brush is given) or a brush (CoroutineKey, Compose's Brush
+ * adds: a solid colour (packed, 0 when a brush is given) or a brush (PaintBrush, Compose's Brush
  * in the build) filling the shape (FrameFactory, Compose's Shape). kind tells which background
  * call made it (1 brush, 2 colour); it is not part of equality.
  */
@@ -10,10 +10,10 @@ import java.util.Objects;
 
 public final class BackgroundElement implements ScopeElement {
     public final long color;
-    public final CoroutineKey brush;
+    public final PaintBrush brush;
     public final FrameFactory shape;
 
-    public BackgroundElement(long color, CoroutineKey brush, FrameFactory shape, int kind) {
+    public BackgroundElement(long color, PaintBrush brush, FrameFactory shape, int kind) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;

@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface ForegroundStyle {
-    CoroutineKey getFallback();
+    PaintBrush getFallback();
 
     long getValue();
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public class Handle extends Node implements PlaybackCallbacks {
     public final Object block;
     public PointerEventData lastEvent;
@@ -14,7 +16,7 @@ public class Handle extends Node implements PlaybackCallbacks {
     }
 
     @Override
-    public void onUpdate(PointerEventData event, EventPass pass, long bounds) {
+    public void onUpdate(PointerEventData event, PointerEventPass pass, long bounds) {
         this.lastEvent = event;
     }
 

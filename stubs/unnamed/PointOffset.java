@@ -1,5 +1,5 @@
 /*
- * Stands in for a Compose Offset read through its two fields.
+ * Stands in for a Compose Offset read and built through its two fields.
  */
 package unnamed;
 

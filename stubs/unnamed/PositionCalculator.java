@@ -6,5 +6,5 @@
 package unnamed;
 
 public interface PositionCalculator {
-    long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long contentSize);
+    long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize);
 }

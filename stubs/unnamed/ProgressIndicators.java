@@ -8,7 +8,7 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void linear(CoroutineKey brush, Scope modifier, long trackColor, float gapSize, long strokeCap,
+    public static void linear(PaintBrush brush, Scope modifier, long trackColor, float gapSize, long strokeCap,
             float height, ColorStop stopColor, ComposeScope composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class j54 {
-    public static final htd a = new htd(() -> ElevationOverlay.instance);
+    public static final LocalValue a = new LocalValue(() -> ElevationOverlay.instance);
 
     private j54() {
     }

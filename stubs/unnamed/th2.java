@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class th2 {
-    public static final htd a = new htd(() -> new rh2(true));
+    public static final LocalValue a = new LocalValue(() -> new rh2(true));
 
     private static final long BLACK = 0xFF000000L << 32;
     private static final long WHITE = 0xFFFFFFFFL << 32;

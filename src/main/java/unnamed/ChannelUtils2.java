@@ -231,7 +231,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
                 fadeBrush = ColorStops.fadeGradient(Arrays.copyOf(fadeStops, 5), 0.0F, 0.0F, 14);
                 startRestartGroup.updateRememberedValue(fadeBrush);
             }
-            CoroutineKey h = (CoroutineKey) fadeBrush;
+            PaintBrush h = (PaintBrush) fadeBrush;
             // The weight is the constant 1, so this check always passes and the clamp against
             // Float.MAX_VALUE leaves it at 1.
             if (!(1.0F > 0.0)) {

@@ -28,7 +28,7 @@ public final class ColorScheme2 {
         }
         if (obj != null && ColorScheme2.class == obj.getClass()) {
             ColorScheme2 colorScheme2 = (ColorScheme2) obj;
-            if (this.tertiary == colorScheme2.tertiary && this.surface == colorScheme2.surface && this.secondary == colorScheme2.secondary && PackedValues.areEqual(this.outline, colorScheme2.outline) && PackedValues.areEqual(this.primary, colorScheme2.primary)) {
+            if (this.tertiary == colorScheme2.tertiary && this.surface == colorScheme2.surface && this.secondary == colorScheme2.secondary && ColorValues.areEqual(this.outline, colorScheme2.outline) && ColorValues.areEqual(this.primary, colorScheme2.primary)) {
                 // the stops arrays are compared by reference
                 boolean stopsEqual = this.stops == null ? colorScheme2.stops == null : this.stops.equals(colorScheme2.stops);
                 if (stopsEqual) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class ColorStyle implements ForegroundStyle {
 
     @Override
-    public final CoroutineKey getFallback() {
+    public final PaintBrush getFallback() {
         return null;
     }
 

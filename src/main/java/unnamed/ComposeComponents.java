@@ -299,7 +299,7 @@ public abstract class ComposeComponents {
      * composer slot until the cache key changes.
      */
     public static final ComponentColors resolveTheme(gn2 composer) {
-        htd themeKey = LaunchedEffectHelper.localTheme;
+        LocalValue themeKey = LaunchedEffectHelper.localTheme;
         yw5 c = (yw5) composer;
         TypographyHolder theme = (TypographyHolder) c.j(themeKey);
         OverrideColors overrideColors = theme.overrideColors(composer);

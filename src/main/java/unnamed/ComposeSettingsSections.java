@@ -113,7 +113,7 @@ public abstract class ComposeSettingsSections {
             // modifier does not change between passes.
             int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object toggleAction = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             if (actionChanged != 0 || toggleAction == empty) {
                 ActionAdapter adapter = new ActionAdapter((byte) 1);
                 toggleAction = adapter;
@@ -560,7 +560,7 @@ public abstract class ComposeSettingsSections {
             Resources resources = (Resources) composer.consume(resourcesKey);
             boolean skipStartChanged = composer.changedNumber(podcast.skipStartSeconds) | composer.changed(resources);
             Object skipStartText = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             if (skipStartChanged || skipStartText == empty) {
                 DurationFactory durations = Durations.COMPANION;
                 skipStartText = DurationFormat.format(

@@ -353,7 +353,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
             // highlighted or pressed.
             case 9: {
                HighlightState highlight = (HighlightState)this.capturedFirst;
-               CoroutineKey brush = (CoroutineKey)this.capturedSecond;
+               PaintBrush brush = (PaintBrush)this.capturedSecond;
                DensityScope scope = (DensityScope)argument;
                scope.drawContent();
                // Both flags are unboxed, so a state holding null would throw here.

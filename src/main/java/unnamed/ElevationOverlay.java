@@ -18,7 +18,7 @@ public final class ElevationOverlay {
         // comes back unchanged.
         if (xw3.b(elevation, 0.0F) > 0 && !colors.i()) {
             composer.b0(-1095627978);
-            htd elevationDefaults = j54.a;
+            LocalValue elevationDefaults = j54.a;
             // Overlay alpha grows logarithmically with the elevation.
             float alpha = (((float) Math.log(elevation + 1.0f)) * 4.5f + 2.0f) / 100.0f;
             // At elevation 1, alpha is (ln 2 × 4.5 + 2) / 100, about 0.051.

@@ -71,7 +71,7 @@ public abstract class LaunchUtils {
         return wrapper;
     }
 
-    public static Scope d(Scope modifier, CoroutineKey brush, FrameFactory shape, int mask) {
+    public static Scope d(Scope modifier, PaintBrush brush, FrameFactory shape, int mask) {
         FrameFactory resolvedShape = (mask & 2) != 0 ? RectangleShapeKt.RectangleShape : shape;
         return modifier.then(new BackgroundElement(0L, brush, resolvedShape, 1));
     }

@@ -8,6 +8,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ViewConfiguration;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class LongPressGestureNode extends NodeBase
     }
 
     @Override
-    public final void onUpdate(PointerEventData event, EventPass pass, long bounds) {
+    public final void onUpdate(PointerEventData event, PointerEventPass pass, long bounds) {
         EventListener listener = this.viewConfig;
         // When started is false no scan happens, and events only reach handlers that already
         // exist.

@@ -550,7 +550,7 @@ public final class MultiActionBlock implements Function1 {
          }
          default: {
             Drawable drawable = (Drawable) dispatchVerticalScroll$delegate;
-            ReadableState focused = (StateHolder5) dispatchHorizontalScroll$delegate;
+            ComposeState focused = (StateHolder5) dispatchHorizontalScroll$delegate;
             DrawingScope scope = (DrawingScope) value;
             // A true focus value gives the drawable the focused state. False gives an empty state
             // array, which clears it.

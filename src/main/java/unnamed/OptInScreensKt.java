@@ -99,7 +99,7 @@ public abstract class OptInScreensKt {
         int changed = (composer.h(actionFunction) ? 32 : 16) | (composer.h(actionFunction2) ? 256 : 128) | i | 6;
         xh8 resultModifier;
         if (composer.R(changed & 1, (changed & 147) != 146)) {
-            htd colorsLocal = loe.a;
+            LocalValue colorsLocal = loe.a;
             long backgroundColor = ((spa) composer.j(colorsLocal)).b.a;
             u42 shape = wgi.a;
             uh8 modifier = uh8.B;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public interface PlaybackCallbacks extends Processor {
     default void cancel() {
         stop();
@@ -24,7 +26,7 @@ public interface PlaybackCallbacks extends Processor {
         return false;
     }
 
-    void onUpdate(PointerEventData target, EventPass payload, long j);
+    void onUpdate(PointerEventData target, PointerEventPass payload, long j);
 
     default void onReset() {
     }

@@ -86,7 +86,7 @@ public final class PlayerFragment extends ComposeFragmentBase {
          // click action. Each read is updated when empty, so changing the order would change which
          // value each read receives.
          Object scopeValue = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          if (scopeValue == empty) {
             scopeValue = ComposeScopes.createScope(composer);
             composer.updateRememberedValue(scopeValue);

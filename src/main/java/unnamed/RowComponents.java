@@ -66,7 +66,7 @@ public abstract class RowComponents
                 // In the code below, titleColor fills the outer box and subtitleColor goes to the
                 // call given title. dividerColor colours the subtitle, secondaryContentColor
                 // becomes the ripple colour, and leadingContentColor tints both icons.
-                htd theme = LaunchedEffectHelper.localTheme;
+                LocalValue theme = LaunchedEffectHelper.localTheme;
                 titleColor = ((TypographyHolder) composer_1.j(theme)).colors.backgroundColor;
                 subtitleColor = ((TypographyHolder) composer_1.j(theme)).colors.primaryTextColor;
                 dividerColor = ((TypographyHolder) composer_1.j(theme)).colors.secondaryTextColor;

@@ -77,7 +77,7 @@ public final class SignInSheetContent implements Function2 {
 
                 Object remembered = composer.rememberedValue();
                 // Rebuild the lambda only when an input changed or nothing is remembered yet
-                if (changed || remembered == RememberSentinel.EMPTY) {
+                if (changed || remembered == ComposerMarkers.EMPTY) {
                     // The lambda captures only the inputs checked above. viewModel, uiState,
                     // onDismiss and onSuccess go straight to render and do not force a rebuild.
                     SignInSheetLambda lambda = new SignInSheetLambda((byte) 0);

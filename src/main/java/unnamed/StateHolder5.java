@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface StateHolder5 extends ReadableState {
+public interface StateHolder5 extends ComposeState {
     Object getValue();
 
     void setValue(Object value);

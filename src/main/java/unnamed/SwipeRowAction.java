@@ -2,7 +2,7 @@
  * Immutable description of one swipe action on a row: icon, content description, background color,
  * icon tint, full-swipe flag and click callback. The constructor rejects a null description or
  * callback and always sets the tint to ColorStop.DEFAULT_COLOR. equals, hashCode and toString use
- * all six fields, with the two colors handled as long values through ColorStop and LongValueUtils.
+ * all six fields, with the two colors handled as long values through ColorStop and ColorValues.
  */
 package unnamed;
 
@@ -63,10 +63,10 @@ public final class SwipeRowAction {
                     return false;
                 } else {
                     int companionInit = ColorStop.companionInit;
-                    if (!LongValueUtils.areEqual(this.backgroundColor, that.backgroundColor)) {
+                    if (!ColorValues.areEqual(this.backgroundColor, that.backgroundColor)) {
                         return false;
                     } else {
-                        if (!LongValueUtils.areEqual(iconTint, that.iconTint)) {
+                        if (!ColorValues.areEqual(iconTint, that.iconTint)) {
                             return false;
                         } else if (this.isFullSwipeEnabled != that.isFullSwipeEnabled) {
                             return false;

@@ -492,7 +492,7 @@ public final class SwitchLambda implements UnaryFunction {
                         // entries; each bounds edge receives the matching edge of the state's
                         // current Rect.
                         if (keys.isNotEmpty()) {
-                            BoundsList boundsList = view.getInsetsListener().L;
+                            MutableObjectList boundsList = view.getInsetsListener().L;
                             Object[] slots = keys.content;
                             int count = keys._size;
                             for (int i = 0; i < count; ++i) {
@@ -528,7 +528,7 @@ public final class SwitchLambda implements UnaryFunction {
                 case 17: {
                     TimeSource source = (TimeSource) cap;
                     TouchSink sink = (TouchSink) arg;
-                    sink.dispatch(SelectionHandles.selectionHandleInfo, new HandleInfo(CursorType.Cursor, source.now(), PointerLocation.Middle, true));
+                    sink.dispatch(SelectionHandles.selectionHandleInfo, new SelectionHandleState(CursorType.Cursor, source.now(), PointerLocation.Middle, true));
                     return Unit.INSTANCE;
                 }
                 // Parses one project-info JSON object into a ProjectInfo, using the captured map

@@ -316,13 +316,13 @@ public final class TaggedDelegate implements MultiSelectListener, WebViewFactory
         return ((SyncConfig) this.target).axis;
     }
 
-    public final PositionValue toPosition(PointOffset offset) {
+    public final PointOffset toPosition(PointOffset offset) {
         long value;
         SyncConfig config = (SyncConfig) this.target;
         float current = offset.x;
         float max = offset.y;
         int ordinal = this.getPlaybackState().ordinal();
-        PositionValue position;
+        PointOffset position;
         // The axis ordinal picks one half of packedSize: 0 takes the low 32 bits and 1 takes the
         // high 32 bits. Example: packedSize (200 << 32) | 100 gives 100 for ordinal 0 and 200 for
         // ordinal 1; with offset.y 30, ordinal 0 gives y = 70.
@@ -344,7 +344,7 @@ public final class TaggedDelegate implements MultiSelectListener, WebViewFactory
         // The cast keeps the low 32 bits as a signed int, so a low half at or above 2^31 becomes
         // negative.
         int colIndex = (int) value;
-        position = new PositionValue();
+        position = new PointOffset();
         position.x = current;
         position.y = (float) colIndex - max;
         VarHandle.storeStoreFence();

@@ -473,9 +473,9 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
      * at (10,20) gives start positions x 15 and y 27.
      */
     @Override
-    public final long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long contentSize) {
+    public final long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
         long offset = ((PackedOffset) ((Function0) this.obj).invoke()).packed;
-        long x = PositionMath.place(anchorBounds.left + ((int) (offset >> 32)), (int) (contentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDir.Ltr);
+        long x = PositionMath.place(anchorBounds.left + ((int) (offset >> 32)), (int) (contentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
         long y = PositionMath.place(anchorBounds.top + ((int) (offset & 4294967295L)), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true);
         // Masking y before the OR keeps a negative y's sign bits from overwriting x.
         return (x << 32) | (y & 4294967295L);

@@ -613,7 +613,7 @@ public abstract class ToggleComponents {
                 composer.m0(titleAlphaBlock);
             }
             xh8 animatedTitle = sai.c(offsetTitle, (zu5) titleAlphaBlock);
-            htd themeLocal = loe.a;
+            LocalValue themeLocal = loe.a;
             // The color is the b.r field of the theme object read through loe.a; change & 14
             // forwards only the title slot's flags.
             wne.d(title, animatedTitle, ((spa) composer.j(themeLocal)).b.r, false, null, 0L, null, 0, 0L, fge.a(3), 0.0f, composer, change & 14, 1528);

@@ -28,17 +28,17 @@ public final class ToolbarContent implements nv5 {
 
    @Override
    public final Object l(Object a, Object b) {
-      ReadableState visibleState = this.visibleState;
+      ComposeState visibleState = this.visibleState;
       PlayerViewModel delegate = this.delegate;
       ToolbarLayoutState layoutState = this.layoutState;
       boolean expanded = this.expanded;
       float scale = this.scale;
-      ReadableState titleState = this.titleState;
-      ReadableState subtitleState = this.subtitleState;
-      ReadableState iconState = this.iconState;
-      ReadableState actionState = this.actionState;
-      ReadableState badgeState = this.badgeState;
-      ReadableState tintState = this.tintState;
+      ComposeState titleState = this.titleState;
+      ComposeState subtitleState = this.subtitleState;
+      ComposeState iconState = this.iconState;
+      ComposeState actionState = this.actionState;
+      ComposeState badgeState = this.badgeState;
+      ComposeState tintState = this.tintState;
       ComposeScope composable = (ComposeScope)a;
       int changedBits = (Integer)b;
       // Same change-mask test as the other bodies here: for changedBits 3, (3 & 3) != 2, so

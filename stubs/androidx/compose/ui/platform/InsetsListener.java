@@ -5,7 +5,6 @@
  */
 package androidx.compose.ui.platform;
 
-import unnamed.BoundsList;
 import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
 
@@ -21,5 +20,5 @@ public class InsetsListener {
     public final MutableScatterMap I = new MutableScatterMap();
     public final Counter J = new Counter();
     public final MutableObjectList K = new MutableObjectList();
-    public final BoundsList L = new BoundsList();
+    public final MutableObjectList L = new MutableObjectList();
 }
