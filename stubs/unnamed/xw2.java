@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class xw2 extends CoroutineDispatcher implements tw2 {
+public abstract class xw2 extends CoroutineDispatcher {
 }

@@ -5,6 +5,7 @@ import androidx.glance.session.SessionWorker;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunction {
 
@@ -84,7 +85,7 @@ public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunc
                     AccountRepository repository = (AccountRepository) argument;
                     if (!StringsKt.isBlank(id)) {
                         SubscriptionRecord candidate = repository.store.load(id);
-                        if (candidate != null && ValueChecks.areEqual(candidate.key, id)) {
+                        if (candidate != null && Intrinsics.areEqual(candidate.key, id)) {
                             record = candidate;
                         }
                     }

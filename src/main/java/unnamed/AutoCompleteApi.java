@@ -1,6 +1,6 @@
 /*
  * Declares a call to /autocomplete/search that passes the query and two nullable limits as named
- * parameters, with the result delivered through the av2 continuation.
+ * parameters, with the result delivered through the Continuation.
  */
 package unnamed;
 

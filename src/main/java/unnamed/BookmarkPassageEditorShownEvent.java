@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkPassageEditorShownEvent implements AnalyticsEvent
 {
@@ -42,7 +43,7 @@ public final class BookmarkPassageEditorShownEvent implements AnalyticsEvent
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof BookmarkPassageEditorShownEvent && this.source == ((BookmarkPassageEditorShownEvent)o).source && EqualsHelper.areEqual(this.episodeUuid, ((BookmarkPassageEditorShownEvent)o).episodeUuid) && EqualsHelper.areEqual(this.podcastUuid, ((BookmarkPassageEditorShownEvent)o).podcastUuid));
+        return this == o || (o instanceof BookmarkPassageEditorShownEvent && this.source == ((BookmarkPassageEditorShownEvent)o).source && Intrinsics.areEqual(this.episodeUuid, ((BookmarkPassageEditorShownEvent)o).episodeUuid) && Intrinsics.areEqual(this.podcastUuid, ((BookmarkPassageEditorShownEvent)o).podcastUuid));
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope as Collector
 import unnamed.ProducerBlock as SuspendFunction2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CallbackFlowImpl(
     val channelScope: SuspendFunction2,
     context: CoroutineContext,
@@ -30,7 +31,7 @@ class CallbackFlowImpl(
             frame = CollectToContinuation(this, continuation as ContinuationImpl)
         }
         val outcome = frame.result
-        val state = CoroutineSingletons.COROUTINE_SUSPENDED
+        val state = COROUTINE_SUSPENDED
         var scope = collector
         if (frame.label != 0) {
             if (frame.label != 1) {

@@ -10,6 +10,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DispatchCoroutine :
     SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
 
@@ -86,7 +87,7 @@ class DispatchCoroutine :
                                 it
                             }
                         ).let {
-                            if (it == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else it
+                            if (it == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else it
                         }
                     }
                 }
@@ -110,8 +111,8 @@ class DispatchCoroutine :
                                 invoked = true
                                 it
                             }
-                        ) == CoroutineSingletons.COROUTINE_SUSPENDED
-                    ) CoroutineSingletons.COROUTINE_SUSPENDED else kotlin.Unit
+                        ) == COROUTINE_SUSPENDED
+                    ) COROUTINE_SUSPENDED else kotlin.Unit
                 }
             }
         }

@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.collection.MutableObjectList;
+import kotlin.jvm.internal.Ref;
 
 // The selector picks which of the merged callbacks runs; first and second hold its captured values.
 public final class DispatchLambda4 implements zu5 {
@@ -425,12 +426,12 @@ public final class DispatchLambda4 implements zu5 {
          }
          case 27: {
             ln animatable = (ln) first;
-            gpb previous = (gpb) second;
+            Ref.FloatRef previous = (Ref.FloatRef) second;
             jv scope = (jv) o;
             // Feeds only the change since the last frame. Example: previous 3.0 and current 5.5
             // pass 2.5, then previous becomes 5.5. Updating previous first would always pass 0.
-            animatable.a(((Number) scope.d()).floatValue() - previous.B);
-            previous.B = ((Number) scope.d()).floatValue();
+            animatable.a(((Number) scope.d()).floatValue() - previous.element);
+            previous.element = ((Number) scope.d()).floatValue();
             return Unit.INSTANCE;
          }
          case 28: {

@@ -8,6 +8,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FloatSuspendLambda(
     val firstArg: Any?,
     val secondArg: Any?,
@@ -34,8 +35,8 @@ class FloatSuspendLambda(
             started = true
             // coroutineScope returns only after the block and its children finish, or returns the
             // suspension marker to the caller.
-            if (ScopeHolder.coroutineScope(block, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+            if (ScopeHolder.coroutineScope(block, this) == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
             return Unit
         } else {

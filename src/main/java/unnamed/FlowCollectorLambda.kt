@@ -9,6 +9,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlowCollectorLambda(
     @JvmField val scope: CoroutineScope,
     @JvmField val gestureScope: l8b,
@@ -35,7 +36,7 @@ class FlowCollectorLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = started
         if (resumed) {
             if (!resumed) {

@@ -34,8 +34,8 @@ public final class FlowStateHolder {
         // Scope is always taken from the holder, so it never counts as a change. The filter is
         // compared by calling equals on it, so it must be non-null here.
         boolean same = direction == currentDirection
-                && ObjectChecks.areEqual(dispatcher, (SyncDispatcher) holder.config)
-                && ObjectChecks.areEqual(scope, (ScopeValue) holder.scope)
+                && kotlin.jvm.internal.Intrinsics.areEqual(dispatcher, (SyncDispatcher) holder.config)
+                && kotlin.jvm.internal.Intrinsics.areEqual(scope, (ScopeValue) holder.scope)
                 && filter.equals((FilterValue) holder.filter);
 
         if (!same) {
@@ -45,7 +45,7 @@ public final class FlowStateHolder {
             holder.filter = filter;
             // This method only ever sets the flag to true and never clears it.
             stateFlag.setValue(true);
-        } else if (!ObjectChecks.areEqual(lastFilter, holder.lastFilter)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(lastFilter, holder.lastFilter)) {
             holder.lastFilter = lastFilter;
             stateFlag.setValue(true);
         }

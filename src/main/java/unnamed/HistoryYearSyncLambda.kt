@@ -8,7 +8,7 @@ package unnamed
 import au.com.cytera.pocketcasts.servers.sync.history.HistoryYearSyncRequest
 import kotlin.Unit
 import kotlin.coroutines.Continuation
-import unnamed.CoroutineSingletons as SuspendState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.TwoArgFunction as BinaryBlock
 
 class HistoryYearSyncLambda(
@@ -31,7 +31,7 @@ class HistoryYearSyncLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val token = scope as AccessToken?
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // On resumption after suspending, only the delivered result is checked and returned. The
         // first pass clears `scope` before making the call, so the token isn't kept.
         if (invoked) {

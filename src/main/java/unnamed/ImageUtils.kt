@@ -15,6 +15,7 @@ import android.util.SizeF
 import android.util.SparseArray
 import java.io.Serializable
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 object ImageUtils {
     const val DEFAULT_FLAGS: Int = 0
@@ -115,7 +116,7 @@ object ImageUtils {
             frame = nd4(continuation)
         }
         val outcome = frame.I
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.J
         val transformations: List<*>
         var index: Int

@@ -14,6 +14,8 @@ import android.content.Context
 import java.lang.ref.WeakReference
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Captured arguments live in `owner` and `first` through `sixth`; what each slot holds depends on
@@ -126,9 +128,9 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                             flow,
                             collector,
                             this
-                        ) == CoroutineSingletons.COROUTINE_SUSPENDED
+                        ) == COROUTINE_SUSPENDED
                     ) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -140,14 +142,14 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     `$result`
                 } else {
                     ResultKt.throwOnFailure(`$result`)
-                    // The `ValueRef` slots are unwrapped here, at run time, so the fetch sees
+                    // The `Ref.ObjectRef` slots are unwrapped here, at run time, so the fetch sees
                     // whatever the refs hold now.
                     val engine = owner as ImageEngine
-                    val source = (first as ValueRef).value as FetchSource
-                    val components = (second as ValueRef).value as ComponentSet
+                    val source = (first as Ref.ObjectRef<Any?>).element as FetchSource
+                    val components = (second as Ref.ObjectRef<Any?>).element as ComponentSet
                     val request = third as ImageRequestSpec
                     val data = fourth
-                    val options = (fifth as ValueRef).value as RequestOptions
+                    val options = (fifth as Ref.ObjectRef<Any?>).element as RequestOptions
                     val listener = sixth as RequestListener
                     invoked = true
                     // Whatever `runFetch` returns is passed back unchanged; the suspended marker
@@ -161,8 +163,8 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                         listener,
                         this
                     ).let {
-                        if (it == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (it == COROUTINE_SUSPENDED) {
+                            COROUTINE_SUSPENDED
                         } else {
                             it
                         }
@@ -188,8 +190,8 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     val listener = fourth as RequestListener
                     invoked = true
                     executed = engine.execute(request, data, options, listener, this)
-                    if (executed == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (executed == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // Both paths meet here: on resume `$result` is the value `execute` produced after
@@ -285,8 +287,8 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     invoked = true
                     // `acquire` takes this coroutine as its continuation. If it suspends,
                     // everything below runs in the resumed call.
-                    if (lock.acquire(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (lock.acquire(this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // 持锁依次执行 tokenize / classify / generate / parse_repair / mapper_dialog
@@ -478,11 +480,11 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
             PENDING_IN_HOSTILITY -> {
                 InferenceCoroutine(
                     owner as ImageEngine?,
-                    first as ValueRef?,
-                    second as ValueRef?,
+                    first as Ref.ObjectRef<Any?>?,
+                    second as Ref.ObjectRef<Any?>?,
                     third as ImageRequestSpec?,
                     fourth,
-                    fifth as ValueRef?,
+                    fifth as Ref.ObjectRef<Any?>?,
                     sixth as RequestListener?,
                     completion,
                     kind

@@ -17,7 +17,7 @@ public final class Labels
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Labels && this.start.equals(((Labels)o).start) && EqualsHelper.areEqual(this.end, ((Labels)o).end));
+        return this == o || (o instanceof Labels && this.start.equals(((Labels)o).start) && kotlin.jvm.internal.Intrinsics.areEqual(this.end, ((Labels)o).end));
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class LoadedState extends PlaybackState2 {
             return false;
         }
         LoadedState otherState = (LoadedState) other;
-        if (!ObjectChecks.areEqual(this.podcastUuid, otherState.podcastUuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.podcastUuid, otherState.podcastUuid)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.podcastTitle, otherState.podcastTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.podcastTitle, otherState.podcastTitle)) {
             return false;
         }
         // Rates are compared with == by reference, so a null rate matches only another null.

@@ -25,6 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 // Several suspend lambdas merged into one class; caseId selects the body that runs.
 class MultiActionSuspendLambda :
@@ -225,15 +226,15 @@ class MultiActionSuspendLambda :
                 return Unit
             }
 
-            // Seeds a ValueRef with the owner's initial value and collects a snapshot flow read
+            // Seeds a Ref.ObjectRef with the owner's initial value and collects a snapshot flow read
             // from the owner; each emission goes to a consumer that holds both the ref and the
             // sink from arg2.
             4 -> {
                 val owner = arg1 as StateOwner
                 result.getOrThrow()
                 if (!resumed) {
-                    val ref = ValueRef()
-                    ref.value = OwnerStates.initialValue(owner)
+                    val ref = Ref.ObjectRef<Any?>()
+                    ref.element = OwnerStates.initialValue(owner)
                     val reader = OwnerReader(1.toByte())
                     reader.owner = owner
                     // storeStoreFence orders the stores into the helper's fields before any later

@@ -13,6 +13,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import au.com.cytera.pocketcasts.models.type.Membership
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by several flow transforms; [caseIndex] selects which one runs.
@@ -105,8 +106,8 @@ class MultiStateSuspendLambda(
                     started = true
                     // emitAll forwards every element of the combined flow; a suspension returns
                     // the marker and the resume lands in the else branch.
-                    if (FlowCollectKt.emitAll(currentCollector!!, combined, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (FlowCollectKt.emitAll(currentCollector!!, combined, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     return Unit
                 } else {
@@ -141,8 +142,8 @@ class MultiStateSuspendLambda(
                     collector = null
                     resultValue = null
                     started = true
-                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultChecker.throwOnFailure(result)
@@ -168,8 +169,8 @@ class MultiStateSuspendLambda(
                     collector = null
                     resultValue = null
                     started = true
-                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultChecker.throwOnFailure(result)
@@ -194,8 +195,8 @@ class MultiStateSuspendLambda(
                     collector = null
                     resultValue = null
                     started = true
-                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultChecker.throwOnFailure(result)
@@ -230,8 +231,8 @@ class MultiStateSuspendLambda(
                     collector = null
                     resultValue = null
                     started = true
-                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultChecker.throwOnFailure(result)
@@ -254,8 +255,8 @@ class MultiStateSuspendLambda(
                     collector = null
                     resultValue = null
                     started = true
-                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (FlowCollectKt.emitAll(currentCollector!!, flow, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultChecker.throwOnFailure(result)
@@ -289,8 +290,8 @@ class MultiStateSuspendLambda(
                     collector = null
                     resultValue = null
                     started = true
-                    if (currentCollector!!.emit(state, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (currentCollector!!.emit(state, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultChecker.throwOnFailure(result)

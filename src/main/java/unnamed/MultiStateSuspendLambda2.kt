@@ -35,6 +35,7 @@ import unnamed.FlowProducer as CallbackSource
 import androidx.room.RoomDatabase as u0c
 import unnamed.VolumeAnimator as jv
 import unnamed.MessageKey as vjd
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Implements q5e and nv5. Each l() call runs on a new copy made by create(), so the started flag
@@ -170,7 +171,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
         when (caseId.toInt()) {
             0 -> {
                 val scope = input as iab
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -204,7 +205,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             1 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -232,7 +233,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return outcome
             }
             2 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -259,7 +260,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -286,7 +287,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
             }
             4 -> {
                 val collector = input as pc5
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -310,7 +311,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             5 -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -336,7 +337,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return outcome
             }
             6 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -359,7 +360,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             7 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -384,7 +385,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             8 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -408,7 +409,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -434,7 +435,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // The body is read before branching and input is then cleared, so only the fresh
                 // path uses it.
                 val body = input as UserUpdateBody
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 val response: Any?
                 if (resumed) {
@@ -504,7 +505,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             11 -> {
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -538,7 +539,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             12 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -568,7 +569,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // The captured SessionWorker is used here as an sg7, and its a field supplies the
                 // context passed to tj6.
                 val worker: sg7 = arg as SessionWorker
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -598,7 +599,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return outcome
             }
             14 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -629,7 +630,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
             }
             15 -> {
                 val fragment = input as PlayerFragment
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -656,7 +657,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             16 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -681,7 +682,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             17 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -706,7 +707,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             18 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -733,7 +734,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // input on each entry, which is why input is rewritten to the scope before every
                 // wait.
                 val scope = input as CoroutineScope
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (!resumed || resumed) {
                     c83.e(result)
@@ -762,7 +763,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // The snackbar stays in input for the whole run because the resume path needs it
                 // to call a() after the wait.
                 val snackbar = input as vjd?
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -815,7 +816,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             21 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -839,7 +840,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             22 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -862,7 +863,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             23 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -896,7 +897,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 // The context is taken from captured before the try, so the catch can use it for
                 // the fallback.
                 val context = arg as Context
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 // The try covers both the intent creation and startActivity. Only
                 // ActivityNotFoundException is caught; other failures propagate.
@@ -936,7 +937,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             25 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -960,7 +961,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             26 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
@@ -982,7 +983,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             27 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -1012,7 +1013,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             28 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
@@ -1040,7 +1041,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
                 return value
             }
             else -> {
-                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val resumed = started
                 val loaded: Any?
                 if (resumed) {
@@ -1187,7 +1188,7 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
             // hands back the marker directly.
             15 -> {
                 (create(receiver as CoroutineScope?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             16 -> return (create(receiver as CoroutineScope?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             17 -> return (create(receiver as CoroutineScope?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
@@ -1200,11 +1201,11 @@ class MultiStateSuspendLambda2 : q5e, nv5 {
             24 -> return (create(receiver as CoroutineScope?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             25 -> {
                 (create(receiver as CoroutineScope?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             26 -> {
                 (create(receiver as CoroutineScope?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             27 -> return (create(receiver as CoroutineScope?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)
             28 -> return (create(receiver as CoroutineScope?, continuation as Continuation<Any?>) as MultiStateSuspendLambda2).invokeSuspend(Unit)

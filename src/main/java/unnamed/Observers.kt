@@ -11,6 +11,7 @@ package unnamed
 import android.webkit.WebView
 import au.com.cytera.pocketcasts.player.view.video.VideoView
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 class StateObserver(val kind: Byte) : FlowCollector<Any?> {
     var callback: ItemCallback? = null
@@ -40,7 +41,7 @@ class FlowConsumer(val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             8 -> {
-                (first as ValueRef).value = value
+                (first as Ref.ObjectRef<Any?>).element = value
                 (second as ResultSink).send(value)
             }
             11 -> (second as ItemListViewModel).query.value = first as String

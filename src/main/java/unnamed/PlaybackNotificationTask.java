@@ -25,8 +25,9 @@ import au.com.cytera.pocketcasts.repositories.playback.LegacyPlaybackService;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaybackNotificationTask implements ActionFunction1 {
+public final class PlaybackNotificationTask implements Function1 {
   public PlaybackServiceHolder holder;
   public final byte mode;
 
@@ -35,7 +36,7 @@ public final class PlaybackNotificationTask implements ActionFunction1 {
   }
 
   @Override
-  public final Object run(Object obj) {
+  public final Object invoke(Object obj) {
     try {
       switch (mode) {
         case 0: {

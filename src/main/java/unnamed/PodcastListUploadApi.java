@@ -1,6 +1,6 @@
 /*
  * Declares a single upload of a PodcastList, tied to the "/share/list" path by POST. Its
- * StatusResponse of ListUploadResponse arrives through the av2 continuation.
+ * StatusResponse of ListUploadResponse arrives through the Continuation.
  */
 package unnamed;
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PodcastRefreshCoroutine(
     @JvmField val store: PodcastEntity,
@@ -39,7 +40,7 @@ class PodcastRefreshCoroutine(
                 val first = og2.N(store.episodes) as PodcastEpisodeEntity?
                 val list = pg2.o(if (first == null) fallbackSource else first)
                 label = 1
-                if (repo.updatePodcasts(list, query, force, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (repo.updatePodcasts(list, query, force, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> c83.e(result)
             2 -> {
@@ -55,8 +56,8 @@ class PodcastRefreshCoroutine(
         // refresh.
         label = 2
         val next = repo.episodeSource.refresh(locale, this)
-        if (next != CoroutineSingletons.COROUTINE_SUSPENDED) return next
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        if (next != COROUTINE_SUSPENDED) return next
+        return COROUTINE_SUSPENDED
     }
 
     /**

@@ -13,6 +13,7 @@ import android.media.AudioTrack
 import android.os.Bundle
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 /** Suspend block that runs one of several playback and reporting actions, chosen by [kind]. */
 class ProgressTask private constructor(
@@ -27,7 +28,7 @@ class ProgressTask private constructor(
 	constructor(job: PlaybackJob, track: AudioTrack, player: SpeechPlayer, format: TrackFormat, index: Int) :
 		this(0, index, job, track, player, format)
 
-	constructor(index: Int, store: PlaybackStore, key: PlaybackKey, playbackTimeRef: ValueRef, audioSource: AudioSource) :
+	constructor(index: Int, store: PlaybackStore, key: PlaybackKey, playbackTimeRef: Ref.ObjectRef<Any?>, audioSource: AudioSource) :
 		this(1, index, store, key, playbackTimeRef, audioSource)
 
 	constructor(host: PageHost, index: Int, firstState: StateHolder, secondState: StateHolder, thirdState: StateHolder) :
@@ -80,14 +81,14 @@ class ProgressTask private constructor(
 				return Unit
 			}
 			1 -> {
-				val ref = target as ValueRef
+				val ref = target as Ref.ObjectRef<Any?>
 				val key = source as PlaybackKey
 				val store = owner as PlaybackStore
 				val pending = store.pending
 
 				// Throws if playbackTime was never set, and otherwise removes the entry for key.
 				fun removePending() {
-					val playbackTime = ref.value
+					val playbackTime = ref.element
 					if (playbackTime == null) {
 						PropertyChecks.throwUninitialized("playbackTime")
 						throw NullPointerException()
@@ -139,7 +140,7 @@ class ProgressTask private constructor(
 				return Unit
 			}
 			3 -> {
-				val selection = ValueRef()
+				val selection = Ref.ObjectRef<Any?>()
 				// A timeout yields null; if the ref then holds Selection with index 4, the result
 				// is 4, and if it is empty, the constructor index is used.
 				val found = Timeouts.runWithTimeout(
@@ -147,7 +148,7 @@ class ProgressTask private constructor(
 					SelectionTask(selection, source as SelectionSource, target as IndexDispatcher, extra as AudioSource, null, 3)
 				) as Int?
 				// Fall back to the last seen selection, then to the initial index
-				return found ?: (selection.value as Selection?)?.index ?: index
+				return found ?: (selection.element as Selection?)?.index ?: index
 			}
 			4 -> {
 				val reporter = source as EventReporter

@@ -12,6 +12,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambdas share this class; [kind] selects which body runs.
 class ResumableListingCoroutine : q5e, pv5 {
@@ -120,7 +121,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     collector.handler = handler
                     collector.eventScope = eventScope
                     resumed = true
-                    if (policy.collect(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (policy.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -153,7 +154,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -194,7 +195,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, mapped, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, mapped, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -237,7 +238,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     resumed = true
                     // Emits the state straight to the collector through collector.a instead of
                     // collecting a flow.
-                    if (collector.a(state, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (collector.a(state, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -265,7 +266,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -311,7 +312,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -344,7 +345,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -389,7 +390,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (collector.a(state, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (collector.a(state, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -422,7 +423,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, flow, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, flow, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -497,7 +498,7 @@ class ResumableListingCoroutine : q5e, pv5 {
                     scope = null
                     argument = null
                     resumed = true
-                    if (gdi.f(collector, mappedResult, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (gdi.f(collector, mappedResult, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

@@ -6,15 +6,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import au.com.cytera.pocketcasts.models.type.Subscription;
+import kotlin.jvm.functions.Function6;
 
-public final class SubscriptionFunction extends cw5 implements uv5 {
+public final class SubscriptionFunction extends cw5 implements Function6 {
 
     public SubscriptionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
         SourceInfo sourceInfo = (SourceInfo) arg1;
         Subscription subscription = (Subscription) arg2;
         String skuType = (String) arg3;

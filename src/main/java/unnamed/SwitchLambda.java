@@ -39,6 +39,8 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * One instance stands for one callback, and the pair of switchId and captured fully decides what
@@ -89,14 +91,14 @@ public final class SwitchLambda implements UnaryFunction {
                 // collection itself prints as a fixed marker instead of calling its own toString,
                 // which would recurse without end.
                 case 1: {
-                    OwnCollection col = (OwnCollection) cap;
+                    AbstractCollection col = (AbstractCollection) cap;
                     return arg == col ? "(this Collection)" : String.valueOf(arg);
                 }
                 // Formats one map entry as key=value, replacing the map itself with a marker on
                 // either side; for example, an entry from key "a" to the map renders as a=(this
                 // Map).
                 case 2: {
-                    OwnMap map = (OwnMap) cap;
+                    AbstractMap map = (AbstractMap) cap;
                     Map.Entry entry = (Map.Entry) arg;
                     entry.getClass();
                     Object k = entry.getKey();

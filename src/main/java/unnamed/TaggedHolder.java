@@ -50,6 +50,7 @@ import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.activity.result.ActivityResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedHolder implements TaskCompletionListener, SingleResultObserver, PositionCalculator,
         FlingAnimator, InsetsListener, ActivityResultCallback {
@@ -199,10 +200,10 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
         // instead of falling back to HttpStatusError, because the catch only covers parsing.
         jsonObject.getString("message");
         String errorType = jsonObject.getString("error");
-        if (ValueChecks.areEqual(errorType, "invalid-request")) {
+        if (Intrinsics.areEqual(errorType, "invalid-request")) {
             return InvalidRequestError.INSTANCE;
         }
-        if (ValueChecks.areEqual(errorType, "too_many_requests")) {
+        if (Intrinsics.areEqual(errorType, "too_many_requests")) {
             return TooManyRequestsError.INSTANCE;
         }
         return new HttpStatusError(statusCode);

@@ -15,6 +15,7 @@ import au.com.cytera.pocketcasts.widget.data.ClassicPlayerWidgetState;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ValueConverter2 implements zu5 {
     public final byte kind;
@@ -200,7 +201,7 @@ public final class ValueConverter2 implements zu5 {
             }
 
             case 25: {
-                tw2 typeHookVar = (tw2) tail;
+                CoroutineContext.Element typeHookVar = (CoroutineContext.Element) tail;
                 // The cast yields null instead of throwing when the value is not an xw2.
                 return typeHookVar instanceof xw2
                         ? (xw2) typeHookVar

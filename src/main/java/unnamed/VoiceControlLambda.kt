@@ -18,6 +18,7 @@ import java.io.Serializable
 import java.lang.invoke.VarHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class VoiceControlLambda : SuspendBlock, nv5 {
 
@@ -177,7 +178,7 @@ class VoiceControlLambda : SuspendBlock, nv5 {
                 val resources = fourth as Resources
                 val helper = third as MultiSelectActionHandler
                 val scope = second as CoroutineScope
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 val list: List<*>
                 if (resumed) {
@@ -251,7 +252,7 @@ class VoiceControlLambda : SuspendBlock, nv5 {
                 // Used to look up this coroutine's own job in its context, which is then compared
                 // with service.recognitionJob during cleanup.
                 val jobKey = hih.G
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {

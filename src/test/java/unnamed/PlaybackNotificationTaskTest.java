@@ -55,7 +55,7 @@ public class PlaybackNotificationTaskTest {
         task.holder.service = service;
         task.holder.stateTracker = new PlaybackStateTracker();
         PlaybackStateCompat stopped = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_STOPPED, 0, 1f).build();
-        task.run(new StatePair(stopped, null));
+        task.invoke(new StatePair(stopped, null));
 
         assertEquals(0, shadowOf(manager).size());
         assertFalse(service.isForeground());
