@@ -30,7 +30,7 @@ object PodcastHelper {
     @JvmStatic
     fun configure(sink: TouchSink) = configure(sink, TouchModes.DEFAULT)
 
-    /** The delegated semantics properties (Compose's SemanticsPropertiesKt.$$delegatedProperties, 26 in Compose UI 1.7.5). */
+    /** The delegated semantics properties (Compose's SemanticsPropertiesKt.$$delegatedProperties, 26 in Compose UI 1.7.5); each is null here, as no caller reads one's value. */
     @JvmField val properties: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(26)
 
     @JvmStatic
