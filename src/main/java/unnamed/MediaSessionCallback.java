@@ -18,7 +18,6 @@ import android.view.KeyEvent;
 import androidx.media3.common.HeartRating;
 import androidx.media3.common.Rating;
 import androidx.media3.session.MediaSession;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.invoke.VarHandle;

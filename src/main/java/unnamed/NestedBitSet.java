@@ -11,7 +11,6 @@
 package unnamed;
 
 import androidx.media3.extractor.TrackOutput;
-
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 

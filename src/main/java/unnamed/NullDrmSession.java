@@ -9,7 +9,6 @@ import androidx.media3.common.C;
 import androidx.media3.decoder.CryptoConfig;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
-
 import java.util.UUID;
 
 public final class NullDrmSession implements DrmSessionBase {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
 public final class PaddedLayoutManager extends LinearSmoothScroller {

@@ -6,7 +6,6 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
-
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;

@@ -31,7 +31,6 @@ import android.speech.tts.TextToSpeech;
 import android.util.Base64;
 
 import coil3.Extras;
-
 import au.com.cytera.pocketcasts.payment.BillingCycle;
 import au.com.cytera.pocketcasts.payment.SubscriptionTier;
 

@@ -9,7 +9,6 @@ package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.content.ComponentName;

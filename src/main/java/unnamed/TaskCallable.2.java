@@ -9,7 +9,6 @@
 package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
-
 import kotlin.coroutines.Continuation;
 import android.os.Bundle;
 import android.os.DeadObjectException;

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.joaomgcd.taskerpluginlibrary.input.TaskerInput;
-
 import java.util.HashMap;
 
 public abstract class TaskerPluginHelper {

@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.app.AppCompatDialog;
-
 import java.lang.invoke.VarHandle;
 
 public class ThemedBottomSheetFragment extends em3 {

@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import androidx.media3.common.Rating;
 import androidx.media3.session.MediaSession;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 public interface p68 {

@@ -6,7 +6,6 @@ import android.os.IBinder;
 
 import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.common.util.Util;
-
 import java.lang.invoke.VarHandle;
 
 public final class rmc {
