@@ -10,6 +10,7 @@
 package unnamed
 
 import com.google.android.gms.common.api.internal.BasePendingResult
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Several suspend lambdas merged into one class; [stateIndex] selects which body
@@ -149,7 +150,7 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val events = (first as AppSession).events
                     val holder = second as StateHolder5
                     // The callback captures the holder, so each value collected from the session's
@@ -172,9 +173,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val session = first as AppSession
                     val path = second as String
                     started = true
@@ -198,9 +199,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // outcome briefly holds the current event's key and stays null when nothing is
                     // current. It is overwritten with Unit before returning, so the key never
                     // escapes.
@@ -231,9 +232,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     started = true
                     // Waits 250 ms first. Whether the delay suspends or returns at once, the
                     // bookmark's position is selected afterwards, on either path.
@@ -253,9 +254,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = first as RequestSource
                     val request = second as Request22
                     // The collector captures the request, so every element pulled from the source
@@ -280,9 +281,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val source = first as EventSource
                     val dispatcher = second as ActionDispatcher3
                     started = true
@@ -304,9 +305,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                     // The block's owner also receives its output: after invoke, with or without
                     // suspension, the value is written to cachedResult and returned as the body's
                     // result.
@@ -332,9 +333,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scheduler = first as Scheduler2
                     val item = second as ScheduledItem
                     started = true
@@ -356,13 +357,13 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(current)
+                        ResultChecks.throwOnFailure(current)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                     val pending = second as BasePendingResult<*>
                     first = scope
                     started = true
@@ -390,13 +391,13 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(current)
+                        ResultChecks.throwOnFailure(current)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                     // Reads the player's store access and casts it to StoreAccessImpl to reach its
                     // store. Any other implementation throws ClassCastException here.
                     val access = (first as CastPlayer).storeAccess
@@ -423,9 +424,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val feeder = second as ChannelFeeder
                     // Clearing first means the suspended instance no longer holds the scope, while
                     // the local still passes it to feed.
@@ -449,9 +450,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val producer = second as EventProducer
                     first = null
                     started = true
@@ -470,9 +471,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val flow = first as Flow2
                     val sink = second as FlowSink
                     started = true
@@ -494,7 +495,7 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Same shape as body 0, but the event flow comes from the repository's session
                     // and the callback captures the cache entry.
                     val events = (first as Repository3).session().events
@@ -513,13 +514,13 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(current)
+                        ResultChecks.throwOnFailure(current)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                     // Observes the row for the given key string and waits for the first emission
                     // the predicate accepts. That item, delivered now or on resume, is this body's
                     // result.
@@ -541,9 +542,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val changes = (first as Database).changes
                     val chapter = second as Chapter
                     started = true
@@ -564,9 +565,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val animator = first as VolumeAnimator
                     val target = 1.0f
                     // Builds the animation spec from 450, 0 and standard easing and drives the
@@ -598,9 +599,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val message = first as String?
                     if (message == null) {
                         return Unit
@@ -622,13 +623,13 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                     // Unlike bodies 0, 13 and 22, re-entry here checks the result and returns Unit
                     // instead of throwing.
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = Unit
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val events = (first as PlaybackController2).state.events
                     val holder = second as StateHolder5
                     val callback = ValueCallback(1)
@@ -647,13 +648,13 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(current)
+                        ResultChecks.throwOnFailure(current)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                     val items = (first as PlaybackViewModel2).repository.items
                     val key = second as String
                     // The predicate is built around the key, and the body returns the first
@@ -680,7 +681,7 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Resuming after the delay repeats the loop's own check: a stopped player ends
                     // the body, and a running one gets reset and update before looping again.
                     if (!player.running) {
@@ -690,7 +691,7 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                     player.reset(true)
                     player.update()
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     player.update()
                 }
                 // Refresh once a second while the scope stays active and the player keeps running.
@@ -725,9 +726,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val items = cache.repository.items
                     val supplier = HolderCallback(7)
                     supplier.captured = items
@@ -752,7 +753,7 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Same shape as body 0: it collects the starter's event flow with a callback
                     // that captures the request, and it never completes normally after suspending.
                     val events = (first as VoiceUploadQueueStarter).state.events
@@ -776,9 +777,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val slide = animator.slide
                     started = true
                     val animated = slide.animateBy(0.0f - slide.position, this)
@@ -803,9 +804,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     // Builds a request from the selection and hands it to the consumer.
                     val range = first as PageRange
                     val offsets = range.offsets
@@ -839,9 +840,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val scope = first as InputScope
                     val range = second as PageRange
                     // The tap callback captures the range. Tap detection runs in the input scope
@@ -866,9 +867,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                     val resolver = loader.resolver
                     val name = second as String
                     started = true
@@ -895,13 +896,13 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(current)
+                        ResultChecks.throwOnFailure(current)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                     val runner = first as BlockRunner
                     val block = second as ScopeBlock
                     // Wraps the block and runner in a task and runs it through the runner with
@@ -921,13 +922,13 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                 val wasStarted = started
                 if (wasStarted) {
                     if (wasStarted) {
-                        ResultKt.throwOnFailure(current)
+                        ResultChecks.throwOnFailure(current)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         current = null
                     }
                 } else {
-                    ResultKt.throwOnFailure(current)
+                    ResultChecks.throwOnFailure(current)
                     val coordinator = first as DataStoreCoordinator
                     val trace = second as TraceContext
                     val reader = VersionReader(coordinator, null, 0)
@@ -953,9 +954,9 @@ public class SuspendTask : SuspendLambdaBase, SuspendBlock {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val coordinator = second as DataStoreCoordinator
                     first = null
                     started = true
