@@ -67,11 +67,11 @@ class DispatchCoroutine :
             IMPLICIT -> {
                 return when {
                     this.invoked -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         result
                     }
                     else -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         Dispatching.runIn(
                             owner as DispatchContext,
                             ActionFunction(
@@ -98,10 +98,10 @@ class DispatchCoroutine :
                 // Kind 1 yields Unit on both paths; the value returned by `applyChange` is
                 // discarded unless it is the suspended marker.
                 return if (invoked) {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     kotlin.Unit
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     return if ((owner as DeviceInfo).applyChange(
                             second as ChangeEvent,
                             strict,

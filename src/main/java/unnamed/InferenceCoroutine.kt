@@ -99,9 +99,9 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 if (invoked) {
                     // On resume the collect result is only checked for failure; this branch always
                     // ends with Unit.
-                    ResultKt.throwOnFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                 } else {
-                    ResultKt.throwOnFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     // The flow's block is made with kind 1 and given the state owner as its
                     // `first` value.
                     val block = EncodedFragment(1.toByte())
@@ -138,10 +138,10 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
 
             PENDING_IN_HOSTILITY -> {
                 return if (invoked) {
-                    ResultKt.throwOnFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     `$result`
                 } else {
-                    ResultKt.throwOnFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     // The `Ref.ObjectRef` slots are unwrapped here, at run time, so the fetch sees
                     // whatever the refs hold now.
                     val engine = owner as ImageEngine
@@ -179,10 +179,10 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                 var cached = false
                 val executed: Any?
                 if (invoked) {
-                    ResultKt.throwOnFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     executed = `$result`
                 } else {
-                    ResultKt.throwOnFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     val engine = owner as ImageEngine
                     val request = first as ImageRequestSpec
                     val data = second
@@ -273,9 +273,9 @@ class InferenceCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?>
                     request = second as TranscriptRequest
                     runner = first as InferenceRunner
                     lock = owner as InferenceLock
-                    ResultKt.throwOnFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                 } else {
-                    ResultKt.throwOnFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     runner = fourth as InferenceRunner
                     lock = runner.lock
                     request = fifth as TranscriptRequest
