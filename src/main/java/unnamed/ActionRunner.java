@@ -7,7 +7,6 @@
 package unnamed;
 
 import androidx.media3.session.LibraryResult;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ActionRunner implements Runnable

@@ -6,7 +6,6 @@
 package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
-
 import java.util.Objects;
 
 public final class AdUnitExposureTask extends ExposureTaskBase {

@@ -6,7 +6,6 @@
 package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
-
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;

@@ -28,7 +28,6 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import androidx.room.Room;
-
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.entity.AlternateEnclosureSource;
 import au.com.cytera.pocketcasts.repositories.sync.NotificationBroadcastReceiver;

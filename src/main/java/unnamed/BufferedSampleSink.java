@@ -8,7 +8,6 @@
 package unnamed;
 
 import androidx.media3.common.audio.AudioProcessor;
-
 import java.lang.invoke.VarHandle;
 import java.nio.ByteBuffer;
 

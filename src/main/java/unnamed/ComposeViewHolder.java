@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
-
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-
 import kotlin.text.StringsKt;
 import kotlin.reflect.KProperty;
 import au.com.cytera.pocketcasts.taskerplugin.addtoupnext.InputAddToUpNext;

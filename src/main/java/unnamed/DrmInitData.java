@@ -11,7 +11,6 @@ import android.os.Parcelable;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MimeTypes;
-
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;

@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
-
 import android.widget.LinearLayout;
 
 import java.util.Objects;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
-
 import android.view.View;
 
 public final class ItemViewHolder2 extends RecyclerView.ViewHolder {

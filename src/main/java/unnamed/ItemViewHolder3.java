@@ -4,7 +4,6 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
-
 import android.view.View;
 
 import java.util.List;

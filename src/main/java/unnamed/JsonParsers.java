@@ -13,7 +13,6 @@ import com.squareup.moshi.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
-
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Map;
