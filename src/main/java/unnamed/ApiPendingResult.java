@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
@@ -28,13 +27,13 @@ public abstract class ApiPendingResult extends BasePendingResult implements vq0 
 
     public final void setFailedStatus(Status status) {
         // Success statuses are rejected before a failed result is built from the status.
-        Preconditions.checkArgument("Failed result must not be success", !status.F());
+        Preconditions2.checkArgument("Failed result must not be success", !status.F());
         g(this.d(status));
     }
 
     public ApiPendingResult(SchemaField api, jkg googleApiClient) {
         super(googleApiClient);
-        Preconditions.checkNotNull("GoogleApiClient must not be null", googleApiClient);
-        Preconditions.checkNotNull("Api must not be null", api);
+        Preconditions2.checkNotNull("GoogleApiClient must not be null", googleApiClient);
+        Preconditions2.checkNotNull("Api must not be null", api);
     }
 }
