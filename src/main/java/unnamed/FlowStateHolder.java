@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlowStateHolder {
     public long version;
     public Object source;
@@ -34,8 +36,8 @@ public final class FlowStateHolder {
         // Scope is always taken from the holder, so it never counts as a change. The filter is
         // compared by calling equals on it, so it must be non-null here.
         boolean same = direction == currentDirection
-                && kotlin.jvm.internal.Intrinsics.areEqual(dispatcher, (SyncDispatcher) holder.config)
-                && kotlin.jvm.internal.Intrinsics.areEqual(scope, (ScopeValue) holder.scope)
+                && Intrinsics.areEqual(dispatcher, (SyncDispatcher) holder.config)
+                && Intrinsics.areEqual(scope, (ScopeValue) holder.scope)
                 && filter.equals((FilterValue) holder.filter);
 
         if (!same) {
@@ -45,7 +47,7 @@ public final class FlowStateHolder {
             holder.filter = filter;
             // This method only ever sets the flag to true and never clears it.
             stateFlag.setValue(true);
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(lastFilter, holder.lastFilter)) {
+        } else if (!Intrinsics.areEqual(lastFilter, holder.lastFilter)) {
             holder.lastFilter = lastFilter;
             stateFlag.setValue(true);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Labels
 {
     // The item's text: a string resource id is looked up in res, any other label is its own text.
@@ -17,7 +19,7 @@ public final class Labels
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Labels && this.start.equals(((Labels)o).start) && kotlin.jvm.internal.Intrinsics.areEqual(this.end, ((Labels)o).end));
+        return this == o || (o instanceof Labels && this.start.equals(((Labels)o).start) && Intrinsics.areEqual(this.end, ((Labels)o).end));
     }
 
     @Override

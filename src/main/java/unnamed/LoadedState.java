@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedState extends PlaybackState2 {
     public final String podcastUuid;
     public final String podcastTitle;
@@ -36,10 +38,10 @@ public final class LoadedState extends PlaybackState2 {
             return false;
         }
         LoadedState otherState = (LoadedState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.podcastUuid, otherState.podcastUuid)) {
+        if (!Intrinsics.areEqual(this.podcastUuid, otherState.podcastUuid)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.podcastTitle, otherState.podcastTitle)) {
+        if (!Intrinsics.areEqual(this.podcastTitle, otherState.podcastTitle)) {
             return false;
         }
         // Rates are compared with == by reference, so a null rate matches only another null.
