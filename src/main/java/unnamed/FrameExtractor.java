@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 import java.lang.invoke.VarHandle;
 
 public abstract class FrameExtractor {
@@ -18,8 +21,8 @@ public abstract class FrameExtractor {
     public long timeUs;
     public boolean isSeeking;
     public byte state;
-    public androidx.media3.extractor.ExtractorOutput extractorOutput;
-    public androidx.media3.extractor.TrackOutput trackOutput;
+    public ExtractorOutput extractorOutput;
+    public TrackOutput trackOutput;
     public int trackId;
     public PageSeeker sampleQueue;
 
@@ -63,10 +66,10 @@ public abstract class FrameExtractor {
     /**
      * Processes the given {@code frame} starting from {@code position}.
      *
-     * @throws StreamParseException If the frame is invalid.
+     * @throws ParserException If the frame is invalid.
      */
     public abstract boolean readFrame(
-            BitReader frame, long position, SyncCoordinator encodingParser) throws androidx.media3.common.ParserException;
+            BitReader frame, long position, SyncCoordinator encodingParser) throws ParserException;
 
     public long readFrameId(BitReader bitArray) {
         // Only data whose first byte is 0xFF, which reads as -1 from a signed byte, is parsed.
