@@ -7,20 +7,11 @@ package unnamed;
 import java.util.List;
 
 public final class EntryData {
-    public final KeySet keyTable;
-    public final List values;
-
-    public EntryData(List keys, List values) {
-        this.keyTable = new KeySet(keys);
-        this.values = values;
-    }
+    public KeySet keyTable;
+    public List values;
 
     /** The map's sorted key set (Guava's RegularImmutableSortedSet): keys in order. */
     public static final class KeySet {
-        public final List keys;
-
-        public KeySet(List keys) {
-            this.keys = keys;
-        }
+        public List keys;
     }
 }

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class EntryHolder {
-    public final EntryData data;
-
-    public EntryHolder(EntryData data) {
-        this.data = data;
-    }
+    public EntryData data;
 }
