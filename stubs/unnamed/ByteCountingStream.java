@@ -1,6 +1,7 @@
 /*
  * Stands in for firebase-encoders-proto's LengthCountingOutputStream (package-private there) under
  * the name the protobuf writer gives it: an output stream that keeps no bytes and counts them.
+ * The byte is the shrunk constructor's marker.
  */
 package unnamed;
 
