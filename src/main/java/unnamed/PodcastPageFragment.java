@@ -6,10 +6,11 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastPageFragment extends Fragment {
     public PodcastPageViewModel viewModel;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.ResultKt;
 import android.media.AudioTrack;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class StopHandleBlock implements Block {

@@ -8,12 +8,13 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
-import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemedFragment extends BaseFragment2 {
     public ThemeController themeManager;

@@ -7,12 +7,12 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
 
 public final class TranscriptCleaner {

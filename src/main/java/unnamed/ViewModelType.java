@@ -5,9 +5,9 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModelKt;
 
 public class ViewModelType extends ViewModel {
     public AnalyticsTracker analytics;
