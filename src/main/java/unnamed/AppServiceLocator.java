@@ -53,6 +53,7 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -1221,7 +1222,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         try {
             keyCheck = Base64.decode("", 0).length != 32 ? false : keyValid;
         } catch (Throwable e) {
-            keyCheck = ResultFactory.failure(e);
+            keyCheck = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
         // A failure result falls back to Boolean.FALSE, so config.enabled is always a non-null
