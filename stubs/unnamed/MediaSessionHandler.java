@@ -2,8 +2,7 @@
  * Stands in for Media3's MediaSessionImpl (the session core) under the name the code gives it.
  * Written so far, from its callers: the context, the application thread's handler, the session id,
  * the player info (sessionInfo), the player it serves (playerInfo: Media3's playerWrapper) and its
- * media button preferences; the application-thread check (checkThread, also called as
- * verifyThread), posting to that thread (post), and the static fetchResponse (Media3's
+ * media button preferences; the application-thread check (checkThread), posting to that thread (post), and the static fetchResponse (Media3's
  * tryGetFutureResult: the value of a done future, or null when it failed or was cancelled), and
  * deliver (Media3's maybeUpdateLegacyErrorState for a library result). The rest of the session (its stub, callback, controllers, items) is not written yet.
  */
@@ -38,10 +37,6 @@ public class MediaSessionHandler {
             throw new IllegalStateException(
                     "Player callback method is called from a wrong thread. See javadoc of MediaSession for details.");
         }
-    }
-
-    public void verifyThread() {
-        checkThread();
     }
 
     /** Runs the task now when already on the application thread, else posts it there. */

@@ -45,9 +45,6 @@ public class RemoteMediaClient {
     public abstract static class Callback {
         public void onStatusUpdated() {
         }
-
-        public void onMetadataUpdated() {
-        }
     }
 
     public void registerCallback(Callback callback) {
@@ -106,9 +103,6 @@ public class RemoteMediaClient {
         setPosition(request.getCurrentTime());
         this.idleReason = IDLE_REASON_NONE;
         this.playerState = Boolean.FALSE.equals(request.getAutoplay()) ? PLAYER_STATE_PAUSED : PLAYER_STATE_PLAYING;
-        for (Callback callback : new ArrayList<>(this.callbacks)) {
-            callback.onMetadataUpdated();
-        }
         return changed();
     }
 
