@@ -1,14 +1,14 @@
 /*
  * Stands in for Media3's MediaSessionImpl (the session core) under the name the code gives it.
- * Written so far, from its callers: the context, the application thread's handler, the session id,
- * the player info (sessionInfo), the player it serves (playerInfo: Media3's playerWrapper) and its
- * media button preferences; the application-thread check (checkThread), posting to that thread (post), and the static fetchResponse (Media3's
+ * Written so far, from its callers: the application thread's handler, the player it serves
+ * (playerInfo: Media3's playerWrapper) and its media button preferences; the application-thread
+ * check (checkThread), posting to that thread (post), and the static fetchResponse (Media3's
  * tryGetFutureResult: the value of a done future, or null when it failed or was cancelled), and
- * deliver (Media3's maybeUpdateLegacyErrorState for a library result). The rest of the session (its stub, callback, controllers, items) is not written yet.
+ * deliver (Media3's maybeUpdateLegacyErrorState for a library result). The rest of the session
+ * (its stub, callback, controllers, items) is not written yet.
  */
 package unnamed;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -20,12 +20,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public class MediaSessionHandler {
-    public Context context;
-    public String sessionId;
     /** The handler of the thread the session's player is used on. */
     public Handler applicationHandler;
-    /** The player info (Media3's PlayerInfo). */
-    public SessionInfo sessionInfo;
     /** The player the session serves (Media3's playerWrapper). */
     public PlayerWrapper playerInfo;
     /** The buttons the session offers to controllers (Media3's mediaButtonPreferences). */
