@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
 
 class BookmarkSyncViewModel(
     val repository: BookmarkRepository,
-    val preferences: SettingsStore,
+    val preferences: NetworkClient,
     val useCase: BookmarkUseCase,
-    val api: ApiService,
+    val api: Scheduler,
     val settings: ShowNotesService?,
-    val logger: AppLogger,
+    val logger: EventBus,
     val eventChannel: EventTracker
 ) : ViewModel() {
 

@@ -372,7 +372,7 @@ public final class FactoryProvider implements IndexedProvider {
                     // createShowNotesService() is a method on component rather than a provider
                     // field. It is called once per resolution here, and indices 11, 12, 29, 42 and
                     // 75 call it the same way.
-                    result = new BookmarkSyncViewModel((BookmarkRepository) componentCopy.cache.get(), (SettingsStore) componentCopy.episodeManagerProvider.get(), (BookmarkUseCase) componentCopy.showNotesApiProvider.get(), (ApiService) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (AppLogger) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get());
+                    result = new BookmarkSyncViewModel((BookmarkRepository) componentCopy.cache.get(), (NetworkClient) componentCopy.episodeManagerProvider.get(), (BookmarkUseCase) componentCopy.showNotesApiProvider.get(), (Scheduler) componentCopy.scheduler.get(), componentCopy.createShowNotesService(), (EventBus) componentCopy.contextHolderProvider.get(), (EventBus2) componentCopy.eventBusProvider.get());
                     break;
 
                 case 11:
