@@ -16,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The multi-select archive writes the selected episode's row through the episode store the app graph builds (case 44). */
+/**
+ * The multi-select archive writes the selected episode's row through the episode store the app graph builds (case 44):
+ * archived (DatabaseUpdate 0), with both archive dates set to the same moment.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeStoreTest {
     @Test
@@ -39,9 +42,11 @@ public class EpisodeStoreTest {
         handler.onMenuItemSelected(2131362524, activity.getResources(), activity);
         shadowOf(Looper.getMainLooper()).idle();
 
-        try (Cursor row = db.query("SELECT archived FROM podcast_episodes WHERE uuid = 'e1'")) {
+        try (Cursor row = db.query("SELECT archived, archived_modified, last_archive_interaction_date FROM podcast_episodes WHERE uuid = 'e1'")) {
             row.moveToFirst();
             assertEquals(1, row.getInt(0));
+            assertEquals(row.getLong(1), row.getLong(2));
+            assertEquals(true, row.getLong(1) > 0);
         }
     }
 }

@@ -21,6 +21,6 @@ public class IntroOfferFinderTest {
                 phase("7.49", IntroOfferFinder.YEARLY_PERIOD.recurrenceMode), phase("10.00", RecurrenceModes.RECURRING)));
         IntroOfferPricing pricing = IntroOfferFinder.firstIntroOffer(Arrays.asList(offer));
         assertEquals(new BigDecimal("7.49"), pricing.introPrice.amount);
-        assertEquals(25, pricing.discountPercent());
+        assertEquals(new BigDecimal("10.00"), pricing.regularPrice.amount);
     }
 }

@@ -10,7 +10,6 @@ import android.os.PowerManager
 import android.os.Looper
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
-import au.com.cytera.pocketcasts.models.db.AppDatabase
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -26,24 +25,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Part 08's jobs: pruning old bump stats, the reduced-motion observer, the TTS engine start, a
- * spoken reply's playback, the voice gate's call and battery-saver conditions and the in-app review
- * client's Play Store check.
+ * Part 08's jobs: the reduced-motion observer, the TTS engine start, a spoken reply's playback, the
+ * voice gate's call and battery-saver conditions and the in-app review client's Play Store check
+ * (pruning old bump stats: BumpStatsTaskTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class Part08JobsTest {
-    @Test
-    fun bumpStatsBeforeTheBoundAreDeleted() = runBlocking {
-        val db = TestDatabase.inMemory()
-        val sql = db.openHelper.writableDatabase
-        sql.execSQL("INSERT INTO bump_stats (id, name, event_time, custom_event_props) VALUES (1, 'a', 5, ''), (2, 'b', 10, '')")
-        val prune = DispatchingLambda(2.toByte())
-        prune.capturedValue = 10
-        assertEquals(1, WithContextHelper.runInDatabase(db, false, true, prune))
-        sql.query("SELECT event_time FROM bump_stats").use { assertEquals(1, it.count); it.moveToFirst(); assertEquals(10, it.getInt(0)) }
-        db.close()
-    }
-
     @Test
     fun zeroAnimatorScaleMeansReducedMotion() {
         val context = RuntimeEnvironment.getApplication()

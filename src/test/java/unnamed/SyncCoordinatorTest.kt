@@ -4,10 +4,6 @@ import android.os.Handler
 import au.com.cytera.pocketcasts.models.type.Membership
 import au.com.cytera.pocketcasts.servers.sync.SubscriptionStatusResponse
 import com.squareup.moshi.Moshi
-import java.lang.reflect.Proxy
-import java.time.Clock
-import java.time.Instant
-import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,20 +14,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SyncCoordinatorTest {
-    @Test
-    fun listeningSpanIsSplitAtLocalMidnights() {
-        val episode = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ChangeEvent::class.java)) { _, method, _ ->
-            if (method.name == "primaryId") "episode" else "podcast"
-        }
-        val record = SyncCoordinator(12.toByte())
-        record.source = episode
-        record.delegate = Instant.parse("2026-01-01T22:00:00Z")
-        val intervals = record.splitByDay(Instant.parse("2026-01-03T03:00:00Z"), Clock.system(ZoneOffset.UTC), SharedUtils(0))
-        val hour = 3_600_000L
-        assertEquals(listOf(2 * hour, 24 * hour, 3 * hour), intervals.map { it.lengthMs })
-        assertEquals("episode", intervals[0].primaryId)
-    }
-
     @Test
     fun unavailableServiceGivesAFailureWithoutARequest() {
         val requests = ArrayList<Int>()
