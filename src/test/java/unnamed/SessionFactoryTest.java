@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 10 J8: the stories session is built from the locator's app state, scope holder and bus, on its own version. */
+/** Part 10 J8: the stories session is built from the locator's app state, scope holder and bus; it matches only version 8.26. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionFactoryTest {
     @Test
@@ -24,6 +25,8 @@ public class SessionFactoryTest {
             assertSame(locator.eventBusProvider.get(), session.scopeHolder);
             assertSame(session.mutableState, session.state);
             assertTrue(session.versionMatches);
+            FlowOwner.CURRENT_VERSION = new Version(8, 25, null, null);
+            assertFalse(factory.createSession("e2", true).versionMatches);
         } finally {
             FlowOwner.CURRENT_VERSION = null;
         }

@@ -14,7 +14,6 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +44,8 @@ class BumpStatsTaskTest {
             "repositories.playback.PrefetchWorker", "engage.RecommendationsSyncWorker", "ui.worker.RefreshArtworkWorker",
             "repositories.download.UpdateEpisodeDetailsTask", "repositories.download.task.UploadEpisodeTask")
         for (name in names) {
-            assertNotNull(name, app.workManagerConfiguration.workerFactory.createWorker(app, "au.com.cytera.pocketcasts.$name", params()))
+            val worker = app.workManagerConfiguration.workerFactory.createWorker(app, "au.com.cytera.pocketcasts.$name", params())
+            assertEquals("au.com.cytera.pocketcasts.$name", worker?.javaClass?.name)
         }
     }
 
