@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import android.widget.SeekBar;
 
 import androidx.work.CoroutineWorker;
@@ -14,6 +17,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import au.com.cytera.pocketcasts.player.view.PlayerSeekBar;
 import au.com.cytera.pocketcasts.repositories.sync.StarredSyncWorker;
 import au.com.cytera.pocketcasts.repositories.sync.UpNextSyncWorker;
+import au.com.cytera.pocketcasts.taskerplugin.playplaylist.InputPlayPlaylist;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,11 +38,42 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Part 04's jobs: the clip handoff cap, the player seek bar, the account flow's events, the starred / Up Next sync
- * workers' runs and the user settings' edits.
+ * Part 04's jobs: a filter event, the Tasker input setters, the transcript-bookmark arguments, the clip handoff cap,
+ * the player seek bar, the account flow's events, the starred / Up Next sync workers' runs and the user settings' edits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Part04JobsTest {
+    private static <T extends Parcelable> Object roundTrip(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object back = creator.createFromParcel(parcel);
+        parcel.recycle();
+        return back;
+    }
+
+    @Test
+    public void filterShownEventCarriesTheFilterType() {
+        FilterShownEvent event = new FilterShownEvent(FilterType.MINI_PLAYER);
+        assertEquals("filter_shown", event.getEventName());
+        assertEquals(Collections.singletonMap("filter_type", FilterType.MINI_PLAYER), event.getProperties());
+        assertEquals(event, roundTrip(event, FilterShownEvent.CREATOR));
+    }
+
+    @Test
+    public void playlistInputTakesThePlaylistName() {
+        InputPlayPlaylist input = new InputPlayPlaylist();
+        new BiActionDispatcher((byte) 2).invoke(input, "Morning");
+        assertEquals("Morning", input.playlist);
+    }
+
+    @Test
+    public void transcriptBookmarkArgumentsSurviveAParcel() {
+        BookmarkTranscriptEditArguments args = new BookmarkTranscriptEditArguments("e", "p", "text", 42, null,
+                new PodcastColors(1, 2, 3, 4, 5, 6, 7));
+        assertEquals(args, roundTrip(args, BookmarkTranscriptEditArguments.CREATOR));
+    }
+
     @Test
     public void clipOverEightMebibytesIsRefusedAndCounted() {
         AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
