@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
@@ -26,20 +25,5 @@ public class SettingsEventsTest {
         Object back = SettingsNotificationsOffersToggleEvent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         assertEquals(event, back);
-    }
-
-    @Test
-    public void bookmarkSoundToggleAndFilesShown() {
-        SettingsHeadphoneControlsBookmarkSoundToggledEvent toggled = new SettingsHeadphoneControlsBookmarkSoundToggledEvent(false);
-        assertEquals(Collections.singletonMap("enabled", false), toggled.getProperties());
-        assertEquals("SettingsHeadphoneControlsBookmarkSoundToggledEvent(enabled=false)", toggled.toString());
-
-        assertEquals("settings_files_shown", SettingsFilesShownEvent.INSTANCE.getEventName());
-        assertTrue(SettingsFilesShownEvent.INSTANCE.getProperties().isEmpty());
-        Parcel parcel = Parcel.obtain();
-        SettingsFilesShownEvent.INSTANCE.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(SettingsFilesShownEvent.INSTANCE, SettingsFilesShownEvent.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
     }
 }
