@@ -1446,10 +1446,10 @@ public final class AppServiceLocator extends BaseServiceLocator {
     }
 
     /**
-     * Returns the same PlaybackController binding that injectNotificationReceiver assigns.
+     * Returns the same DeviceInfo binding that injectNotificationReceiver assigns.
      */
-    public final PlaybackController getTaskRunner() {
-        return (PlaybackController) taskRunnerHolder.get();
+    public final DeviceInfo getTaskRunner() {
+        return (DeviceInfo) taskRunnerHolder.get();
     }
 
     /**
