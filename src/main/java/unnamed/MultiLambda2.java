@@ -519,7 +519,7 @@ public final class MultiLambda2 implements zu5 {
         AppServiceLocator graph = ((FactoryProvider) it.provider).component;
         NetworkClient networkClient = (NetworkClient) graph.episodeManagerProvider.get();
         PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
-        ContextHolder contextHolder = (ContextHolder) graph.settingsProvider.get();
+        ContextHolder contextHolder = (ContextHolder) graph.contextHolderProvider.get();
         episodeId.getClass();
         networkClient.getClass();
         podcastStore.getClass();
@@ -680,7 +680,7 @@ public final class MultiLambda2 implements zu5 {
         AppServiceLocator graph = ((FactoryProvider) it.provider).component;
         NetworkClient con2 = (NetworkClient) graph.episodeManagerProvider.get();
         PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
-        ContextHolder contextHolder2 = (ContextHolder) graph.settingsProvider.get();
+        ContextHolder contextHolder2 = (ContextHolder) graph.contextHolderProvider.get();
         EventBus2 eventBus = (EventBus2) graph.eventBusProvider.get();
         podcastId.getClass();
         episodeId.getClass();
@@ -722,7 +722,7 @@ public final class MultiLambda2 implements zu5 {
         AppServiceLocator graph = ((FactoryProvider) it.provider).component;
         NetworkClient networkClient0 = (NetworkClient) graph.episodeManagerProvider.get();
         PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
-        ContextHolder contextHolder0 = (ContextHolder) graph.settingsProvider.get();
+        ContextHolder contextHolder0 = (ContextHolder) graph.contextHolderProvider.get();
         EventBus2 eventBus0 = (EventBus2) graph.eventBusProvider.get();
         podcastId.getClass();
         episodeId.getClass();
