@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class Frame extends Node implements Processor {
+public abstract class Frame extends wh8 implements Processor {
     private CoroutineScope scope;
 
     public CoroutineScope getScope() {

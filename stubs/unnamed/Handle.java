@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
-public class Handle extends Node implements PlaybackCallbacks {
+public class Handle extends wh8 implements PlaybackCallbacks {
     public final Object block;
     public PointerEventData lastEvent;
 

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public abstract class NodeBase extends Node {
-    public Node delegate;
+public abstract class NodeBase extends wh8 {
+    public wh8 delegate;
     public android.view.View view;
 
     public void onAttach() {
@@ -14,8 +14,8 @@ public abstract class NodeBase extends Node {
 
     /** Delegates to node and returns it. */
     public <T> T delegate(T node) {
-        if (node instanceof Node) {
-            this.delegate = (Node) node;
+        if (node instanceof wh8) {
+            this.delegate = (wh8) node;
         }
         return node;
     }

@@ -19,7 +19,7 @@ public final class NodeUtils {
         return node.view;
     }
 
-    public static NodeCoordinator requireCoordinator(EmitterBase node, int kind) {
+    public static NodeCoordinator requireCoordinator(wh8 node, int kind) {
         throw new IllegalStateException("Could not find a coordinator for the Modifier node.");
     }
 }

@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public final class SourceNode extends EmitterBase {
+public final class SourceNode extends wh8 {
     public CallbackFunction source;
 }

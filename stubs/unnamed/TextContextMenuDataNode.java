@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class TextContextMenuDataNode extends Node {
+public class TextContextMenuDataNode extends wh8 {
     public Object data;
 }

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public abstract class AbstractLayoutModifier extends EmitterBase implements MeasureModifier {
+public abstract class AbstractLayoutModifier extends wh8 implements MeasureModifier {
     public final byte t;
 
     public AbstractLayoutModifier(byte t) {

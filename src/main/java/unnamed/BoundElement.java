@@ -11,7 +11,7 @@ final class BoundElement extends NodeSpec {
     }
 
     @Override
-    public final EmitterBase create() {
+    public final wh8 create() {
         return new BoundElementNode(this.block);
     }
 
@@ -34,13 +34,13 @@ final class BoundElement extends NodeSpec {
     }
 
     @Override
-    public final void update(EmitterBase emitterBase) {
+    public final void update(wh8 emitterBase) {
         BoundElementNode elementNode = (BoundElementNode) emitterBase;
         zu5 block = this.block;
         elementNode.block = block;
         // Only an attached node has a coordinator to update. A detached node keeps the new block,
         // and no layer is touched.
-        if (elementNode.node.attached) {
+        if (elementNode.B.O) {
             LayerCoordinator coordinator = NodeUtils.requireCoordinator(elementNode, 2).wrapped;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(block, true);

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ForwardingSubscriber extends EmitterBase implements EventSink {
+public final class ForwardingSubscriber extends wh8 implements EventSink {
 
     @Override
     public final void onEvent(DensityScope event) {

@@ -591,7 +591,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 return Unit.INSTANCE;
             case 24:
                 LambdaDispatcher3 lambdaDispatcher3 = (LambdaDispatcher3) this.captured;
-                Node node = (Node) value;
+                wh8 node = (wh8) value;
                 // Only data nodes are accepted: their payload goes to the captured dispatcher and
                 // TRUE is returned. Any other node is reported as fatal and null is returned.
                 if (node instanceof TextContextMenuDataNode) {

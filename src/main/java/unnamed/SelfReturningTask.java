@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SelfReturningTask extends EmitterBase implements SchedulableTask {
+public final class SelfReturningTask extends wh8 implements SchedulableTask {
     public StateHolder firstState;
     public EventHandler eventHandler;
     public StateHolder secondState;

@@ -8,7 +8,7 @@ final class SourceNodeElement extends NodeSpec {
     public CallbackFunction source;
 
     @Override
-    public final EmitterBase create() {
+    public final wh8 create() {
         CallbackFunction currentSource = source;
         SourceNode node = new SourceNode();
         node.source = currentSource;
@@ -32,10 +32,10 @@ final class SourceNodeElement extends NodeSpec {
     }
 
     /**
-     * The node must be a SourceNode, because any other EmitterBase throws ClassCastException.
+     * The node must be a SourceNode, because any other wh8 throws ClassCastException.
      */
     @Override
-    public final void update(EmitterBase node) {
+    public final void update(wh8 node) {
         ((SourceNode) node).source = source;
     }
 

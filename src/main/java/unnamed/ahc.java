@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class ahc extends hi8 {
+final class ahc extends NodeSpec {
     public final boolean B;
     public final HoverTracker C;
     public final ProcessorFactoryBase D;
