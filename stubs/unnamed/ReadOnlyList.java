@@ -1,7 +1,7 @@
 /*
- * Stands in for Guava's ImmutableList under the name and renamed members SubList uses: a read-only
- * list backed by a shared array (internalArray), occupying startIndex up to endIndex of it, whose
- * subList is again one.
+ * Stands in for Guava's ImmutableList under the name and renamed members SubList and OffsetSubList
+ * use: a read-only list backed by a shared array (internalArray), occupying startIndex up to
+ * endIndex of it, whose subList is again one.
  */
 package unnamed;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OffsetSubList extends ImmutableListBase {
-   public final ImmutableListBase source;
+public final class OffsetSubList extends ReadOnlyList {
+   public final ReadOnlyList source;
    public final transient int offset;
    public final transient int length;
 
-   public OffsetSubList(ImmutableListBase source, int offset, int length) {
+   public OffsetSubList(ReadOnlyList source, int offset, int length) {
       super((byte) 1);
       this.source = source;
       this.offset = offset;
@@ -13,8 +13,8 @@ public final class OffsetSubList extends ImmutableListBase {
    }
 
    @Override
-   public final int getEndIndex() {
-      return this.source.getStartIndex() + this.offset + this.length;
+   public final int endIndex() {
+      return this.source.startIndex() + this.offset + this.length;
    }
 
    @Override
@@ -24,8 +24,8 @@ public final class OffsetSubList extends ImmutableListBase {
    }
 
    @Override
-   public final int getStartIndex() {
-      return this.source.getStartIndex() + this.offset;
+   public final int startIndex() {
+      return this.source.startIndex() + this.offset;
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class OffsetSubList extends ImmutableListBase {
    }
 
    @Override
-   public final ImmutableListBase subList(int fromIndex, int toIndex) {
+   public final ReadOnlyList subList(int fromIndex, int toIndex) {
       Preconditions.checkRangeIndex(fromIndex, toIndex, this.length);
       return this.source.subList(this.offset + fromIndex, this.offset + toIndex);
    }
