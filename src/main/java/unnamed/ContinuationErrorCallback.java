@@ -4,14 +4,15 @@
  */
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.NotCompleted;
 
-public final class ContinuationErrorCallback implements FailureListener {
+public final class ContinuationErrorCallback implements OnFailureListener {
     public CancellableContinuationImpl continuation;
 
     @Override
-    public final void onError(Exception exc) {
+    public final void onFailure(Exception exc) {
         CancellableContinuationImpl moveToResultState = this.continuation;
         if ((moveToResultState.getState$kotlinx_coroutines_core() instanceof NotCompleted)) {
             moveToResultState.resumeWith(ResultChecker.failure(exc));

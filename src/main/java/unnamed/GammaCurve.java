@@ -2,15 +2,16 @@
  * Bundles several single-method callbacks into one class, with the kind byte set at construction
  * steering only e(). That method maps a double through a transfer curve. Kinds 4 and 5 compute
  * sRGB curves inline and mirror negative inputs with copySign, while every other kind hands the
- * value to nh2. The static helpers build a message and always throw, and b, G and c ignore kind.
+ * value to nh2. The static helpers build a message and always throw, and b, onFailure and c ignore kind.
  */
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.List;
 
-public final class GammaCurve implements i99, st3, gl2, wg7 {
+public final class GammaCurve implements i99, OnFailureListener, gl2, wg7 {
    public final byte kind;
 
    public GammaCurve(byte kind) {
@@ -56,7 +57,7 @@ public final class GammaCurve implements i99, st3, gl2, wg7 {
    }
 
    @Override
-   public final void G(Exception exception) {
+   public final void onFailure(Exception exception) {
       AppLogger logger = AppLogger.INSTANCE;
       String message = StringConcat.concat("Failed to init CastContext shared instance ", exception.getMessage());
       logger.log("Playback", message);

@@ -11,22 +11,23 @@
 package unnamed;
 
 import androidx.media3.extractor.TrackOutput;
+import com.google.android.gms.tasks.OnFailureListener;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class NestedBitSet implements PositionedInput, OutputProvider, FailureListener {
+public final class NestedBitSet implements PositionedInput, OutputProvider, OnFailureListener {
     /**
      * Role-dependent: child set, Orientation, StreamInput, OutputProvider, RequestState or
      * RequestState, depending on which constructor and kind apply.
      */
     public Object source;
     /**
-     * The 64 bits of this level, a packed float pair, a stream offset, or the value onError passes
+     * The 64 bits of this level, a packed float pair, a stream offset, or the value onFailure passes
      * on or stores.
      */
     public long bits;
     /**
-     * Selects behaviour in onError and toString; the constructors set 0, 5, 6 or 7, or take any
+     * Selects behaviour in onFailure and toString; the constructors set 0, 5, 6 or 7, or take any
      * value directly.
      */
     public byte kind;
@@ -77,7 +78,7 @@ public final class NestedBitSet implements PositionedInput, OutputProvider, Fail
     }
 
     @Override
-    public final void onError(Exception exception) {
+    public final void onFailure(Exception exception) {
         // Kind 8 notifies every registered callback with bits as the message id and the
         // exception's own code, or 13 when it carries none; every other kind stores bits into the
         // AtomicLong held by the source state.
