@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BoxPolicy implements Measurer, LayoutPolicy {
+public final class BoxPolicy implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -141,7 +141,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             Scope modifierBlock = ScrollModifiers.verticalScroll(androidx.compose.foundation.c.b(fillWidth, null, null, false, null, null, (Function0) clickAction, 28),
                     ScrollModifiers.rememberScrollState(0, 1, startRestartGroup), null, 14).then(resolvedModifier);
             VerticalArrangement arrangement = ColorDefaults.arrangement;
-            Layouts aVar = RowLayout.measurePolicy(arrangement, cardAlignment, startRestartGroup, 48);
+            LayoutPolicy aVar = RowLayout.measurePolicy(arrangement, cardAlignment, startRestartGroup, 48);
             // Every nested node repeats this sequence: key hash, locals, materialized modifier,
             // create or reuse the node, then the setters. The setters must stay in this order on
             // every composition, because updateIfChanged compares each value against the next
@@ -175,7 +175,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
             // The header gets the background colour plus start, top and end padding. Bottom is
             // passed as 0 here, and bottomPadding goes to CardState instead.
             Scope r4 = PaddingBuilder.padding(LaunchUtils.e(m, j, ShapeDefaults.rectangle), leftPadding, topPadding, rightPadding, 0.0F, 8);
-            Layouts aVar4 = RowLayout.measurePolicy(arrangement, cardAlignment, startRestartGroup, 48);
+            LayoutPolicy aVar4 = RowLayout.measurePolicy(arrangement, cardAlignment, startRestartGroup, 48);
             int i3 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeCacheStrategy composeCacheStrategy4 = startRestartGroup.currentLocals();
             Scope modifierBlockNode2 = ComposableTextMeasure.materialize(startRestartGroup, r4);
@@ -238,7 +238,7 @@ public abstract class ChannelUtils2 extends NodeUpdater {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Scope z2 = LaunchUtils.d(SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), h, null, 6);
-            Layouts aVar5 = RowLayout.measurePolicy(arrangement, ComposeConstants.contentAlignment, startRestartGroup, 0);
+            LayoutPolicy aVar5 = RowLayout.measurePolicy(arrangement, ComposeConstants.contentAlignment, startRestartGroup, 0);
             int i5 = Long.hashCode(startRestartGroup.compoundKeyHash);
             ComposeCacheStrategy composeCacheStrategy5 = startRestartGroup.currentLocals();
             Scope modifierBlockNode3 = ComposableTextMeasure.materialize(startRestartGroup, z2);

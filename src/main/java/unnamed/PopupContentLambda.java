@@ -73,7 +73,7 @@ public final class PopupContentLambda implements SuspendFunction2 {
                   impl.updateValue(policySlot);
                }
 
-               RowPolicyState policy = (RowPolicyState) policySlot;
+               MeasurePolicy policy = (MeasurePolicy) policySlot;
                int keyHash = Long.hashCode(impl.key);
                LocalValueMap locals = impl.currentLocalMap();
                Scope materialized = ModifierMaterializer.materialize(impl, alphaModifier);
