@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements Function3 {
                     // switching between an empty and a non-empty url swaps groups cleanly.
                     if (str.length() == 0) {
                         ((yw5) composeScope).b0(-325324630);
-                        Texts.text(StringResources.stringResource((yw5) composeScope, R.string.content_blocking_unable_to_determine), null, colors.secondaryTextColor, TextUnits.sp(15), null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, null, (yw5) composeScope, 3072, 6, 130034);
+                        TextField.text(StringResources.stringResource((yw5) composeScope, R.string.content_blocking_unable_to_determine), null, colors.secondaryTextColor, TextUnits.sp(15), null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, null, null, (yw5) composeScope, 3072, 6, 130034);
                         ((yw5) composeScope).p(false);
                     } else {
                         ((yw5) composeScope).b0(-324996929);
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements Function3 {
                     long lineHeight = TextUnits.sp(18);
                     long spacing = TextUnits.sp(0);
                     TextColorSpec textColorSpec = TextColorSpec.EMPHASIS;
-                    Texts.text(str2, null, textColor, fontSize, textColorSpec, null, spacing, null, lineHeight, 0, false, 0, 0, null, null, (yw5) composeScope2, 12782592, 6, 129874);
+                    TextField.text(str2, null, textColor, fontSize, textColorSpec, null, spacing, null, lineHeight, 0, false, 0, 0, null, null, (yw5) composeScope2, 12782592, 6, 129874);
                 } else {
                     ((yw5) composeScope2).U();
                 }
