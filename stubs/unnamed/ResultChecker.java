@@ -1,6 +1,8 @@
 /*
  * Stands in for kotlin-stdlib's ResultKt under the name the code calls it by: throwOnFailure
- * rethrows the exception a failed Result carries; wrap, failure and check (createFailure) make a failed Result.
+ * rethrows the exception a failed Result carries (for Kotlin callers, to whom the stdlib's is
+ * internal; Java code calls ResultKt), and setException is the same rethrow under another name;
+ * wrap, failure and check (createFailure) make a failed Result.
  */
 package unnamed;
 
@@ -12,7 +14,7 @@ public final class ResultChecker {
 
     /** A failed Result value holding the exception (kotlin's createFailure). */
     public static Object wrap(Throwable exception) {
-        return createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {
@@ -25,14 +27,10 @@ public final class ResultChecker {
     }
 
     public static Object failure(Throwable exception) {
-        return createFailure(exception);
-    }
-
-    public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 
     public static Object check(Throwable exception) {
-        return createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 }

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ResultChecks {
     private ResultChecks() {
     }
 
     public static void throwOnFailure(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }

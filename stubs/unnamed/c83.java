@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class c83 {
     private c83() {
     }
 
     public static Object a(Throwable exception) {
-        return ResultChecker.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     public static void e(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 import androidx.glance.session.SessionWorker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunc
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VolumeAnimator animator = (VolumeAnimator) target;
                 animator.cancelRunning();
                 Object value = animator.clamp(argument);
@@ -69,17 +70,17 @@ public final class ActionSuspendLambda extends SuspendBlock implements UnaryFunc
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SessionTimer) target).start(((SessionWorker) argument).timeouts.initialTimeout);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String id = ((DurationPolicy) target).idSource.read();
                 return id != null && !StringsKt.isBlank(id) ? ((AccountRepository) argument).lookup(id) : record;
             }
             default: {
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String id = ((DurationPolicy) target).idSource.read();
                 if (id != null && !StringsKt.isBlank(id)) {
                     AccountRepository repository = (AccountRepository) argument;

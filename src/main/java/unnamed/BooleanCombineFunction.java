@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -147,14 +148,14 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Fu
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // throwOnFailure rethrows when the result passed in holds a failure; otherwise the
                 // branch computes its value, the same in every case.
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kind 0 returns true only when both flags are true.
                 return first && second;
             case 1:
                 boolean first1 = this.first;
                 boolean second1 = this.second;
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kind 1 maps to ToggleVisibility. A false first flag gives Unavailable whatever
                 // the second is; otherwise the second picks Shown or Hidden. For example, (true,
                 // false) gives Hidden.
@@ -167,14 +168,14 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Fu
                 boolean first2 = this.first;
                 boolean second2 = this.second;
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kind 2 returns true only when first is false and second is true.
                 return second2 && !first2;
             case 3:
                 boolean first3 = this.first;
                 boolean second3 = this.second;
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kind 3 does not combine the flags; it returns both in a new FlagPair.
                 FlagPair pair = new FlagPair();
                 pair.first = first3;
@@ -187,40 +188,40 @@ public final class BooleanCombineFunction extends SuspendingLambda implements Fu
                 boolean first4 = this.first;
                 boolean second4 = this.second;
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kind 4 applies the same AND as kind 0.
                 return first4 && second4;
             case 5:
                 boolean first5 = this.first;
                 boolean second5 = this.second;
                 CoroutineSingletons suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kinds 5, 6 and 7 all return true only when both flags are false.
                 return !first5 && !second5;
             case 6:
                 boolean first6 = this.first;
                 boolean second6 = this.second;
                 CoroutineSingletons suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return !first6 && !second6;
             case 7:
                 boolean first7 = this.first;
                 boolean second7 = this.second;
                 CoroutineSingletons suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return !first7 && !second7;
             case 8:
                 boolean first8 = this.first;
                 boolean second8 = this.second;
                 CoroutineSingletons suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Kind 8 returns true only when first is true and second is false.
                 return first8 && !second8;
             default:
                 boolean first9 = this.first;
                 boolean second9 = this.second;
                 CoroutineSingletons suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The default branch, used by kind 9 and any unlisted kind, needs both flags true
                 // and the UP_NEXT_SORT flag enabled. Because of short-circuiting, the feature flag
                 // is read only when both booleans are true.

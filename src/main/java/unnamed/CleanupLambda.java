@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -53,7 +54,7 @@ public final class CleanupLambda extends SuspendLambda implements SuspendFunctio
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result is thrown here before release, so the owner is not released on
                 // that path.
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // With cleanupOnClose false, the body does nothing but return Unit.
                 if (cleanupOnClose) {
                     ScopeOwner.release(owner);
@@ -62,7 +63,7 @@ public final class CleanupLambda extends SuspendLambda implements SuspendFunctio
             }
             case 1: {
                 CoroutineSingletons singletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (cleanupOnClose) {
                     ScopeOwner.release(owner);
                 }
@@ -70,7 +71,7 @@ public final class CleanupLambda extends SuspendLambda implements SuspendFunctio
             }
             default: {
                 CoroutineSingletons singletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (cleanupOnClose) {
                     ScopeOwner.release(owner);
                 }

@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
@@ -99,9 +100,9 @@ public abstract class CoroutineDispatchTask extends TimedTask {
                 if (job != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
                     handleCancellation(cause);
-                    continuation.resumeWith(ResultChecker.createFailure(cause));
+                    continuation.resumeWith(ResultKt.createFailure(cause));
                 } else if (exception != null) {
-                    continuation.resumeWith(ResultChecker.createFailure(exception));
+                    continuation.resumeWith(ResultKt.createFailure(exception));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(t));
                 }

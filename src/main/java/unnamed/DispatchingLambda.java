@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -121,7 +122,7 @@ public final class DispatchingLambda implements UnaryFunction {
                     // Catching Throwable turns any failure of the block into a failure result
                     // instead of letting it escape. The continuation is therefore resumed exactly
                     // once, with either the value or the wrapped exception.
-                    result = ResultChecker.createFailure(t);
+                    result = ResultKt.createFailure(t);
                 }
                 cont.resumeWith(result);
             }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class ItemListLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         fragment.getFeedViewModel().items.observe(fragment.getViewLifecycleOwner(),
                 items -> fragment.getAdapter().submitList((List<Object>) items));
         return Unit.INSTANCE;

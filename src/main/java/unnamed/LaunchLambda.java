@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.mediarouter.app.MediaRouteButton;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class LaunchLambda extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 8) {
             ((h82) first).text = (wy) second;
         } else if (kind == 17) {

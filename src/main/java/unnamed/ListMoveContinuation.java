@@ -16,6 +16,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
@@ -53,7 +54,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
         int label = this.resumeLabel;
         switch (label) {
             case 0: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemPosition fromPos = (ItemPosition) this.second;
                 ItemPosition toPos = (ItemPosition) this.third;
                 List<Object> lazyRows = ListUtils.toMutableList((List) this.first);
@@ -66,7 +67,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemPosition fromPos = (ItemPosition) this.second;
                 ItemPosition toPos = (ItemPosition) this.third;
                 // Works on a copy, so the list held in first is left unchanged.
@@ -88,7 +89,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
                 List list = (List) this.first;
                 List previous = (List) this.second;
                 Timing timing = (Timing) this.third;
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PodcastInput podcastInput = (PodcastInput) this.primary;
                 String uuid = podcastInput.uuid;
                 String title = podcastInput.title;
@@ -114,7 +115,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemPosition fromPos = (ItemPosition) this.second;
                 ItemPosition toPos = (ItemPosition) this.third;
                 ((Function3) this.primary).invoke(scope, fromPos, toPos);

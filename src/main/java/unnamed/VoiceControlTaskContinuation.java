@@ -52,6 +52,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
@@ -102,7 +103,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
      */
     private final Object filterAndDispatch(Object category) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecker.throwOnFailure(category);
+        ResultKt.throwOnFailure(category);
         VoiceControlService service = (VoiceControlService) this.$receiver;
         Iterable iterable = VoiceControlService.REQUIRED_KEYS;
         ConcurrentHashMap.KeySetView view = service.availableKeys;
@@ -138,7 +139,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
         VoiceControlStarter starter = (VoiceControlStarter) this.$element;
         Pair property = (Pair) this.$receiver;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecker.throwOnFailure(supplier);
+        ResultKt.throwOnFailure(supplier);
         DictationBlockReasons reasons = (DictationBlockReasons) property.getFirst();
         boolean booleanValue = (Boolean) property.getSecond();
         // A blocking user_not_disabled reason clears the dismissal. A later emission that is
@@ -269,7 +270,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // in a TaggedEvent built with tag 10.
                 case 17: {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     LoadingViewModel viewModel = ((LoadingScreen) this.$receiver).viewModel();
                     ArrayList list = (ArrayList) this.$element;
                     SuspendOwner owner = viewModel.repository;
@@ -298,7 +299,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 14: {
                     ListeningMode mode = (ListeningMode) this.$receiver;
                     Object suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     // Reads the current output route. A change from the last seen route resets the
                     // recognizer, except on the first observation, when lastOutputRoute is still
                     // null. Either way the new route is stored.
@@ -569,7 +570,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 13: {
                     CoroutineScope scope = (CoroutineScope) this.$receiver;
                     Object suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     VideoActivity activity = (VideoActivity) this.$element;
                     CoroutineLauncher.launch(scope, null, null, new VideoActivityTask(activity, null, (byte) 0), 3);
                     CoroutineLauncher.launch(scope, null, null, new VideoActivityTask(activity, null, (byte) 1), 3);
@@ -580,7 +581,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // follow it.
                 case 12: {
                     Object suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     AccountStore accountStore = (AccountStore) this.$receiver;
                     AccountItem item = (AccountItem) this.$element;
                     PlaylistSource entries = CollectionUtils.createListBuilder();
@@ -599,7 +600,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // stage builds a new list from the previous one.
                 case 11: {
                     Object suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     ResponseBody stream = (ResponseBody) this.$receiver;
                     TranscriptParser parser = (TranscriptParser) this.$element;
                     Object rawQuery;
@@ -616,7 +617,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         }
                     }
                     stream.close();
-                    ResultChecker.throwOnFailure(rawQuery);
+                    ResultKt.throwOnFailure(rawQuery);
                     Iterable contents = (List) rawQuery;
                     Regex speakerPattern = TranscriptCleaner.SPEAKER_SPACING;
                     int size = CollectionUtils.collectionSizeOrDefault(contents, 10);
@@ -986,7 +987,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // other value leaves the holder untouched, so this body never resets it to false.
                 case 10: {
                     Object suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     if (((Number) ((PodcastSource) this.$receiver).getValue()).floatValue() == 1.0f) {
                         ((StateHolder5) this.$element).setValue(Boolean.TRUE);
                     }
@@ -996,7 +997,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // this body runs.
                 case 9: {
                     Object suspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     if (((FeatureToggle) this.$receiver).enabled) {
                         PendingAction.run((PendingAction) this.$element);
                     }
@@ -1006,7 +1007,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // The second launch result is returned as the body's value.
                 case 8: {
                     Object suspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     CoroutineScope scope2 = (CoroutineScope) this.$receiver;
                     ScreenSession session = (ScreenSession) this.$element;
                     CoroutineLauncher.launch(scope2, null, null, new ScreenSessionTask(session, null, (byte) 1), 3);
@@ -1018,7 +1019,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 7: {
                     AccountTokenStore tokenStore = (AccountTokenStore) this.$receiver;
                     Object suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     try {
                         // Passing false for notifyAuthFailure means a needed user action comes
                         // back as an intent in the result bundle, not as a system notification.
@@ -1054,7 +1055,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // update.
                 case 6: {
                     Object suspended10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     NetworkClient client = ((EpisodeActionModel) this.$receiver).networkClient;
                     PodcastEpisodeEntity episodeEntity = (PodcastEpisodeEntity) this.$element;
                     ((MediaSource) client).update(episodeEntity);
@@ -1066,7 +1067,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 case 5: {
                     int groupCount = 0;
                     Object suspended11 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     Iterable txCue = (List) this.$receiver;
                     LinkedHashMap byEpisode = new LinkedHashMap();
                     for (Object obj : txCue) {
@@ -1125,7 +1126,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // and then closed.
                 case 4: {
                     Object suspended12 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     if (((ApplyState) ((StateHolder5) this.$element).getValue()).status == ApplyStatus.Applied) {
                         SuggestionScreenModel model = (SuggestionScreenModel) this.$receiver;
                         model.applied = true;
@@ -1137,7 +1138,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // id. An unknown uuid returns without tracking anything.
                 case 3: {
                     Object suspended13 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     EpisodeLookupStore store = (EpisodeLookupStore) this.$receiver;
                     EntryFetcher dao = store.entryFetcher;
                     String episodeId = (String) this.$element;
@@ -1152,7 +1153,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // replacing any earlier screenshot, and returns the file.
                 case 2: {
                     Object suspended14 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     File file = new File(((Context) this.$receiver).getCacheDir(), "pocket-casts-playback-screenshot.png");
                     FileOutputStream f = io.sentry.config.a.h(new FileOutputStream(file), file);
                     Bitmap bitmap = (Bitmap) this.$element;
@@ -1176,7 +1177,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // host is found, the callback is not invoked.
                 case 1: {
                     Object suspended15 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     AppCompatActivity unwrapHost = LaunchUtils.unwrapHost((Context) this.$receiver);
                     if (unwrapHost != null) {
                         ((HostCallback) this.$element).onHost(unwrapHost);
@@ -1187,7 +1188,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                 // that the toast was shown.
                 default: {
                     Object suspended16 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultChecker.throwOnFailure(supplier);
+                    ResultKt.throwOnFailure(supplier);
                     Context context = (Context) this.$receiver;
                     Toast.makeText(context, context.getString(2132018693), 1).show();
                     SleepTimerController sleepTimerController = (SleepTimerController) this.$element;
