@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 object ResumeResults {
     @JvmStatic
     fun check(result: Any?) {
-        ResultChecks.throwOnFailure(result)
+        ResultChecker.throwOnFailure(result)
     }
 }
 

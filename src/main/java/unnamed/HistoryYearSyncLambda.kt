@@ -35,10 +35,10 @@ class HistoryYearSyncLambda(
         // On resumption after suspending, only the delivered result is checked and returned. The
         // first pass clears `scope` before making the call, so the token isn't kept.
         if (invoked) {
-            ResultChecks.throwOnFailure(result)
+            ResultChecker.throwOnFailure(result)
             return result
         }
-        ResultChecks.throwOnFailure(result)
+        ResultChecker.throwOnFailure(result)
         val sync: UserEpisodeSync = syncer.episodeSync
         scope = null
         invoked = true
