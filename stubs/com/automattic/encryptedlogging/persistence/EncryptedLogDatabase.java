@@ -1,8 +1,8 @@
 /*
- * Stands in for Automattic's encrypted-logging library's Room database (not served by a
- * registry), under the shrunk member names the code calls: l is the one shared instance the
- * service locator builds on first use ("encrypted-log.db"), u() its DAO of the log files waiting
- * for upload. Room builds it through EncryptedLogDatabase_Impl beside it.
+ * Stands in for the encrypted-logging library's Room database (a library of the app's maker, so
+ * not taken from a registry), under the shrunk member names the code calls: l is the one shared
+ * instance the service locator builds on first use ("encrypted-log.db"), u() its DAO of the log
+ * files waiting for upload. Room builds it through EncryptedLogDatabase_Impl beside it.
  */
 package com.automattic.encryptedlogging.persistence;
 

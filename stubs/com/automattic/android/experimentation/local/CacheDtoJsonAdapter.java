@@ -1,6 +1,6 @@
 /*
- * Stands in for the experimentation library's Moshi adapter of its cached assignments (the library
- * is not served). Only held by ExperimentCache; no line calls it.
+ * Stands in for the experimentation library's Moshi adapter of its cached assignments (a library of
+ * the app's maker, so not taken from a registry). Only held by ExperimentCache; no line calls it.
  */
 package com.automattic.android.experimentation.local;
 
