@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
@@ -111,5 +113,26 @@ public class Part13JobsTest {
         assertEquals(AddFileActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("u1", started.getStringExtra("fileUUID"));
         assertFalse(sheet.dialog.isShowing());
+    }
+
+    /** J6 (up next): a user file's "up next" option opens its sub-menu, whose rows read the first commit's string ids: play next, then play last. */
+    @Test
+    public void upNextOptionOpensPlayNextAndPlayLast() {
+        AddFileActivity activity = Robolectric.buildActivity(AddFileActivity.class).setup().get();
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        EpisodeOptionsFragment sheet = new EpisodeOptionsFragment();
+        sheet.theme = (ThemeController) locator.themeControllerProvider.get();
+        sheet.show(activity.getSupportFragmentManager(), "options");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        DialogOptionClickListener upNext = new DialogOptionClickListener((byte) 3);
+        upNext.fragment = sheet;
+        upNext.episode = new StoreKey();
+        upNext.onClick(null);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        ViewGroup rows = (ViewGroup) activity.getSupportFragmentManager().findFragmentByTag("upnext").getView();
+        assertEquals("Play next", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("Play last", ((TextView) rows.getChildAt(1)).getText().toString());
     }
 }
