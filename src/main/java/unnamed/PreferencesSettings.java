@@ -34,7 +34,6 @@ public class PreferencesSettings extends SettingsImpl {
     public final SettingValue<SwitchState> switchSetting;
     public final SettingValue<Integer> selectedPosition;
     public final SettingValue<Object> crashSetting;
-    public final SettingValue<Boolean> autoPlay;
     public final SettingValue<Boolean> notifications;
     public final SettingValue<Boolean> analytics;
     public final SettingValue<Boolean> crashReports;
@@ -90,7 +89,6 @@ public class PreferencesSettings extends SettingsImpl {
         switchSetting = new SettingValue<>("switchSetting", null, preferences);
         selectedPosition = new SettingValue<>("selectedPosition", null, preferences);
         crashSetting = new SettingValue<>("crashSetting", null, preferences);
-        autoPlay = new SettingValue<>("autoPlay", Boolean.FALSE, preferences);
         notifications = new SettingValue<>("notifications", Boolean.FALSE, preferences);
         analytics = new SettingValue<>("analytics", Boolean.FALSE, preferences);
         crashReports = new SettingValue<>("crashReports", Boolean.FALSE, preferences);
