@@ -6,10 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
@@ -42,13 +42,13 @@ public class Part13JobsTest {
         assertSame(locator.appSettingsProvider.get(), sonos.settings);
     }
 
-    /** J7: the playlist DAO lists playlist uuids by sort position. */
+    /** J7: the playlist DAO lists playlist uuids of the app's database by sort position. */
     @Test
     public void playlistUuidsComeInSortOrder() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE playlists (uuid TEXT PRIMARY KEY, sortPosition INTEGER)");
-        db.execSQL("INSERT INTO playlists VALUES ('p2', 2), ('p1', 1)");
-        assertEquals(Arrays.asList("p1", "p2"), new ActionDispatcher2((byte) 24).invoke(new SqlDatabase(db)));
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        SupportSQLiteDatabase db = ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO playlists (uuid, sortPosition) VALUES ('p2', 2), ('p1', 1)");
+        assertEquals(Arrays.asList("p1", "p2"), new ActionDispatcher2((byte) 24).invoke(Database.of(db)));
     }
 
     /** J9: the app's search history (its DAO on the app's database) loads the entries outside folders, newest first. */

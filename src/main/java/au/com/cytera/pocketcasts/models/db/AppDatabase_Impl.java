@@ -61,7 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public static final int VERSION = 1;
 
     /** Tables whose single integer key SQLite hands out (AUTOINCREMENT). */
-    private static final List<String> AUTO_GENERATED = Arrays.asList("EncryptedLogEntity", "up_next_episodes", "bump_stats", "episode_alternate_enclosures", "search_history");
+    private static final List<String> AUTO_GENERATED = Arrays.asList("EncryptedLogEntity", "up_next_episodes", "bump_stats", "episode_alternate_enclosures", "search_history", "playlists");
 
     private static final String[][] TABLES = {
             // podcasts
@@ -358,6 +358,27 @@ public final class AppDatabase_Impl extends AppDatabase {
                     "episode_podcastUuid TEXT 0 0",
                     "episode_podcastTitle TEXT 0 0",
                     "episode_artworkUrl TEXT 0 0",
+            },
+            // the playlists the playlist queries (ActionDispatcher2 modes 20-24, DatabaseTask) read and
+            // update: the key of the first commit's CREATE TABLE playlists, and the columns they name
+            {"playlists",
+                    "id INTEGER 0 1",
+                    "uuid TEXT 0 0",
+                    "title TEXT 0 0",
+                    "sortPosition INTEGER 0 0",
+                    "manual INTEGER 0 0",
+                    "sortId INTEGER 0 0",
+                    "iconId INTEGER 0 0",
+                    "deleted INTEGER 0 0",
+                    "syncStatus INTEGER 0 0",
+                    "showArchivedEpisodes INTEGER 0 0",
+            },
+            // the episodes of manual playlists, as those queries join them to playlists
+            {"manual_playlist_episodes",
+                    "playlist_uuid TEXT 0 0",
+                    "episode_uuid TEXT 0 0",
+                    "podcast_uuid TEXT 0 0",
+                    "sort_position INTEGER 0 0",
             },
     };
 
