@@ -5,5 +5,4 @@
 package unnamed;
 
 public interface Action {
-    void run();
 }

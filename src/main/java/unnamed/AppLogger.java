@@ -57,10 +57,6 @@ public class AppLogger {
         error(tag, message);
     }
 
-    public static void logWarning(String message) {
-        Log.w(DEFAULT_TAG, message);
-    }
-
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }

@@ -1,10 +1,7 @@
 /*
- * An app start-up initializer: initialize(application) runs once when the app starts.
+ * An app start-up initializer (the locator's createTimeoutPolicy gathers them; no line runs one).
  */
 package unnamed;
 
-import android.app.Application;
-
 public interface AppRoot3 {
-    void initialize(Application application);
 }

@@ -9,9 +9,6 @@ import android.content.Context;
 public class ArtworkResolver {
     public Context context;
 
-    public ArtworkResolver() {
-    }
-
     /** A resolver for the context; the other arguments are defaulted (defaultsMask). */
     public ArtworkResolver(Context context, boolean placeholder, int size, Object artwork, Object transform, int defaultsMask) {
         this.context = context;

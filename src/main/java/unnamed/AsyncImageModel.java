@@ -2,8 +2,7 @@
  * An image request as the async image composables hold it: the context, the data to load (a url,
  * a file, a resource), the extras that go into the memory cache key, and how the image is sized,
  * scaled and how precise its size must be. options holds what was set explicitly: a null size
- * resolver there means the size is still to be measured. newBuilder copies a request into a
- * builder so that one value can be changed.
+ * resolver there means the size is still to be measured.
  */
 package unnamed;
 
@@ -29,16 +28,6 @@ public final class AsyncImageModel {
         this.scaleMode = scaleMode;
         this.precisionMode = precisionMode;
         this.options = options;
-    }
-
-    public static AsyncImageModelBuilder newBuilder(AsyncImageModel model) {
-        AsyncImageModelBuilder builder = new AsyncImageModelBuilder(model.context);
-        builder.model = model.data;
-        builder.memoryKey.putAll(model.memoryKey);
-        builder.size = model.options.sizeResolver;
-        builder.scale = model.scaleMode;
-        builder.precision = model.precisionMode;
-        return builder;
     }
 
     // What the request was given explicitly, before defaults were filled in.

@@ -3,10 +3,5 @@
  */
 package unnamed;
 
-import android.app.Application;
-
 public final class BaseInitializer implements AppRoot3 {
-    @Override
-    public final void initialize(Application application) {
-    }
 }

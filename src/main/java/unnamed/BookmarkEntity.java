@@ -29,22 +29,6 @@ public final class BookmarkEntity {
     public String podcastTitle = "";
     public ChangeEvent episode;
 
-    public final void setUuid(String uuid) {
-        this.uuid = uuid;
-    }
-
-    public final void setPodcastUuid(String podcastUuid) {
-        this.podcastUuid = podcastUuid;
-    }
-
-    public final void setEpisodeUuid(String episodeUuid) {
-        this.episodeUuid = episodeUuid;
-    }
-
-    public final void setTitle(String title) {
-        this.title = title;
-    }
-
     /**
      * Copies the bookmark. Bits 0 to 14 of mask keep the stored columns; bit 15 keeps the episode
      * title, bit 16 the podcast title and bit 17 the episode instead of taking the given value.

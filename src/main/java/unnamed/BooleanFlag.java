@@ -1,11 +1,8 @@
 /*
- * A boolean that a lambda and its caller share and change. The same holder is read as value by
- * the turn processor, as invoked by a run-once action, and as started by the one START emission.
+ * A boolean that a lambda and its caller share and change; the turn processor reads it as value.
  */
 package unnamed;
 
 public final class BooleanFlag {
     public boolean value;
-    public boolean invoked;
-    public boolean started;
 }

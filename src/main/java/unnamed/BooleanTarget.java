@@ -50,15 +50,6 @@ public class BooleanTarget extends ViewModel {
         this.context = context;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getPodcast() {
-        return (T) podcast;
-    }
-
-    public ChangeEvent getEpisode() {
-        return episode;
-    }
-
     /**
      * The menu's switch for the episode changed to value. What the switch stores is not shown by
      * any caller, so nothing is stored yet.

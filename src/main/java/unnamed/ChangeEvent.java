@@ -5,12 +5,8 @@
  */
 package unnamed;
 
-import java.util.Date;
-
 public interface ChangeEvent extends BaseEpisode {
     String getUuid();
-
-    String getId();
 
     String getPodcastUuid();
 
@@ -19,24 +15,10 @@ public interface ChangeEvent extends BaseEpisode {
     // The subtitle shown under the title, given the episode's podcast (which may be null).
     String getSubtitle(PodcastEntity podcast);
 
-    Date getDate();
-
-    String getSource();
-
-    String getDownloadUrl();
-
-    long getSizeInBytes();
-
     // In seconds.
     int getDuration();
 
-    int getProgress();
-
     double getPlayedUpTo();
-
-    int getPlayedUpToMs();
-
-    boolean isLoading();
 
     boolean isPlayed();
 

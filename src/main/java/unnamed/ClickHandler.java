@@ -26,14 +26,6 @@ public final class ClickHandler implements View.OnClickListener, Function1<Objec
         this.value = value;
     }
 
-    /**
-     * Adds the click task (description) to the tile given. The tile's modifier type has no file
-     * yet, so the container is handed back as it is.
-     */
-    public static <S> S attach(S container, Function2 description) {
-        return container;
-    }
-
     @Override
     public void onClick(View view) {
         // Kind 11: the row's remove action lives on its view holder, which no file holds yet.

@@ -1,8 +1,7 @@
 /*
  * State kept against a clock. As the active voice clip it holds the request context, the sample
- * chunks with their offsets, the byte count and the clip's index; as the player's queue state it
- * holds its owner (stub), the player snapshot, the queue title and the position. Its timers are
- * guarded by lock; removeMatching takes out and returns those the matcher accepts.
+ * chunks with their offsets, the byte count and the clip's index. Its timers are guarded by lock;
+ * removeMatching takes out and returns those the matcher accepts.
  */
 package unnamed;
 
@@ -20,11 +19,6 @@ public final class ClockState {
     public Map offsets;
     public long byteCount;
     public Object index;
-    public Object stub;
-    public Object playerInfo;
-    public String queueTitle;
-    public long positionMs;
-    public long currentTimeMs;
     private final List<Object> timers = new ArrayList<>();
 
     public final ArrayList removeMatching(Function1 matcher) {

@@ -9,12 +9,7 @@ package unnamed;
 public class ComponentHolder {
     public Object component;
     public Object owner;
-    public Object entryPoint;
 
     public ComponentHolder() {
-    }
-
-    public ComponentHolder(Object component) {
-        this.component = component;
     }
 }

@@ -50,13 +50,6 @@ public final class ComponentManager extends HiltContextWrapper {
         });
     }
 
-    public final Fragment getFragment() {
-        if (fragment == null) {
-            throw new NullPointerException("The fragment has already been destroyed.");
-        }
-        return fragment;
-    }
-
     @Override
     public Object getSystemService(String name) {
         if (!Context.LAYOUT_INFLATER_SERVICE.equals(name)) {

@@ -1,8 +1,8 @@
 /*
  * Callbacks the screens build by kind (the name is the one their callers give it):
  * - 4: the subscription card's button; it reads the SubscriptionState's tier to choose between
- *   onSubscribe and onSeeAllPlans, which needs part 07's SubscriptionState (not yet written), so
- *   until then it returns Unit.
+ *   subscribing and seeing all plans, which needs part 07's SubscriptionState (not yet written),
+ *   so until then it returns Unit.
  * - 14: the disposer ArrangementType.attachListeners returns: it takes the attach-state listener
  *   off the view again.
  * - 18: the player animation's second callback (model, playerState and flowState captured); its
@@ -16,10 +16,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class CredentialTransaction implements Function0<Object> {
     public final int kind;
-    /** Kind 4: the SubscriptionState shown, and the two button actions. */
-    public Object state;
-    public Function0 onSubscribe;
-    public Function0 onSeeAllPlans;
     /** Kind 18: the ResourceHolder, the PendingResult and the ComposeState captured. */
     public Object model;
     public Object playerState;

@@ -1,13 +1,12 @@
 /*
  * Small helpers built by kind (the name is the one their callers give it):
- * - 6: the voice upload queue's log, a Logger (log writes to Android's log under "VoiceUpload").
+ * - 6: the voice upload queue's log, a Logger.
  * - 7 and 8: the sort keys of queued recordings, oldest first (timestamp), then by id.
  * - 16: the codec a PreferenceSyncStore hands its base store; its callers call nothing on it.
  * - 24: the placement block of an empty layout: there is nothing to place, so it returns Unit.
  */
 package unnamed;
 
-import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,10 +17,6 @@ public final class DefaultPreferenceCodec extends Logger implements Function1<Ob
 
     public DefaultPreferenceCodec(byte kind) {
         this.kind = kind;
-    }
-
-    public void log(String message) {
-        Log.i(TAG, message);
     }
 
 

@@ -1,8 +1,7 @@
 /*
  * The name the code gives the playback manager (the app component's task runner holder) and the
  * device helpers read through it. Written here so far: the shared instance and TAG the helpers are
- * read through, and isLargeScreen, which tells whether a context's screen is at least 600dp on its
- * shortest side (the grids show three columns there). The playback members its callers use (pause,
+ * read through. The playback members its callers use (pause,
  * seek, chapters, the playback state flows) are the playback manager's, not written yet. Up next
  * (items) takes episodes last or next and gives them up (the multi-select queue actions).
  */
@@ -261,9 +260,5 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
     /** The item's position in the player's queue, or -1 when it is not queued. */
     public int indexOf(Object item) {
         return items.indexOf(item);
-    }
-
-    public boolean isLargeScreen(Context context) {
-        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 }

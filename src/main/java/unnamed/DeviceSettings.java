@@ -1,9 +1,7 @@
 /*
  * The device's sync settings and the clients that act on them: syncClient is the SyncClient whose
  * service the episode sync calls go through, episodeSync the UserEpisodeSync the history year sync
- * uses. isEnabled tells whether the extra sync step of a download sync runs, and
- * isKeyboardPreferred whether the episode chat opens on the keyboard rather than on a spoken
- * conversation. The suspending load, loadSetting and createWebFeed calls (whose frames are
+ * uses. The suspending load, loadSetting and createWebFeed calls (whose frames are
  * FileLoadContinuation, KeyedContinuation and WebFeedCreateContinuation) are not written yet: their
  * callers do not show what they load.
  */
@@ -12,14 +10,4 @@ package unnamed;
 public class DeviceSettings {
     public SyncClient syncClient;
     public UserEpisodeSync episodeSync;
-    public boolean enabled;
-    public boolean keyboardPreferred;
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public boolean isKeyboardPreferred() {
-        return keyboardPreferred;
-    }
 }

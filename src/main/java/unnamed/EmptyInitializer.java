@@ -4,10 +4,5 @@
  */
 package unnamed;
 
-import android.app.Application;
-
 public final class EmptyInitializer implements AppRoot3 {
-    @Override
-    public final void initialize(Application application) {
-    }
 }

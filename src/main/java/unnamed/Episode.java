@@ -43,77 +43,12 @@ public class Episode implements PlayableEpisode {
     public int itemCount;
     public boolean refreshNeeded;
 
-    public String getId() {
-        return id;
-    }
-
-    public String getUuid() {
-        return uuid;
-    }
-
-    public String getKey() {
-        return uuid;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getSubtitle() {
-        return subtitle;
-    }
-
-    public String summary() {
-        return summary;
-    }
-
-    public Date getDate() {
-        return publishedDate;
-    }
-
-    public Date publishedDate() {
-        return publishedDate;
-    }
-
-    public long getDurationMs() {
-        return (long) (duration * 1000.0d);
-    }
-
-    public long getDuration() {
-        return getDurationMs();
-    }
-
     public long getPlayedUpToMs() {
         return (long) (playedUpTo * 1000.0d);
     }
 
-    public long getPosition() {
-        return getPlayedUpToMs();
-    }
-
-    public boolean isMarked() {
-        return marked;
-    }
-
     public boolean isVideo() {
         return video;
-    }
-
-    public boolean isDownloaded() {
-        return downloaded;
-    }
-
-    /** The local file once downloaded, else the remote URL. */
-    public String getPlaybackUrl() {
-        return downloaded && localUrl != null ? localUrl : remoteUrl;
-    }
-
-    public String getDownloadUrl() {
-        return downloadUrl != null ? downloadUrl : remoteUrl;
-    }
-
-    public int itemCount() {
-        return itemCount;
     }
 
     public boolean shouldRefresh() {

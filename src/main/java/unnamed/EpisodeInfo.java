@@ -1,6 +1,5 @@
 /*
- * The episode a playback screen shows: its title and tag, the play mode with its flag and value,
- * and whether another episode follows. formatDuration turns a number of seconds into the text the
+ * The episode a playback screen shows. formatDuration turns a number of seconds into the text the
  * player speaks and shows ("1:02:03", "4:05").
  */
 package unnamed;
@@ -8,14 +7,6 @@ package unnamed;
 import java.util.Locale;
 
 public class EpisodeInfo {
-    public String title;
-    public String tag;
-    /** The play Mode. */
-    public Object mode;
-    public boolean modeFlag;
-    public int modeValue;
-    public boolean hasNext;
-
     public static String formatDuration(long seconds) {
         long total = Math.max(0L, seconds);
         long hours = total / 3600L;

@@ -12,8 +12,4 @@ public final class EpisodeStatementBinder {
     public Long toTimestamp(Date date) {
         return date == null ? null : date.getTime();
     }
-
-    public Date toDate(Long timestamp) {
-        return timestamp == null ? null : new Date(timestamp);
-    }
 }

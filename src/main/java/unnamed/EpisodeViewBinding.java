@@ -3,7 +3,6 @@
  * - the episode row's view binding: its image, date and title views (cast by the adapter);
  * - a task built by the DependencyFactory from its dependency, the scope holder and the coroutine
  *   scope (the two factory methods pass the first two in either order);
- * - an event payload builder: the backend name and the payload bytes (EventPayload.builder());
  * - the search binding whose initialState an empty query emits;
  * - a view updated inside a transaction (LambdaDispatcher2 kind 15): beginTransaction numbers the
  *   transaction, getLock is taken for it and TransactionSupport.endTransaction releases it.
@@ -23,9 +22,6 @@ public class EpisodeViewBinding {
     public Object first;
     public Object second;
     public CoroutineScope scope;
-
-    public String backend;
-    public byte[] bytes;
 
     public Object initialState;
 

@@ -1,12 +1,12 @@
 /*
  * The app's feature flags, and the state a screen reads them through (the code uses one name for
  * both). The statics are the shared flag store (INSTANCE): isEnabled tells whether a feature
- * (Feature, or another flag enum) is on, and flow, observe and observeEnabled give a StateFlow of
- * it; a feature is off until the store turns it on. SMART_BOOKMARKS is the smart bookmarks feature,
+ * (Feature, or another flag enum) is on, and flow gives a StateFlow of it; a feature is off until
+ * the store turns it on. SMART_BOOKMARKS is the smart bookmarks feature,
  * and legacyInitializeEvent, sdkInitEvent and sdkInitTiming are the keys of the analytics start-up
  * events' flags. An implementation (a sign-in state such as SignedOutState, a screen's flags)
- * answers the instance questions: whether its flag is on, whether folders and prefetching are
- * available, and its sign-in state; snapshot is the set of flags to keep.
+ * answers the instance questions: whether folders and prefetching are available, and its sign-in
+ * state.
  */
 package unnamed;
 
@@ -28,24 +28,8 @@ public interface FeatureFlags {
         return Store.FLAGS.computeIfAbsent(feature, key -> StateFlowKt.MutableStateFlow(Boolean.FALSE));
     }
 
-    static StateFlow<Boolean> observe(Object feature) {
-        return flow(feature);
-    }
-
-    static StateFlow<Boolean> observeEnabled(Object feature) {
-        return flow(feature);
-    }
-
     static boolean isEnabled(Object feature) {
         return flow(feature).getValue();
-    }
-
-    default boolean isEnabled() {
-        return false;
-    }
-
-    default FeatureFlags snapshot() {
-        return this;
     }
 
     default boolean hasFolderAccess() {

@@ -1,13 +1,11 @@
 /*
  * Callbacks the code builds by kind (the name is the one its callers give it):
- * - 0 and 2: the content of the auth graph's "encourage_free_account" and "search" destinations
- *   (holder, pendingResult and the callback stored in function2 captured);
+ * - 0 and 2: the content of the auth graph's "encourage_free_account" and "search" destinations;
  * - 4: the block the multi-select handler turns into live settings (capturedFirst, the settings
  *   state): run with the live data (eei.b), it sets the state's current value on it;
- * - the collector the inference coroutine collects its state flow with (the state owner, six
- *   state holders and a continuation).
- * Their callers imply no bodies (which screens the destinations show, what the blocks emit, how a
- * collected value is split over the six holders), so the others return Unit.
+ * - the collector the inference coroutine collects its state flow with.
+ * Their callers imply no bodies (which screens the destinations show, what the blocks emit, what a
+ * collected value is for), so the others return Unit.
  */
 package unnamed;
 
@@ -20,23 +18,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowLambda implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, FlowCollector<Object> {
     public final byte kind;
-    public Object holder;
-    public Object pendingResult;
-    public Object function2;
     public Object capturedFirst;
-    public Object owner;
-    public Object[] states;
-    public Continuation continuation;
 
     public FlowLambda(byte kind) {
         this.kind = kind;
-    }
-
-    public FlowLambda(Object owner, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Continuation continuation) {
-        this.kind = -1;
-        this.owner = owner;
-        this.states = new Object[] {first, second, third, fourth, fifth, sixth};
-        this.continuation = continuation;
     }
 
     @Override

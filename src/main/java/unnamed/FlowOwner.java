@@ -7,7 +7,7 @@
  * - an episode cache updater: the cache, the source episodes are loaded from, the upload queue
  *   and the event log;
  * - an episode card: the widget type, the download manager (onDownload), the owner whose episodes
- *   flow it reads, and the podcast and episode shown (getPodcast, getEpisode).
+ *   flow it reads, and the podcast and episode shown.
  */
 package unnamed;
 
@@ -44,12 +44,4 @@ public class FlowOwner extends ViewModel {
     public Object owner;
     public PodcastEntity podcast;
     public ChangeEvent episode;
-
-    public PodcastEntity getPodcast() {
-        return podcast;
-    }
-
-    public ChangeEvent getEpisode() {
-        return episode;
-    }
 }

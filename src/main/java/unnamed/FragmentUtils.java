@@ -35,10 +35,6 @@ public final class FragmentUtils {
         return isGetContextFixDisabled(context);
     }
 
-    public static boolean hasHiltContext(Context context) {
-        return isGetContextFixDisabled(context);
-    }
-
     public static boolean isAvailable(Context context) {
         return isGetContextFixDisabled(context);
     }

@@ -77,16 +77,6 @@ public final class HashUtils {
         return buildString(prefix, value, suffix);
     }
 
-    /** prefix, the value, then suffix. */
-    public static String m(String prefix, String value, String suffix) {
-        return buildString(prefix, value, suffix);
-    }
-
-    /** (hash + value) * factor, as addInt. */
-    public static int combine(int value, int hash, int factor) {
-        return addInt(value, hash, factor);
-    }
-
     /** Adds the int to the running hash, then multiplies by the factor for the next field. */
     public static int hashInt(int value, int hash, int factor) {
         return addInt(value, hash, factor);

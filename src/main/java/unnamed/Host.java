@@ -28,10 +28,6 @@ public interface Host {
 
     String name();
 
-    static void addFragment(Host host, Fragment fragment) {
-        host.addFragment(fragment);
-    }
-
     static void show(Host host, Fragment fragment) {
         host.show(fragment);
     }

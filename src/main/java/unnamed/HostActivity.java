@@ -1,7 +1,7 @@
 /*
  * The activity screens are hosted in, as their callers name it (MainActivity is one): an activity,
- * so it has a window (and is a FragmentActivity), with the two helpers the callers call on it: showBottomSheet and showFragment
- * show a dialog fragment (a bottom sheet, a dialog) over the activity, and add any other fragment
+ * so it has a window (and is a FragmentActivity), with the helper the callers call on it: showFragment
+ * shows a dialog fragment (a bottom sheet, a dialog) over the activity, and adds any other fragment
  * over its content, on the back stack.
  */
 package unnamed;
@@ -13,10 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 
 public interface HostActivity {
     Window getWindow();
-
-    static void showBottomSheet(HostActivity activity, Fragment fragment) {
-        showFragment(activity, fragment);
-    }
 
     static void showFragment(HostActivity host, Fragment fragment) {
         if (host == null) {

@@ -1,7 +1,5 @@
 /*
- * The fragment screens are built on, as their callers name it. release closes the fragment once
- * its action has run: a fragment shown as a dialog is dismissed, any other one is removed from its
- * fragment manager. getBus gives the event bus the screen posts on, getController what the screen
+ * The fragment screens are built on, as their callers name it. getBus gives the event bus the screen posts on, getController what the screen
  * controls in its activity. The screen-specific accessors some callers use (getArgs, getViewModel,
  * getManager) return each screen's own types and belong to those screens. As a StringProvider it
  * gives strings from its resources, and its owner is the activity it is attached to.
@@ -37,13 +35,5 @@ public abstract class HostFragment extends DialogFragment implements StringProvi
     /** requireActivity under the shrunk name its callers use. */
     public final FragmentActivity b0() {
         return requireActivity();
-    }
-
-    public void release() {
-        if (getShowsDialog() && getDialog() != null) {
-            dismissAllowingStateLoss();
-        } else if (isAdded()) {
-            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
-        }
     }
 }

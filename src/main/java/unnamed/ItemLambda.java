@@ -1,7 +1,6 @@
 /*
  * A library or settings list's item lambda, picked by kind: kinds 10 and 11 capture three values
- * of a library list's items (capturedFirst, capturedSecond, capturedThird), kind 9 a settings
- * item's key and content, kind 20 a coloured item list's click target.
+ * of a library list's items (capturedFirst, capturedSecond, capturedThird).
  */
 package unnamed;
 
@@ -10,9 +9,6 @@ public final class ItemLambda {
     public Object capturedFirst;
     public Object capturedSecond;
     public Object capturedThird;
-    public Object key;
-    public Object content;
-    public Object target;
 
     public ItemLambda(byte kind) {
         this.kind = kind;

@@ -11,8 +11,4 @@ public class ListState {
 
     public ListState() {
     }
-
-    public ListState(List items) {
-        this.items = items;
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * Collection helpers used across the app: first, last and indexed reads, a sequence over an
- * iterable (copyOf), copies into lists and sets, chunking, taking and dropping, concatenation,
+ * iterable (copyOf), copies into lists and sets, chunking, concatenation,
  * sorting, membership and joining into text.
  * The joins take the separator, prefix, postfix and element formatter, and mask marks the
  * arguments left at their defaults (bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "",
@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -32,10 +31,6 @@ public final class ListUtils {
     /** The first element, or null for an empty list (the Discover feed's first podcast). */
     public static <T> T first(List<T> list) {
         return list.isEmpty() ? null : list.get(0);
-    }
-
-    public static Object getOrNull(List list, int index) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     public static Object lastItem(List list) {
@@ -128,32 +123,6 @@ public final class ListUtils {
         }
         if (!chunk.isEmpty()) {
             result.add(chunk);
-        }
-        return result;
-    }
-
-    public static List take(Iterable iterable, int count) {
-        if (count < 0) {
-            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
-        }
-        ArrayList result = new ArrayList();
-        Iterator it = iterable.iterator();
-        while (result.size() < count && it.hasNext()) {
-            result.add(it.next());
-        }
-        return result;
-    }
-
-    public static List drop(Iterable iterable, int count) {
-        if (count < 0) {
-            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
-        }
-        ArrayList result = new ArrayList();
-        int index = 0;
-        for (Object item : iterable) {
-            if (index++ >= count) {
-                result.add(item);
-            }
         }
         return result;
     }

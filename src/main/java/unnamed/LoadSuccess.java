@@ -1,7 +1,7 @@
 /*
  * A successful load. For an image (as Coil's SuccessResult): the image, the request, where it came
  * from, its memory and disk cache keys, whether it was sampled down and whether the placeholder
- * was cached. For an episode: the podcast and episode it found, and its uri.
+ * was cached. For an episode: the podcast it found, and its uri.
  */
 package unnamed;
 
@@ -15,7 +15,6 @@ public class LoadSuccess extends LoadResult {
     public boolean isPlaceholderCached;
 
     public PodcastEntity podcast;
-    public Episode episode;
     public Object uri;
 
     public LoadSuccess() {

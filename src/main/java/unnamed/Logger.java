@@ -1,9 +1,7 @@
 /*
  * The app's log and its failure checks. The checks throw: fail, r and invalidArgument with an
- * IllegalArgumentException, failState, invalidState and missingValue with an
- * IllegalStateException, and failWithCount with an IllegalStateException whose message ends in
- * the count. error, warn, reportError and failWithClass report to the Android log at error or
- * warning level and return, and the log methods write their arguments at their own level. Log
+ * IllegalArgumentException, failState and missingValue with an IllegalStateException. error, warn
+ * and failWithClass report to the Android log at error or warning level and return, and the log methods write their arguments at their own level. Log
  * lines carry the tag set just before through LogHolder.logger.tag, or "Logger" when none is set.
  */
 package unnamed;
@@ -61,16 +59,8 @@ public class Logger {
         throw new IllegalStateException(message);
     }
 
-    public static void invalidState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void missingValue(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void failWithCount(int count, String message) {
-        throw new IllegalStateException(message + count);
     }
 
     public static void failWithClass(String prefix, String className, String suffix) {
@@ -81,16 +71,8 @@ public class Logger {
         Log.e(takeTag(), message);
     }
 
-    public static void error(Throwable error) {
-        Log.e(takeTag(), String.valueOf(error.getMessage()), error);
-    }
-
     public static void warn(String message) {
         Log.w(takeTag(), message);
-    }
-
-    public static void reportError(String message) {
-        Log.e(takeTag(), message);
     }
 
     public static void log(Object... args) {
@@ -103,9 +85,5 @@ public class Logger {
 
     public static void logWarning(Object[] args) {
         write(Log.WARN, args);
-    }
-
-    public static void logError(String tag, String message) {
-        Log.e(tag, message);
     }
 }

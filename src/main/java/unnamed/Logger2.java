@@ -36,10 +36,6 @@ public class Logger2 extends Logger implements NotificationSource {
         write(Log.INFO, args);
     }
 
-    public static void logMessage(Object... args) {
-        write(Log.INFO, args);
-    }
-
     public static void warn(Object... args) {
         write(Log.WARN, args);
     }

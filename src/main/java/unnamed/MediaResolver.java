@@ -13,10 +13,6 @@ public final class MediaResolver {
     /** The account provider the resolver was made on. */
     public final Object accounts;
 
-    public MediaResolver() {
-        this(null, null, (byte) 0);
-    }
-
     public MediaResolver(Object accounts, Continuation continuation, byte kind) {
         this.accounts = accounts;
         this.kind = kind;

@@ -1,5 +1,5 @@
 /*
- * The episode store as its callers reach it: it finds an episode by uuid, observes one, updates a
+ * The episode store as its callers reach it: it finds an episode by uuid, updates a
  * stored or refreshed episode, syncs an episode with the playback manager, gives the episode
  * source searches run over, and loads as a suspending call.
  */
@@ -15,9 +15,6 @@ public interface MediaSource {
     default Object findEpisode(String uuid, Continuation<?> completion) {
         return findByUuid(uuid);
     }
-
-    /** The flow of the episode with this uuid. */
-    Object observeEpisode(String uuid);
 
     void update(Object episode);
 

@@ -4,5 +4,4 @@
 package unnamed;
 
 public class MenuState {
-    public boolean expanded;
 }

@@ -14,9 +14,6 @@ public class ModelProvider {
     public Object lazyStore;
     private ViewModelProvider provider;
 
-    public ModelProvider() {
-    }
-
     /** A view-model lookup over a store, as androidx's ViewModelProvider(store, factory, extras). */
     public ModelProvider(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.provider = new ViewModelProvider(store, factory, extras);

@@ -16,11 +16,6 @@ public final class ParamMap extends LinkedHashMap<String, Object> {
         return this;
     }
 
-    /** The same as build, under the shorter name some events call. */
-    public final ParamMap b() {
-        return build();
-    }
-
     private void checkWritable() {
         if (this.built) {
             throw new UnsupportedOperationException("The map is built and can no longer be changed");

@@ -1,6 +1,6 @@
 /*
  * Small outlined steps the code shares: parcel and toString text, data-class hash steps for floats,
- * one-entry event property maps, result lists sized for their input, and JSON property writes, and kotlin-stdlib's sized
+ * one-entry event property maps, and JSON property writes, and kotlin-stdlib's sized
  * ArrayList for a mapped collection.
  */
 package unnamed;
@@ -43,10 +43,6 @@ public final class ParcelUtil {
 
     public static String concat(long value, String prefix, String suffix) {
         return wrapped(prefix, value, suffix);
-    }
-
-    public static String format(String prefix, Object value) {
-        return prefix + value;
     }
 
     public static String format(String prefix, String suffix, Object value) {
@@ -126,10 +122,6 @@ public final class ParcelUtil {
     /** A list sized for the items, as Kotlin's map starts its result. */
     public static ArrayList newArrayListFor(Iterable<?> items) {
         return new ArrayList(items instanceof Collection ? ((Collection<?>) items).size() : 10);
-    }
-
-    public static ArrayList newList(Iterable<?> items) {
-        return newArrayListFor(items);
     }
 
     /** Writes the int through the adapter, then the name of the next property. */

@@ -30,22 +30,4 @@ public class PlaybackState {
         this.ready = ready;
         this.episode = episode;
     }
-
-    public boolean isPlaying() {
-        return playing;
-    }
-
-    public boolean isBuffering() {
-        return buffering;
-    }
-
-    /** Whether the player has loaded what it holds. */
-    public boolean isReady() {
-        return ready;
-    }
-
-    /** Whether the state holds a podcast episode. */
-    public boolean isEpisode() {
-        return episode;
-    }
 }

@@ -5,14 +5,7 @@
  */
 package unnamed;
 
-import java.util.List;
-
 public class PlaybackState2 {
     /** The playback data. */
     public PlaybackStateData data;
-
-    /** The shown episode's state. */
-    public Object episodeState;
-
-    public List upNextItems;
 }

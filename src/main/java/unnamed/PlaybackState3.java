@@ -56,19 +56,4 @@ public final class PlaybackState3 {
     public final boolean isPlaying() {
         return playing;
     }
-
-    /**
-     * Copy of old. A set bit of mask keeps the old field; the only caller clears bit 11 alone, to
-     * put in new chapters, so chapters is the one argument taken (when bit 11 is clear). Which field
-     * each other argument stands for no caller shows, so they are not taken.
-     */
-    public static PlaybackState3 a(PlaybackState3 old, Object a1, boolean a2, int a3, int a4, int a5, List chapters,
-            Object a7, Object a8, boolean a9, Object a10, Object a11, double a12, Object a13, boolean a14, boolean a15,
-            int mask) {
-        PlaybackState3 copy = new PlaybackState3(old);
-        if ((mask & (1 << 11)) == 0) {
-            copy.chapters = chapters;
-        }
-        return copy;
-    }
 }

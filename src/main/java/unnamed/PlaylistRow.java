@@ -8,8 +8,4 @@ public final class PlaylistRow {
     public String title;
     public boolean manual;
     public int iconId;
-
-    public final boolean isManual() {
-        return this.manual;
-    }
 }

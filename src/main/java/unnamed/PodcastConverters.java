@@ -5,18 +5,15 @@
  * arrangementType, transcriptConverters, archiveConverters, secondarySyncConverters,
  * bundleSettingsJson, episodeEnumConverter, statementBinder, database, insertAdapter,
  * updateAdapter, rowMapper, valueConverter and entityUpdateAdapter. Other blocks read helpers
- * under their own names (db, context, dateConverter, converter, sortOrderConverter,
- * licensingConverters, bundleConverters, podcastTable, episodeTable); those fields are here for
- * them. Fields typed Object hold helpers whose classes are not in the build yet: SharedUtils
- * (dateConverter, converter), ColorConverters, TranscriptConverters,
- * BundleSettingsJson (bundleSettingsJson, bundleConverters), EpisodeEnumConverter,
+ * under their own names (context, podcastTable, episodeTable); those fields are here for
+ * them. Fields typed Object hold helpers whose classes are not in the build yet: ColorConverters,
+ * TranscriptConverters, BundleSettingsJson (bundleSettingsJson), EpisodeEnumConverter,
  * PodcastInsertionAdapter (insertAdapter, updateAdapter), RowMapper, ValueConverter,
  * EntityUpdateAdapter, and the upsert adapters podcastTable and episodeTable.
  */
 package unnamed;
 
 import android.database.Cursor;
-import androidx.room.RoomDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -26,25 +23,19 @@ import kotlin.coroutines.Continuation;
 
 public final class PodcastConverters {
     public AppDatabase_Impl database;
-    public RoomDatabase db;
     public ExecutionContext context;
 
     public EpisodeStatementBinder statementBinder;
     public SyncConverters syncConverters;
     public SyncConverters secondarySyncConverters;
-    public SyncConverters sortOrderConverter;
-    public SyncConverters licensingConverters;
     public EnumConverters enumConverters;
     public GroupingConverters groupingConverters;
     public ArchiveConverters archiveConverters;
     public SharedUtils sharedUtils;
-    public Object dateConverter;
-    public Object converter;
     public ColorConverters colorConverters;
     public ArrangementType arrangementType;
     public TranscriptConverters transcriptConverters;
     public BundleSettingsJson bundleSettingsJson;
-    public Object bundleConverters;
     public Object episodeEnumConverter;
 
     public Object insertAdapter;

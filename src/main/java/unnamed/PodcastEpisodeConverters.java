@@ -3,30 +3,22 @@
  * converters and adapters that its statement blocks use to bind and read episode rows.
  * DatabaseComponentFactory (id 2) fills statementBinder, episodeEnumConverter, enumConverters,
  * sharedUtils, jsonConverters, listConverters, database, insertAdapter, valueConverter and
- * entityUpdateAdapter. Other blocks read the same helpers under their own names (db, context,
- * dateConverter, publishedDateConverter, downloadStateConverter, playingStatusConverter,
- * primaryWriter, secondaryWriter, episodeAdapter); those fields are here for them. The two writers
+ * entityUpdateAdapter. Other blocks read the same helpers under their own names (primaryWriter,
+ * secondaryWriter); those fields are here for them. The two writers
  * are insert adapters (ActionCollector writes an episode through one of them).
  * Fields typed Object hold helpers whose classes are not in the build yet: ListConverters (listConverters), MultiEntityInsertionAdapter (insertAdapter),
  * ValueConverter (valueConverter) and EntityUpdateAdapter (entityUpdateAdapter).
  */
 package unnamed;
 
-import androidx.room.RoomDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
 
 public final class PodcastEpisodeConverters {
     public AppDatabase_Impl database;
-    public RoomDatabase db;
-    public ExecutionContext context;
 
     public EpisodeStatementBinder statementBinder;
-    public EpisodeStatementBinder dateConverter;
-    public EpisodeStatementBinder publishedDateConverter;
     public EnumConverters enumConverters;
-    public EnumConverters playingStatusConverter;
     public EpisodeEnumConverter episodeEnumConverter;
-    public EpisodeEnumConverter downloadStateConverter;
     public SharedUtils sharedUtils;
     public JsonConverters jsonConverters;
     public Object listConverters;
@@ -36,5 +28,4 @@ public final class PodcastEpisodeConverters {
     public Object entityUpdateAdapter;
     public c9i primaryWriter;
     public c9i secondaryWriter;
-    public Object episodeAdapter;
 }

@@ -1,7 +1,6 @@
 /*
  * A setting kept in the shared preferences under a key whose value a subclass computes: read
  * gives the current value and write stores a new one (immediate asks for it to be stored at once).
- * get is the current value as callers read it.
  */
 package unnamed;
 
@@ -19,8 +18,4 @@ public abstract class PreferenceBase {
     public abstract Object read();
 
     public abstract void write(Object value, boolean immediate);
-
-    public final Object get() {
-        return read();
-    }
 }

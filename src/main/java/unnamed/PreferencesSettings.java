@@ -55,16 +55,12 @@ public class PreferencesSettings extends SettingsImpl {
     // Held as Object: their types (a stream()/observe() source, a StateSource, a Preference) are
     // not in the code yet. countFlow is the episode count the loading screen shows (a setting).
     public Object countFlow;
-    public Object sizePreference;
     /** A setting read as a stream (stream(), observe()); no line shows its key or default. */
     public final SettingValue<Object> settings;
     /** The multi-select toolbar's settings, as a state flow (the multi-select handler reads it live). */
     public final StateFlow<Object> state;
     /** How many episodes a multi-select play next / play last adds at most. */
     public final SettingValue<Integer> limit;
-    public Object preference;
-    /** The library sort chosen on the select-podcasts screen (a StateHolder, not in the build yet). */
-    public Object librarySort;
     /** The playback effects as one preference read with get(). */
     public final PlaybackEffectsPreference audioSettings;
 

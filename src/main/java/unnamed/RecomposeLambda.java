@@ -1,6 +1,5 @@
 /*
  * A recompose block, picked by kind, holding what the composable it restarts was called with:
- * kinds 0 and 1 the upgrade prompt's state, accent and its subscribe and see-all-plans callbacks;
  * kind 4 an item list's items, spans and changed flags; kind 8 the player fragment, its colours,
  * modifier and changed flags.
  */
@@ -8,10 +7,6 @@ package unnamed;
 
 public final class RecomposeLambda {
     public final byte kind;
-    public Object state;
-    public Object accent;
-    public Object onSubscribe;
-    public Object onSeeAllPlans;
     public Object items;
     public Object spans;
     public Object changed;

@@ -1,6 +1,5 @@
 /*
- * Makes the app's plain HTTP requests. urlText is the base URL the services are built on;
- * startRequest sends a GET to a URL with the given parameters as its query, trying up to limit
+ * Makes the app's plain HTTP requests: startRequest sends a GET to a URL with the given parameters as its query, trying up to limit
  * times, and gives the response body's text.
  */
 package unnamed;
@@ -14,10 +13,6 @@ import okhttp3.Response;
 public class RequestBuilder {
     public String url;
     public OkHttpClient client = new OkHttpClient();
-
-    public final String urlText() {
-        return url;
-    }
 
     /** Callers call it before a registry is built on this builder; they show nothing it sets. */
     public final void applyDefaults() {

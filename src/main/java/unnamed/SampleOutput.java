@@ -7,7 +7,6 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -20,9 +19,5 @@ public final class SampleOutput {
 
     public final boolean offer(SampleChunk chunk) {
         return this.chunks.tryEmit(chunk);
-    }
-
-    public final SharedFlow stream() {
-        return this.chunks;
     }
 }

@@ -6,9 +6,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -33,18 +31,5 @@ public final class ScopeHolder {
 
     public static void cancel(Object scope, CancellationException cause) {
         CoroutineScopeKt.cancel((CoroutineScope) scope, cause);
-    }
-
-    public static boolean isActive(Object scope) {
-        return CoroutineScopeKt.isActive((CoroutineScope) scope);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static Object coroutineScope(Object block, Object continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
-    }
-
-    public static Object withScope(Object block, Object continuation) {
-        return coroutineScope(block, continuation);
     }
 }

@@ -40,14 +40,6 @@ public final class ScreenEvent {
         this.screen = screen;
     }
 
-    public int ordinal() {
-        return ordinal;
-    }
-
-    public static ScreenEvent[] values() {
-        return VALUES.clone();
-    }
-
     @Override
     public String toString() {
         return screen == null ? name : "Open(" + screen + ")";

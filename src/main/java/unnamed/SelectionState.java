@@ -14,8 +14,4 @@ public final class SelectionState {
         this.active = active;
         this.playing = playing;
     }
-
-    public boolean isPlaying() {
-        return playing;
-    }
 }

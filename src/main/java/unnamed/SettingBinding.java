@@ -6,7 +6,7 @@ package unnamed;
 
 public final class SettingBinding {
     public final byte kind;
-    /** The setting's flow (a BooleanFlow). */
+    /** The setting's flow. */
     public Object flow;
     /** The app settings, wrapped. */
     public Object settings;

@@ -121,10 +121,6 @@ public class SettingValue<T> {
         }
     }
 
-    public void update(T value) {
-        set(value, true);
-    }
-
     @Override
     public String toString() {
         return String.valueOf(get());

@@ -16,8 +16,4 @@ public enum SourceView implements EpisodeSource {
     SourceView(String analyticsValue) {
         this.analyticsValue = analyticsValue;
     }
-
-    public final String getAnalyticsValue() {
-        return analyticsValue;
-    }
 }

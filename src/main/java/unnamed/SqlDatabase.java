@@ -6,7 +6,6 @@
 package unnamed;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Method;
 import kotlin.Lazy;
@@ -35,14 +34,6 @@ public class SqlDatabase implements Database {
 
     public long insert(String table, int conflictAlgorithm, ContentValues values) {
         return database.insertWithOnConflict(table, null, values, conflictAlgorithm);
-    }
-
-    public Cursor query(String sql) {
-        return database.rawQuery(sql, null);
-    }
-
-    public Cursor query(String sql, String[] args) {
-        return database.rawQuery(sql, args);
     }
 
     @Override

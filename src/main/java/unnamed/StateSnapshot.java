@@ -1,8 +1,6 @@
 /*
- * A snapshot of state: its id, the observer told of reads made in it, and the value it holds. The
- * current snapshot of a thread is kept here (restore puts a previous one back). An animation's
- * composition is also kept as a snapshot of its frames: start and end frame and the frame rate
- * give its duration.
+ * A snapshot of state: its id and the observer told of reads made in it. The current snapshot of a
+ * thread is kept here (restore puts a previous one back).
  */
 package unnamed;
 
@@ -11,34 +9,14 @@ public class StateSnapshot {
 
     public final int id;
     public UnaryFunction readObserver;
-    public Object value;
-    public float startFrame;
-    public float endFrame;
-    public float frameRate;
 
     public StateSnapshot(int id, UnaryFunction readObserver) {
         this.id = id;
         this.readObserver = readObserver;
     }
 
-    public StateSnapshot(float startFrame, float endFrame, float frameRate) {
-        this(0, null);
-        this.startFrame = startFrame;
-        this.endFrame = endFrame;
-        this.frameRate = frameRate;
-    }
-
-    public int getId() {
-        return id;
-    }
-
     public UnaryFunction readObserver() {
         return readObserver;
-    }
-
-    /** The animation's length in milliseconds. */
-    public float getDuration() {
-        return (endFrame - startFrame) / frameRate * 1000.0F;
     }
 
     public static StateSnapshot current() {

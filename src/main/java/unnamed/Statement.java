@@ -58,10 +58,6 @@ public final class Statement implements AutoCloseable {
         bindDouble(index, value);
     }
 
-    public void bindReal(int index, double value) {
-        bindDouble(index, value);
-    }
-
     /** bindReal with the value first, as the generated insert binders call it. */
     public void bindReal(double value, int index) {
         bindDouble(index, value);

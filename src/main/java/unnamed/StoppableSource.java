@@ -1,7 +1,6 @@
 /*
  * The source a PlaybackStopper stops: stop halts it, release frees it (PlaybackStopper.stopIfPlaying
- * calls stop only while playing, and release on both paths), and setPlaying(false) is how
- * ClipSharingController.pausePreview pauses it.
+ * calls stop only while playing, and release on both paths).
  */
 package unnamed;
 
@@ -9,6 +8,4 @@ public interface StoppableSource {
     void stop();
 
     void release();
-
-    void setPlaying(boolean playing);
 }

@@ -1,7 +1,7 @@
 /*
  * String resources as the code reads them: pluralString picks the one-item or the many-items string,
- * given the count. The others are Compose UI's stringResource (plain: getString, get, string,
- * stringResource; formatted: getString, getFormatted) under the names the composables call, read
+ * given the count. The others are Compose UI's stringResource (plain: getString, stringResource;
+ * formatted: getString) under the names the composables call, read
  * from the composition's LocalContext (loadString too).
  */
 package unnamed;
@@ -25,14 +25,6 @@ public final class StringResources {
         return ((Context) ((SlotComposer) composer).consume(ContextKeys.LOCAL_CONTEXT)).getString(id, formatArgs);
     }
 
-    public static String get(ComposeScope composer, int id) {
-        return getString(composer, id);
-    }
-
-    public static String string(ComposeScope composer, int id) {
-        return getString(composer, id);
-    }
-
     public static String stringResource(ComposeScope composer, int id) {
         return getString(composer, id);
     }
@@ -43,9 +35,5 @@ public final class StringResources {
      */
     public static String loadString(float size, int id, ComposeScope composer, ComposeScope sameComposer, Scope modifier) {
         return getString(composer, id);
-    }
-
-    public static String getFormatted(int id, Object[] formatArgs, ComposeScope composer) {
-        return getString(id, formatArgs, composer);
     }
 }

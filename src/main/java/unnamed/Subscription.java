@@ -1,6 +1,6 @@
 /*
  * A subscription to an owner's updates under a key. Cancelling it once tells the callback the key
- * and removes it from the owner's set; cancelled stays true after that.
+ * and removes it from the owner's set.
  */
 package unnamed;
 
@@ -16,7 +16,6 @@ public final class Subscription {
     public final Owner owner;
     public final Object key;
     public final SubscriptionCallback callback;
-    public boolean cancelled;
 
     public Subscription(Owner owner, Object key, SubscriptionCallback callback) {
         this.owner = owner;

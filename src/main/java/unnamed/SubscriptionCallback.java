@@ -4,5 +4,4 @@
 package unnamed;
 
 public interface SubscriptionCallback {
-    void onCancel(Object key);
 }

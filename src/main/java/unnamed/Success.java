@@ -19,14 +19,6 @@ public final class Success extends LoadResult {
         return (T) value;
     }
 
-    public <T> T resolvedValue() {
-        return getResultValue();
-    }
-
-    public <T> T unwrap() {
-        return getResultValue();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Success && Objects.equals(((Success) other).value, value);

@@ -15,13 +15,6 @@ public final class SwitchState {
         this.flow = new StateCell(checked);
     }
 
-    /** A copy with the fields whose bit is clear in mask replaced (bit 0 checked, bit 1 enabled). */
-    public static SwitchState copy(SwitchState state, Boolean checked, Boolean enabled, int mask) {
-        return new SwitchState(
-                (mask & 1) != 0 || checked == null ? state.checked : checked,
-                (mask & 2) != 0 || enabled == null ? state.enabled : enabled);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SwitchState && ((SwitchState) other).checked == checked

@@ -1,6 +1,5 @@
 /*
- * The screen density that sizes in dp are converted with: toPx and roundToInt give whole pixels,
- * scale gives the exact pixel value.
+ * The screen density that sizes in dp are converted with.
  */
 package unnamed;
 
@@ -14,16 +13,4 @@ public interface SyncDispatcher {
     };
 
     float getDensity();
-
-    default float scale(float dp) {
-        return dp * getDensity();
-    }
-
-    default int toPx(float dp) {
-        return Math.round(scale(dp));
-    }
-
-    default int roundToInt(float dp) {
-        return toPx(dp);
-    }
 }

@@ -79,10 +79,6 @@ public final class ToStringHelper {
         return text + value;
     }
 
-    public static String join(String text, Object value) {
-        return text + value;
-    }
-
     public static String prefixed(String text, Object value) {
         return text + value;
     }
@@ -101,15 +97,6 @@ public final class ToStringHelper {
         return builder.toString();
     }
 
-    /** Appends the two columns, each followed by its separator, and returns the whole text. */
-    public static String appendColumns(StringBuilder builder, String column, String separator, String column2, String end) {
-        builder.append(column);
-        builder.append(separator);
-        builder.append(column2);
-        builder.append(end);
-        return builder.toString();
-    }
-
     /** Writes the marker, then the source by name (a present nullable enum in a parcel). */
     public static void writeWithMarker(Parcel out, int marker, EventSource source) {
         out.writeInt(marker);
@@ -120,9 +107,5 @@ public final class ToStringHelper {
     public static ParamMap putBoolean(boolean value, ParamMap map, String key) {
         map.put(key, Boolean.valueOf(value));
         return map.build();
-    }
-    /** (end - start) * fraction + start: the value the fraction of the way from start to end. */
-    public static float blend(float end, float start, float fraction, float base) {
-        return (end - start) * fraction + base;
     }
 }

@@ -1,7 +1,6 @@
 /*
- * What a podcast list row with a toggle is built from: whether the toggle is enabled and its
- * visible state, the click and sort handlers, the writer its changes go to, the resource it shows,
- * and the list's scroll state.
+ * What a podcast list row with a toggle is built from: the toggle's visible state and the list's
+ * scroll state.
  */
 package unnamed;
 
@@ -11,12 +10,7 @@ public final class ToggleHolder {
         public StateHolder5 visible;
     }
 
-    public boolean enabled;
     public final ToggleState toggleState = new ToggleState();
-    public Object onPodcastClick;
-    public Object sortHandler;
-    public Object writer;
-    public Object resource;
     /** The list's scrolled node (LambdaDispatcher3 kind 25). */
     public PlacedNode scrollState;
     /** The bounds the row asks to bring into view (LambdaDispatcher3 kind 25). */

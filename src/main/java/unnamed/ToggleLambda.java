@@ -1,8 +1,7 @@
 /*
  * A toggle action chosen by kind: kind 8 is the player's play button click (with whether it is
  * playing, the player fragment and its scope), kinds 2 and 3 are the action and the trailing action
- * of a selectable row (capture1 is the selection handler), kind 7 takes a new value for a reader
- * screen's observable content state (state).
+ * of a selectable row, kind 7 takes a new value for a reader screen's observable content state.
  */
 package unnamed;
 
@@ -14,8 +13,6 @@ public final class ToggleLambda implements Function0<Object>, zu5 {
     public boolean playing;
     public Object fragment;
     public Object scope;
-    public Object capture1;
-    public Object state;
 
     public ToggleLambda(byte kind) {
         this.kind = kind;

@@ -1,7 +1,6 @@
 /*
  * Receives what a node declares about itself for touch, semantics and insets: properties set by
- * key (set and dispatch), inset values by side, whether it is active, its origin and size as
- * packed values, and the scope that owns its nodes. apply hands a pointer-interop target its touch
+ * key (set and dispatch) and inset values by side. apply hands a pointer-interop target its touch
  * handler.
  */
 package unnamed;
@@ -12,10 +11,6 @@ import java.util.Map;
 public class TouchSink {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
     public final Map<Object, Object> insets = new LinkedHashMap<>();
-    public boolean active;
-    public long origin;
-    public long size;
-    public ScopeOwner scope;
 
     public void set(Object key, Object value) {
         properties.put(key, value);
@@ -23,14 +18,6 @@ public class TouchSink {
 
     public void dispatch(Object key, Object value) {
         set(key, value);
-    }
-
-    public Object get(Object key) {
-        return properties.get(key);
-    }
-
-    public void addInset(Object side, Object value) {
-        insets.put(side, value);
     }
 
     /** Gives a pointer-interop target the touch handler it passes events to (MultiLambda2 kind 17). */

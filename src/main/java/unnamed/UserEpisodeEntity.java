@@ -56,10 +56,6 @@ public class UserEpisodeEntity implements PlayableEntry {
         return serverStatus == EpisodeStatus.UPLOADED;
     }
 
-    public boolean isArchived() {
-        return archived;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -8,17 +8,12 @@ package unnamed;
 import android.os.Looper;
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
-import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 
 public class VideoPlayer extends ForwardingPlayer {
     public VideoPlayer(Player player) {
         super(player);
-    }
-
-    public final TrackSelectionParameters getTrackSelectionParams() {
-        return getTrackSelectionParameters();
     }
 
     public final Looper getLooper() {

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public class WhatsNewViewModel extends ViewModel {
     /** What the screen is drawn with. */
     public static final class Store {
-        public ThemeType themeType;
     }
 
     public String messageId;
@@ -22,13 +21,8 @@ public class WhatsNewViewModel extends ViewModel {
     public MutableStateFlow selection;
     public Object uiState;
     public Object settingState;
-    public Object eventBus;
     private final Store store = new Store();
 
     public WhatsNewViewModel() {
-    }
-
-    public Store getStore() {
-        return store;
     }
 }

@@ -16,10 +16,6 @@ public class ata extends ServiceRegistryBuilder {
     public Object E;
     public Object F;
 
-    public ata() {
-        this((byte) 0);
-    }
-
     public ata(byte code) {
         this.code = code;
     }

@@ -4,9 +4,6 @@ package unnamed;
 public final class eda {
     public Object C;
 
-    public eda() {
-    }
-
     public eda(byte kind) {
     }
 }

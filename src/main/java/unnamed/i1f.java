@@ -1,5 +1,5 @@
 /*
- * The upload state recorded on a store entry (nzb.j) for a capture context.
+ * The upload state recorded on a store entry for a capture context.
  */
 package unnamed;
 

@@ -2,8 +2,7 @@
  * A multi-role object under one shrunk name. Built on a name, a client builder and a client key it
  * is a Play services API (as "Wearable.API"). Built as a field descriptor's builder it has the
  * field's name and the properties added with T (its annotations by type, such as the protobuf
- * tag), and l gives the descriptor with a copy of them. As a fragment manager's lifecycle
- * dispatcher, D is its list of registered callbacks. Built on a Context with kind 17, it makes the
+ * tag), and l gives the descriptor with a copy of them. Built on a Context with kind 17, it makes the
  * shared instance a service factory keeps.
  */
 package unnamed;
@@ -24,9 +23,6 @@ public final class lq6 {
 
     /** As a field descriptor's builder: the properties by annotation type, null until one is added. */
     public Map properties;
-
-    /** As a fragment manager's lifecycle dispatcher: the registered callbacks. */
-    public Object D;
 
     public lq6(String name, Object clientBuilder, Object clientKey) {
         this.kind = 0;

@@ -10,10 +10,6 @@ public final class qsf {
     public Object B;
     public Object C;
 
-    public qsf(int kind) {
-        this.kind = kind;
-    }
-
     public qsf(Object controller, ry7 keyboard) {
         this.kind = -1;
         this.B = controller;

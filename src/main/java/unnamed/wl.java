@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import android.app.Application;
 import java.time.Clock;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,9 +18,5 @@ public final class wl implements AppRoot3 {
         this.tracker = tracker;
         this.clock = clock;
         this.scope = scope;
-    }
-
-    @Override
-    public void initialize(Application application) {
     }
 }

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import android.app.Application;
 import java.time.Clock;
 
 public final class z30 implements AppRoot3 {
@@ -14,9 +13,5 @@ public final class z30 implements AppRoot3 {
     public z30(ContextHolder contextHolder, Clock clock) {
         this.contextHolder = contextHolder;
         this.clock = clock;
-    }
-
-    @Override
-    public void initialize(Application application) {
     }
 }

@@ -14,7 +14,6 @@ import unnamed.ThemeController;
 public class SignInFragment extends HiltBaseFragment2 {
     public SignInState state;
     public SignInViewModel viewModel;
-    public Object dispatcherProvider;
     /** Set by the injector (HiltBaseFragment2.inject). */
     public ThemeController theme;
     public EpisodeViewBinding episodeTask;
@@ -27,16 +26,7 @@ public class SignInFragment extends HiltBaseFragment2 {
         this.state = state;
     }
 
-    public final SignInState getSignInState() {
-        return state;
-    }
-
     public final SignInViewModel getViewModel() {
         return viewModel;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final <T> T getDispatcherProvider() {
-        return (T) dispatcherProvider;
     }
 }

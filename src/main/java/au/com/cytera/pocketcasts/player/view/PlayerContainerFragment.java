@@ -1,9 +1,7 @@
 /*
- * The fragment that holds the full-screen player: its pages adapter (told whether the episode is
- * visible and whether the up-next list has items) and the bottom sheet that the up-next queue
+ * The fragment that holds the full-screen player: the bottom sheet that the up-next queue
  * collapses. Its players also set it playing or not (setPlaying) and read its player state's theme
- * (playerState()); no caller shows what those do, so they are not written here. The adapter
- * (PlayerAdapter) is held as Object.
+ * (playerState()); no caller shows what those do, so they are not written here.
  */
 package au.com.cytera.pocketcasts.player.view;
 
@@ -12,6 +10,5 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public class PlayerContainerFragment extends Fragment {
-    public Object adapter;
     public BottomSheetBehavior bottomSheetBehavior;
 }

@@ -45,12 +45,6 @@ public final class ClassicPlayerWidgetState {
         return copy;
     }
 
-    /** The same copy, under the name the progress updates call it by. */
-    public static ClassicPlayerWidgetState a(ClassicPlayerWidgetState state, Object episode, boolean isPlaying,
-            boolean isDark, boolean showArtwork, int progress, int progressMax, int mask) {
-        return copy$default(state, episode, isPlaying, isDark, showArtwork, progress, progressMax, mask);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ClassicPlayerWidgetState)) {

@@ -1,7 +1,0 @@
-/*
- * A setting's on/off value as a flow.
- */
-package unnamed;
-
-public interface BooleanFlow {
-}

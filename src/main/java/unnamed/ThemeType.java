@@ -1,9 +1,0 @@
-/*
- * The app's theme in use.
- */
-package unnamed;
-
-public enum ThemeType {
-    LIGHT,
-    DARK
-}
