@@ -43,7 +43,6 @@ class AccountViewModel(
         var stability = 0
 
         /** The mask says which arguments take their defaults; none here has one. */
-        @JvmStatic
         fun createMessage(viewModel: AccountViewModel, text: String, actionRes: Int, mask: Int): UiMessage =
             UiMessage(text, actionRes)
     }

@@ -16,7 +16,6 @@ sealed class ApiResult<out T> {
     data class Failure(val exception: Exception) : ApiResult<Nothing>()
 
     companion object {
-        @JvmStatic
         fun <T> fromResponse(response: Response<T>): ApiResult<T> {
             val body = response.body()
             return when {
@@ -27,7 +26,6 @@ sealed class ApiResult<out T> {
         }
 
         /** The same reading of a raw OkHttp response, its body kept as the success value. */
-        @JvmStatic
         fun fromResponse(raw: okhttp3.Response): ApiResult<okhttp3.ResponseBody> {
             val body = raw.body
             return when {

@@ -13,7 +13,6 @@ class ImageRequestSpec(@JvmField val data: String)
 
 open class ImageRequests {
     companion object {
-        @JvmStatic
         fun requestFor(factory: ImageRequests, url: String): ImageRequestSpec = ImageRequestSpec(url)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A mutable int held as remembered state: screens count text widths, resume events and trigger
  * keys with it, and the volume controller keeps its current value, sizes and maximum in it. count
- * is the value; get/set, current and intValue read and write the same value.
+ * is the value; get/set read and write the same value.
  */
 package unnamed
 
@@ -14,8 +14,4 @@ class CounterState(initial: Int) {
     fun set(value: Int) {
         count = value
     }
-
-    fun current(): Int = count
-
-    fun intValue(): Int = count
 }

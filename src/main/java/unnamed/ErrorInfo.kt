@@ -1,8 +1,8 @@
 /*
  * An error reported as an event: the cast player sends one with a message and the cause when
  * playback or loading fails, and the voice command handler meets it among commands. It records
- * when it was made (the last interaction time) and the conversation it belongs to, if any. It is
- * one of the commands (Mapper) the voice control handler receives.
+ * when it was made (the last interaction time). It is one of the commands (Mapper) the voice
+ * control handler receives.
  */
 package unnamed
 
@@ -12,7 +12,4 @@ class ErrorInfo(
 ) : Mapper(0) {
     @JvmField
     val timestamp: Long? = System.currentTimeMillis()
-
-    @JvmField
-    var conversationId: String? = null
 }

@@ -3,6 +3,4 @@
  */
 package unnamed
 
-interface EventHost {
-    fun events(): SessionEvents
-}
+interface EventHost

@@ -47,9 +47,6 @@ class LogTree : Logger2(), LogSink {
     @JvmName("errorLine")
     fun error(vararg args: Any?) = write(Log.ERROR, arrayOf(*args))
 
-    @JvmName("logLine")
-    fun log(vararg args: Any?) = write(Log.DEBUG, arrayOf(*args))
-
     fun logException(vararg args: Any?) = write(Log.ERROR, arrayOf(*args))
 
     fun e(error: Throwable) {

@@ -3,15 +3,13 @@
  * field's name, and the properties (annotations by their type, such as its protobuf tag) added
  * through withProperty (also called addProperty, add, setEncoder, attach, withEncoder, withTag and withField), and build gives the
  * descriptor (LogEventFactory) with a copy of them, or none when none were added. The other kinds
- * only hold what their callers set: kind 8 a renderer's frame buffer, kind 9 the session's bitmap
- * loader it wraps and kind 18 the Context its data sources are made from (both as source), kind 21
- * MainActivity's status source and event bus (primary, secondary), the view an input method is
- * looked up from (anchor) and the Engage SDK task's holder.
+ * only hold what their callers set: kind 9 the session's bitmap loader it wraps and kind 18 the
+ * Context its data sources are made from (both as source), kind 21 MainActivity's status source and
+ * event bus (primary, secondary), and the Engage SDK task's holder.
  */
 package unnamed;
 
 import java.lang.annotation.Annotation;
-import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,18 +24,12 @@ public final class SchemaField {
     public String name;
     public Map properties;
 
-    /** Kind 8: the renderer's frame buffer. */
-    public ByteBuffer buffer;
-
     /** Read before a kind 21 field is built for MainActivity (ActivityMemberInjector). */
     public static final Object DEFAULT = null;
 
     /** Kind 21: the status source and the event bus. */
     public Object primary;
     public Object secondary;
-
-    /** The view whose context gives the input method manager. */
-    public Object anchor;
 
     /** The Engage SDK task's holder. */
     public Object holder;

@@ -9,9 +9,5 @@ import kotlinx.coroutines.CompletableDeferred
 class Task {
     val result = CompletableDeferred<Any?>()
 
-    fun complete(value: Any?) {
-        result.complete(value)
-    }
-
     suspend fun awaitResult(): Any? = result.await()
 }

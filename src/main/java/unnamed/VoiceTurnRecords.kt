@@ -131,7 +131,6 @@ class TurnTracker {
     }
 
     companion object {
-        @JvmStatic
         fun summarize(record: TurnRecord, reason: String): TurnSummary =
             TurnSummary(record.context.id, reason, record.events.toList(), record.outcome)
     }
