@@ -2,9 +2,6 @@
 package unnamed;
 
 public class AlignmentLine {
-    public final String name;
-
     public AlignmentLine(String name) {
-        this.name = name;
     }
 }

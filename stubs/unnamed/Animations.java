@@ -12,8 +12,6 @@ public final class Animations {
     public static Object animate(MotionScope scope, float value, MotionState state, MotionSpec spec, UpdateBlock onUpdate,
             ContinuationRef completion) {
         onUpdate.update(value);
-        state.value = value;
-        state.velocity = 0.0F;
         return new MotionResult(value, 0.0F);
     }
 }

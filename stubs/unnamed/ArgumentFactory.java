@@ -11,12 +11,10 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class ArgumentFactory implements Function0<Object> {
-    public final byte kind;
     public Fragment owner;
     public Lazy holder;
 
     public ArgumentFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override

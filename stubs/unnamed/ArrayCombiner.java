@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class ArrayCombiner extends StreamAdapter {
-    public final boolean flag;
-
     public ArrayCombiner(byte kind, boolean flag) {
         super(kind);
-        this.flag = flag;
     }
 }

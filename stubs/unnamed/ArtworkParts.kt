@@ -26,7 +26,7 @@ class ArtworkSuccess(@JvmField val image: Any) : ArtworkResult()
 
 class ArtworkError(@JvmField val throwable: Throwable) : ArtworkResult()
 
-class ArtworkRequestFactory(@JvmField val context: Context) {
+class ArtworkRequestFactory(context: Context) {
     companion object {
         @JvmStatic
         fun forPlayable(factory: ArtworkRequestFactory, playable: Any?, enabled: Boolean): ArtworkRequest = ArtworkRequest(playable)

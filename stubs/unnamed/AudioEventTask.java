@@ -7,11 +7,9 @@
 package unnamed;
 
 public final class AudioEventTask implements Runnable {
-    public final byte kind;
     public AudioEventDispatcher dispatcher;
 
     public AudioEventTask(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class BackgroundDispatcher {
     public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
-    public static final CoroutineDispatcher instance = INSTANCE;
 
     private BackgroundDispatcher() {
     }

@@ -1,15 +1,10 @@
 /*
- * Stands in for the measurement SDK's callback handed to the service with a batch upload: it
- * carries the task that asked and the listener to tell.
+ * Stands in for the measurement SDK's callback handed to the service with a batch upload: made
+ * with the task that asked and the listener to tell, which nothing reads back from it.
  */
 package unnamed;
 
 public final class BatchUploadCallback {
-    public final ExposureTaskBase task;
-    public final BatchUploadListener listener;
-
     public BatchUploadCallback(ExposureTaskBase task, BatchUploadListener listener) {
-        this.task = task;
-        this.listener = listener;
     }
 }

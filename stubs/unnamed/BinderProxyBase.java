@@ -1,6 +1,6 @@
 /*
- * Stands in for Play services' internal base of its AIDL proxies: the remote binder and its
- * interface descriptor, with the kind byte of the merged proxy class.
+ * Stands in for Play services' internal base of its AIDL proxies: the remote binder (made with
+ * its interface descriptor and the kind byte of the merged proxy class, which it does not keep).
  */
 package unnamed;
 
@@ -9,13 +9,9 @@ import android.os.IInterface;
 
 public class BinderProxyBase implements IInterface {
     public final IBinder remote;
-    public final String descriptor;
-    public final byte kind;
 
     public BinderProxyBase(IBinder remote, String descriptor, byte kind) {
         this.remote = remote;
-        this.descriptor = descriptor;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package unnamed;
 
 public class BoundCall {
-    public final byte tag;
     public Object target;
     public Object payload;
 
     public BoundCall(byte tag) {
-        this.tag = tag;
     }
 }

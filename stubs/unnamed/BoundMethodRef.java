@@ -2,7 +2,7 @@
  * Stands in for Kotlin's FunctionReferenceImpl bound to its receiver, the base of the function
  * references the code makes: call runs the named method of the receiver (found by name and
  * argument count on the owner or its superclasses, private ones too) with the given arguments,
- * gives Unit for a void method and rethrows what the method throws. kind tells the call sites apart.
+ * gives Unit for a void method and rethrows what the method throws.
  */
 package unnamed;
 
@@ -11,23 +11,17 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 
 public abstract class BoundMethodRef {
-    public final int arity;
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
     public final String signature;
-    public final int flags;
-    public final int kind;
     private Method method;
 
     protected BoundMethodRef(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.flags = flags;
-        this.kind = kind;
     }
 
     private Method method(int count) throws NoSuchMethodException {

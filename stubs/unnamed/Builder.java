@@ -7,12 +7,10 @@
 package unnamed;
 
 public final class Builder {
-    public final byte kind;
     public Object source;
     public Step stage;
 
     public Builder(byte kind) {
-        this.kind = kind;
     }
 
     public BaseProducer build() {

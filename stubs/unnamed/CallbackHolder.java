@@ -7,11 +7,9 @@
 package unnamed;
 
 public class CallbackHolder implements PendingTask.Step {
-    public final byte tag;
     public Object value;
 
     public CallbackHolder(byte tag) {
-        this.tag = tag;
     }
 
     @Override

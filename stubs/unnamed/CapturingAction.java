@@ -11,11 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CapturingAction implements Function0 {
-    public final byte kind;
     public Object value;
 
     public CapturingAction(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CloseAction implements Function0<Unit> {
-    public final int kind;
     public Object first;
 
     public CloseAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package unnamed;
 
 public class ClusterCall {
-    public final byte tag;
     public Object target;
     public Object payload;
 
     public ClusterCall(byte tag) {
-        this.tag = tag;
     }
 }

@@ -15,12 +15,7 @@ public final class ColorSpecWrapper implements c16 {
 
     /** Glance's CombinedGlanceModifier: outer, then inner. */
     public static final class Chain implements c16 {
-        public final c16 outer;
-        public final c16 inner;
-
         public Chain(c16 outer, c16 inner) {
-            this.outer = outer;
-            this.inner = inner;
         }
 
         @Override

@@ -28,11 +28,9 @@ public class ColorStop {
     public static final int paletteIndex = 0;
 
     public final long value;
-    public final long packed;
 
     public ColorStop(long value) {
         this.value = value;
-        this.packed = value;
     }
 
     public static ColorStop of(long value) {

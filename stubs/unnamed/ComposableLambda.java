@@ -1,8 +1,8 @@
 /*
  * Stands in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal) as the code
- * names it: composable content wrapped with its key. Invoking it with the composer and the
- * changed flags (and the content's own arguments before them) runs the wrapped block, which takes
- * the same arguments. tracked says whether the content is tracked for recomposition.
+ * names it: composable content wrapped (made with a key and a tracked flag, which it does not
+ * keep). Invoking it with the composer and the changed flags (and the content's own arguments
+ * before them) runs the wrapped block, which takes the same arguments.
  * ComposableBlock, Function0Lambda and sl2 are the same content under the names other callers
  * give it, each extending the one before, so that sl2 (what remembering it gives) is each of them.
  */
@@ -13,14 +13,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements Function2, Function3, Function4 {
-    public final int key;
     public Object block;
-    public final boolean tracked;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

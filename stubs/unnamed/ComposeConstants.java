@@ -19,9 +19,6 @@ public final class ComposeConstants {
     public static final HorizontalAlignment cardAlignment = new hv0(0f, 0f);
     public static final HorizontalAlignment contentAlignment = new hv0(-1f, 0f);
 
-    public final byte kind;
-
     public ComposeConstants(byte kind) {
-        this.kind = kind;
     }
 }

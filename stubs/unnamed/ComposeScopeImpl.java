@@ -2,21 +2,13 @@
  * Stand-in for Compose runtime's ComposerImpl where the bodies cast their $composer to
  * ComposeScopeImpl: the same composer as ComposeScope (see there). shouldRun says whether the body
  * runs and skipGroup skips it; getCurrentCompositionLocalScope and getCurrentTextStyle read the
- * composition locals; stateHash is the compound key hash.
+ * composition locals.
  */
 package unnamed;
 
 public class ComposeScopeImpl extends ComposerImpl {
-    public long stateHash;
-
     public ComposeScopeImpl(zu9 locals) {
         super(locals);
-    }
-
-    @Override
-    protected void sync() {
-        super.sync();
-        stateHash = compoundKeyHash;
     }
 
     public boolean shouldRun(int forced, boolean parametersChanged) {

@@ -1,13 +1,12 @@
 /*
  * Stand-in for Compose runtime's Composer companion (Composer.Companion) as the code reads it:
- * EMPTY (also read as empty) is Composer.Empty, the marker that rememberedValue returns for a
+ * EMPTY is Composer.Empty, the marker that rememberedValue returns for a
  * slot that holds nothing yet; the composer (SlotComposer) hands out this very instance.
  */
 package unnamed;
 
 public final class ComposerConstants {
     public static final EmptyMarker EMPTY = new EmptyMarker();
-    public static final EmptyMarker empty = EMPTY;
 
     private ComposerConstants() {
     }

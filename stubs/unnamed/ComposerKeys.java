@@ -1,19 +1,18 @@
 /*
  * Stands in for Compose UI's LayoutNode (androidx.compose.ui.node) under the name the code gives
- * it, with its companion's node constructor (NODE_FACTORY and the other names the code reads it
- * by), which composers call to make the nodes of a layout: the tree of nodes (getParent and
- * parentNode; the composer inserts each new node in the current one), the owner view it is
- * attached to, its semantics id, whether it is placed (no layout pass of these nodes runs here, so none is), and the remeasure requests, which go up to
- * the owner as a layout request, and its semantics configuration (getConfig). The int
- * constructor argument is the mask of arguments left to
- * their defaults, as the compiled default constructor takes it.
+ * it, with its companion's node constructor (NODE_FACTORY, and nodeFactory, the other name the
+ * code reads it by), which composers call to make the nodes of a layout: the tree of nodes
+ * (getParent and parentNode; the composer inserts each new node in the current one), the owner
+ * view it is attached to, whether it is placed (no layout pass of these nodes runs here, so none
+ * is), and the remeasure requests, which go up to the owner as a layout request, and its semantics
+ * configuration (getConfig). The int constructor argument is the mask of arguments left to their
+ * defaults, as the compiled default constructor takes it.
  */
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 
 public class ComposerKeys {
@@ -31,19 +30,8 @@ public class ComposerKeys {
     }
 
     public static final Constructor NODE_FACTORY = new Constructor();
-    public static final Constructor NODE_KEY = NODE_FACTORY;
     public static final Constructor nodeFactory = NODE_FACTORY;
-    public static final Constructor nodeConstructor = NODE_FACTORY;
-    public static final Constructor CONSTRUCTOR = NODE_FACTORY;
 
-    private static final AtomicInteger NEXT_ID = new AtomicInteger();
-
-    public final int id;
-    /** What the layout's node setters set: its measure policy, locals, key hash and modifier. */
-    public Object measurePolicy;
-    public Object compositionLocalMap;
-    public int compositeKeyHash;
-    public Object modifier;
     public AndroidComposeView owner;
     public boolean ready;
     private ComposerKeys parent;
@@ -51,14 +39,9 @@ public class ComposerKeys {
     private boolean placed;
 
     public ComposerKeys(int defaultsMask) {
-        this.id = NEXT_ID.incrementAndGet();
     }
 
-    /** The node's density (LayoutNode.density); handleSync sets it. */
-    public SyncDispatcher density;
-
     public void handleSync(SyncDispatcher density) {
-        this.density = density;
     }
 
     /** Makes child the last child of this node. */

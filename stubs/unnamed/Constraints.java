@@ -4,8 +4,8 @@
  * how many bits the widths take (13, 15, 16 or 18; the heights take the rest of 31); the minimum
  * width starts at bit 2, the minimum height after it, the maximum width at bit 33 and the maximum
  * height 31 bits after the minimum height. A stored maximum of 0 means unbounded (Infinity), any
- * other is the maximum plus one. The static helpers read a packed value; value and packed are the
- * packed value of a boxed instance.
+ * other is the maximum plus one. The static helpers read a packed value; value is the packed value
+ * of a boxed instance.
  */
 package unnamed;
 
@@ -13,11 +13,9 @@ public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
     public final long value;
-    public final long packed;
 
     public Constraints(long value) {
         this.value = value;
-        this.packed = value;
     }
 
     /** Constraints from the four bounds (Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight)). */

@@ -1,7 +1,7 @@
 /*
  * Stands in for the composition locals the code reads under one renamed class. key is the local
- * SwitchLambda kind 6 reads (which local is not shown; its default is null). LOCAL_CONTEXT (also
- * read as localContext) is Compose UI's LocalContext, which the hosting compose view provides.
+ * SwitchLambda kind 6 reads (which local is not shown; its default is null). LOCAL_CONTEXT is
+ * Compose UI's LocalContext, which the hosting compose view provides.
  */
 package unnamed;
 
@@ -13,5 +13,4 @@ public final class ContextKeys {
 
     /** Compose UI's LocalContext: the context the composition runs in (no default). */
     public static final ContextKey LOCAL_CONTEXT = new ContextKey(() -> null);
-    public static final ContextKey localContext = LOCAL_CONTEXT;
 }

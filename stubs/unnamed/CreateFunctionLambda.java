@@ -6,10 +6,7 @@
 package unnamed;
 
 public final class CreateFunctionLambda implements zu5, ValueFunction {
-    public final byte kind;
-
     public CreateFunctionLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

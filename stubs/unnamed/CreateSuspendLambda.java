@@ -6,10 +6,7 @@
 package unnamed;
 
 public final class CreateSuspendLambda implements SuspendFunction2<Object, Object, Object>, ContextFunction {
-    public final byte kind;
-
     public CreateSuspendLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 public final class CreationExtrasProducer implements Function0<Object> {
-    public final byte kind;
     public Fragment fragment;
 
     public CreationExtrasProducer(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package unnamed;
 
 public class DataRecord {
-    public final byte kind;
     public Object primary;
     public Object secondary;
 
     public DataRecord(byte kind) {
-        this.kind = kind;
     }
 }

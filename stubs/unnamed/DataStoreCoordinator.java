@@ -2,8 +2,8 @@
  * Stand-in for AndroidX DataStore's DataStoreImpl (datastore-core 1.1), which the code reaches
  * under this name with its private members: storage is the file storage it was built on, and
  * connection the lazily opened storage connection (DataStoreCreator kind 0). update is its
- * writeData(newData, updateCache): it writes the value through the connection's serializer,
- * bumps the file's version and, when asked, keeps the value as the cached data.
+ * writeData(newData, updateCache): it writes the value through the connection's serializer
+ * and bumps the file's version.
  */
 package unnamed;
 
@@ -18,7 +18,6 @@ import kotlin.coroutines.Continuation;
 public class DataStoreCoordinator {
     public final FileStorageProvider storage;
     public final Lazy connection;
-    public Object cachedData;
 
     public DataStoreCoordinator(FileStorageProvider storage) {
         this.storage = storage;
@@ -34,9 +33,6 @@ public class DataStoreCoordinator {
             connection.serializer.writeTo(newData, output);
         } catch (IOException e) {
             throw new RuntimeException(e);
-        }
-        if (updateCache) {
-            cachedData = newData;
         }
         return version;
     }

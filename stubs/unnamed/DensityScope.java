@@ -2,7 +2,7 @@
  * Stands in for Compose UI's ContentDrawScope (androidx.compose.ui.graphics.drawscope) as the draw
  * modifiers receive it: a Density (the pixels per dp) with the size of the area drawn in, packed
  * as Compose packs a Size (width's float bits high, height's low), and the content under the
- * modifier, which drawContent draws. invalidate asks for the next draw. It is a DrawScope
+ * modifier, which drawContent draws. invalidate asks for no next draw here. It is a DrawScope
  * (ArcDrawer), as ContentDrawScope is.
  */
 package unnamed;
@@ -13,7 +13,6 @@ public class DensityScope implements ArcDrawer {
     private final float density;
     private final long size;
     private final Function0<?> content;
-    public boolean invalidated;
     /** The entry a transaction block runs for (LambdaDispatcher2 kind 15). */
     public ComposeSubtitleEntry owner;
     /** The scope the draw calls go to (Compose's drawScope delegate); here the scope itself. */
@@ -48,6 +47,5 @@ public class DensityScope implements ArcDrawer {
     }
 
     public void invalidate() {
-        invalidated = true;
     }
 }

@@ -8,7 +8,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class DerivedStream(private val source: Flow<Any?>, @JvmField val kind: Byte) : EventStream() {
+class DerivedStream(private val source: Flow<Any?>, kind: Byte) : EventStream() {
     @JvmField
     var operator: StreamAdapter? = null
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.navigation's NavGraph node collection: the nodes of one graph and the
- * route the graph starts at.
+ * Stand-in for androidx.navigation's NavGraph node collection: the nodes of one graph (the route
+ * the graph starts at is not kept, as nothing reads it back).
  */
 package unnamed;
 
@@ -9,13 +9,11 @@ import java.util.List;
 
 public final class DestinationGroup {
     public final List<DestinationNode> nodes = new ArrayList<>();
-    public String startDestination;
 
     public void add(DestinationNode node) {
         nodes.add(node);
     }
 
     public void setStartDestination(String route) {
-        this.startDestination = route;
     }
 }

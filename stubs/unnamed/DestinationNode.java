@@ -1,14 +1,10 @@
 /*
- * Stand-in for androidx.navigation's NavDestination: a node of a navigation graph, found by its
- * route; a composable destination also holds the content it shows.
+ * Stand-in for androidx.navigation's NavDestination: a node of a navigation graph, made for a
+ * route; nothing compiled reads back its route, nor a composable destination's content.
  */
 package unnamed;
 
 public class DestinationNode {
-    public String route;
-    public Object content;
-
     public DestinationNode(String route) {
-        this.route = route;
     }
 }

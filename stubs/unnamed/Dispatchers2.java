@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's kotlin.time.Duration as Java code sees that value class, under the
- * name part of the code gives it: the boxed form (packed, also read as rawValue and value) and the
+ * name part of the code gives it: the boxed form (packed, also read as value) and the
  * static helpers on the raw long, whose real names are mangled. The raw long is encoded as
  * Duration2 (and the stdlib) encode it: nanoseconds shifted left by one, or milliseconds shifted
  * left by one with the low bit set.
@@ -23,12 +23,10 @@ public final class Dispatchers2 {
     public static final DurationConverter converter = null;
 
     public final long packed;
-    public final long rawValue;
     public final long value;
 
     private Dispatchers2(long raw) {
         this.packed = raw;
-        this.rawValue = raw;
         this.value = raw;
     }
 

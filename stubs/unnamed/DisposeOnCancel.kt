@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class DisposeOnCancel(@JvmField val kind: Byte) : (Throwable?) -> Unit {
+class DisposeOnCancel(kind: Byte) : (Throwable?) -> Unit {
     @JvmField
     var value: Any? = null
 

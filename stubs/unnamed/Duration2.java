@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's kotlin.time.Duration as Java code sees that value class: the boxed
- * form (rawValue, also read as value) and the static helpers on the raw long, whose real names are
+ * form (rawValue) and the static helpers on the raw long, whose real names are
  * mangled. The raw long is encoded as the stdlib does: nanoseconds shifted left by one, or, past
  * the nanosecond range, milliseconds shifted left by one with the low bit set.
  */
@@ -16,11 +16,9 @@ public final class Duration2 implements Comparable<Duration2> {
     public static final EnumConverters Companion = null;
 
     public final long rawValue;
-    public final long value;
 
     private Duration2(long rawValue) {
         this.rawValue = rawValue;
-        this.value = rawValue;
     }
 
     public static Duration2 box(long rawValue) {

@@ -7,25 +7,20 @@
  * - Compose UI's Offset and TextRange, packed pairs (x or start in the high 32 bits, y or end in
  *   the low 32 bits): times and multiplyScalar scale an offset, merge adds two, of builds one along
  *   an axis (1: x, 2: y), startOf and endOf read a range's ends.
- * value, rawValue, packedValue and packed all name the boxed long.
+ * value, rawValue and packedValue all name the boxed long.
  */
 package unnamed;
 
 public final class DurationValue implements Comparable<DurationValue> {
 
-    /** The Duration companion (the code's Converters). */
-    public static final Object COMPANION = new Object();
-
     public final long value;
     public final long rawValue;
     public final long packedValue;
-    public final long packed;
 
     private DurationValue(long value) {
         this.value = value;
         this.rawValue = value;
         this.packedValue = value;
-        this.packed = value;
     }
 
     public static DurationValue box(long value) {

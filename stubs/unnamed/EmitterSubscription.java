@@ -1,13 +1,10 @@
 /*
  * Stands in for the subscription a source creates for an emitter (RxJava), under the name the
- * code uses: it keeps the emitter it serves.
+ * code uses: made for the emitter it serves, which it does not keep.
  */
 package unnamed;
 
 public final class EmitterSubscription {
-    public final SourceEmitter emitter;
-
     public EmitterSubscription(SourceEmitter emitter) {
-        this.emitter = emitter;
     }
 }

@@ -1,14 +1,11 @@
 /*
- * Stands in for the media session's event sink under the name the code uses: it keeps the last
- * event dispatched to it.
+ * Stands in for the media session's event sink under the name the code uses: it takes the events
+ * dispatched to it and keeps none, as nothing compiled reads them back.
  */
 package unnamed;
 
 public class EventSinkImpl implements EventSink {
-    public Object lastEvent;
-
     @Override
     public void dispatch(Object event) {
-        lastEvent = event;
     }
 }

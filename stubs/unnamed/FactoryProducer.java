@@ -12,12 +12,10 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class FactoryProducer implements Function0<Object> {
-    public final byte kind;
     public Fragment fragment;
     public Lazy owner;
 
     public FactoryProducer(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@
 package unnamed;
 
 public final class FieldCache {
-    public final byte kind;
     public Object cache;
     public Object key;
 
     public FieldCache(byte kind) {
-        this.kind = kind;
     }
 }

@@ -11,12 +11,10 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class FilterInitializer implements Function0<Object> {
-    public final byte kind;
     public Fragment fragment;
     public Lazy holder;
 
     public FilterInitializer(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,13 +10,11 @@ public final class FlagHandle {
     public final FlagRegistry registry;
     public final String name;
     public final Object defaultValue;
-    public final int kind;
 
     public FlagHandle(FlagRegistry registry, String name, Object defaultValue, int kind) {
         this.registry = registry;
         this.name = name;
         this.defaultValue = defaultValue;
-        this.kind = kind;
     }
 
     public final Object get() {

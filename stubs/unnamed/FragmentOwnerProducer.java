@@ -10,11 +10,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 public final class FragmentOwnerProducer implements Function0<Object> {
-    public final byte kind;
     public Fragment fragment;
 
     public FragmentOwnerProducer(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,7 @@
  * receiver or buffer it, and return Unit, or the library's ChannelResult.Failed when the buffer is
  * full (ChannelResult.Closed with the close cause once closed). tryReceive returns an element or
  * one of those; receiveFrame and the iterator's hasNext suspend until an element arrives or the
- * channel closes. The undelivered-element callback is kept but not called.
+ * channel closes. The undelivered-element callback is neither kept nor called.
  */
 package unnamed;
 
@@ -26,7 +26,6 @@ public class FrameChannel {
             AtomicLongFieldUpdater.newUpdater(FrameChannel.class, "closeState");
 
     public final int capacity;
-    public final Object onUndeliveredElement;
     public volatile long closeState;
     private Throwable closeCause;
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
@@ -35,7 +34,6 @@ public class FrameChannel {
 
     public FrameChannel(int capacity, Object onUndeliveredElement) {
         this.capacity = capacity;
-        this.onUndeliveredElement = onUndeliveredElement;
     }
 
     public Throwable getCloseCause() {

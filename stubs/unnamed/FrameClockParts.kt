@@ -33,7 +33,7 @@ class FrameAwaiter {
     @JvmField var onFrame: ((Long) -> Any?)? = null
 }
 
-class AwaiterRegistry(@JvmField val kind: Int) {
+class AwaiterRegistry(kind: Int) {
     @JvmField val lock = Any()
     @JvmField val awaiters: MutableList<FrameAwaiter> = mutableListOf()
 

@@ -44,10 +44,7 @@ public abstract class GeneratedMessage extends GeneratedMessageLite {
 
     /** The parser of one message type. */
     public static final class ClassParser implements MessageParser {
-        public final Class<?> type;
-
         ClassParser(Class<?> type) {
-            this.type = type;
         }
     }
 }

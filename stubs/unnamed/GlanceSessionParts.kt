@@ -72,7 +72,7 @@ class gv(kind: Int, continuation: Continuation<*>?, private val timer: pqe, priv
     fun run() = timer.start((worker as SessionWorker).timeouts.initialTimeout)
 }
 
-class f63(kind: Int, continuation: Continuation<*>?, private val worker: sg7, private val timer: pqe) {
+class f63(kind: Int, continuation: Continuation<*>?, private val worker: sg7, timer: pqe) {
     suspend fun run(): Any? = (worker as SessionWorker).work()
 }
 

@@ -1,16 +1,12 @@
 /*
- * Stands in for androidx lifecycle's SavedStateHandleImpl: a saved-state handle's values by key,
- * copied from the map it starts from.
+ * Stands in for androidx lifecycle's SavedStateHandleImpl: a saved-state handle made from the map
+ * of values it starts from, which nothing compiled reads back.
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class HandleState {
-    public final Map<String, Object> values;
-
     public HandleState(Map<String, Object> initial) {
-        this.values = new LinkedHashMap<>(initial);
     }
 }

@@ -8,10 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class HandlerProxy extends Handler {
-    public final byte kind;
-
     public HandlerProxy(Looper looper, byte kind) {
         super(looper);
-        this.kind = kind;
     }
 }

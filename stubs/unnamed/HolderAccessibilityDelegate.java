@@ -1,7 +1,7 @@
 /*
- * Stand-in for the accessibility delegate Compose UI gives an AndroidViewHolder: it keeps the owner
- * view and the holder's layout node, whose semantics parent the real one reports (the stand-in's
- * nodes have no semantics tree, so it adds nothing to the default).
+ * Stand-in for the accessibility delegate Compose UI gives an AndroidViewHolder: made with the owner
+ * view and the holder's layout node, whose semantics parent the real one reports; the stand-in's
+ * nodes have no semantics tree, so it keeps neither and adds nothing to the default.
  */
 package unnamed;
 
@@ -9,13 +9,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.core.view.AccessibilityDelegateCompat;
 
 public final class HolderAccessibilityDelegate extends AccessibilityDelegateCompat {
-    public final AndroidComposeView owner;
-    public final ComposerKeys layoutNode;
-    public final AndroidComposeView view;
-
     public HolderAccessibilityDelegate(AndroidComposeView owner, ComposerKeys layoutNode, AndroidComposeView view) {
-        this.owner = owner;
-        this.layoutNode = layoutNode;
-        this.view = view;
     }
 }

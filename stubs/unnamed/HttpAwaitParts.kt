@@ -8,7 +8,7 @@ package unnamed
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 
-class CallCanceller(@JvmField val kind: Int) : (Throwable) -> Unit {
+class CallCanceller(kind: Int) : (Throwable) -> Unit {
     @JvmField var call: Call? = null
 
     override fun invoke(cause: Throwable) {

@@ -12,11 +12,9 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 public final class IconPainterAdapter extends Drawable {
-    public final byte tag;
     public ImageSource painter;
 
     public IconPainterAdapter(byte tag) {
-        this.tag = tag;
     }
 
     @Override

@@ -7,10 +7,8 @@ package unnamed;
 import java.util.List;
 
 public final class IdListHolder {
-    public final int kind;
     public List ids;
 
     public IdListHolder(int kind) {
-        this.kind = kind;
     }
 }

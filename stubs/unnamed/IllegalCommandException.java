@@ -6,14 +6,10 @@
 package unnamed;
 
 public class IllegalCommandException extends RuntimeException {
-    public final byte kind;
-
     public IllegalCommandException(byte kind) {
-        this.kind = kind;
     }
 
     public IllegalCommandException(String message, Throwable cause, byte kind) {
         super(message, cause);
-        this.kind = kind;
     }
 }

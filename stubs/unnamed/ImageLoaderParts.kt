@@ -19,7 +19,7 @@ interface ImageFetcher {
 
 class LoadedImage(@JvmField val image: Any?, @JvmField val memoryKey: Any?)
 
-class FailedImage(@JvmField val throwable: Throwable?)
+class FailedImage(throwable: Throwable?)
 
 class CachedImage(@JvmField val image: Any?)
 
@@ -32,7 +32,7 @@ object ImageBitmaps {
     fun toBitmap(image: Any?): Bitmap? = if (image is ImageSource) ChannelUtils2.toBitmap(image) else image as? Bitmap
 }
 
-class PaletteSwatch(@JvmField val rgb: Int, @JvmField val population: Int)
+class PaletteSwatch(@JvmField val rgb: Int, population: Int)
 
 class PaletteResult(@JvmField val swatch: PaletteSwatch?) {
     companion object {

@@ -7,9 +7,6 @@ package unnamed;
 import java.util.AbstractList;
 
 public abstract class IndexedListBase extends AbstractList {
-    public final byte kind;
-
     public IndexedListBase(byte kind) {
-        this.kind = kind;
     }
 }

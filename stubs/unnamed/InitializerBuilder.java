@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 public final class InitializerBuilder {
-    public final byte kind;
     private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
 
     public InitializerBuilder(byte kind) {
-        this.kind = kind;
     }
 
     public void add(ClassReference modelClass, Function1 initializer) {

@@ -1,15 +1,12 @@
 /*
  * Stand-in for androidx.core's WindowInsetsCompat as the bottom sheet's insets listener passes it
- * on: the platform insets it wraps.
+ * on: made from the platform insets, which nothing reads back from it.
  */
 package unnamed;
 
 import android.view.WindowInsets;
 
 public class InsetsSnapshot {
-    public final WindowInsets insets;
-
     public InsetsSnapshot(WindowInsets insets) {
-        this.insets = insets;
     }
 }

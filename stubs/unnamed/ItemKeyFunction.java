@@ -9,12 +9,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemKeyFunction implements Function1<Object, Object> {
-    public final byte kind;
     public Function1 keyExtractor;
     public List items;
 
     public ItemKeyFunction(byte kind) {
-        this.kind = kind;
     }
 
     @Override

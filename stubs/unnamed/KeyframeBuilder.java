@@ -17,13 +17,11 @@ public final class KeyframeBuilder {
         return keyframe;
     }
 
-    /** A value at a time, eased towards the next keyframe by interpolator (linear when null). */
+    /** A keyframe, eased towards the next by interpolator (linear when null); its value is not kept. */
     public static final class Keyframe {
-        public final Object value;
         public EasingCurve interpolator;
 
         Keyframe(Object value) {
-            this.value = value;
         }
     }
 }

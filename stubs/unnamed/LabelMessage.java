@@ -1,13 +1,10 @@
 /*
- * Stands in for a protobuf-lite message of an outside SDK (no line names it) holding one string,
- * the label LabelBuilder sets.
+ * Stands in for a protobuf-lite message of an outside SDK (no line names it) with one string, the
+ * label LabelBuilder sets, which it does not keep, as nothing reads it back.
  */
 package unnamed;
 
 public final class LabelMessage extends LiteMessage {
-    public String value = "";
-
     public void setValue(String value) {
-        this.value = value;
     }
 }

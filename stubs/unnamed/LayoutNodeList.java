@@ -1,6 +1,6 @@
 /*
  * Stands in for the layout nodes a Compose modifier node's scope owns, as the code reaches them:
- * first() the first node; invalidating a node asks for its next layout.
+ * first() the first node; invalidating a node asks for no next layout here.
  */
 package unnamed;
 
@@ -8,10 +8,7 @@ import java.util.ArrayList;
 
 public class LayoutNodeList extends ArrayList<LayoutNodeList.Node> {
     public static class Node {
-        public boolean invalidated;
-
         public void invalidate() {
-            invalidated = true;
         }
     }
 

@@ -10,11 +10,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ListSupplier implements Function1<Object, Object> {
-    public final byte kind;
     public List list;
 
     public ListSupplier(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,8 +1,8 @@
 /*
  * Stand-ins for androidx.navigation's graph-building DSL (navigation-compose's NavGraphBuilder
  * .navigation and .composable) as TextHelpers.kt calls them: navigation builds a nested graph that
- * starts at startDestination and adds it to this graph; composable adds a destination that shows
- * the given content.
+ * starts at startDestination and adds it to this graph; composable adds a destination for the
+ * route (the content is not kept: nothing compiled reads it back).
  */
 package unnamed
 
@@ -14,6 +14,5 @@ fun NavGraphBuilder.navigation(startDestination: String, route: String, builder:
 
 fun NavGraphBuilder.composable(route: String, content: (DestinationNode) -> Unit) {
     val node = DestinationNode(route)
-    node.content = content
     deepLinks.add(node)
 }
