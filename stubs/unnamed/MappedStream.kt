@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class MappedStream(private val source: Flow<Any?>, @JvmField val kind: Byte) : EventStream() {
+class MappedStream(private val source: Flow<Any?>, kind: Byte) : EventStream() {
     @JvmField
     var operator: StreamAdapter? = null
 

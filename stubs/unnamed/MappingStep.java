@@ -5,10 +5,7 @@
 package unnamed;
 
 public class MappingStep implements j3h {
-    public final byte tag;
-
     public MappingStep(byte tag) {
-        this.tag = tag;
     }
 
     @Override

@@ -4,16 +4,9 @@
 package unnamed;
 
 public class MeasurementPreferences {
-    /** A stored string preference. */
+    /** A string preference, set and never read back. */
     public static final class StringSetting {
-        private String value;
-
-        public String get() {
-            return value;
-        }
-
         public void set(String value) {
-            this.value = value;
         }
     }
 

@@ -9,12 +9,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class MediaSessionBackend {
-    public final byte kind;
     public Object context;
     public Object contentResolver;
 
     public MediaSessionBackend(byte kind) {
-        this.kind = kind;
     }
 
     public boolean hasPermission(RemoteUserInfo info, String permission) {

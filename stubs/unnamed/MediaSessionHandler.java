@@ -1,10 +1,9 @@
 /*
  * Stands in for Media3's MediaSessionImpl (the session core) under the name the code gives it.
- * Written so far, from its callers: the application thread's handler, the player it serves
- * (playerInfo: Media3's playerWrapper) and its media button preferences; the application-thread
- * check (checkThread), posting to that thread (post), and the static fetchResponse (Media3's
- * tryGetFutureResult: the value of a done future, or null when it failed or was cancelled), and
- * deliver (Media3's maybeUpdateLegacyErrorState for a library result). The rest of the session
+ * Written so far, from its callers: the application thread's handler and the player it serves
+ * (playerInfo: Media3's playerWrapper); the application-thread check (checkThread), posting to
+ * that thread (post), and the static fetchResponse (Media3's tryGetFutureResult: the value of a
+ * done future, or null when it failed or was cancelled), and deliver (Media3's maybeUpdateLegacyErrorState for a library result). The rest of the session
  * (its stub, callback, controllers, items) is not written yet.
  */
 package unnamed;
@@ -24,8 +23,6 @@ public class MediaSessionHandler {
     public Handler applicationHandler;
     /** The player the session serves (Media3's playerWrapper). */
     public PlayerWrapper playerInfo;
-    /** The buttons the session offers to controllers (Media3's mediaButtonPreferences). */
-    public java.util.List mediaButtonPreferences;
 
     /** Throws unless called on the session's application thread. */
     public void checkThread() {

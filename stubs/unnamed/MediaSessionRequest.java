@@ -1,8 +1,9 @@
 /*
  * Stands in for Media3's MediaSession.ControllerInfo under the name most of the code gives it (s68
  * is its shrunk name, which this extends so either cast holds): the connected controller's remote
- * user (controllerData; its remoteInfo holds the package name, pid and uid), the library version it
- * connected with (controllerVersion, 0 for a legacy controller) and its interface version.
+ * user (controllerData; its remoteInfo holds the package name). It is made with the pid and uid,
+ * the library version it connected with (0 for a legacy controller) and its interface version,
+ * which it does not keep, as nothing reads them back.
  */
 package unnamed;
 
@@ -22,23 +23,15 @@ public class MediaSessionRequest extends s68 {
     /** The remote user's identity (RemoteUserInfo's implementation). */
     public static final class RemoteInfo {
         public final String packageName;
-        public final int pid;
-        public final int uid;
 
         public RemoteInfo(String packageName, int pid, int uid) {
             this.packageName = packageName;
-            this.pid = pid;
-            this.uid = uid;
         }
     }
 
     public final UserInfo controllerData;
-    public final int controllerVersion;
-    public final int interfaceVersion;
 
     public MediaSessionRequest(String packageName, int pid, int uid, int controllerVersion, int interfaceVersion) {
         this.controllerData = new UserInfo(packageName, pid, uid);
-        this.controllerVersion = controllerVersion;
-        this.interfaceVersion = interfaceVersion;
     }
 }

@@ -7,11 +7,8 @@ package unnamed;
 
 public final class ModifierCompanion implements Scope, UiModifier, uh8 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion COMPANION = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;
-    public static final ModifierCompanion companion = INSTANCE;
-    public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {

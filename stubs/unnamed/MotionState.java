@@ -1,14 +1,10 @@
 /*
- * Stand-in for Compose animation's AnimationState of a float: value and velocity.
+ * Stand-in for Compose animation's AnimationState of a float: made from its value and velocity,
+ * which nothing reads back.
  */
 package unnamed;
 
 public class MotionState {
-    public float value;
-    public float velocity;
-
     public MotionState(float value, float velocity) {
-        this.value = value;
-        this.velocity = velocity;
     }
 }

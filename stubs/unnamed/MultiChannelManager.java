@@ -8,14 +8,12 @@ package unnamed;
 import java.util.List;
 
 public class MultiChannelManager extends SubscriptionManager {
-    public final byte kind;
     public Object stateMap;
     public List pending;
     public ScopeSet scopes;
     public Object unregister;
 
     public MultiChannelManager(byte kind) {
-        this.kind = kind;
     }
 
     @Override

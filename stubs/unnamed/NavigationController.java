@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.navigation's NavHostController (NavController) under the names the code
  * gives its members (the shrunk code also calls it `pending`): built on a Context, it is bound to
- * its host's lifecycle owner and view-model store, keeps its navigators and graph in `core`, and
- * takes back the state a host saved. Its back stack is that of PendingResult, the NavController.
+ * its host's lifecycle owner and view-model store and takes back the state a host saved (none of
+ * which it keeps, as nothing compiled reads them back). Its back stack is that of PendingResult,
+ * the NavController.
  */
 package unnamed;
 
@@ -13,10 +14,6 @@ import androidx.lifecycle.ViewModelStore;
 
 public class NavigationController extends PendingResult {
     public final Context context;
-    public final NavCore core = new NavCore();
-    private LifecycleOwner owner;
-    private ViewModelStore store;
-    private Bundle restoredState;
 
     public NavigationController(Context context) {
         this.context = context;
@@ -24,17 +21,14 @@ public class NavigationController extends PendingResult {
 
     /** Binds the controller to its host's lifecycle. */
     public void attachOwner(LifecycleOwner owner) {
-        this.owner = owner;
     }
 
     /** Gives the controller the store its back-stack entries' view models live in. */
     public void attachStore(ViewModelStore store) {
-        this.store = store;
     }
 
     /** Takes back the state the host saved under "android-support-nav:fragment:navControllerState". */
     public void restoreState(Bundle state) {
-        this.restoredState = state;
     }
 
     /**

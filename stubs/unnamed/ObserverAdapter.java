@@ -17,12 +17,10 @@ import kotlin.jvm.functions.Function2;
 public class ObserverAdapter implements Function2<Object, Object, Object>, Observer<Object> {
     public Function1 callback;
     public zu5 delegate;
-    public final byte kind;
     public Object target;
     public Object capturedFirst;
 
     public ObserverAdapter(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -47,7 +47,7 @@ class NemoConfig {
 }
 
 /** Built with its model (null: the default) and the mask of defaulted arguments, as the copy calls it. */
-class SenseVoiceConfig(@JvmField val model: String?, defaults: Int)
+class SenseVoiceConfig(model: String?, defaults: Int)
 
 class DolphinConfig {
     @JvmField var model: String = ""
@@ -93,7 +93,7 @@ class FireRedAsrCtcConfig {
     @JvmField var model: String = ""
 }
 
-class CanaryConfig(@JvmField val encoder: String, @JvmField val decoder: String, @JvmField val srcLang: String)
+class CanaryConfig(encoder: String, decoder: String, srcLang: String)
 
 class CohereTranscribeConfig {
     @JvmField var model: String = ""

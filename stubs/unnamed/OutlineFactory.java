@@ -12,14 +12,9 @@ public final class OutlineFactory {
         return new RoundedOutline(scope.params.getSize(), radius);
     }
 
-    /** The rounded outline: the size it covers and its corner radius. */
+    /** The rounded outline, made from the size it covers and its corner radius, which it does not keep. */
     public static final class RoundedOutline extends ShapeOutline {
-        public final long size;
-        public final float radius;
-
         RoundedOutline(long size, float radius) {
-            this.size = size;
-            this.radius = radius;
         }
     }
 }

@@ -8,11 +8,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class OwnerFactory implements Function0<Object> {
-    public final byte kind;
     public Object owner;
 
     public OwnerFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,11 @@
 /*
  * Stand-in for Compose's Rect (androidx.compose.ui.geometry.Rect): an immutable rectangle given by
- * its left, top, right and bottom edges. DEFAULT and empty are the zero rectangle.
+ * its left, top, right and bottom edges. DEFAULT is the zero rectangle.
  */
 package unnamed;
 
 public final class PageSelection {
     public static final PageSelection DEFAULT = new PageSelection(0.0F, 0.0F, 0.0F, 0.0F);
-    public static final PageSelection empty = DEFAULT;
 
     public final float left;
     public final float top;

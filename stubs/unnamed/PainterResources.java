@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's painterResource (androidx.compose.ui.res) under the name the code
- * calls: a painter of the drawable resource, which keeps its id (the stand-in composer draws
- * nothing).
+ * calls: a painter of the drawable resource, which does not keep its id (the stand-in composer
+ * draws nothing).
  */
 package unnamed;
 
@@ -10,10 +10,7 @@ public class PainterResources {
     }
 
     public static final class ResourceIdPainter extends IconPainter {
-        public final int id;
-
         ResourceIdPainter(int id) {
-            this.id = id;
         }
     }
 

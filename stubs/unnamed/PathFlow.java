@@ -1,12 +1,10 @@
 /*
- * Stand-in for Compose UI's Outline.Generic: an outline given by a path.
+ * Stand-in for Compose UI's Outline.Generic: an outline given by a path, which it does not
+ * keep, as nothing draws it.
  */
 package unnamed;
 
 public final class PathFlow extends ShapeOutline {
-    public final Path2 path;
-
     public PathFlow(Path2 path) {
-        this.path = path;
     }
 }

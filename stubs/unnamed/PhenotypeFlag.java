@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class PhenotypeFlag {
-    public final String name;
     private final Object defaultValue;
 
     public PhenotypeFlag(String name, Object defaultValue) {
-        this.name = name;
         this.defaultValue = defaultValue;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's Placeable: a measured child with its size, the position its parent's
- * placement block gives it (placeAt), and the value of an alignment line (Integer.MIN_VALUE,
+ * Stand-in for Compose UI's Placeable: a measured child with its size, placeAt (which keeps no
+ * position, as nothing reads it back), and the value of an alignment line (Integer.MIN_VALUE,
  * AlignmentLine.Unspecified, when it has none). offset is the packed apparent-to-real offset
  * (zero here); applyOffset places it at a packed position (zIndex and layer block are not kept).
  */
@@ -9,8 +9,6 @@ package unnamed;
 public abstract class Placeable {
     public int width;
     public int height;
-    public int x;
-    public int y;
     public long offset;
 
     public int get(AlignmentLine line) {
@@ -18,8 +16,6 @@ public abstract class Placeable {
     }
 
     public void placeAt(int x, int y) {
-        this.x = x;
-        this.y = y;
     }
 
     public void applyOffset(long position, float zIndex, Object layerBlock) {

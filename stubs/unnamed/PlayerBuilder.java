@@ -1,13 +1,13 @@
-/* Stand-in for the clip player's builder: build makes a ClipPlayer for the context. */
+/*
+ * Stand-in for the clip player's builder: build makes a ClipPlayer (the context it is made with is
+ * not kept, as the player needs none).
+ */
 package unnamed;
 
 import android.content.Context;
 
 public final class PlayerBuilder {
-    public final Context context;
-
     public PlayerBuilder(Context context) {
-        this.context = context;
     }
 
     public ClipPlayer build() {

@@ -23,7 +23,7 @@ suspend fun awaitPlayerEvents(player: Player, onEvents: Player.(Player.Events) -
 class PlayerUpdateAction(
     private val state: PlayerUiState,
     private val player: VideoPlayer,
-    private val kind: Int,
+    kind: Int,
 ) : (Player, Player.Events) -> Unit {
     override fun invoke(eventPlayer: Player, events: Player.Events) {
         state.refreshState(player)

@@ -1,20 +1,18 @@
 /*
  * Stands in for the task Media3's MediaSession posts to its session core for
- * setMediaButtonPreferences: it stores the list in the core (receiver).
+ * setMediaButtonPreferences: nothing compiled reads the list back from the core (receiver), so
+ * running it does nothing.
  */
 package unnamed;
 
 public final class PlaylistCommand implements Runnable {
-    public final byte kind;
     public MediaSessionHandler receiver;
     public PlaylistSnapshot argument;
 
     public PlaylistCommand(byte kind) {
-        this.kind = kind;
     }
 
     @Override
     public void run() {
-        receiver.mediaButtonPreferences = argument.items;
     }
 }

@@ -1,13 +1,11 @@
 /*
  * Stand-in for Compose's SemanticsPropertyKey (androidx.compose.ui.semantics): the named key of a
  * semantics property, such as a node's role or its selection-handle info. Keys are compared by
- * identity; ROLE is the key of the role property.
+ * identity.
  */
 package unnamed;
 
 public final class PointerFilter {
-    public static final PointerFilter ROLE = new PointerFilter("Role");
-
     public final String name;
 
     public PointerFilter(String name) {

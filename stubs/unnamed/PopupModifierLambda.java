@@ -8,10 +8,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PopupModifierLambda implements SingleArgFunction {
-    public final byte kind;
-
     public PopupModifierLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import androidx.compose.ui.window.PopupLayout;
 import kotlin.Unit;
 
 public final class PopupPositionCallback implements SingleArgFunction {
-    public final byte kind;
     public PopupLayout popupLayout;
 
     public PopupPositionCallback(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,15 +1,11 @@
 /*
- * Stand-in for a Compose foundation scroll state under the name the code gives it: the first
- * visible item's index and its scroll offset (LazyDefaultProvider kind 20 makes one at 0, 0).
+ * Stand-in for a Compose foundation scroll state under the name the code gives it: made from
+ * the first visible item's index and its scroll offset (LazyDefaultProvider kind 20 makes one at
+ * 0, 0), which it does not keep, as nothing reads them back.
  */
 package unnamed;
 
 public final class PositionState {
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
-
     public PositionState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 }

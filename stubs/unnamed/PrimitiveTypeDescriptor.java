@@ -1,15 +1,10 @@
 /*
- * Stands in for kotlinx.serialization's PrimitiveSerialDescriptor: a primitive type's serial name
- * and kind.
+ * Stands in for kotlinx.serialization's PrimitiveSerialDescriptor: made from a primitive type's
+ * serial name and kind, which nothing reads back.
  */
 package unnamed;
 
 public final class PrimitiveTypeDescriptor implements TransportSession {
-    public final String serialName;
-    public final PrimitiveTypeKinds kind;
-
     public PrimitiveTypeDescriptor(String serialName, PrimitiveTypeKinds kind) {
-        this.serialName = serialName;
-        this.kind = kind;
     }
 }

@@ -10,13 +10,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public final class Producer extends BaseProducer {
-    public final byte kind;
     public Object value;
     public CoroutineContext context;
     public Function2 block;
 
     public Producer(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,8 @@
 package unnamed;
 
 public final class ProductQuery {
-    public final int kind;
     public FrozenList products;
 
     public ProductQuery(byte kind) {
-        this.kind = kind;
     }
 }

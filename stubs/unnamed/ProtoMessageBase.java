@@ -1,7 +1,7 @@
 /*
  * Stand-in for protobuf-lite's GeneratedMessageLite under the renamed members the messages call:
- * registerDefaultInstance keeps each message type's default instance, newMessageInfo bundles a
- * message's field info (registerDefault, buildMessageInfo and newInfo are the same under the names
+ * registerDefaultInstance keeps each message type's default instance, newMessageInfo wraps a
+ * message's field info, keeping none of it, as nothing reads it back (registerDefault, buildMessageInfo and newInfo are the same under the names
  * other messages call), and dynamicMethod(method, argument) answers the runtime's requests
  * (3 info, 4 new instance, 5 parser, 6 default instance); answerWithoutFields is that answer for a
  * message that no line gives fields.
@@ -52,16 +52,9 @@ public abstract class ProtoMessageBase {
 
     public abstract Object dynamicMethod(int method, ProtoMessageBase argument);
 
-    /** A message's field info as the generated code hands it over. */
+    /** A message's field info as the generated code hands it over (not kept). */
     public static final class MessageInfo {
-        public final ProtoMessageBase defaultInstance;
-        public final String info;
-        public final Object[] objects;
-
         MessageInfo(ProtoMessageBase defaultInstance, String info, Object[] objects) {
-            this.defaultInstance = defaultInstance;
-            this.info = info;
-            this.objects = objects;
         }
     }
 }

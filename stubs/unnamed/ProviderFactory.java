@@ -7,11 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ProviderFactory implements Function0<Object> {
-    public final byte kind;
     public Function0 source;
 
     public ProviderFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -24,7 +24,7 @@ interface PeekableInput {
     fun peekFully(target: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean): Boolean
 }
 
-class SearchResult(@JvmField val type: Int, @JvmField val timeUs: Long, @JvmField val position: Long) {
+class SearchResult(type: Int, timeUs: Long, position: Long) {
     companion object {
         @JvmField val NO_RESULT = SearchResult(-3, -9223372036854775807L, -1L)
     }

@@ -10,12 +10,9 @@ public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    /** Compose's Outline.Rectangle: the packed size it covers from the origin. */
+    /** Compose's Outline.Rectangle, made from the packed size it covers from the origin (not kept). */
     public static final class RectangleOutline extends ShapeOutline {
-        public final long size;
-
         RectangleOutline(long size) {
-            this.size = size;
         }
     }
 }

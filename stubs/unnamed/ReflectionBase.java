@@ -8,10 +8,7 @@ package unnamed;
 import java.lang.reflect.Method;
 
 public class ReflectionBase {
-    public final byte role;
-
     public ReflectionBase(byte role) {
-        this.role = role;
     }
 
     public String getParameterName(Method method, int index) {

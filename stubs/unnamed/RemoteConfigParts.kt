@@ -25,11 +25,11 @@ class ConfigCache {
 class ConfigParseException(message: String, cause: Throwable?) : Exception(message, cause)
 
 class RolloutEntry(
-    @JvmField val rolloutId: String,
-    @JvmField val variantId: String,
-    @JvmField val parameterKey: String,
-    @JvmField val parameterValue: String,
-    @JvmField val templateVersion: Long,
+    rolloutId: String,
+    variantId: String,
+    parameterKey: String,
+    parameterValue: String,
+    templateVersion: Long,
 )
 
 class RolloutEntryBuilder {

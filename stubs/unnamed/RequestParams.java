@@ -1,6 +1,6 @@
 /*
- * Stands in for a session request's parcelable params: the connection options, a flag, an extra
- * value and whether the request persists.
+ * Stands in for a session request's parcelable params: the connection options, a flag and
+ * whether the request persists (the extra value it is also given is not kept, as nothing reads it).
  */
 package unnamed;
 
@@ -10,13 +10,11 @@ import android.os.Parcelable;
 public final class RequestParams implements Parcelable {
     public final ConnectionOptions options;
     public final boolean flag;
-    public final Object extra;
     public boolean persistent;
 
     public RequestParams(ConnectionOptions options, boolean flag, Object extra) {
         this.options = options;
         this.flag = flag;
-        this.extra = extra;
     }
 
     @Override

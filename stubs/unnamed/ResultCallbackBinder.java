@@ -1,5 +1,6 @@
 /*
- * Stands in for the callback binder a remote request carries: it completes the result callback.
+ * Stands in for the callback binder a remote request carries: made with the result callback,
+ * which nothing here completes.
  */
 package unnamed;
 
@@ -8,10 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class ResultCallbackBinder extends Binder implements IInterface {
-    public final ResultCallback callback;
-
     public ResultCallbackBinder(ResultCallback callback) {
-        this.callback = callback;
     }
 
     @Override

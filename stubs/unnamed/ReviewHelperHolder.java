@@ -17,12 +17,10 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.model.ReviewErrorCode;
 
 public final class ReviewHelperHolder implements ReviewManager {
-    public final byte kind;
     public Handler handler;
     public ReviewHelperBuilder builder;
 
     public ReviewHelperHolder(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.mediarouter's MediaRouter as the Cast SDK calls it (mediarouter 1.8.1 is
  * served, but the code calls a static applyParams where the real router is an instance with
- * setRouterParams): applyParams sets the router parameters, kept here as the current ones.
+ * setRouterParams): applyParams takes the router parameters, which nothing compiled reads back.
  */
 package unnamed;
 
@@ -9,9 +9,6 @@ public final class RouterHost {
     private RouterHost() {
     }
 
-    public static volatile RouterParams params;
-
     public static void applyParams(RouterParams routerParams) {
-        params = routerParams;
     }
 }

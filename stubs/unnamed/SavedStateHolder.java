@@ -6,11 +6,9 @@
 package unnamed;
 
 public final class SavedStateHolder {
-    public final int flags;
     public boolean active;
     public AttributeMap extras;
 
     public SavedStateHolder(int flags) {
-        this.flags = flags;
     }
 }

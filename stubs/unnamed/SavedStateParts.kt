@@ -2,8 +2,8 @@
  * Stand-ins for androidx.savedstate's registry internals as ServiceBridge (the registry's methods)
  * names them: StateRegistryCore = SavedStateRegistryImpl's state (lock, the key -> provider map,
  * whether saving is still allowed, whether the state was restored and the restored bundle),
- * ProviderMap = its provider map, StateProvider = SavedStateProvider (with the kind and source of
- * the code's own providers), RestartProvider = Recreator's SavedStateProvider (classNames),
+ * ProviderMap = its provider map, StateProvider = SavedStateProvider (with the source of the code's
+ * own providers), RestartProvider = Recreator's SavedStateProvider (classNames),
  * RecreatedComponent = the AutoRecreated class it records, SavedStateErrors = the "no valid saved
  * state" error.
  */
@@ -19,7 +19,7 @@ class StateRegistryCore {
 
 class ProviderMap : java.util.LinkedHashMap<String, StateProvider>()
 
-open class StateProvider(@JvmField val kind: Byte) {
+open class StateProvider(kind: Byte) {
     @JvmField var source: Any? = null
 }
 

@@ -1,13 +1,10 @@
 /*
  * Stands in for protobuf-lite's GeneratedMessageLite.Builder as ScheduleEntry's handleMethod
- * makes it (method 5, new builder): it holds the message it builds from.
+ * makes it (method 5, new builder): made from the message it builds from, which it does not keep.
  */
 package unnamed;
 
 public final class ScheduleEntryBuilder {
-    public final ScheduleEntry message;
-
     public ScheduleEntryBuilder(ScheduleEntry message) {
-        this.message = message;
     }
 }

@@ -13,10 +13,7 @@ import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ScopeFactory implements Function0<Object> {
-    public final byte kind;
-
     public ScopeFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -13,12 +13,10 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class ScopeInit implements Function0<Object> {
-    public final byte kind;
     public Fragment fragment;
     public Lazy ownerLazy;
 
     public ScopeInit(byte kind) {
-        this.kind = kind;
     }
 
     @Override

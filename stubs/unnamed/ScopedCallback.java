@@ -10,12 +10,10 @@ import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class ScopedCallback implements FlowProducer.Observer {
-    public final int kind;
     public Object first;
     public Object second;
 
     public ScopedCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

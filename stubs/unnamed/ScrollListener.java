@@ -9,13 +9,11 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ScrollListener extends RecyclerView.OnScrollListener {
-    public byte kind;
     public Object host;
 
     public ScrollListener() {
     }
 
     public ScrollListener(byte kind) {
-        this.kind = kind;
     }
 }

@@ -80,7 +80,7 @@ object InteractionSources {
 }
 
 /** ScrollState's scroll callback: moves the position by the delta within 0..maxValue, keeping the fraction. */
-class DeltaCallback(@JvmField val kind: Byte) : Function1<Float, Float> {
+class DeltaCallback(kind: Byte) : Function1<Float, Float> {
     @JvmField var owner: VolumeController? = null
 
     override fun invoke(delta: Float): Float {
@@ -108,7 +108,7 @@ class StoreHolder2(@JvmField val kind: Byte) : Function0<Any?> {
 }
 
 /** ScrollState.Saver's save half: the saved form of a scroll state is its position. */
-class StateSaveFunction(@JvmField val kind: Byte) : SuspendFunction2<Any?, Any?, Any?>, ContextFunction {
+class StateSaveFunction(kind: Byte) : SuspendFunction2<Any?, Any?, Any?>, ContextFunction {
     override fun evaluate(context: EvalContext, value: Any?): Any? = invoke(context, value)
 
     override fun invoke(scope: Any?, value: Any?): Any? = (value as VolumeController).current.get()

@@ -56,9 +56,9 @@ interface DraggedItemState {
     val draggedItem: StateHolder5
 }
 
-class SpringSpec(val stiffness: Float, val visibilityThreshold: Any?)
+class SpringSpec
 
-fun springSpec(stiffness: Float, visibilityThreshold: Any?): SpringSpec = SpringSpec(stiffness, visibilityThreshold)
+fun springSpec(stiffness: Float, visibilityThreshold: Any?): SpringSpec = SpringSpec()
 
 interface PointerHandlerCoroutine {
     val pendingContinuation: Continuation<Any?>?

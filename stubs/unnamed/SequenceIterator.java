@@ -2,7 +2,7 @@
  * Stands in for kotlin-stdlib's FilteringSequence iterator under the name the code gives it: it
  * walks its sequence's source iterator and gives the items whose predicate result equals the
  * sequence's distinct flag (sendWhen). nextState is -1 before the next item is looked for, 1 when
- * one is held, 0 at the end. The kind byte picks the sequence type (0: SourceIterable).
+ * one is held, 0 at the end. The kind byte it is made with names the sequence type (0: SourceIterable).
  */
 package unnamed;
 
@@ -10,14 +10,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class SequenceIterator implements Iterator {
-    public final byte kind;
     public SourceIterable sequence;
     public Iterator iterator;
     public int nextState;
     public Object nextItem;
 
     public SequenceIterator(byte kind) {
-        this.kind = kind;
     }
 
     private void calcNext() {

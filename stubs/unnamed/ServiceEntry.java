@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class ServiceEntry {
-    public final byte kind;
     public ServiceCreator creator;
     public ClassReference type;
 
     public ServiceEntry(byte kind) {
-        this.kind = kind;
     }
 }

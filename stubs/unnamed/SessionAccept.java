@@ -1,7 +1,8 @@
 /*
- * Stands in for Media3's MediaSession.ConnectionResult: whether the controller is accepted, the
- * session and player commands it may send, and its custom layout, media button preferences and
- * session extras (null: the session's own).
+ * Stands in for Media3's MediaSession.ConnectionResult: made from whether the controller is
+ * accepted, the session and player commands it may send, and its custom layout, media button
+ * preferences and session extras (null: the session's own), none of which it keeps, as nothing
+ * reads them back.
  */
 package unnamed;
 
@@ -12,20 +13,7 @@ import androidx.media3.common.Player;
 import java.util.List;
 
 public final class SessionAccept {
-    public final boolean isAccepted;
-    public final CommandSetBuilder availableSessionCommands;
-    public final Player.Commands availablePlayerCommands;
-    public final List customLayout;
-    public final List mediaButtonPreferences;
-    public final Bundle sessionExtras;
-
     public SessionAccept(boolean isAccepted, CommandSetBuilder availableSessionCommands, Player.Commands availablePlayerCommands,
             List customLayout, List mediaButtonPreferences, Bundle sessionExtras) {
-        this.isAccepted = isAccepted;
-        this.availableSessionCommands = availableSessionCommands;
-        this.availablePlayerCommands = availablePlayerCommands;
-        this.customLayout = customLayout;
-        this.mediaButtonPreferences = mediaButtonPreferences;
-        this.sessionExtras = sessionExtras;
     }
 }

@@ -1,17 +1,12 @@
 /*
- * Stands in for the callback binder a session request carries: it completes the result callback
- * for the session.
+ * Stands in for the callback binder a session request carries: made with the session and its
+ * result callback, which nothing here completes.
  */
 package unnamed;
 
 import android.os.Binder;
 
 public final class SessionCallbackBinder extends Binder {
-    public final ApiSession session;
-    public final ResultCallback callback;
-
     public SessionCallbackBinder(ApiSession session, ResultCallback callback) {
-        this.session = session;
-        this.callback = callback;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stands in for Media3's PlayerInfo (androidx.media3.session, package-private there): the player
- * state a media session holds and sends to its controllers, in Media3's own types. DEFAULT is the
- * state of an idle player with nothing loaded, as in Media3.
+ * state a media session holds and sends to its controllers, in Media3's own types; a new one is
+ * the state of an idle player with nothing loaded, as in Media3.
  */
 package unnamed;
 
@@ -15,8 +15,6 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
 public final class SessionInfo {
-    public static final SessionInfo DEFAULT = new SessionInfo();
-
     public PlaybackException playerError;
     public PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
     public int repeatMode;

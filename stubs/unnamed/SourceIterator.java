@@ -10,12 +10,10 @@ import java.util.Iterator;
 import kotlin.collections.IndexedValue;
 
 public final class SourceIterator implements Iterator {
-    public final byte kind;
     public Iterator iterator;
     private int index;
 
     public SourceIterator(byte kind) {
-        this.kind = kind;
     }
 
     @Override

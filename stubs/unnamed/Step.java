@@ -8,11 +8,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Step {
-    public final byte kind;
     public Object transform;
 
     public Step(byte kind) {
-        this.kind = kind;
     }
 
     public Object apply(Object value) {

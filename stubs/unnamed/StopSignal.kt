@@ -1,10 +1,10 @@
 /*
  * Stands in for kotlinx-coroutines' internal AbortFlowException under the name the code uses: a
- * collector throws it to stop the flow it collects; owner is the collector that threw it, so the
- * collecting code can tell its own stop from another one.
+ * collector throws it, with itself as owner, to stop the flow it collects; nothing compiled reads
+ * the owner back.
  */
 package unnamed
 
 import java.util.concurrent.CancellationException
 
-class StopSignal(@JvmField val owner: Any) : CancellationException("Flow was aborted, no more elements needed")
+class StopSignal(owner: Any) : CancellationException("Flow was aborted, no more elements needed")

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class StreamAdapter {
-    public final byte kind;
     public Object delegate;
 
     protected StreamAdapter(byte kind) {
-        this.kind = kind;
     }
 
     public Object apply(Object value) {

@@ -12,7 +12,7 @@ import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-abstract class SuspendBlock(@JvmField val arity: Int, completion: Continuation<*>?) : Continuation<Any?>, Serializable {
+abstract class SuspendBlock(arity: Int, completion: Continuation<*>?) : Continuation<Any?>, Serializable {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val completion: Continuation<Any?>? = completion as Continuation<Any?>?

@@ -11,11 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 public abstract class SuspendingLambda extends ContinuationImpl implements SuspendFunction {
-    public final int arity;
-
     protected SuspendingLambda(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public Object apply(Object first, Object second, Object third) {

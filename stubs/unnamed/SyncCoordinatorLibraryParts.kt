@@ -169,9 +169,9 @@ interface ContextMapper {
 
 interface NodeHandle
 
-class SpecGroup(@JvmField val kind: Byte)
+class SpecGroup(kind: Byte)
 
-class SpecNode(@JvmField val isRoot: Boolean) : NodeHandle {
+class SpecNode(isRoot: Boolean) : NodeHandle {
     @JvmField var layout: LayoutSpec? = null
     @JvmField var group: SpecGroup? = null
     @JvmField var defaults: SpecGroup? = null

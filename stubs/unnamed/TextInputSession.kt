@@ -51,34 +51,35 @@ class InputFieldNode {
     @JvmField var activeSelection: Any? = null
     var handler: Runnable? = null
     @JvmField var active: Boolean = false
-    @JvmField var refreshShown: Boolean = false
     @JvmField var drawRequested: Boolean = false
     @JvmField var layoutRequested: Boolean = false
 
     fun isActive(): Boolean = active
 
     fun refresh(show: Boolean) {
-        refreshShown = show
     }
 }
 
-/** A bound function reference (kotlin FunctionReferenceImpl): receiver, owner class, name and signature. */
+/**
+ * A bound function reference (kotlin FunctionReferenceImpl), made from its receiver, owner class,
+ * name and signature, none of which it keeps.
+ */
 class FunctionRef(
-    @JvmField val arity: Int,
-    @JvmField val receiver: Any?,
-    @JvmField val owner: Class<*>,
-    @JvmField val name: String,
-    @JvmField val signature: String,
-    @JvmField val flags: Int,
-    @JvmField val kind: Byte,
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    kind: Byte,
 )
 
 /** The node's callbacks handed to the input session (kinds of the node's compiled lambdas). */
-class NodeCallback(@JvmField val kind: Byte) {
+class NodeCallback(kind: Byte) {
     @JvmField var owner: InputFieldNode? = null
 }
 
-class NodeAction(@JvmField val kind: Byte) {
+class NodeAction(kind: Byte) {
     @JvmField var owner: InputFieldNode? = null
 }
 

@@ -139,14 +139,14 @@ class PodcastItem(
     @JvmField val textMotion: LayoutSpec?,
 )
 
-/** A SpanStyle; [defaults] is the default-argument mask (font family, platform and draw style). */
+/** A SpanStyle; defaults is the default-argument mask (font family, platform and draw style). */
 class PlaybackConfig(
     @JvmField val color: Long,
     @JvmField val fontSize: Long,
     @JvmField val fontWeight: TextColorSpec?,
     @JvmField val fontStyle: ShadowSpec?,
     @JvmField val fontSynthesis: StrokeSpec?,
-    @JvmField val fontFamily: Any?,
+    fontFamily: Any?,
     @JvmField val fontFeatureSettings: String?,
     @JvmField val letterSpacing: Long,
     @JvmField val baselineShift: ImageSpec?,
@@ -155,7 +155,7 @@ class PlaybackConfig(
     @JvmField val background: Long,
     @JvmField val textDecoration: BadgeSpec?,
     @JvmField val shadow: TintSpec?,
-    @JvmField val defaults: Int,
+    defaults: Int,
 )
 
 /** SaversKt.save(value, saver, scope): false for null, else the saver's saved form. */

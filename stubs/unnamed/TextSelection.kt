@@ -40,7 +40,7 @@ interface SelectionHandler {
 
 class SelectionTask(
     val range: Long,
-    val completion: Continuation<*>?,
+    completion: Continuation<*>?,
     val handler: SelectionHandler,
     val text: TextContent,
 ) : suspend () -> Unit {
@@ -50,9 +50,9 @@ class SelectionTask(
 }
 
 class SelectionRunner(
-    val kind: Int,
-    val completion: Continuation<*>?,
-    val handler: SelectionHandler,
+    kind: Int,
+    completion: Continuation<*>?,
+    handler: SelectionHandler,
     val task: SelectionTask,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

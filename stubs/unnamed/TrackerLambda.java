@@ -11,11 +11,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class TrackerLambda implements Function0 {
-    public final byte kind;
     public ItemOffsetTracker captured;
 
     public TrackerLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class TranslationService {
-    public final ModuleSpec options;
-
     public TranslationService(ModuleSpec options) {
-        this.options = options;
     }
 }

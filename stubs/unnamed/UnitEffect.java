@@ -9,10 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class UnitEffect implements Function2 {
-    public final byte tag;
-
     public UnitEffect(byte tag) {
-        this.tag = tag;
     }
 
     @Override

@@ -5,13 +5,11 @@
 package unnamed;
 
 public final class ValueBuffer {
-    public final byte kind;
     public Object[] head = new Object[5];
     private Object[] tail = head;
     private int offset;
 
     public ValueBuffer(byte kind) {
-        this.kind = kind;
     }
 
     public void add(Object value) {

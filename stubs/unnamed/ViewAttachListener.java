@@ -11,11 +11,9 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.customview.poolingcontainer.PoolingContainer;
 
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
-    public final int kind;
     public final AbstractComposeView view;
 
     public ViewAttachListener(int kind, AbstractComposeView view) {
-        this.kind = kind;
         this.view = view;
     }
 

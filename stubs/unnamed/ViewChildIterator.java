@@ -10,12 +10,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class ViewChildIterator implements Iterator {
-    public final byte kind;
     public ViewGroup target;
     private int index;
 
     public ViewChildIterator(byte kind) {
-        this.kind = kind;
     }
 
     @Override

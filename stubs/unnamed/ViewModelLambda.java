@@ -11,12 +11,10 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelLambda implements Function0<Object> {
-    public final byte kind;
     public Fragment fragment;
     public Lazy ownerLazy;
 
     public ViewModelLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

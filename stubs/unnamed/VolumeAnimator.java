@@ -43,7 +43,6 @@ public class VolumeAnimator extends AnimatedValue {
     public final ValueState targetValue;
     public final Comparable<Object> lowerBound;
     public final Comparable<Object> upperBound;
-    public volatile boolean running;
 
     @SuppressWarnings("unchecked")
     public VolumeAnimator(Object initialValue, Object lowerBound, Object upperBound) {
@@ -76,9 +75,8 @@ public class VolumeAnimator extends AnimatedValue {
         return value;
     }
 
-    /** Ends a running animation where it is. */
+    /** Ends a running animation where it is; none runs here, as each completes at once. */
     public void cancelRunning() {
-        running = false;
     }
 
     public void cancel() {

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose ui-graphics' colorspace WhitePoint: a white point as chromaticity x, y.
+ * Stand-in for Compose ui-graphics' colorspace WhitePoint: a white point, made from its
+ * chromaticity x, y, which nothing compiled reads back.
  */
 package unnamed
 
-class WhitePoint(val x: Float, val y: Float)
+class WhitePoint(x: Float, y: Float)

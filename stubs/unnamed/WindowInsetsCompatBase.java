@@ -1,8 +1,8 @@
 /*
  * Stands in for androidx.core's WindowInsetsCompat.Impl20 (the base of the platform
- * implementations) under the names the code uses: the platform insets and their owner, the root
- * insets (setWindowInsets), the root view (setRootView) and its bounds (applyRootView), and finish,
- * after which the root data is complete.
+ * implementations) under the names the code uses: the platform insets, the root insets
+ * (setWindowInsets), the root view (setRootView) and its bounds (applyRootView), and finish, which
+ * has nothing more to do here.
  */
 package unnamed;
 
@@ -11,15 +11,12 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public class WindowInsetsCompatBase {
-    public final WindowInsetsCompat host;
     public final WindowInsets insets;
     public WindowInsetsCompat rootWindowInsets;
     public View rootView;
     public final Rect rootViewBounds = new Rect();
-    public boolean finished;
 
     public WindowInsetsCompatBase(WindowInsetsCompat host, WindowInsets insets) {
-        this.host = host;
         this.insets = insets;
     }
 
@@ -43,6 +40,5 @@ public class WindowInsetsCompatBase {
     }
 
     public void finish() {
-        finished = true;
     }
 }

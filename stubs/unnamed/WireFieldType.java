@@ -1,7 +1,7 @@
 /*
  * Stands in for protobuf's WireFormat.FieldType under the shrunk names the code uses: a field's
  * wire type, STRING (a primitive type) and MESSAGE (a message type) as the map-entry schemas name
- * them, each holding the library's FieldType.
+ * them, each made from the library's FieldType (which it does not keep, as nothing reads it back).
  */
 package unnamed;
 
@@ -11,9 +11,6 @@ public class WireFieldType {
     public static final PrimitiveFieldType STRING = new PrimitiveFieldType(WireFormat.FieldType.STRING);
     public static final MessageFieldType MESSAGE = new MessageFieldType(WireFormat.FieldType.MESSAGE);
 
-    public final WireFormat.FieldType type;
-
     public WireFieldType(WireFormat.FieldType type) {
-        this.type = type;
     }
 }
