@@ -1,7 +1,8 @@
 /*
  * Stands in for Glance's EmittableWithChildren (androidx.glance) under its shrunk name: b is the
  * children, d their text, one per line, indented. The constructor takes the Kotlin defaults mask
- * (bit 0: maxDepth is Int.MAX_VALUE, bit 1: resetsDepthForChildren is false).
+ * (bit 0: maxDepth, bit 1: resetsDepthForChildren), neither of which it keeps, as nothing reads
+ * them back.
  */
 package unnamed;
 
@@ -9,12 +10,8 @@ import java.util.ArrayList;
 
 public abstract class a64 implements q54 {
     public final ArrayList b = new ArrayList();
-    public final int maxDepth;
-    public final boolean resetsDepthForChildren;
 
     public a64(int defaults) {
-        this.maxDepth = Integer.MAX_VALUE;
-        this.resetsDepthForChildren = false;
     }
 
     public final String d() {

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.mediarouter's MediaRouteSelector as the first commit calls it: c is the
- * empty selector and b(bundle) rebuilds a selector from its bundle (null for a null bundle). The
- * bundle keeps the control categories under "controlCategories", as the library does.
+ * empty selector and b(bundle) rebuilds a selector from its bundle (null for a null bundle): d is the
+ * control categories, which the bundle keeps under "controlCategories", as the library does.
  */
 package unnamed;
 
@@ -14,13 +14,11 @@ import java.util.List;
 public final class a68 {
     static final String KEY_CONTROL_CATEGORIES = "controlCategories";
 
-    public static final a68 c = new a68(new Bundle(), Collections.emptyList());
+    public static final a68 c = new a68(Collections.emptyList());
 
-    public final Bundle a;
     public final List<String> d;
 
-    a68(Bundle bundle, List<String> controlCategories) {
-        this.a = bundle;
+    a68(List<String> controlCategories) {
         this.d = controlCategories;
     }
 
@@ -29,7 +27,7 @@ public final class a68 {
             return null;
         }
         ArrayList<String> categories = bundle.getStringArrayList(KEY_CONTROL_CATEGORIES);
-        return new a68(bundle, categories == null ? Collections.emptyList() : categories);
+        return new a68(categories == null ? Collections.emptyList() : categories);
     }
 
     @Override

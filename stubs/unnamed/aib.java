@@ -1,17 +1,14 @@
 /*
- * Stand-in for Firebase's Qualified under its shrunk name: a(type) is the unqualified key of a
- * component type.
+ * Stand-in for Firebase's Qualified under its shrunk name: a(type) makes the unqualified key of a
+ * component type (keeping no type, as nothing reads it back).
  */
 package unnamed;
 
 public final class aib {
-    public final Class type;
-
-    private aib(Class type) {
-        this.type = type;
+    private aib() {
     }
 
     public static aib a(Class type) {
-        return new aib(type);
+        return new aib();
     }
 }

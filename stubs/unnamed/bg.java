@@ -9,11 +9,9 @@ import java.io.File;
 import kotlin.jvm.functions.Function2;
 
 public final class bg implements Function2<Object, Object, Object> {
-    public final int kind;
     public final Object C;
 
     public bg(Object subject, Object continuation, byte kind) {
-        this.kind = kind;
         this.C = subject;
     }
 

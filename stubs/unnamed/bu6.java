@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class bu6 {
-    public final byte kind;
-
     public bu6(byte kind) {
-        this.kind = kind;
     }
 }

@@ -1,13 +1,10 @@
 /*
  * Stands in for protobuf-lite's GeneratedMessageLite.Builder as ProtoMessage3's dynamicMethod makes
- * it (method 5, new builder): it holds the message it builds from.
+ * it (method 5, new builder): made from the message it builds from, which it does not keep.
  */
 package unnamed;
 
 public final class cpg {
-    public final ProtoMessage3 message;
-
     public cpg(ProtoMessage3 message) {
-        this.message = message;
     }
 }

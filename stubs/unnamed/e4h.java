@@ -8,12 +8,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class e4h implements Iterator {
-    public final byte kind;
     public Object C;
     private boolean done;
 
     public e4h(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the device-id change listener (shrunk name) that AppHelper registers: a points back
- * to the helper; d keeps the last device id reported.
+ * to the helper; the device ids reported to accept are not kept, as nothing reads them back.
  */
 package unnamed;
 
@@ -8,10 +8,8 @@ import java.util.function.IntConsumer;
 
 public final class ey4 implements IntConsumer {
     public AppHelper a;
-    public int d;
 
     @Override
     public void accept(int deviceId) {
-        d = deviceId;
     }
 }

@@ -4,11 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class fc3 {
-    public final Context a;
-    public final pa3 b;
-
     public fc3(Context context, pa3 factory) {
-        this.a = context;
-        this.b = factory;
     }
 }

@@ -1,10 +1,7 @@
-/* Stand-in for Compose foundation's text context menu session under the shrunk name fhe: close closes the menu. */
+/* Stand-in for Compose foundation's text context menu session under the shrunk name fhe: close has no menu to close here. */
 package unnamed;
 
 public class fhe {
-    public boolean closed;
-
     public void close() {
-        closed = true;
     }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class fx8 {
-    public boolean released;
-
     public void d() {
-        released = true;
     }
 }

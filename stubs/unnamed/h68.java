@@ -1,6 +1,7 @@
 /*
  * Stands in for androidx.mediarouter's MediaRouter as the first commit calls it: d(context) gives
- * the one router of the process, bound to the application context.
+ * the one router of the process, made for the application context (which it does not
+ * keep).
  */
 package unnamed;
 
@@ -9,10 +10,7 @@ import android.content.Context;
 public final class h68 {
     private static h68 instance;
 
-    public final Context a;
-
     private h68(Context context) {
-        this.a = context;
     }
 
     public static synchronized h68 d(Context context) {

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class i78 {
-    public final int kind;
     public Object C;
 
     public i78(byte kind, boolean flag) {
-        this.kind = kind;
     }
 }

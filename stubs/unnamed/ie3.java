@@ -4,9 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class ie3 {
-    public final Context a;
-
     public ie3(Context context) {
-        this.a = context;
     }
 }

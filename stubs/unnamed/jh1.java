@@ -10,10 +10,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 public final class jh1 implements Interceptor {
-    public final byte kind;
-
     public jh1(byte kind) {
-        this.kind = kind;
     }
 
     @Override

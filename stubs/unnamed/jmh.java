@@ -1,12 +1,12 @@
 /*
  * Stand-in for Google Play services measurement (Firebase Analytics) internals, which no registry
  * serves; the obfuscated name is the one the code calls.
- * The app identity component; e0() checks it is ready, f0() forgets the session-scoped state.
+ * The app identity component; e0() checks it is ready; f0() has no
+ * session-scoped state to forget here.
  */
 package unnamed;
 
 public final class jmh {
-    public String sessionScopedId;
     public boolean ready = true;
 
     public final void e0() {
@@ -16,6 +16,5 @@ public final class jmh {
     }
 
     public final void f0() {
-        this.sessionScopedId = null;
     }
 }

@@ -20,7 +20,6 @@ public final class k58 extends AppCompatDialog {
     public a68 K;
     public int Q;
     public mb0 S;
-    public long T;
     public Map volumeSliderHolders = new HashMap();
     public MediaRoute trackingRoute;
 
@@ -38,8 +37,7 @@ public final class k58 extends AppCompatDialog {
         }
     }
 
-    /** Notes when the routes were last refreshed; the handler calls it on its messages. */
+    /** Called when the routes are refreshed (the handler calls it on its messages); nothing here keeps when. */
     final void j() {
-        T = android.os.SystemClock.uptimeMillis();
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in for Media3's DefaultLoadErrorHandlingPolicy under its shrunk name (kind: the minimum retry count). */
+/*
+ * Stand-in for Media3's DefaultLoadErrorHandlingPolicy under its shrunk name (made with the minimum
+ * retry count, which it does not keep).
+ */
 package unnamed;
 
 public final class k62 {
-    public final int a;
-
     public k62(byte minimumLoadableRetryCount) {
-        this.a = minimumLoadableRetryCount;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stands in for Media3's MediaMetadata.Builder under its shrunk name: the fields the first commit
  * sets (a title, b artist, c album title, F a text field, n artwork URI, i user rating, r
- * browsable, s playable, I media type), e sets the duration in milliseconds, d the artwork data
- * and its picture type, and a() builds the metadata (n38).
+ * browsable, s playable, I media type), e sets the duration in milliseconds, d takes the artwork
+ * data and its picture type (which nothing reads back), and a() builds the metadata (n38).
  */
 package unnamed;
 
@@ -19,16 +19,12 @@ public final class l38 {
     public Boolean s;
     public Integer I;
     Long durationMs;
-    byte[] artworkData;
-    Integer artworkDataType;
 
     public final void e(long durationMs) {
         this.durationMs = durationMs;
     }
 
     public final void d(byte[] data, Integer pictureType) {
-        this.artworkData = data == null ? null : data.clone();
-        this.artworkDataType = pictureType;
     }
 
     public final n38 a() {

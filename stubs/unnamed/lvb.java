@@ -6,10 +6,8 @@ package unnamed;
 import java.util.HashMap;
 
 public final class lvb {
-    public final int kind;
     public HashMap a;
 
     public lvb(int kind) {
-        this.kind = kind;
     }
 }

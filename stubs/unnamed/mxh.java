@@ -6,13 +6,9 @@
 package unnamed;
 
 public abstract class mxh {
-    public final byte kind;
-    public final boolean flag;
     public Object C;
 
     public mxh(byte kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 
     public abstract boolean b0();

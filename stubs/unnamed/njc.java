@@ -1,4 +1,7 @@
-/* Stand-in for Compose's SemanticsPropertiesKt under the shrunk name njc: f sets the custom actions. */
+/*
+ * Stand-in for Compose's SemanticsPropertiesKt under the shrunk name njc: f takes the custom
+ * actions, which nothing reads back, so it keeps none.
+ */
 package unnamed;
 
 import java.util.List;
@@ -8,6 +11,5 @@ public final class njc {
     }
 
     public static void f(pjc receiver, List actions) {
-        receiver.customActions = actions;
     }
 }

@@ -1,13 +1,10 @@
 /*
  * Stands in for protobuf-lite's GeneratedMessageLite.Builder as d1i's dynamicMethod makes it
- * (method 5, new builder): it holds the message it builds from.
+ * (method 5, new builder): made from the message it builds from, which it does not keep.
  */
 package unnamed;
 
 public final class nph {
-    public final d1i message;
-
     public nph(d1i message) {
-        this.message = message;
     }
 }

@@ -1,12 +1,10 @@
 /*
- * Stand-in for a shrunk library class that Defaults2 builds once with false: it keeps the flag.
+ * Stand-in for a shrunk library class that Defaults2 builds once with false: it does not keep the flag, as
+ * nothing reads it back.
  */
 package unnamed;
 
 public final class nx9 {
-    public final boolean a;
-
     public nx9(boolean a) {
-        this.a = a;
     }
 }

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class o98 {
-    public final int kind;
     public Object C;
 
     public o98(byte kind, boolean flag) {
-        this.kind = kind;
     }
 }

@@ -1,13 +1,10 @@
 /*
  * Stands in for protobuf-lite's GeneratedMessageLite.Builder as rli's dynamicMethod makes it
- * (method 5, new builder): it holds the message it builds from.
+ * (method 5, new builder): made from the message it builds from, which it does not keep.
  */
 package unnamed;
 
 public final class oli {
-    public final rli message;
-
     public oli(rli message) {
-        this.message = message;
     }
 }

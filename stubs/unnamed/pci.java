@@ -1,7 +1,8 @@
 /*
  * Stand-in for a protobuf-lite message of the Play services measurement configuration under its
- * shrunk name: A() starts a builder; the setters B (url), D (title), G (flag), H (version), C
- * (bytes) and the adders E (flag) and F (name) fill the message.
+ * shrunk name: A() starts a builder; the setters B (url), D (title), G (flag), H (version) and C
+ * (bytes) keep nothing, as nothing reads those back, and the adders E (flag) and F (name) fill
+ * the message's lists.
  */
 package unnamed;
 
@@ -9,11 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class pci {
-    public String url;
-    public String title;
-    public boolean flag;
-    public long version;
-    public trg bytes;
     public final List<xci> flags = new ArrayList<>();
     public final List<String> names = new ArrayList<>();
 
@@ -22,15 +18,12 @@ public final class pci {
     }
 
     public void B(String value) {
-        url = value;
     }
 
     public void C(trg value) {
-        bytes = value;
     }
 
     public void D(String value) {
-        title = value;
     }
 
     public void E(xci value) {
@@ -42,10 +35,8 @@ public final class pci {
     }
 
     public void G(boolean value) {
-        flag = value;
     }
 
     public void H(long value) {
-        version = value;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's SemanticsPropertyReceiver under the shrunk name pjc: the custom actions set on it. */
+/*
+ * Stand-in for Compose's SemanticsPropertyReceiver under the shrunk name pjc: the custom actions
+ * set on it are not kept, as nothing reads them back.
+ */
 package unnamed;
 
-import java.util.List;
-
 public class pjc {
-    public List customActions;
 }

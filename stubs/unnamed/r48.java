@@ -17,7 +17,6 @@ public final class r48 extends AppCompatDialog {
     public a68 J;
     public bo V;
     public mb0 Y;
-    public long W;
 
     public r48(Context context, int theme) {
         super(context, theme);
@@ -33,8 +32,7 @@ public final class r48 extends AppCompatDialog {
         }
     }
 
-    /** Notes when the routes were last refreshed; the handler and receiver call it. */
+    /** Called when the routes are refreshed (the handler and receiver call it); nothing here keeps when. */
     final void j() {
-        W = android.os.SystemClock.uptimeMillis();
     }
 }

@@ -6,13 +6,9 @@
 package unnamed;
 
 public abstract class sah {
-    public final byte kind;
-    public final boolean flag;
     public Object C;
 
     public sah(byte kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 
     // Checks that the component is attached to its service before it does any work.

@@ -4,9 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class sc3 {
-    public final Context a;
-
     public sc3(Context context) {
-        this.a = context;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the obfuscated logging facade the code calls as tda.K / L / M / R with an array of
  * arguments (error, warning, info and debug), which no served library has under these names. It
- * writes the arguments to Android's log. An instance is also used as a small holder (a kind, a
- * flag and the value in C, such as a Moshi adapter).
+ * writes the arguments to Android's log. An instance is also used as a small holder (made with a
+ * kind and a flag, it holds the value in C, such as a Moshi adapter).
  */
 package unnamed;
 
@@ -12,13 +12,9 @@ import java.util.Arrays;
 public final class tda {
     private static final String TAG = "Pocketcasts";
 
-    public final int kind;
-    public final boolean flag;
     public Object C;
 
     public tda(byte kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 
     private static String message(Object[] args) {

@@ -14,12 +14,10 @@ import okhttp3.ResponseBody;
 public final class te0 implements Function2<Object, Object, Object> {
     public final AppHelper B;
     public final bxb C;
-    public final String D;
 
     public te0(AppHelper helper, bxb request, String anonId, Object continuation) {
         this.B = helper;
         this.C = request;
-        this.D = anonId;
     }
 
     @Override

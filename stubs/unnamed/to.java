@@ -7,11 +7,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class to implements Executor {
-    public final int kind;
     public Object C;
 
     public to(byte kind) {
-        this.kind = kind;
     }
 
     @Override

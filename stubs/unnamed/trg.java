@@ -1,12 +1,10 @@
 /*
- * Stand-in for protobuf-lite's ByteString under its shrunk name: the bytes it holds.
+ * Stand-in for protobuf-lite's ByteString under its shrunk name: made from bytes it does not
+ * keep, as nothing reads them back.
  */
 package unnamed;
 
 public final class trg extends urg {
-    public final byte[] bytes;
-
     trg(byte[] bytes) {
-        this.bytes = bytes;
     }
 }

@@ -7,12 +7,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class vj implements Runnable {
-    public final int kind;
     public Object C;
     public Object D;
 
     public vj(byte kind) {
-        this.kind = kind;
     }
 
     @Override

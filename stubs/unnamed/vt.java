@@ -7,13 +7,11 @@ package unnamed;
 import androidx.media3.common.util.Util;
 
 public final class vt implements Runnable {
-    public final int kind;
     public Object C;
     public Object D;
     public Object E;
 
     public vt(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the builder of a measurement flag message (xci) under its shrunk name: h sets
- * the name.
+ * Stand-in for the builder of a measurement flag message (xci) under its shrunk name: h takes
+ * the name, which nothing reads back.
  */
 package unnamed;
 
@@ -10,6 +10,5 @@ public final class wci extends lsg {
     }
 
     public void h(String name) {
-        ((xci) C).name = name;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a Compose pointer-input node under the shrunk name x5e (SuspendingPointerInputModifierNodeImpl):
- * Z is its size (packed width and height ints); it runs handler, made with up to two keys and a key
- * array (t5e.a).
+ * Z is its size (packed width and height ints); it is made with up to two keys, a key array (t5e.a)
+ * and a handler, which it does not keep, as nothing here runs it.
  */
 package unnamed;
 
@@ -9,9 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class x5e implements t5b {
     public long Z;
-    public final PointerInputEventHandler handler;
 
     public x5e(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler) {
-        this.handler = handler;
     }
 }

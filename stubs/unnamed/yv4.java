@@ -1,10 +1,7 @@
-/* Stand-in for a cancellable Media3 loadable under its shrunk name. */
+/* Stand-in for a cancellable Media3 loadable under its shrunk name. Its cancel has nothing to stop here. */
 package unnamed;
 
 public class yv4 {
-    public volatile boolean cancelled;
-
     public void cancel() {
-        cancelled = true;
     }
 }

@@ -5,13 +5,11 @@
 package unnamed;
 
 public class zb0 {
-    public final int kind;
     public Object C;
     public Object D;
     public Object E;
     public Object F;
 
     public zb0(byte kind) {
-        this.kind = kind;
     }
 }

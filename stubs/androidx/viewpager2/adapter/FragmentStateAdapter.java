@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.viewpager2's FragmentStateAdapter (ViewPager2 is a stand-in here, so its
  * adapter is too): each page is a frame that holds the fragment createFragment makes for its
- * position, added through the fragment manager once the page is attached and kept while the
- * lifecycle lasts.
+ * position, added through the fragment manager once the page is attached and kept from then on.
  */
 package androidx.viewpager2.adapter;
 
@@ -20,12 +19,10 @@ import java.util.Map;
 
 public abstract class FragmentStateAdapter extends RecyclerView.Adapter<FragmentStateAdapter.PageHolder> {
     public final FragmentManager fragmentManager;
-    public final Lifecycle lifecycle;
     private final Map<Long, Fragment> fragments = new HashMap<>();
 
     public FragmentStateAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         this.fragmentManager = fragmentManager;
-        this.lifecycle = lifecycle;
     }
 
     public abstract Fragment createFragment(int position);

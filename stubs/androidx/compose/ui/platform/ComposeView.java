@@ -3,7 +3,7 @@
  * real one composes with the real Compose runtime, whose composer the decompiled bodies cannot
  * cast to their names, so this one composes with the stand-in composer (see AbstractComposeView).
  * setContent takes the composable content (a Function0Lambda or other Function2 of composer and
- * changed flags); setViewCompositionStrategy keeps the strategy.
+ * changed flags); setViewCompositionStrategy takes the strategy, which nothing reads back.
  */
 package androidx.compose.ui.platform;
 
@@ -14,7 +14,6 @@ import unnamed.GroupComposer;
 
 public class ComposeView extends AbstractComposeView {
     private Object content;
-    private Object strategy;
 
     public ComposeView(Context context) {
         super(context);
@@ -34,7 +33,6 @@ public class ComposeView extends AbstractComposeView {
     }
 
     public void setViewCompositionStrategy(Object strategy) {
-        this.strategy = strategy;
     }
 
     @Override

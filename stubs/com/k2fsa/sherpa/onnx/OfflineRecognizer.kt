@@ -37,7 +37,7 @@ class OfflineStream {
     }
 }
 
-class OfflineRecognizer(val config: OfflineRecognizerConfig) {
+class OfflineRecognizer(config: OfflineRecognizerConfig) {
     fun createStream(): OfflineStream = OfflineStream()
 
     fun decode(stream: OfflineStream) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for sentry-android-fragment's FragmentLifecycleIntegration (not served): the
  * integration that records fragment lifecycle breadcrumbs and spans for an application. Here it
- * keeps its settings and registers nothing.
+ * keeps none of its settings and registers nothing.
  */
 package io.sentry.android.fragment;
 
@@ -11,15 +11,8 @@ import io.sentry.Integration;
 import io.sentry.SentryOptions;
 
 public final class FragmentLifecycleIntegration implements Integration {
-    public final Application application;
-    public final boolean enableFragmentLifecycleBreadcrumbs;
-    public final boolean enableAutoFragmentLifecycleTracing;
-
     public FragmentLifecycleIntegration(Application application, boolean enableFragmentLifecycleBreadcrumbs,
             boolean enableAutoFragmentLifecycleTracing) {
-        this.application = application;
-        this.enableFragmentLifecycleBreadcrumbs = enableFragmentLifecycleBreadcrumbs;
-        this.enableAutoFragmentLifecycleTracing = enableAutoFragmentLifecycleTracing;
     }
 
     @Override

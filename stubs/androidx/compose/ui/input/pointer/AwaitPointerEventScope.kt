@@ -1,8 +1,9 @@
 /*
  * Stand-ins for Compose UI's pointer input as a pointer-input coroutine reads it:
  * AwaitPointerEventScope (awaitPointerEvent for a pass), PointerEventPass, PointerEvent (its
- * changes), PointerInputChange (one pointer's change: the PointerChange stand-in's data, its
- * position as an Offset, and a consumed flag) and changedToDown/UpIgnoreConsumed.
+ * changes), PointerInputChange (one pointer's change: the PointerChange stand-in's data and its
+ * position as an Offset; consume keeps no flag, as nothing reads it back) and
+ * changedToDown/UpIgnoreConsumed.
  */
 package androidx.compose.ui.input.pointer
 
@@ -22,9 +23,6 @@ interface AwaitPointerEventScope {
 }
 
 class PointerInputChange(@JvmField val change: PointerChange) {
-    var isConsumed: Boolean = false
-        private set
-
     val position: PackedOffset
         get() = PackedOffset(change.position)
     val pressed: Boolean
@@ -35,7 +33,6 @@ class PointerInputChange(@JvmField val change: PointerChange) {
         get() = change.uptimeMillis
 
     fun consume() {
-        isConsumed = true
     }
 }
 

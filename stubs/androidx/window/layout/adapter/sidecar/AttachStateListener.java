@@ -16,12 +16,10 @@ import java.lang.ref.WeakReference;
 import unnamed.WindowBackendAdapter;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
-    public final byte kind;
     public WindowBackendAdapter host;
     public WeakReference<Activity> activityRef;
 
     public AttachStateListener(byte kind) {
-        this.kind = kind;
     }
 
     @Override

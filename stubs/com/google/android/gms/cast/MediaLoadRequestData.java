@@ -12,7 +12,6 @@ public final class MediaLoadRequestData {
     private Boolean autoplay = Boolean.TRUE;
     private long currentTime;
     private double playbackRate = 1.0;
-    private JSONObject customData;
 
     MediaLoadRequestData() {
     }
@@ -31,10 +30,6 @@ public final class MediaLoadRequestData {
 
     public double getPlaybackRate() {
         return this.playbackRate;
-    }
-
-    public JSONObject getCustomData() {
-        return this.customData;
     }
 
     public static final class Builder {
@@ -61,7 +56,6 @@ public final class MediaLoadRequestData {
         }
 
         public Builder setCustomData(JSONObject customData) {
-            this.data.customData = customData;
             return this;
         }
 

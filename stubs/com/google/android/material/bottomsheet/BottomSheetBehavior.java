@@ -2,8 +2,8 @@
  * Stand-in for Material's BottomSheetBehavior (com.google.android.material.bottomsheet) as the
  * code calls it: under the obfuscated member names of the app's shrunk Material, which the served
  * Material does not have. from (or G) gives the behaviour of a sheet view, made and kept with the
- * view on first use; S sets the state (3 expanded, 4 collapsed), R the peek height and P whether
- * the sheet can be hidden; l0 skips the collapsed state, m0 and N are the flags and the maximum
+ * view on first use; S (the state: 3 expanded, 4 collapsed), R (the peek height) and P (whether
+ * the sheet can be hidden) keep nothing, as nothing reads them back; l0 skips the collapsed state, m0 and N are the flags and the maximum
  * height the code sets, D0 holds the sheet callbacks and x adds one; K is the sheet's shape
  * background (null when the sheet has no shape).
  */
@@ -21,10 +21,6 @@ public class BottomSheetBehavior<V extends View> {
     public boolean m0;
     public int N;
     public unnamed.ShapeBackground K;
-
-    private int state = 4;
-    private int peekHeight;
-    private boolean hideable;
 
     @SuppressWarnings("unchecked")
     public static <V extends View> BottomSheetBehavior<V> from(V view) {
@@ -44,17 +40,14 @@ public class BottomSheetBehavior<V extends View> {
 
     /** setState. */
     public void S(int state) {
-        this.state = state;
     }
 
     /** setPeekHeight. */
     public void R(int peekHeight) {
-        this.peekHeight = peekHeight;
     }
 
     /** setHideable. */
     public void P(boolean hideable) {
-        this.hideable = hideable;
     }
 
     /** addBottomSheetCallback. */
