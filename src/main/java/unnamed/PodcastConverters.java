@@ -5,11 +5,10 @@
  * arrangementType, transcriptConverters, archiveConverters, secondarySyncConverters,
  * bundleSettingsJson, episodeEnumConverter, statementBinder, database, insertAdapter,
  * updateAdapter, rowMapper, valueConverter and entityUpdateAdapter. Other blocks read helpers
- * under their own names (context, podcastTable, episodeTable); those fields are here for
- * them. Fields typed Object hold helpers whose classes are not in the build yet: ColorConverters,
- * TranscriptConverters, BundleSettingsJson (bundleSettingsJson), EpisodeEnumConverter,
- * PodcastInsertionAdapter (insertAdapter, updateAdapter), RowMapper, ValueConverter,
- * EntityUpdateAdapter, and the upsert adapters podcastTable and episodeTable.
+ * under their own names (context, and the upsert adapters podcastTable and episodeTable); those
+ * fields are here for them. The fields typed Object hold an EpisodeEnumConverter
+ * (episodeEnumConverter), PodcastInsertionAdapters (insertAdapter, updateAdapter), a RowMapper, a
+ * ValueConverter and an EntityUpdateAdapter.
  */
 package unnamed;
 

@@ -4,10 +4,10 @@
  * DatabaseComponentFactory (id 2) fills statementBinder, episodeEnumConverter, enumConverters,
  * sharedUtils, jsonConverters, listConverters, database, insertAdapter, valueConverter and
  * entityUpdateAdapter. Other blocks read the same helpers under their own names (primaryWriter,
- * secondaryWriter); those fields are here for them. The two writers
- * are insert adapters (ActionCollector writes an episode through one of them).
- * Fields typed Object hold helpers whose classes are not in the build yet: ListConverters (listConverters), MultiEntityInsertionAdapter (insertAdapter),
- * ValueConverter (valueConverter) and EntityUpdateAdapter (entityUpdateAdapter).
+ * secondaryWriter); those fields are here for them. The two writers are insert adapters
+ * (ActionCollector writes an episode through one of them). The fields typed Object hold a
+ * ListConverters (listConverters), a MultiEntityInsertionAdapter (insertAdapter), a ValueConverter
+ * (valueConverter) and an EntityUpdateAdapter (entityUpdateAdapter).
  */
 package unnamed;
 
