@@ -1,7 +1,7 @@
 /*
- * Collection helpers used across the app: first, last and indexed reads, a sequence over an
- * iterable (copyOf), copies into lists and sets, chunking, concatenation,
- * sorting, membership and joining into text.
+ * Collection helpers used across the app: first and last reads, a sequence over an iterable
+ * (copyOf), copies into lists and sets, chunking, concatenation, sorting, membership and joining
+ * into text.
  * The joins take the separator, prefix, postfix and element formatter, and mask marks the
  * arguments left at their defaults (bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "",
  * bit 5 formatter none); elements print through String.valueOf.
