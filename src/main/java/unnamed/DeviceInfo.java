@@ -1,9 +1,9 @@
 /*
  * The name the code gives the playback manager (the app component's task runner holder) and the
  * device helpers read through it. Written here so far: the shared instance and TAG the helpers are
- * read through. The playback members its callers use (pause,
- * seek, chapters, the playback state flows) are the playback manager's, not written yet. Up next
- * (items) takes episodes last or next and gives them up (the multi-select queue actions).
+ * read through. The playback members its callers use (pause, seek, chapters, the playback state
+ * flows) are the playback manager's, not written yet. Up next (items) takes episodes last or next
+ * and gives them up (the multi-select queue actions).
  */
 package unnamed;
 

@@ -2,11 +2,10 @@
  * The app's feature flags, and the state a screen reads them through (the code uses one name for
  * both). The statics are the shared flag store (INSTANCE): isEnabled tells whether a feature
  * (Feature, or another flag enum) is on, and flow gives a StateFlow of it; a feature is off until
- * the store turns it on. SMART_BOOKMARKS is the smart bookmarks feature,
- * and legacyInitializeEvent, sdkInitEvent and sdkInitTiming are the keys of the analytics start-up
- * events' flags. An implementation (a sign-in state such as SignedOutState, a screen's flags)
- * answers the instance questions: whether folders and prefetching are available, and its sign-in
- * state.
+ * the store turns it on. SMART_BOOKMARKS is the smart bookmarks feature, and legacyInitializeEvent,
+ * sdkInitEvent and sdkInitTiming are the keys of the analytics start-up events' flags. An
+ * implementation (a sign-in state such as SignedOutState, a screen's flags) answers the instance
+ * questions: whether folders and prefetching are available, and its sign-in state.
  */
 package unnamed;
 

@@ -1,8 +1,8 @@
 /*
  * The activity screens are hosted in, as their callers name it (MainActivity is one): an activity,
- * so it has a window (and is a FragmentActivity), with the helper the callers call on it: showFragment
- * shows a dialog fragment (a bottom sheet, a dialog) over the activity, and adds any other fragment
- * over its content, on the back stack.
+ * so it has a window (and is a FragmentActivity), with the helper the callers call on it:
+ * showFragment shows a dialog fragment (a bottom sheet, a dialog) over the activity, and adds any
+ * other fragment over its content, on the back stack.
  */
 package unnamed;
 

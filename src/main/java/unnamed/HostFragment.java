@@ -1,8 +1,9 @@
 /*
- * The fragment screens are built on, as their callers name it. getBus gives the event bus the screen posts on, getController what the screen
- * controls in its activity. The screen-specific accessors some callers use (getArgs, getViewModel,
- * getManager) return each screen's own types and belong to those screens. As a StringProvider it
- * gives strings from its resources, and its owner is the activity it is attached to.
+ * The fragment screens are built on, as their callers name it. getBus gives the event bus the
+ * screen posts on, getController what the screen controls in its activity. The screen-specific
+ * accessors some callers use (getArgs, getViewModel, getManager) return each screen's own types and
+ * belong to those screens. As a StringProvider it gives strings from its resources, and its owner
+ * is the activity it is attached to.
  */
 package unnamed;
 

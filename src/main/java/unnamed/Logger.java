@@ -1,8 +1,9 @@
 /*
  * The app's log and its failure checks. The checks throw: fail, r and invalidArgument with an
  * IllegalArgumentException, failState and missingValue with an IllegalStateException. error, warn
- * and failWithClass report to the Android log at error or warning level and return, and the log methods write their arguments at their own level. Log
- * lines carry the tag set just before through LogHolder.logger.tag, or "Logger" when none is set.
+ * and failWithClass report to the Android log at error or warning level and return, and the log
+ * methods write their arguments at their own level. Log lines carry the tag set just before through
+ * LogHolder.logger.tag, or "Logger" when none is set.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Small outlined steps the code shares: parcel and toString text, data-class hash steps for floats,
- * one-entry event property maps, and JSON property writes, and kotlin-stdlib's sized
- * ArrayList for a mapped collection.
+ * one-entry event property maps, and JSON property writes, and kotlin-stdlib's sized ArrayList for
+ * a mapped collection.
  */
 package unnamed;
 

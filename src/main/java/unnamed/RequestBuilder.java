@@ -1,6 +1,6 @@
 /*
- * Makes the app's plain HTTP requests: startRequest sends a GET to a URL with the given parameters as its query, trying up to limit
- * times, and gives the response body's text.
+ * Makes the app's plain HTTP requests: startRequest sends a GET to a URL with the given parameters
+ * as its query, trying up to limit times, and gives the response body's text.
  */
 package unnamed;
 

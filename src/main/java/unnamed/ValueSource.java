@@ -1,5 +1,6 @@
 /*
- * A source of a value: floatValue gives the value as a float, and getFallbackValue the value to use when nothing has been loaded.
+ * A source of a value: floatValue gives the value as a float, and getFallbackValue the value to use
+ * when nothing has been loaded.
  */
 package unnamed;
 

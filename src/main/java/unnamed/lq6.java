@@ -1,8 +1,8 @@
 /*
  * A multi-role object under one shrunk name. Built on a name, a client builder and a client key it
  * is a Play services API (as "Wearable.API"). Built as a field descriptor's builder it has the
- * field's name and the properties added with T (its annotations by type, such as the protobuf
- * tag), and l gives the descriptor with a copy of them. Built on a Context with kind 17, it makes the
+ * field's name and the properties added with T (its annotations by type, such as the protobuf tag),
+ * and l gives the descriptor with a copy of them. Built on a Context with kind 17, it makes the
  * shared instance a service factory keeps.
  */
 package unnamed;
