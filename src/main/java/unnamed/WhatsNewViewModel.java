@@ -1,7 +1,7 @@
 /*
  * The What's New screen's view model: the message shown, the repository and analytics it uses,
- * whether an action is loading and the option selected (both feed uiState), the display setting's
- * state, the screen's event bus, and the store holding the theme it is drawn in.
+ * whether an action is loading and the option selected (both feed uiState), and the display
+ * setting's state.
  */
 package unnamed;
 
@@ -10,10 +10,6 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class WhatsNewViewModel extends ViewModel {
-    /** What the screen is drawn with. */
-    public static final class Store {
-    }
-
     public String messageId;
     public Object repository;
     public Object analytics;
@@ -21,7 +17,6 @@ public class WhatsNewViewModel extends ViewModel {
     public MutableStateFlow selection;
     public Object uiState;
     public Object settingState;
-    private final Store store = new Store();
 
     public WhatsNewViewModel() {
     }
