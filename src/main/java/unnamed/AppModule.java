@@ -10,10 +10,11 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
-import dagger.hilt.android.internal.Contexts;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
+
+import dagger.hilt.android.internal.Contexts;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;

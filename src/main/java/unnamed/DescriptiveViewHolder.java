@@ -3,9 +3,9 @@
  */
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class DescriptiveViewHolder extends RecyclerView.ViewHolder {
     public final View view;

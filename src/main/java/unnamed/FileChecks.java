@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-import kotlin.io.FilesKt;
 import java.io.File;
+
+import kotlin.io.FilesKt;
 
 public final class FileChecks {
     private FileChecks() {

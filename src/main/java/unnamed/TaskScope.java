@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public class TaskScope implements PlaybackScope {
     public CoroutineContext context;
