@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin-stdlib's Result class functions under the name the code calls: wrap is the
- * constructor, which keeps the value as it is (a failure is a ResultChecker.failure value);
+ * constructor, which keeps the value as it is (a failure is a ResultKt.createFailure value);
  * exceptionOrNull is Result.exceptionOrNull (the exception of a failed value, else null).
  */
 package unnamed;

@@ -7,6 +7,7 @@ package unnamed;
 import com.google.android.gms.tasks.OnFailureListener;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.NotCompleted;
+import kotlin.ResultKt;
 
 public final class ContinuationErrorCallback implements OnFailureListener {
     public CancellableContinuationImpl continuation;
@@ -15,7 +16,7 @@ public final class ContinuationErrorCallback implements OnFailureListener {
     public final void onFailure(Exception exc) {
         CancellableContinuationImpl moveToResultState = this.continuation;
         if ((moveToResultState.getState$kotlinx_coroutines_core() instanceof NotCompleted)) {
-            moveToResultState.resumeWith(ResultChecker.failure(exc));
+            moveToResultState.resumeWith(ResultKt.createFailure(exc));
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ContinuationLambda extends SuspendBlock implements TriFunction {
     public final byte kind;
@@ -71,31 +72,31 @@ public final class ContinuationLambda extends SuspendBlock implements TriFunctio
         switch (this.kind) {
             case 0:
             case 8:
-                ResultChecker.setException($result);
+                ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             case 1:
-                ResultChecker.setException($result);
+                ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             case 2:
-                ResultChecker.setException($result);
+                ResultKt.throwOnFailure($result);
                 LogSink.flushLogs();
                 return Unit.INSTANCE;
             case 3:
             case 7:
-                ResultChecker.setException($result);
+                ResultKt.throwOnFailure($result);
                 Object[] entries = new Object[0];
                 LogSink.logEvent(entries);
                 return Unit.INSTANCE;
             case 4:
             case 5:
-                ResultChecker.setException($result);
+                ResultKt.throwOnFailure($result);
                 LogSink.flushLogs();
                 return Unit.INSTANCE;
             case 6:
-                ResultChecker.setException($result);
+                ResultKt.throwOnFailure($result);
                 return Boolean.FALSE;
             default:
-                ResultChecker.setException($result);
+                ResultKt.throwOnFailure($result);
                 LogSink.flushLogs();
                 return Unit.INSTANCE;
         }

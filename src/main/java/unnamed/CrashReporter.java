@@ -7,6 +7,7 @@ package unnamed;
 import java.time.Clock;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class CrashReporter implements Thread.UncaughtExceptionHandler
 {
@@ -20,9 +21,9 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler
             final Unit instance = Unit.INSTANCE;
         }
         catch (final Throwable t3) {
-            // Any failure while recording is handed to ResultChecker.check rather than thrown from
+            // Any failure while recording is handed to ResultKt.createFailure rather than thrown from
             // the handler.
-            ResultChecker.check(t3);
+            ResultKt.createFailure(t3);
         }
     }
 }

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 
 public final class FileDownloader implements sq0 {
     public boolean preferCache;
@@ -46,10 +47,10 @@ public final class FileDownloader implements sq0 {
 
         try {
             // The temp file is deleted on every path, and any throwable from the delete goes to
-            // ResultChecker.failure instead of propagating.
+            // ResultKt.createFailure instead of propagating.
             tempFile.delete();
         } catch (Throwable e) {
-            ResultChecker.failure(e);
+            ResultKt.createFailure(e);
         }
 
         // A discarded result removes the episode's progress entry and then deletes its destination
@@ -62,7 +63,7 @@ public final class FileDownloader implements sq0 {
             try {
                 destination.delete();
             } catch (Throwable e) {
-                ResultChecker.failure(e);
+                ResultKt.createFailure(e);
             }
         }
 

@@ -55,6 +55,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.ResultKt;
 
 /**
  * Holds only static methods, so no instance state is shared between calls; any state lives in the
@@ -406,7 +407,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                     // Any Throwable, including errors, is turned into a failure value, so one bad
                     // sound never stops the loop; loadResult holds either an EarconSound or that
                     // failure value.
-                    loadResult = ResultChecker.wrap(failure);
+                    loadResult = ResultKt.createFailure(failure);
                 }
                 // Failures are logged with the command kind and then filtered out by the
                 // FailureResult check below.

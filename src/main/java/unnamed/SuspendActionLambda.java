@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SuspendActionLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final byte kind;
@@ -67,7 +68,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
             case 0:
                 CoroutineSignal suspendedMarker = CoroutineSignal.COROUTINE_SUSPENDED;
                 // If the resumed value holds a failure, it is rethrown before any action runs.
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 EpisodeController controller = (EpisodeController) this.host.controller;
                 PodcastEpisodeEntity podcastEpisodeEntity = this.episode;
                 // A null episode, or one whose identifier is null, is skipped silently instead of
@@ -78,7 +79,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Susp
                 return Unit.INSTANCE;
             default:
                 CoroutineSignal suspendedMarker2 = CoroutineSignal.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DeviceInfo.showEpisode(this.host.actionTarget, this.episode, this.host.actionSource, 12);
                 return Unit.INSTANCE;
         }

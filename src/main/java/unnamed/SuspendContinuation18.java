@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.time.DurationUnit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 // Несколько suspend-лямбд в одном классе; вариант выбирается полем kind.
 public final class SuspendContinuation18 extends SuspendLambda implements Function4 {
@@ -54,7 +55,7 @@ public final class SuspendContinuation18 extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if $result carries a failure; startSuspend always passes Unit, so
                 // execution continues.
-                ResultChecker.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 List list2;
                 // When the panel is Shown, every chapter is kept; otherwise chapters with source
                 // Generated are removed, so [A, G, B] becomes [A, B].
@@ -117,7 +118,7 @@ public final class SuspendContinuation18 extends SuspendLambda implements Functi
                 Episode config = (Episode) this.config;
                 StoreKey lastBookmarkInfo = (StoreKey) this.mode;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 PlayerViewModel viewModel = (PlayerViewModel) owner;
                 // Besides building the result, this branch writes the track key into the view
                 // model's title as a side effect.
@@ -183,7 +184,7 @@ public final class SuspendContinuation18 extends SuspendLambda implements Functi
                 List list5 = (List) this.config;
                 ChapterRequest req = (ChapterRequest) this.mode;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecker.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 EpisodeInfo info = (EpisodeInfo) owner;
                 String title = info.title;
                 String tag = info.tag;

@@ -18,7 +18,7 @@ public final class SuspendingTask extends kotlinx.coroutines.JobNode {
         // cause as a failure, and any other state resumes as a success value.
         Object state = getJob().getState$kotlinx_coroutines_core();
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
-            continuation.resumeWith(ResultChecker.failure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
         } else {
             continuation.resumeWith(ResultFactory.create(state));
         }

@@ -50,6 +50,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class TaggedHolder implements TaskCompletionListener, SingleResultObserver, PositionCalculator,
         FlingAnimator, InsetsListener, ActivityResultCallback {
@@ -461,7 +462,7 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
         if (exception == null) {
             result = Unit.INSTANCE;
         } else {
-            result = ResultChecker.failure(exception);
+            result = ResultKt.createFailure(exception);
         }
         ((TaskWaiter) this.obj).resumeWith(ResultBox.wrap(result));
     }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * An instance always applies the same conversion, because kind is final and set only by the
@@ -96,11 +97,11 @@ public final class TypeConverter implements Function1 {
             case 6:
                 String str = (String) obj;
                 try {
-                    // Any parse exception is caught and handed to ResultChecker.check; only a
+                    // Any parse exception is caught and handed to ResultKt.createFailure; only a
                     // Failure result is replaced below.
                     parsed = Instant.parse(str);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // Unlike the other timestamp parsers, a string that is not ISO-8601, such as
                 // "yesterday", yields Instant.EPOCH here instead of null.
@@ -143,7 +144,7 @@ public final class TypeConverter implements Function1 {
                 try {
                     parsed = Instant.parse((String) obj);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // A failed parse yields null here, so callers must accept a missing timestamp.
                 return (Instant) (parsed instanceof Failure ? null : parsed);
@@ -155,7 +156,7 @@ public final class TypeConverter implements Function1 {
                 try {
                     parsed = Instant.parse((String) obj);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 return (Instant) (parsed instanceof Failure ? null : parsed);
             case 12:
@@ -190,7 +191,7 @@ public final class TypeConverter implements Function1 {
                 try {
                     parsed = Instant.parse((String) obj);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 return (Instant) (parsed instanceof Failure ? null : parsed);
             case 15:
@@ -201,7 +202,7 @@ public final class TypeConverter implements Function1 {
                 try {
                     parsed = Instant.parse((String) obj);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 return (Instant) (parsed instanceof Failure ? null : parsed);
             case 17:
@@ -211,7 +212,7 @@ public final class TypeConverter implements Function1 {
                 try {
                     parsed = Instant.parse((String) obj);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 return (Instant) (parsed instanceof Failure ? null : parsed);
             case 19:
@@ -226,7 +227,7 @@ public final class TypeConverter implements Function1 {
                 try {
                     parsed = Instant.parse((String) obj);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 return (Instant) (parsed instanceof Failure ? null : parsed);
             case 22:
@@ -236,7 +237,7 @@ public final class TypeConverter implements Function1 {
                 try {
                     parsed = Instant.parse((String) obj);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 return (Instant) (parsed instanceof Failure ? null : parsed);
             case 24:
@@ -250,7 +251,7 @@ public final class TypeConverter implements Function1 {
                 try {
                     parsed = Instant.parse((String) obj);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 return (Instant) (parsed instanceof Failure ? null : parsed);
             case 27:
@@ -260,7 +261,7 @@ public final class TypeConverter implements Function1 {
                 try {
                     parsed = Instant.parse((String) obj);
                 } catch (Throwable e) {
-                    parsed = ResultChecker.check(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 return (Instant) (parsed instanceof Failure ? null : parsed);
             // Every kind above 28, and any negative kind, formats an Instant to text.
