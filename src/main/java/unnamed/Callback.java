@@ -4,7 +4,6 @@
 package unnamed;
 
 import androidx.work.impl.constraints.ConstraintsState;
-
 public interface Callback {
    void onResult(WorkRecord record, ConstraintsState condition);
 }
