@@ -3,8 +3,7 @@
  * it, with its companion's node constructor (NODE_FACTORY, and nodeFactory, the other name the
  * code reads it by), which composers call to make the nodes of a layout: the tree of nodes
  * (getParent and parentNode; the composer inserts each new node in the current one), the owner
- * view it is attached to, whether it is placed (no layout pass of these nodes runs here, so none
- * is), and the remeasure requests, which go up to the owner as a layout request, and its semantics
+ * view it is attached to, and the remeasure requests, which go up to the owner as a layout request, and its semantics
  * configuration (getConfig). The int constructor argument is the mask of arguments left to their
  * defaults, as the compiled default constructor takes it.
  */
@@ -36,7 +35,6 @@ public class ComposerKeys {
     public boolean ready;
     private ComposerKeys parent;
     private final List<ComposerKeys> children = new ArrayList<>();
-    private boolean placed;
 
     public ComposerKeys(int defaultsMask) {
     }
@@ -74,19 +72,8 @@ public class ComposerKeys {
         return owner != null;
     }
 
-    public boolean isPlaced() {
-        return placed;
-    }
-
     /** Asks the owner view of node for a layout pass, which measures it again. */
     public static void requestRemeasure(ComposerKeys node, boolean forceRequest, int defaultsMask) {
-        if (node.owner != null) {
-            node.owner.requestLayout();
-        }
-    }
-
-    /** As requestRemeasure, for the lookahead pass. */
-    public static void requestLookaheadRemeasure(ComposerKeys node, boolean forceRequest, int defaultsMask) {
         if (node.owner != null) {
             node.owner.requestLayout();
         }

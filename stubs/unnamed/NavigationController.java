@@ -1,30 +1,19 @@
 /*
  * Stand-in for androidx.navigation's NavHostController (NavController) under the names the code
- * gives its members (the shrunk code also calls it `pending`): built on a Context, it is bound to
- * its host's lifecycle owner and view-model store and takes back the state a host saved (none of
- * which it keeps, as nothing compiled reads them back). Its back stack is that of PendingResult,
+ * gives its members (the shrunk code also calls it `pending`): built on a Context, it takes back
+ * the state a host saved (which it does not keep, as nothing compiled reads it back). Its back stack is that of PendingResult,
  * the NavController.
  */
 package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStore;
 
 public class NavigationController extends PendingResult {
     public final Context context;
 
     public NavigationController(Context context) {
         this.context = context;
-    }
-
-    /** Binds the controller to its host's lifecycle. */
-    public void attachOwner(LifecycleOwner owner) {
-    }
-
-    /** Gives the controller the store its back-stack entries' view models live in. */
-    public void attachStore(ViewModelStore store) {
     }
 
     /** Takes back the state the host saved under "android-support-nav:fragment:navControllerState". */
