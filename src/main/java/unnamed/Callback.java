@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.work.impl.constraints.ConstraintsState;
+
 public interface Callback {
    void onResult(WorkRecord record, ConstraintsState condition);
 }

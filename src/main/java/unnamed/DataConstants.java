@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.work.Logger;
+
 public abstract class DataConstants {
     public static final String DATA_TAG = Logger.tagWithPrefix("Data");
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.media3.session.LibraryResult;
+
 public interface EventCallback {
     public abstract void onEvent(LibraryResult event, StringProvider provider);
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class FlowStateHolder {
     public long version;
     public Object source;

@@ -7,6 +7,7 @@ import androidx.collection.LongObjectMap;
 import androidx.collection.LongObjectMapKt;
 import androidx.collection.MutableLongObjectMap;
 import androidx.collection.MutableScatterMap;
+
 public class FpeCache extends BaseCache {
     public final MutableLongObjectMap cache;
     public volatile FpeEntry secondaryCache;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Labels
 {
     // The item's text: a string resource id is looked up in res, any other label is its own text.

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedState extends PlaybackState2 {
     public final String podcastUuid;
     public final String podcastTitle;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public interface PlaybackCallbacks extends Processor {
     default void cancel() {
         stop();

@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.media3.common.MediaLibraryInfo
+
 class PlayerUiState {
     lateinit var aspectRatioState: MutableValue<DensityUtils?>
     lateinit var visibilityState: MutableValue<Boolean>

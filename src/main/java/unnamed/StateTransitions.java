@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.collection.IntObjectMap;
 import androidx.collection.IntObjectMapKt;
+
 public abstract class StateTransitions {
     static {
         ColorSpaceKey srgb = ColorSpaceKeys.srgb;

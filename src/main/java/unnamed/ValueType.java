@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal;
+
 public enum ValueType implements NumberedEnum {
     NULL_VALUE(0),
     UNRECOGNIZED(-1);
