@@ -22,6 +22,11 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import au.com.cytera.pocketcasts.repositories.playback.LegacyPlaybackService;
+import coil3.Image_androidKt;
+import coil3.SingletonImageLoader;
+import coil3.request.ErrorResult;
+import coil3.request.ImageRequest;
+import coil3.request.ImageResult;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
@@ -110,24 +115,24 @@ public final class PlaybackNotificationTask implements Function1 {
                   }
                   // Only reload the artwork when the episode or the artwork setting changed
                   if (cachedId == null || !cachedId.equals(episodeId) || !Intrinsics.areEqual(cachedEnabled, enabled)) {
-                    ArtworkRequest request = ArtworkRequestFactory.forPlayable(artworkRequests, playable, enabled);
-                    ArtworkResult result = ArtworkExecution.executeBlocking(ArtworkLoaders.get(context), request);
+                    ImageRequest request = ArtworkRequestFactory.forPlayable(artworkRequests, playable, enabled);
+                    ImageResult result = ArtworkExecution.executeBlocking(SingletonImageLoader.get(context), request);
                     Bitmap bitmap;
                     if (result instanceof ArtworkSuccess) {
-                      bitmap = ImageConversions.toBitmap(((ArtworkSuccess) result).image);
+                      bitmap = Image_androidKt.toBitmap(((ArtworkSuccess) result).image);
                     } else {
-                      if (!(result instanceof ArtworkError)) {
+                      if (!(result instanceof ErrorResult)) {
                         Exhaustive.fail();
                         return null;
                       }
                       // If the real artwork fails, a placeholder is tried instead. If that also
                       // fails, the bitmap stays null and the notification has no large icon.
-                      ArtworkRequest fallbackRequest = ArtworkRequestFactory.placeholder(artworkRequests, null);
-                      ArtworkResult fallbackResult = ArtworkExecution.executeBlocking(ArtworkLoaders.get(context), fallbackRequest);
+                      ImageRequest fallbackRequest = ArtworkRequestFactory.placeholder(artworkRequests, null);
+                      ImageResult fallbackResult = ArtworkExecution.executeBlocking(SingletonImageLoader.get(context), fallbackRequest);
                       if (fallbackResult instanceof ArtworkSuccess) {
-                        bitmap = ImageConversions.toBitmap(((ArtworkSuccess) fallbackResult).image);
+                        bitmap = Image_androidKt.toBitmap(((ArtworkSuccess) fallbackResult).image);
                       } else {
-                        if (!(fallbackResult instanceof ArtworkError)) {
+                        if (!(fallbackResult instanceof ErrorResult)) {
                           Exhaustive.fail();
                           return null;
                         }

@@ -279,7 +279,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         queueAdapter.onSortTooltipTapped = lve2;
         queueAdapter.onHeaderAction = callback2;
         queueAdapter.styles = new ContextStyles(context);
-        queueAdapter.artworkLoader = LiveEvents.wrap(new ArtworkLoader(context, false, 4, null, null, 122));
+        queueAdapter.artworkLoader = LiveEvents.wrap(new ArtworkResolver(context, false, 4, null, null, 122));
         // Starts with DARK. Just below, it is replaced by getPlayerTheme and applied with
         // applyTheme; that step reads the adapter through getAdapter, so it has to come after the
         // store into this.adapter.

@@ -1,7 +1,8 @@
 /*
- * Renders the image card an episode is shared with. Its loader loads the card's artwork and hands
- * the result to a BitmapTarget, which completes its deferred with it; BitmapResults turns the
- * loaded image into a bitmap and DrawableLoader loads the overlay drawable.
+ * Renders the image card an episode is shared with. Its loader loads the card's artwork with Coil's
+ * image loader and hands the result to a BitmapTarget, which completes its deferred with it;
+ * BitmapResults turns the loaded image into a bitmap (Coil's Image.toBitmap) and DrawableLoader
+ * loads the overlay drawable.
  */
 package unnamed
 
@@ -9,6 +10,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.appcompat.content.res.AppCompatResources
+import coil3.Image
+import coil3.ImageLoader
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
+import coil3.toBitmap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,17 +23,17 @@ import kotlinx.coroutines.launch
 
 class ShareCardRenderer(@JvmField val loader: CardArtworkLoader)
 
-/** Loads the card's artwork (its request fixed) with the artwork loader, off the main thread. */
+/** Loads the card's artwork (its request fixed) with Coil's image loader, off the main thread. */
 class CardArtworkLoader(
-    private val loader: ArtworkLoader,
-    private val request: ArtworkRequest,
+    private val loader: ImageLoader,
+    private val request: ImageRequest,
     private val scope: CoroutineScope,
 ) {
     fun enqueue(target: BitmapTarget) {
         scope.launch(Dispatchers.IO) {
             when (val result = loader.execute(request)) {
-                is ArtworkSuccess -> target.onSuccess(LoadedImage(result.image, null))
-                is ArtworkError -> target.onError(result.throwable)
+                is SuccessResult -> target.onSuccess(LoadedImage(result.image, result.memoryCacheKey))
+                is ErrorResult -> target.onError(result.throwable)
             }
         }
     }
@@ -47,7 +54,7 @@ class BitmapTarget {
 
 object BitmapResults {
     @JvmStatic
-    fun toBitmap(result: LoadedImage): Bitmap = ImageConversions.toBitmap(result.image!!)
+    fun toBitmap(result: LoadedImage): Bitmap = (result.image as Image).toBitmap()
 }
 
 object DrawableLoader {
