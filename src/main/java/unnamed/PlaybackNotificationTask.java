@@ -22,11 +22,13 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import au.com.cytera.pocketcasts.repositories.playback.LegacyPlaybackService;
+import coil3.ImageLoaders;
 import coil3.Image_androidKt;
 import coil3.SingletonImageLoader;
 import coil3.request.ErrorResult;
 import coil3.request.ImageRequest;
 import coil3.request.ImageResult;
+import coil3.request.SuccessResult;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
@@ -116,10 +118,10 @@ public final class PlaybackNotificationTask implements Function1 {
                   // Only reload the artwork when the episode or the artwork setting changed
                   if (cachedId == null || !cachedId.equals(episodeId) || !Intrinsics.areEqual(cachedEnabled, enabled)) {
                     ImageRequest request = ArtworkRequestFactory.forPlayable(artworkRequests, playable, enabled);
-                    ImageResult result = ArtworkExecution.executeBlocking(SingletonImageLoader.get(context), request);
+                    ImageResult result = ImageLoaders.executeBlocking(SingletonImageLoader.get(context), request);
                     Bitmap bitmap;
-                    if (result instanceof ArtworkSuccess) {
-                      bitmap = Image_androidKt.toBitmap(((ArtworkSuccess) result).image);
+                    if (result instanceof SuccessResult) {
+                      bitmap = Image_androidKt.toBitmap(((SuccessResult) result).getImage());
                     } else {
                       if (!(result instanceof ErrorResult)) {
                         Exhaustive.fail();
@@ -128,9 +130,9 @@ public final class PlaybackNotificationTask implements Function1 {
                       // If the real artwork fails, a placeholder is tried instead. If that also
                       // fails, the bitmap stays null and the notification has no large icon.
                       ImageRequest fallbackRequest = ArtworkRequestFactory.placeholder(artworkRequests, null);
-                      ImageResult fallbackResult = ArtworkExecution.executeBlocking(SingletonImageLoader.get(context), fallbackRequest);
-                      if (fallbackResult instanceof ArtworkSuccess) {
-                        bitmap = Image_androidKt.toBitmap(((ArtworkSuccess) fallbackResult).image);
+                      ImageResult fallbackResult = ImageLoaders.executeBlocking(SingletonImageLoader.get(context), fallbackRequest);
+                      if (fallbackResult instanceof SuccessResult) {
+                        bitmap = Image_androidKt.toBitmap(((SuccessResult) fallbackResult).getImage());
                       } else {
                         if (!(fallbackResult instanceof ErrorResult)) {
                           Exhaustive.fail();
