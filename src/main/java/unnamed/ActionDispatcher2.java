@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionDispatcher2 implements UnaryFunction
 {
@@ -203,7 +204,7 @@ public final class ActionDispatcher2 implements UnaryFunction
                     // The count covers the queued items only; the current episode is not included.
                     i = list4.size();
                     // Total remaining time: full duration of each episode, minus what was already played.
-                    final Iterator<ChangeEvent> iterator2 = ((ArrayList<ChangeEvent>)ListUtils.plus(CollectionUtils.singletonList(episode), iterable)).iterator();
+                    final Iterator<ChangeEvent> iterator2 = ((ArrayList<ChangeEvent>)CollectionsKt.plus(CollectionUtils.singletonList(episode), iterable)).iterator();
                     double n = 0.0;
                     while (true) {
                         n5 = n;
@@ -243,7 +244,7 @@ public final class ActionDispatcher2 implements UnaryFunction
                 }
                 // The head of the result holds the progress entry, which may be null, and the
                 // stats; the items are appended after them.
-                return ListUtils.plus(SetFactory.of(new Object[] { episodeProgress, new PlaylistStats(i, n5, b2) }), iterable);
+                return CollectionsKt.plus(SetFactory.of(new Object[] { episodeProgress, new PlaylistStats(i, n5, b2) }), iterable);
             }
             case 14: {
                 final PlaybackState2 playbackState2 = (PlaybackState2)o;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Consumer;
+import kotlin.collections.CollectionsKt;
 
 public final class ClipHandoffManager implements lv2 {
     public Request22 cleanup;
@@ -33,7 +34,7 @@ public final class ClipHandoffManager implements lv2 {
     public static ClipRecord createRecord(PendingClip input, String terminalKind) {
         RequestContext context = input.context;
         short[] samples = input.samples;
-        List events = ListUtils.toList(input.events);
+        List events = CollectionsKt.toList(input.events);
         ClipRecord record = new ClipRecord();
         record.id = context.id;
         record.context = context;
@@ -303,7 +304,7 @@ public final class ClipHandoffManager implements lv2 {
                 clip.byteCount = 0L;
                 this.activeClip = null;
             }
-            Iterator iterator = CollectionHelpers.flatten((Iterable) this.ticketsByClip.values()).iterator();
+            Iterator iterator = CollectionsKt.flatten((Iterable) this.ticketsByClip.values()).iterator();
             while (iterator.hasNext()) {
                 ((TicketEntry) iterator.next()).purged = true;
             }
@@ -407,7 +408,7 @@ public final class ClipHandoffManager implements lv2 {
         }
         synchronized (this.lock) {
             RequestContext context = start.context;
-            ArrayList chunks = CollectionHelpers.arrayListOf(new short[][]{start.samples});
+            ArrayList chunks = CollectionsKt.arrayListOf(new short[][]{start.samples});
             ClockState clip = new ClockState();
             clip.context = context;
             clip.chunks = chunks;

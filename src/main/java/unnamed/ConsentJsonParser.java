@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
 import okio.Buffer;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ConsentJsonParser {
     public static final Set PLAN_VALUES = SetFactory.setOf(new String[]{"free", "pro"});
@@ -109,7 +110,7 @@ public abstract class ConsentJsonParser {
         reader.endObject();
         // The object must be followed by token kind 10 and hold exactly the six known keys.
         // enrollment_epoch and accepted_disclosure_version may still be null at this point.
-        if (reader.peek() != 10 || !seenKeys.equals(KNOWN_KEYS) || !ListUtils.contains(PLAN_VALUES, plan) || !ListUtils.contains(WITHDRAWAL_STATES, withdrawal) || schemaVersion == null || schemaVersion.doubleValue() != 1.0d || enrolled == null || withdrawal == null) {
+        if (reader.peek() != 10 || !seenKeys.equals(KNOWN_KEYS) || !CollectionsKt.contains(PLAN_VALUES, plan) || !CollectionsKt.contains(WITHDRAWAL_STATES, withdrawal) || schemaVersion == null || schemaVersion.doubleValue() != 1.0d || enrolled == null || withdrawal == null) {
             return null;
         }
         // Each hash case re-checks the exact string with equals. active needs enrollment true with

@@ -31,6 +31,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 public final class DiscoverEventHandler extends FunctionReferenceImpl implements Function1 {
     // Selects which bound function this reference forwards to.
@@ -413,7 +414,7 @@ public final class DiscoverEventHandler extends FunctionReferenceImpl implements
                 StateHolder recentSearches = selectViewModel4.recentSearches;
                 ArrayList searches = ListUtils.toMutableList((Collection) recentSearches.getValue());
                 searches.remove(query2);
-                recentSearches.updateState(null, ListUtils.toList(ListUtils.toSet(searches)));
+                recentSearches.updateState(null, CollectionsKt.toList(CollectionsKt.toSet(searches)));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -452,7 +453,7 @@ public final class DiscoverEventHandler extends FunctionReferenceImpl implements
                 lock.lock();
                 Iterable descriptors;
                 try {
-                    descriptors = ListUtils.toList((Iterable) registry.observers.values());
+                    descriptors = CollectionsKt.toList((Iterable) registry.observers.values());
                 } finally {
                     lock.unlock();
                 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 public final class GateStateTracker {
     public AtomicReference lastState;
@@ -126,7 +127,7 @@ public final class GateStateTracker {
                 }
             }
 
-            Set changed = ListUtils.toSet(filtered);
+            Set changed = CollectionsKt.toSet(filtered);
             EventKind domain = EventKind.Gate;
             // ContextLost is used only when the context gates go from satisfied to not satisfied.
             WindowReason timingKind = prev != null && prev.contextSatisfied && !result.contextSatisfied

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 public final class ListMoveContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
@@ -57,7 +58,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 ItemPosition fromPos = (ItemPosition) this.second;
                 ItemPosition toPos = (ItemPosition) this.third;
-                List<Object> lazyRows = ListUtils.toMutableList((List) this.first);
+                List<Object> lazyRows = CollectionsKt.toMutableList((List) this.first);
                 // The add index applies after removal. For example, [a,b,c,d] from 0 to 2 gives
                 // [b,c,d] and then [b,c,a,d]. Either index out of range throws
                 // IndexOutOfBoundsException.

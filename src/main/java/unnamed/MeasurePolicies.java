@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MeasurePolicies implements MeasurePolicy {
     /**
@@ -71,7 +72,7 @@ public final class MeasurePolicies implements MeasurePolicy {
         if (rows.isEmpty() == false) {
             totalHeight.offset += measureScope.toPx(12.0f);
         }
-        rows.add(0, ListUtils.lastItem(currentRow));
+        rows.add(0, CollectionsKt.last(currentRow));
         rowHeights.add(rowHeight.offset);
         rowOffsets.add(totalHeight.offset);
         // The total grows by this row's height only after its offset is recorded, ready for the

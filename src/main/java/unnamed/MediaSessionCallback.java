@@ -24,6 +24,7 @@ import java.lang.invoke.VarHandle;
 import java.util.HashSet;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaSessionCallback implements SessionHandler {
     public DeviceInfo playbackRepository;
@@ -316,7 +317,7 @@ public final class MediaSessionCallback implements SessionHandler {
     @Override
     public final ListenableFuture process(final PlayerCommandHandler controller, final MediaSessionRequest sessionInfo,
                                         final PlaylistRequest mediaItems) {
-        final SessionMediaItem item = (SessionMediaItem) ListUtils.firstOrNull(mediaItems);
+        final SessionMediaItem item = (SessionMediaItem) CollectionsKt.firstOrNull(mediaItems);
         if (item == null) {
             return Futures.immediateFuture(EmptyList.INSTANCE);
         }

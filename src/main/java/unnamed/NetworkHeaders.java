@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class NetworkHeaders {
     public static final NetworkHeaders EMPTY;
@@ -35,7 +36,7 @@ public final class NetworkHeaders {
         if (list != null) {
             // Returns null when the header is absent; otherwise the first entry as given by
             // firstOrNull.
-            return (String) ListUtils.firstOrNull(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }

@@ -1128,7 +1128,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                 StatefulItem source = (StatefulItem) iterator.next();
                 stateList.add(source.getState());
             }
-            Flow2[] sourceFlows = (Flow2[]) ListUtils.toList(stateList).toArray(new Flow2[0]);
+            Flow2[] sourceFlows = (Flow2[]) CollectionsKt.toList(stateList).toArray(new Flow2[0]);
             CombineFunction gatedFlow = new CombineFunction((byte) 8);
             gatedFlow.flows = sourceFlows;
             gatedFlow.tracker = dictationGate;

@@ -32,6 +32,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 import androidx.core.os.BundleKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SavedStateHandleHelpers {
 
@@ -255,7 +256,7 @@ public abstract class SavedStateHandleHelpers {
         }
         String sb3 = sb.toString();
         String sb4 = sb2.toString();
-        return new AnnotatedString(sb3, arrayList2, sb4, ListUtils.toIntArray(arrayList3), ListUtils.toIntArray(arrayList4), arrayList);
+        return new AnnotatedString(sb3, arrayList2, sb4, CollectionsKt.toIntArray(arrayList3), CollectionsKt.toIntArray(arrayList4), arrayList);
     }
 
     /**

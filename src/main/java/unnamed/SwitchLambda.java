@@ -41,6 +41,7 @@ import androidx.collection.MutableObjectList;
 import androidx.collection.MutableScatterMap;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance stands for one callback, and the pair of switchId and captured fully decides what
@@ -566,7 +567,7 @@ public final class SwitchLambda implements UnaryFunction {
                     }
                     // Duplicate licenses are folded into one by the hash set, so the same key
                     // listed twice gives one entry.
-                    HashSet licenseSet = ListUtils.toHashSet(licenses);
+                    HashSet licenseSet = CollectionsKt.toHashSet(licenses);
                     // Each developer object yields name and organisationUrl through
                     // JsonUtils.readString; a missing developers array gives the shared empty
                     // list.
@@ -622,7 +623,7 @@ public final class SwitchLambda implements UnaryFunction {
                     }
                     // Funding entries are mapped through a Parser with id 0 and gathered into a
                     // set, so repeated entries collapse into one.
-                    Set fundingSet = ListUtils.toSet(JsonArrays.mapArray(json.optJSONArray("funding"), new Parser((byte) 0)));
+                    Set fundingSet = CollectionsKt.toSet(JsonArrays.mapArray(json.optJSONArray("funding"), new Parser((byte) 0)));
                     // Targets are read as plain strings in array order, then turned into a set
                     // below.
                     JSONArray targetArr = json.optJSONArray("targets");
@@ -637,7 +638,7 @@ public final class SwitchLambda implements UnaryFunction {
                             targetList.add(targetName);
                         }
                     }
-                    Set targetSet = ListUtils.toSet(targets);
+                    Set targetSet = CollectionsKt.toSet(targets);
                     // getString throws JSONException when uniqueId is absent, and the catch below
                     // rethrows it unwrapped. The name falls back to uniqueId when missing, so
                     // {"uniqueId":"lib"} gives the name "lib".

@@ -40,6 +40,7 @@ import okio.FileSystem;
 import okio.Path;
 import okio.ZipFileSystem;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TaskDispatcher implements Function0 {
     /**
@@ -139,8 +140,8 @@ public final class TaskDispatcher implements Function0 {
                             jars.add(analyticsProperty2);
                         }
                     }
-                    // Returns the directory entries and jar entries combined by ListUtils.plus.
-                    return ListUtils.plus(directories, jars);
+                    // Returns the directory entries and jar entries combined by CollectionsKt.plus.
+                    return CollectionsKt.plus(directories, jars);
                 case 7:
                     // Any exception from call, checked or not, leaves unchanged through the catch
                     // below.

@@ -11,6 +11,7 @@ import java.util.Set;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.collections.CollectionsKt;
 
 public final class TokenRefreshInterceptor implements Interceptor {
     public Set authExemptHosts;
@@ -23,7 +24,7 @@ public final class TokenRefreshInterceptor implements Interceptor {
         Request request = chain.request();
         // The host is normalized before the lookup, so the exempt set must hold hosts in that same
         // normalized form.
-        if (CollectionHelpers.contains((Iterable) exemptHosts, CollectionHelpers.normalize(request.url().host()))) {
+        if (CollectionsKt.contains((Iterable) exemptHosts, CollectionHelpers.normalize(request.url().host()))) {
             return chain.proceed(request);
         } else {
             AuthToken token = TokenHelpers.currentToken(store);

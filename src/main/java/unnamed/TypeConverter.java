@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * An instance always applies the same conversion, because kind is final and set only by the
@@ -63,7 +65,7 @@ public final class TypeConverter implements Function1 {
                 List radioValue = (List) obj;
                 // Builds one comma-separated string from the list's distinct elements combined
                 // with the elements that pass ELEMENT_FILTER, each rendered by FORMATTER.
-                return CollectionHelpers.joinToString(CollectionHelpers.plus(CollectionHelpers.distinct(CollectionHelpers.asSequence(radioValue)), CollectionHelpers.filter(SortKeys.ELEMENT_FILTER, radioValue)), ",", null, null, ElementFormatter.FORMATTER, 30);
+                return CollectionHelpers.joinToString(SequencesKt.plus(SequencesKt.distinct(CollectionsKt.asSequence(radioValue)), CollectionHelpers.filter(SortKeys.ELEMENT_FILTER, radioValue)), ",", null, null, ElementFormatter.FORMATTER, 30);
             case 3:
                 SortDirection direction = (SortDirection) obj;
                 // The direction is stored as its ordinal, so reordering the SortDirection

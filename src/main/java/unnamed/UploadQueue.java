@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Recordings waiting on this device to be uploaded.
@@ -112,7 +113,7 @@ public final class UploadQueue {
             recordings.add(recording);
         }
         // Listing deletes incomplete folders as a side effect, so this call is not read-only.
-        return ListUtils.sortedWith(recordings, Comparisons.compareBy(new DefaultPreferenceCodec((byte) 7), new DefaultPreferenceCodec((byte) 8)));
+        return CollectionsKt.sortedWith(recordings, Comparisons.compareBy(new DefaultPreferenceCodec((byte) 7), new DefaultPreferenceCodec((byte) 8)));
     }
 
     /** Drop a recording for good. */

@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class VoiceControlSupplier implements Function0 {
     public final byte variant;
@@ -215,7 +216,7 @@ public final class VoiceControlSupplier implements Function0 {
                 Set set = ((AbstractMap) ((VoiceCommandPipeline) ((ProviderHandle) voiceControlService.pipelineProvider()).get()).handlers).keySet();
                 set.getClass();
                 // Returns a list of the handlers map's current keys.
-                return ListUtils.toList((Iterable) set);
+                return CollectionsKt.toList((Iterable) set);
             }
         }
         return z;

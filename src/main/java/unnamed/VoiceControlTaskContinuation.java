@@ -577,7 +577,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     return Unit.INSTANCE;
                 }
                 // Builds an account list that starts with the primary account when there is one.
-                // The stored accounts combined with the captured item through ListUtils.plus
+                // The stored accounts combined with the captured item through CollectionsKt.plus
                 // follow it.
                 case 12: {
                     Object suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -589,7 +589,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     if (primary != null) {
                         entries.add(primary);
                     }
-                    entries.addAll(ListUtils.plus(accountStore.accounts(), item));
+                    entries.addAll(CollectionsKt.plus(accountStore.accounts(), item));
                     return CollectionUtils.build(entries);
                 }
                 // Parses a transcript from the captured stream and turns it into a cleaned list of
@@ -854,7 +854,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             } else if (entry instanceof CueLine) {
                                 PlaylistSource list = CollectionUtils.createListBuilder();
                                 if (!allSpeakers.isEmpty()) {
-                                    String joined = ListUtils.joinToString(ListUtils.toList(allSpeakers), ", ", null, null, null, 62);
+                                    String joined = ListUtils.joinToString(CollectionsKt.toList(allSpeakers), ", ", null, null, null, 62);
                                     // The set is cleared once emitted, so names gathered before
                                     // one cue are not repeated for the next cue.
                                     allSpeakers.clear();
@@ -873,7 +873,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // Speakers still collected after the last cue are kept as a trailing
                         // speaker line.
                         if (!allSpeakers.isEmpty()) {
-                            String joined = ListUtils.joinToString(ListUtils.toList(allSpeakers), ", ", null, null, null, 62);
+                            String joined = ListUtils.joinToString(CollectionsKt.toList(allSpeakers), ", ", null, null, null, 62);
                             SpeakerLine speakerLine = new SpeakerLine();
                             speakerLine.speaker = joined;
                             deduped.add(speakerLine);

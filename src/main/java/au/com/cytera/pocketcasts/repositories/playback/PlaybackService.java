@@ -97,7 +97,7 @@ import unnamed.JsonReader2;
 import unnamed.LaunchUtils;
 import unnamed.LegacyStubAction;
 import unnamed.LibrarySession;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.LogHolder;
 import unnamed.Logger;
 import unnamed.Logger2;
@@ -1143,7 +1143,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
                 } else {
                     FrozenList connectedControllers = session.impl.getConnectedControllers();
                     connectedControllers.getClass();
-                    controllerForEvent = (MediaSessionRequest) ListUtils.firstOrNull(connectedControllers);
+                    controllerForEvent = (MediaSessionRequest) CollectionsKt.firstOrNull(connectedControllers);
                 }
                 if (controllerForEvent != null) {
                     callback.handleIntent(session, controllerForEvent, intent);
