@@ -1,8 +1,8 @@
 /*
  * Stands in for kotlin-stdlib's collection operators (CollectionsKt) under the name the code calls:
- * plus gives a new list of a collection's elements followed by another's; lastOrNull the last
- * element of a list, or null when it is empty; sorted, distinct, minusElement, and plusElement
- * with the element first (the chapters DAO's position lists).
+ * plus gives a new list (an ArrayList) of a collection's elements followed by another's; sorted,
+ * distinct, minusElement, and plusElement with the element first (the chapters DAO's position
+ * lists).
  */
 package unnamed;
 
@@ -20,10 +20,6 @@ public final class CollectionOps {
         ArrayList result = new ArrayList(first);
         CollectionsKt.addAll(result, second);
         return result;
-    }
-
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
     }
 
     public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {

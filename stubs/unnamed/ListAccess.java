@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's list accessors (CollectionsKt) as the code names them.
+ * Stands in for a Kotlin list read counted from the end (list[size - n]) as the code names it.
  */
 package unnamed;
 
@@ -7,10 +7,6 @@ import java.util.List;
 
 public final class ListAccess {
     private ListAccess() {
-    }
-
-    public static Object lastOrNull(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     // The element n places from the end: 1 is the last one.

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin-stdlib's array helpers (ArraysKt) under the name the code calls: concat is
- * plus(float[], float[]), copyRange copyOfRange, getOrNull getOrNull(array, index) and of (or
- * setOf) SetsKt's setOf(vararg elements).
+ * plus(float[], float[]), copyRange copyOfRange, getOrNull getOrNull(array, index) and of SetsKt's
+ * setOf(vararg elements).
  */
 package unnamed;
 
@@ -25,10 +25,6 @@ public final class SetFactory {
 
     public static Set of(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
-    }
-
-    public static Set setOf(Object[] elements) {
-        return of(elements);
     }
 
     /** The element at index, or null when the index is outside the array. */

@@ -1,18 +1,11 @@
 /*
- * Stands in for kotlin-stdlib's StringsKt.trim (whitespace stripped from both ends, as a
- * CharSequence) under the renamed name its callers use; concat is the outlined helper of a data
- * class's two-property toString.
+ * Stands in for the R8-outlined helper of a data class's two-property toString (concat) under the
+ * renamed name its callers use.
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 public final class StringHelpers {
     private StringHelpers() {
-    }
-
-    public static CharSequence trim(String text) {
-        return StringsKt.trim((CharSequence) text);
     }
 
     /** first, the value, second, the second value, then the end. */

@@ -1,8 +1,8 @@
 /*
  * Stands in for kotlin-stdlib's string helpers (StringsKt) under the name the code calls:
- * substringAfter gives the text after the first delimiter, or the missing value when there is none;
- * contains tells whether a character occurs in a text, trim drops leading and trailing whitespace,
- * isBlank tells whether a text is empty or all whitespace, startsWith whether it begins with a character;
+ * substringAfterChar (the delimiter first) gives the text after the first delimiter, or the missing
+ * value when there is none; contains tells whether a character occurs in a text, startsWith whether
+ * it begins with a character;
  * split (the delimiters, other arguments at their defaults), drop and indexOf are StringsKt's;
  * findLabel is StringsKt.findAnyOf (the first of the labels found, as its index and the label).
  */
@@ -14,11 +14,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static String substringAfter(String text, String delimiter, String missing) {
-        int index = text.indexOf(delimiter);
-        return index == -1 ? missing : text.substring(index + delimiter.length());
-    }
-
     public static String substringAfterChar(char delimiter, String text, String missing) {
         int index = text.indexOf(delimiter);
         return index == -1 ? missing : text.substring(index + 1);
@@ -26,14 +21,6 @@ public final class StringUtils {
 
     public static boolean contains(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
-    }
-
-    public static CharSequence trim(String text) {
-        return StringsKt.trim(text);
-    }
-
-    public static boolean isBlank(String text) {
-        return StringsKt.isBlank(text);
     }
 
     public static boolean startsWith(String text, char c) {

@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's kotlin.text string search and split (StringsKt) as the code names them.
+ * Stands in for Kotlin's kotlin.text split (StringsKt) as the code calls it, with a defaults mask.
  */
 package unnamed;
 
@@ -9,10 +9,6 @@ import kotlin.text.StringsKt;
 
 public final class TextSearch {
     private TextSearch() {
-    }
-
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 
     // split with the default ignoreCase (false) and limit (0, no limit); the mask names the

@@ -48,6 +48,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.WebSocket;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements UnaryFunction so that one class can stand in for many callbacks. The tag is fixed at
@@ -450,7 +452,7 @@ public final class ActionLambda implements UnaryFunction {
                             String account = enrollment.account;
                             // Both the enrollment epoch and the account must be present and
                             // non-blank. Otherwise the capture is dropped without an error.
-                            if (account != null && !StringSearch.isBlank(enrollmentEpoch) && !StringSearch.isBlank(account)) {
+                            if (account != null && !StringsKt.isBlank(enrollmentEpoch) && !StringsKt.isBlank(account)) {
                                 int sampleRate = captureSnapshot.sampleRate;
                                 // Only 16 kHz audio is accepted. Any other rate returns Unit
                                 // without uploading.
@@ -508,21 +510,21 @@ public final class ActionLambda implements UnaryFunction {
                                                     textObservations.add(item);
                                                 }
                                             }
-                                            TextObservation textObservation = (TextObservation) CollectionOps.lastOrNull(textObservations);
+                                            TextObservation textObservation = (TextObservation) CollectionsKt.lastOrNull(textObservations);
                                             ArrayList decisionObservations = new ArrayList<>();
                                             for (Object item : allObservations) {
                                                 if (item instanceof DecisionObservation) {
                                                     decisionObservations.add(item);
                                                 }
                                             }
-                                            DecisionObservation decisionObservation = (DecisionObservation) CollectionOps.lastOrNull(decisionObservations);
+                                            DecisionObservation decisionObservation = (DecisionObservation) CollectionsKt.lastOrNull(decisionObservations);
                                             ArrayList intentObservations = new ArrayList<>();
                                             for (Object item : allObservations) {
                                                 if (item instanceof IntentObservation) {
                                                     intentObservations.add(item);
                                                 }
                                             }
-                                            IntentObservation intentObservation = (IntentObservation) CollectionOps.lastOrNull(intentObservations);
+                                            IntentObservation intentObservation = (IntentObservation) CollectionsKt.lastOrNull(intentObservations);
                                             String text;
                                             // The text prefers the latest text observation. When
                                             // that is missing or has null text, it falls back to
@@ -707,7 +709,7 @@ public final class ActionLambda implements UnaryFunction {
                                                             handlerObservations.add(item);
                                                         }
                                                     }
-                                                    HandlerObservation handlerObservation = (HandlerObservation) CollectionOps.lastOrNull(handlerObservations);
+                                                    HandlerObservation handlerObservation = (HandlerObservation) CollectionsKt.lastOrNull(handlerObservations);
                                                     if (handlerObservation != null) {
                                                         String reason = handlerObservation.reason;
                                                         // A handler reason of exactly "no_handler" counts as
@@ -736,7 +738,7 @@ public final class ActionLambda implements UnaryFunction {
                                                                 unknownIntents.add(item);
                                                             }
                                                         }
-                                                        UnknownIntentObservation unknownIntent = (UnknownIntentObservation) CollectionOps.lastOrNull(unknownIntents);
+                                                        UnknownIntentObservation unknownIntent = (UnknownIntentObservation) CollectionsKt.lastOrNull(unknownIntents);
                                                         if (unknownIntent != null) {
                                                             String reason = unknownIntent.reason;
                                                             routingValue = new ObservationValue(4, "failed", reason == null ? "no_usable_intent" : reason);
@@ -826,12 +828,12 @@ public final class ActionLambda implements UnaryFunction {
                                             // failure is reported. A failing check calls
                                             // ErrorLog.fail and, if that returns, the branch
                                             // returns null.
-                                            if (!StringSearch.isBlank(captureIdText)) {
-                                                if (!StringSearch.isBlank(enrollmentEpoch)) {
-                                                    if (!StringSearch.isBlank(sessionId)) {
-                                                        if (!StringSearch.isBlank("8.26.3")) {
-                                                            if (!StringSearch.isBlank(build)) {
-                                                                if (!StringSearch.isBlank(account)) {
+                                            if (!StringsKt.isBlank(captureIdText)) {
+                                                if (!StringsKt.isBlank(enrollmentEpoch)) {
+                                                    if (!StringsKt.isBlank(sessionId)) {
+                                                        if (!StringsKt.isBlank("8.26.3")) {
+                                                            if (!StringsKt.isBlank(build)) {
+                                                                if (!StringsKt.isBlank(account)) {
                                                                     // The platform must be exactly "android" or "ios",
                                                                     // compared case-sensitively.
                                                                     if (platform.equals("android") || platform.equals("ios")) {

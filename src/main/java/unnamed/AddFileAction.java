@@ -20,6 +20,8 @@ import java.util.Objects;
 import kotlin.io.CloseableKt;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AddFileAction implements Function0 {
     public AddFileActivity activity;
@@ -90,16 +92,16 @@ public final class AddFileAction implements Function0 {
                                     // a name with no dot gives audio/mp3. Examples: talk.m4v gives
                                     // video/m4v, show.ogg gives audio/ogg, clip.MOV gives
                                     // audio/MOV.
-                                    if (TextSearch.contains(fileName, ".", false)) {
-                                        String str = (String) ListAccess.lastOrNull(TextSearch.split(fileName, new String[]{"."}, 6));
-                                        type = str != null ? ListFactory.listOf(new String[]{"mp4", "m4v", "mov"}).contains(str) ? "video/".concat(str) : "audio/".concat(str) : "audio/mp3";
+                                    if (StringsKt.contains(fileName, ".", false)) {
+                                        String str = (String) CollectionsKt.lastOrNull(TextSearch.split(fileName, new String[]{"."}, 6));
+                                        type = str != null ? CollectionsKt.listOf(new String[]{"mp4", "m4v", "mov"}).contains(str) ? "video/".concat(str) : "audio/".concat(str) : "audio/mp3";
                                     } else {
                                         type = "audio/mp3";
                                     }
                                 }
                             }
                             // Types other than audio or video end the action without any message.
-                            if (StringCompare.startsWith(type, "audio/", false) || StringCompare.startsWith(type, "video/", false)) {
+                            if (StringsKt.startsWith(type, "audio/", false) || StringsKt.startsWith(type, "video/", false)) {
                                 // When the resolver reports no type for the URI, the file is not
                                 // imported: a FileUriEvent carrying the URI string is tracked and
                                 // an alert with one button is shown. Otherwise TaskCoroutine

@@ -5,7 +5,7 @@ public final class ByTitleQuery implements QueryChapterCommand {
 
     public ByTitleQuery(String query) {
         this.query = query;
-        StringHelpers.trim(query).toString();
+        kotlin.text.StringsKt.trim(query).toString();
     }
 
     @Override

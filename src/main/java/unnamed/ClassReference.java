@@ -14,6 +14,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class ClassReference implements ReflectedClass, JavaClassContainer {
     // Maps each function interface to the number of parameters it takes.
@@ -90,11 +91,11 @@ public final class ClassReference implements ReflectedClass, JavaClassContainer 
             String simpleName = jClass.getSimpleName();
             Method enclosingMethod = jClass.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return StringUtils.substringAfter(simpleName, enclosingMethod.getName() + '$', simpleName);
+                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + '$', simpleName);
             }
             Constructor enclosingConstructor = jClass.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return StringUtils.substringAfter(simpleName, enclosingConstructor.getName() + '$', simpleName);
+                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + '$', simpleName);
             }
             return StringUtils.substringAfterChar('$', simpleName, simpleName);
         } else if (!jClass.isArray()) {

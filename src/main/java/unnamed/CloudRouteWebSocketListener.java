@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Result.Failure;
 import okio.Buffer;
+import kotlin.text.StringsKt;
 
 public final class CloudRouteWebSocketListener extends WebSocketListener {
     /**
@@ -213,10 +214,10 @@ public final class CloudRouteWebSocketListener extends WebSocketListener {
                             if (map != null) {
                                 Object toolValue = map.get("tool");
                                 String tool = toolValue instanceof String ? (String) toolValue : null;
-                                if (tool != null && !StringUtils.isBlank(tool)) {
+                                if (tool != null && !StringsKt.isBlank(tool)) {
                                     Object actionValue = map.get("action");
                                     String action = actionValue instanceof String ? (String) actionValue : null;
-                                    if (action != null && !StringUtils.isBlank(action)) {
+                                    if (action != null && !StringsKt.isBlank(action)) {
                                         Object paramsValue = map.get("params");
                                         Map params = paramsValue instanceof Map ? (Map) paramsValue : null;
                                         if (params != null) {
@@ -260,7 +261,7 @@ public final class CloudRouteWebSocketListener extends WebSocketListener {
                             if (payload != null) {
                                 // Both codec and reservationId must be non-blank, but only codec
                                 // is carried forward, as the model of a ModelChangeEvent.
-                                if (StringUtils.isBlank(payload.codec) || StringUtils.isBlank(payload.reservationId)) {
+                                if (StringsKt.isBlank(payload.codec) || StringsKt.isBlank(payload.reservationId)) {
                                     payload = null;
                                 }
                             }

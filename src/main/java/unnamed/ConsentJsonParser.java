@@ -16,11 +16,12 @@ import java.util.HashSet;
 import java.util.Set;
 import okio.Buffer;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class ConsentJsonParser {
-    public static final Set PLAN_VALUES = SetFactory.setOf(new String[]{"free", "pro"});
-    public static final Set WITHDRAWAL_STATES = SetFactory.setOf(new String[]{"active", "withdrawn", "not_enrolled"});
-    public static final Set KNOWN_KEYS = SetFactory.setOf(new String[]{"schema_version", "plan", "voice_sharing_enrolled",
+    public static final Set PLAN_VALUES = SetsKt.setOf(new String[]{"free", "pro"});
+    public static final Set WITHDRAWAL_STATES = SetsKt.setOf(new String[]{"active", "withdrawn", "not_enrolled"});
+    public static final Set KNOWN_KEYS = SetsKt.setOf(new String[]{"schema_version", "plan", "voice_sharing_enrolled",
             "enrollment_epoch", "accepted_disclosure_version", "withdrawal_state"});
 
     /**

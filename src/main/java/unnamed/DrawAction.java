@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DrawAction implements UnaryFunction {
     public final byte type;
@@ -30,7 +31,7 @@ public final class DrawAction implements UnaryFunction {
                 float highlightCenter = MathHelper.clamp(-spread, Float.intBitsToFloat((int) (arcDrawer.getSize() >> 32)) + spread, ((Number) delegatingNumberState.valueState.getValue()).floatValue());
                 long edgeColor = ColorStop.DEFAULT_VALUE;
                 ColorStop[] colorStops = new ColorStop[]{ColorStop.of(edgeColor), ColorStop.of(color), ColorStop.of(edgeColor)};
-                List stops = ListFactory.listOf(colorStops);
+                List stops = CollectionsKt.listOf(colorStops);
                 // Gradient start and end as packed offsets with y = 0
                 long start = (4294967295L & Float.floatToRawIntBits(highlightCenter - spread)) << 32;
                 long end = (4294967295L & Float.floatToRawIntBits(highlightCenter + spread)) << 32;

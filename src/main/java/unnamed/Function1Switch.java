@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class Function1Switch implements Function1 {
     /**
@@ -102,7 +103,7 @@ public final class Function1Switch implements Function1 {
                 str2.getClass();
                 // True only when toIntOrNull yields a non-null value of at least zero, so a parsed
                 // value of 12 gives true and a parsed value of -3 gives false.
-                Number u = StringCompare.toIntOrNull(str2);
+                Number u = StringsKt.toIntOrNull(str2);
                 if (u == null || u.intValue() < 0) {
                     u = null;
                 }

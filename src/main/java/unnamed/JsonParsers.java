@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import okio.Buffer;
+import kotlin.text.StringsKt;
 
 public abstract class JsonParsers {
    /**
@@ -169,7 +170,7 @@ public abstract class JsonParsers {
 
                // The speech unit must be a non-blank string. The amount may be null, but if
                // present it must be a finite, non-negative number.
-               if (unit != null && !StringUtils.isBlank(unit)) {
+               if (unit != null && !StringsKt.isBlank(unit)) {
                   Object amount = speech.get("amount");
                   if (amount != null) {
                      if (!(amount instanceof Number)) {
@@ -232,7 +233,7 @@ public abstract class JsonParsers {
     * unchanged and untrimmed. For example '  { "a" : [1, 2] }' becomes '{"a":[1,2]}'.
     */
    public static String normalizeJson(String json) {
-      String trimmed = StringUtils.trim(json).toString();
+      String trimmed = StringsKt.trim(json).toString();
       if (StringUtils.startsWith(trimmed, '{')) {
          Object result;
          try {

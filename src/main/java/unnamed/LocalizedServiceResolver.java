@@ -9,11 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class LocalizedServiceResolver {
 
-  public static final Set ASIAN_LANGUAGES = SetFactory.setOf(new String[]{"zh", "ja", "ko", "yue"});
-  public static final Set EUROPEAN_LANGUAGES = SetFactory.setOf(new String[]{"de", "es", "fr"});
+  public static final Set ASIAN_LANGUAGES = SetsKt.setOf(new String[]{"zh", "ja", "ko", "yue"});
+  public static final Set EUROPEAN_LANGUAGES = SetsKt.setOf(new String[]{"de", "es", "fr"});
 
   public ProviderRef asianProvider;
 

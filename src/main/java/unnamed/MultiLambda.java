@@ -41,6 +41,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the bodies of several one-argument lambdas. {@link #kind} selects the body that runs and
@@ -528,7 +529,7 @@ public final class MultiLambda implements Function1 {
                     // "120". Raw "abc" or "000" ends up as the empty string.
                     String digitsOnly = nonDigitPattern.matcher(raw).replaceAll("");
                     String sanitized = StringUtils.trimStart(digitsOnly, '0');
-                    Number parsedDuration = StringCompare.parseLongOrNull(sanitized);
+                    Number parsedDuration = StringsKt.toLongOrNull(sanitized);
                     // A value above maxValue is treated the same as one that fails to parse. With
                     // maxValue 100, "120" parses to 120 and becomes null.
                     if (parsedDuration == null || parsedDuration.longValue() > onPodcastEpisodeRowClick.maxValue) {

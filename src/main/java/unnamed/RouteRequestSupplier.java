@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import au.com.cytera.pocketcasts.repositories.cloud.CloudRouteContext;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class RouteRequestSupplier implements Function0 {
 
@@ -27,7 +28,7 @@ public final class RouteRequestSupplier implements Function0 {
    @Override
    public final Object get() {
       // A null or blank episodeUuid skips every lookup; the title is logged and null is returned.
-      if (this.episodeUuid != null && !StringSearch.isBlank(this.episodeUuid)) {
+      if (this.episodeUuid != null && !StringsKt.isBlank(this.episodeUuid)) {
          String uuid = this.episodeUuid;
          long time;
          if (this.offsetMillis != null) {
@@ -50,7 +51,7 @@ public final class RouteRequestSupplier implements Function0 {
             language = language.toLowerCase(Locale.ROOT);
             String normalizedLanguage;
             // A blank language code is passed on as null.
-            if (!StringSearch.isBlank(language)) {
+            if (!StringsKt.isBlank(language)) {
                normalizedLanguage = language;
             } else {
                normalizedLanguage = null;

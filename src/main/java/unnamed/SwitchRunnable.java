@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SwitchRunnable implements Runnable {
     /**
@@ -481,7 +482,7 @@ public final class SwitchRunnable implements Runnable {
                         {
                             // The tag is compared ignoring case; for any other tag the bytes go to
                             // the track unchanged.
-                            if (StringCompare.equals(audioOutputPlayer.tag, "opus", true)) {
+                            if (StringsKt.equals(audioOutputPlayer.tag, "opus", true)) {
                                 // The decoder is created on the first Opus chunk, as a mono
                                 // decoder at the player's sample rate. If creating, configuring or
                                 // starting it throws, the error is logged, codec is cleared and

@@ -214,7 +214,7 @@ public final class TaskDispatcher implements Function0 {
                 case 16:
                     // Trims the current snapshot text, and the outer toString turns the trimmed
                     // sequence into a String.
-                    return StringUtils.trim(((TextHolder) ((TextFieldOwner) this.subject).holder).snapshot().text.toString()).toString();
+                    return StringsKt.trim(((TextHolder) ((TextFieldOwner) this.subject).holder).snapshot().text.toString()).toString();
                 case 17:
                     ((Refreshable) this.subject).refresh();
                     return Unit.INSTANCE;

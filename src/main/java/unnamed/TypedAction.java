@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TypedAction implements UnaryFunction {
     public final byte $r8$classId;
@@ -96,7 +97,7 @@ public final class TypedAction implements UnaryFunction {
             case 11:
                 // When toIntOrNull gives null or a negative number, nothing is forwarded: a result
                 // of 7 reaches target, -3 does not.
-                Number number = StringCompare.toIntOrNull((String) obj);
+                Number number = StringsKt.toIntOrNull((String) obj);
                 Object parsed = null;
                 if (number != null && number.intValue() >= 0) {
                     parsed = number;
@@ -112,7 +113,7 @@ public final class TypedAction implements UnaryFunction {
                 this.target.invoke((SelectionEvent) obj);
                 return Unit.INSTANCE;
             case 14:
-                Number number2 = StringCompare.toIntOrNull((String) obj);
+                Number number2 = StringsKt.toIntOrNull((String) obj);
                 Object parsed2 = null;
                 if (number2 != null && number2.intValue() >= 0) {
                     parsed2 = number2;

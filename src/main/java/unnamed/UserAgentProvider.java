@@ -9,6 +9,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public abstract class UserAgentProvider {
     public static final String USER_AGENT;
@@ -79,6 +80,6 @@ public abstract class UserAgentProvider {
         }
 
         String collapsed = Pattern.compile(" +").matcher(sb.toString()).replaceAll(" ");
-        return StringUtils.trim(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 }

@@ -141,7 +141,7 @@ public final class VoiceControlSupplier implements Function0 {
                     // handle, which is completed only after registration below.
                     TaskHandle job = Launcher.launch(voiceControlService.scope, StartMode.PRESET, null, new ServiceTask((byte) 13, null, ready, voiceControlService), 2);
                     JobRegistry registry = voiceControlService.jobRegistry;
-                    List jobs = ListFactory.listOf(job);
+                    List jobs = CollectionsKt.listOf(job);
                     registry.getClass();
                     AddedFlag added = new AddedFlag();
                     AtomicReference reference = (AtomicReference) registry.jobs;
@@ -169,7 +169,7 @@ public final class VoiceControlSupplier implements Function0 {
                     // removal is left to a completion callback that holds the service and job.
                     if (job.isCompleted()) {
                         JobRegistry registry1 = voiceControlService.jobRegistry;
-                        List jobs1 = ListFactory.listOf(job);
+                        List jobs1 = CollectionsKt.listOf(job);
                         AtomicReference reference1 = (AtomicReference) registry1.jobs;
                         RemoveJobsUpdate removeUpdate = new RemoveJobsUpdate();
                         removeUpdate.jobs = jobs1;

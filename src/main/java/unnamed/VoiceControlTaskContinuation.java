@@ -371,7 +371,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // captured at startup asks for a non-immediate capture restart. A change
                         // back to the startup name, or to a blank name, only updates
                         // lastRouteName.
-                        if (!StringUtils.isBlank(s3) && !s3.equals(((VoiceControlService) this.$element).startupRouteName)) {
+                        if (!StringsKt.isBlank(s3) && !s3.equals(((VoiceControlService) this.$element).startupRouteName)) {
                             VoiceControlService service3 = (VoiceControlService) this.$element;
                             RestartRequest l0 = service3.restartRequest;
                             l0.requested = true;
@@ -908,7 +908,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         for (TranscriptLine meta : (ArrayList<TranscriptLine>) consecutiveDeduped) {
                             Object best;
                             if (meta instanceof SpeakerLine) {
-                                String trimmed = StringUtils.trim(((SpeakerLine) meta).speaker).toString();
+                                String trimmed = StringsKt.trim(((SpeakerLine) meta).speaker).toString();
                                 trimmed.getClass();
                                 SpeakerLine speakerLine = new SpeakerLine();
                                 best = speakerLine;
@@ -916,7 +916,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                 VarHandle.storeStoreFence();
                             } else if (meta instanceof CueLine) {
                                 CueLine cue = (CueLine) meta;
-                                best = CueLine.copy(cue, StringUtils.trim(cue.text).toString(), null, 14);
+                                best = CueLine.copy(cue, StringsKt.trim(cue.text).toString(), null, 14);
                             } else {
                                 GammaCurve.noWhenBranchMatched();
                                 break parse;
