@@ -503,7 +503,7 @@ public final class ActionLambda implements UnaryFunction {
                                             // if there is one. Because lastOrNull takes the last
                                             // match of each type, the ASR result wins over earlier
                                             // observations of the same type.
-                                            ArrayList allObservations = CollectionOps.plus(observations, CollectionUtils.listOfNotNull(asrResult));
+                                            ArrayList allObservations = CollectionOps.plus(observations, CollectionsKt.listOfNotNull(asrResult));
                                             ArrayList textObservations = new ArrayList<>();
                                             for (Object item : allObservations) {
                                                 if (item instanceof TextObservation) {
@@ -534,7 +534,7 @@ public final class ActionLambda implements UnaryFunction {
                                                 text = decisionObservation != null ? decisionObservation.text : null;
                                             }
                                             String sourceLanguage = decisionObservation != null ? decisionObservation.language : null;
-                                            ArrayList combined = CollectionOps.plus(observations, CollectionUtils.listOfNotNull(asrResult));
+                                            ArrayList combined = CollectionOps.plus(observations, CollectionsKt.listOfNotNull(asrResult));
                                             ArrayList combinedDecisions = new ArrayList<>();
                                             for (Object item : combined) {
                                                 if (item instanceof DecisionObservation) {
@@ -702,7 +702,7 @@ public final class ActionLambda implements UnaryFunction {
                                                 if (routingSkip != null) {
                                                     routingValue = ComposerMarker.notRun(routingSkip);
                                                 } else {
-                                                    ArrayList routed = CollectionOps.plus(observations, CollectionUtils.listOfNotNull(asrResult));
+                                                    ArrayList routed = CollectionOps.plus(observations, CollectionsKt.listOfNotNull(asrResult));
                                                     ArrayList handlerObservations = new ArrayList<>();
                                                     for (Object item : routed) {
                                                         if (item instanceof HandlerObservation) {
@@ -731,7 +731,7 @@ public final class ActionLambda implements UnaryFunction {
                                                             routingValue = ComposerMarker.completed(new Pair2("predicted_intent", intent));
                                                         }
                                                     } else {
-                                                        ArrayList remaining = CollectionOps.plus(observations, CollectionUtils.listOfNotNull(asrResult));
+                                                        ArrayList remaining = CollectionOps.plus(observations, CollectionsKt.listOfNotNull(asrResult));
                                                         ArrayList unknownIntents = new ArrayList<>();
                                                         for (Object item : remaining) {
                                                             if (item instanceof UnknownIntentObservation) {

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionRunnable2 implements Function1 {
     
@@ -236,7 +237,7 @@ public final class ActionRunnable2 implements Function1 {
                 LoadJob job = (LoadJob)observing;
                 Throwable it = (Throwable) x0;
                 StateHolder3 stateHolder = voiceControlService.stateHolder;
-                List jobs = CollectionUtils.listOf(job);
+                List jobs = CollectionsKt.listOf(job);
                 
                 // A ListHolder around a one-job list serves as the update function given to
                 // updateAndGet; the throwable is not consulted.
@@ -297,7 +298,7 @@ public final class ActionRunnable2 implements Function1 {
                 WhatsNewViewModel viewModel = whatsNewFragment.getViewModel();
                 
                 WhatsNewRepository repository = viewModel.repository;
-                List ids = CollectionUtils.listOf(id);
+                List ids = CollectionsKt.listOf(id);
                 MessageStore messageStore = repository.messageStore;
                 messageStore.getClass();
                 ListPredicate predicate = new ListPredicate((byte) 4);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionTrampolineLambda implements Function2 {
     public final byte kind;
@@ -77,7 +78,7 @@ public final class ActionTrampolineLambda implements Function2 {
                     // keep both calls around the loop if it changes.
                     composer.b0(-1320137627);
                     final Iterable iterable1 = host3.getViewModel().getItems();
-                    final ArrayList list2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable1, 10));
+                    final ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                     for (Object o : iterable1) {
                         final ItemState item = (ItemState) o;
                         final StateHolder flow2 = (StateHolder) item.valueFlow.getValue();

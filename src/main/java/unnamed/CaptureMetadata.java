@@ -14,11 +14,12 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public final class CaptureMetadata {
 
    static {
-      CollectionUtils.listOf(new String[]{"bleed", "wake", "asr", "translation", "routing", "execution"});
+      CollectionsKt.listOf(new String[]{"bleed", "wake", "asr", "translation", "routing", "execution"});
    }
 
    public String account;

@@ -1,7 +1,8 @@
 /*
  * kotlin-stdlib's collection helpers as the code calls them (CollectionsKt): each member is the
- * Kotlin function of the same meaning; extrasFrom gives an owner's creation extras as
- * androidx lifecycle does.
+ * Kotlin function of the same meaning, in the forms Java callers cannot take from CollectionsKt
+ * itself (other names, the app's PlaylistSource builder) or for Kotlin callers, which cannot name
+ * CollectionsKt; extrasFrom gives an owner's creation extras as androidx lifecycle does.
  */
 package unnamed;
 
@@ -9,27 +10,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** A read-only list of the given elements, in order (listOf). */
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** The size of a collection, else the default (collectionSizeOrDefault). */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     /** The size of a collection, else the default (kotlin's collectionSizeOrDefault, by its own name). */
@@ -52,28 +44,9 @@ public final class CollectionUtils {
         return Collections.unmodifiableList(builder);
     }
 
-    /** A read-only list of one element (listOf). */
-    public static <T> List<T> listOf(T element) {
-        return Collections.singletonList(element);
-    }
-
-    /** A list view of the array (asList). */
-    public static <T> List<T> asList(T[] array) {
-        return Arrays.asList(array);
-    }
-
-    /** Throws the ArithmeticException kotlin's indexed loops throw when the index overflows. */
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     /** Adds every element of elements to destination (kotlin's MutableCollection.addAll). */
     public static boolean addAll(java.util.Collection destination, Iterable elements) {
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= destination.add(element);
-        }
-        return changed;
+        return CollectionsKt.addAll(destination, elements);
     }
 
     /** Removes every element the predicate matches; true if any was removed (removeAll). */
@@ -111,20 +84,10 @@ public final class CollectionUtils {
         return java.util.Collections.singletonList(element);
     }
 
-    /** An empty list for null, otherwise a one-element list (listOfNotNull). */
-    public static <T> List<T> listOfNotNull(T element) {
-        return CollectionsKt.listOfNotNull(element);
-    }
-
     /** The owner's default creation extras, or the empty ones when it has no default factory. */
     public static CreationExtras extrasFrom(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-    }
-
-    /** A read-only copy of the map, as MapsKt.toMap. */
-    public static Map toMap(Map map) {
-        return MapsKt.toMap(map);
     }
 }

@@ -146,7 +146,7 @@ public final class DiscoverEventHandler extends FunctionReferenceImpl implements
                 }
                 // The filtered list is a collection, so its size is used as the capacity; 10 would
                 // only apply to input that is not a collection.
-                int capacity = CollectionUtils.collectionSizeOrDefault(sponsoredPodcasts, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(sponsoredPodcasts, 10);
                 ArrayList sources = new ArrayList(capacity);
                 // Each kept podcast loads its list by source string with a false flag. The result
                 // is mapped first through a mapper capturing a provider, then through one

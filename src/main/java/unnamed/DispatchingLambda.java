@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument function whose behaviour is chosen by {@link #caseIndex};
@@ -185,7 +186,7 @@ public final class DispatchingLambda implements UnaryFunction {
         // two calls would hide the fade beneath the content.
         densityScope.drawContent();
         // Gradient brush
-        List centerStops = CollectionUtils.listOf(
+        List centerStops = CollectionsKt.listOf(
                 new ColorStop[]{
                         ColorStop.box(colorBase),
                         ColorStop.box(ColorStop.withAlpha(colorBase, 0.5f)),

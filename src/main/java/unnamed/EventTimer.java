@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 public final class EventTimer {
    public String appId;
@@ -43,14 +44,14 @@ public final class EventTimer {
       Mapper payload = null;
       long elapsed;
       // Marks the event no_intent, carries stage and subStage, and sends no result payload.
-      WalletEvent walletEvent = new WalletEvent(this.appId, this.appVersion, this.platform, this.deviceModel, this.locale, message, "no_intent", stage, subStage, CollectionUtils.toMap(this.timings), (elapsed = ((Number) this.clock.createDefault()).longValue() - this.startTimeMillis) < 0L ? 0L : elapsed, this.traceId);
+      WalletEvent walletEvent = new WalletEvent(this.appId, this.appVersion, this.platform, this.deviceModel, this.locale, message, "no_intent", stage, subStage, MapsKt.toMap(this.timings), (elapsed = ((Number) this.clock.createDefault()).longValue() - this.startTimeMillis) < 0L ? 0L : elapsed, this.traceId);
       return new AppHelper(new WalletOutcome(payload, walletEvent), this.traceId, this.category);
    }
 
    public final AppHelper buildIntentEvent(Mapper result, String message) {
       long elapsed;
       // Marks the event intent, carries the given result and leaves stage and subStage null.
-      WalletEvent walletEvent = new WalletEvent(this.appId, this.appVersion, this.platform, this.deviceModel, this.locale, message, "intent", null, null, CollectionUtils.toMap(this.timings), (elapsed = ((Number) this.clock.createDefault()).longValue() - this.startTimeMillis) < 0L ? 0L : elapsed, this.traceId);
+      WalletEvent walletEvent = new WalletEvent(this.appId, this.appVersion, this.platform, this.deviceModel, this.locale, message, "intent", null, null, MapsKt.toMap(this.timings), (elapsed = ((Number) this.clock.createDefault()).longValue() - this.startTimeMillis) < 0L ? 0L : elapsed, this.traceId);
       return new AppHelper(new WalletOutcome(result, walletEvent), this.traceId, this.category);
    }
 }

@@ -40,7 +40,7 @@ public final class GateStateTracker {
 
     public final DictationBlockReasons update(ArrayList updates) {
         // Sizes the map from the number of updates, never below 16.
-        int yNew = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(updates, 10));
+        int yNew = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(updates, 10));
         int yDr;
         if (yNew < 16) {
             yDr = 16;
@@ -138,7 +138,7 @@ public final class GateStateTracker {
             Integer currentBits = TurnLog.encode(result);
             // A gate's position in this list is its bit in the mask: a change to "models_ready"
             // and "not_casting" sets bits 2 and 4, giving a mask of 20.
-            List idsG = CollectionUtils.listOf(new String[]{"user_not_disabled", "device_supported", "models_ready", "not_on_call",
+            List idsG = CollectionsKt.listOf(new String[]{"user_not_disabled", "device_supported", "models_ready", "not_on_call",
                     "not_casting", "battery_ok", "other_app_playing", "app_in_foreground", "playback_context",
                     "grace_period_active"});
             int mask = 0;

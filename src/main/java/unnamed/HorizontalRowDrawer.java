@@ -8,6 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places each measured item centered horizontally and offset vertically by its index.
@@ -32,7 +33,7 @@ public final class HorizontalRowDrawer implements ValueFunction {
             int currentIndex = index + 1;
             // Guards against the index wrapping negative past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 public final class HttpRequest {
     public final AppComponent url;
@@ -85,7 +86,7 @@ public final class HttpRequest {
                     // The index counts up with each header, and a negative value means it
                     // overflowed.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

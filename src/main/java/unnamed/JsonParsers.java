@@ -22,6 +22,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import okio.Buffer;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class JsonParsers {
    /**
@@ -150,7 +151,7 @@ public abstract class JsonParsers {
          // usage must be a map holding all three keys. A key that is present with a null value
          // still passes this check.
          if (usage != null && ((Collection) usage.keySet())
-               .containsAll(CollectionUtils.listOf(new String[]{"input_tokens", "output_tokens", "speech"}))) {
+               .containsAll(CollectionsKt.listOf(new String[]{"input_tokens", "output_tokens", "speech"}))) {
             Object speechValue = usage.get("speech");
             Map speech;
             if (speechValue instanceof Map) {

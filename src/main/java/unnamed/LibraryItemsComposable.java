@@ -11,6 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LibraryItemsComposable implements zu5 {
     public List items;
@@ -63,7 +64,7 @@ public final class LibraryItemsComposable implements zu5 {
                 // Guards the index: after Integer.MAX_VALUE entries the counter would wrap to a
                 // negative value, so it throws instead.
                 if (i < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

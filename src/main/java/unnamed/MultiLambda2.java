@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several single-argument callbacks merged into one class; {@code kind} selects the body that runs
@@ -413,7 +414,7 @@ public final class MultiLambda2 implements zu5 {
         ListValue found = null;
         // The five list types are searched in this fixed order, and the first whose id equals n
         // wins. For example, an n that matches none of them returns the captured fallback.
-        Iterator iterator = CollectionUtils.listOf(new ListValue[]{ListType.INSTANCE, GridListType.INSTANCE, CompactListType.INSTANCE, CardListType.INSTANCE, DetailListType.INSTANCE}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new ListValue[]{ListType.INSTANCE, GridListType.INSTANCE, CompactListType.INSTANCE, CardListType.INSTANCE, DetailListType.INSTANCE}).iterator();
         while (iterator.hasNext()) {
           Object element = iterator.next();
           if (((ListValue) element).id == n) {

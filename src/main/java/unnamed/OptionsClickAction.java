@@ -11,6 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class OptionsClickAction implements Function0 {
 
@@ -128,7 +129,7 @@ public final class OptionsClickAction implements Function0 {
                   String title3 = v3.getString(2132018983);
                   dialog3.title = title3;
                   dialog3.summary = v3.getString(2132018988);
-                  for (Boolean bool : (List<Boolean>) CollectionUtils.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
+                  for (Boolean bool : (List<Boolean>) CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE})) {
                      boolean value = bool;
                      Integer labelId = value ? 2132018989 : 2132018990;
                      boolean isSelected = value == visibleAllPlayed;

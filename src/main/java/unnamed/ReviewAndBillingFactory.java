@@ -56,6 +56,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds only static methods, so no instance state is shared between calls; any state lives in the
@@ -887,17 +888,17 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         PurchaseQuery orderQuery = new PurchaseQuery();
         orderQuery.key = "order-id";
         VarHandle.storeStoreFence();
-        List pendingCodes = CollectionUtils.listOf("com.pocketcasts.plus.yearly");
+        List pendingCodes = CollectionsKt.listOf("com.pocketcasts.plus.yearly");
         PurchaseRule rawRule = new PurchaseRule(orderQuery, "purchase-token", pendingCodes, true, true);
-        catalog.purchases = CollectionUtils.listOf(rawRule);
+        catalog.purchases = CollectionsKt.listOf(rawRule);
         catalog.purchaseQueryResult = acknowledgeCall;
         catalog.purchaseHistoryResult = acknowledgeCall;
         PurchaseQuery pendingQuery = new PurchaseQuery();
         pendingQuery.key = "order-id";
         VarHandle.storeStoreFence();
-        List rawCodes2 = CollectionUtils.listOf("com.pocketcasts.plus.yearly");
+        List rawCodes2 = CollectionsKt.listOf("com.pocketcasts.plus.yearly");
         PurchaseRule rawPendingRule = new PurchaseRule(pendingQuery, "purchase-token", rawCodes2, false, true);
-        catalog.pendingPurchases = CollectionUtils.listOf(rawPendingRule);
+        catalog.pendingPurchases = CollectionsKt.listOf(rawPendingRule);
         catalog.acknowledgeResult = acknowledgeCall;
         catalog.consumeResult = acknowledgeCall;
         catalog.trialPolicy = noTrial;
@@ -1108,7 +1109,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         statefulItems[8] = whilePlayingFlag;
 
         VarHandle.storeStoreFence();
-        List statefulSources = CollectionUtils.asList(statefulItems);
+        List statefulSources = ArraysKt.asList(statefulItems);
         GateStateTracker dictationGate = new GateStateTracker();
         // lastState starts empty and belongs to this tracker, which the combine function also
         // holds.

@@ -20,6 +20,7 @@ import java.util.List;
 
 import sun.misc.Unsafe;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only static members and is abstract, so it is never instantiated directly.
@@ -839,7 +840,7 @@ public abstract class SettingsUi {
         composer.startRestartGroup(1874385491);
         int $dirty = $changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-            List options = CollectionUtils.listOf(new String[]{StringResources.getString(composer, 2132018645), StringResources.getString(composer, 2132018644), StringResources.getString(composer, 2132018643)});
+            List options = CollectionsKt.listOf(new String[]{StringResources.getString(composer, 2132018645), StringResources.getString(composer, 2132018644), StringResources.getString(composer, 2132018643)});
             // The selected index is the mode's ordinal minus one: ordinal 1 selects the first
             // string, ordinal 3 the third, and ordinal 0 gives -1.
             int selectedIndex = mode.ordinal() - 1;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TagComponents {
 
@@ -18,8 +19,8 @@ public abstract class TagComponents {
      * FADE_OUT_STOPS starts from the value FADE_IN_STOPS ends on and finishes on the COLOR_SHADOW
      * value, so the two lists chain into one ramp.
      */
-    public static final List FADE_IN_STOPS = CollectionUtils.listOf(new ColorStop[]{ColorStop.box(ColorConverter.fromArgb(0)), ColorStop.box(ColorConverter.fromArgb(369098752))});
-    public static final List FADE_OUT_STOPS = CollectionUtils.listOf(new ColorStop[]{ColorStop.box(ColorConverter.fromArgb(369098752)), ColorStop.box(ColorConverter.fromArgb(855638016))});
+    public static final List FADE_IN_STOPS = CollectionsKt.listOf(new ColorStop[]{ColorStop.box(ColorConverter.fromArgb(0)), ColorStop.box(ColorConverter.fromArgb(369098752))});
+    public static final List FADE_OUT_STOPS = CollectionsKt.listOf(new ColorStop[]{ColorStop.box(ColorConverter.fromArgb(369098752)), ColorStop.box(ColorConverter.fromArgb(855638016))});
 
     public static final void Tag(String text, long startOffset, List actions, boolean selected, Scope scope, long contentColor, int variant, ShapeType shapeType, ComposeScope composeScope, int changed, int defaults) {
         text.getClass();

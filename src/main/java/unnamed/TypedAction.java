@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedAction implements UnaryFunction {
     public final byte $r8$classId;
@@ -128,7 +129,7 @@ public final class TypedAction implements UnaryFunction {
                 Iterable iterable = (List) obj;
                 // Each element is converted in order into a new list, presized from
                 // collectionSizeOrDefault with 10 as the fallback, before target gets it.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((Convertible) it.next()).convert());

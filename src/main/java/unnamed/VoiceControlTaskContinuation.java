@@ -620,7 +620,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     ResultKt.throwOnFailure(rawQuery);
                     Iterable contents = (List) rawQuery;
                     Regex speakerPattern = TranscriptCleaner.SPEAKER_SPACING;
-                    int size = CollectionUtils.collectionSizeOrDefault(contents, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(contents, 10);
                     ArrayList optimized = new ArrayList(size);
                     Iterator<TranscriptLine> lines = contents.iterator();
                     parse:
@@ -903,7 +903,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             }
                         }
                         // Trims speaker names and cue text. Cue copies keep their other fields.
-                        int trimmedCount = CollectionUtils.collectionSizeOrDefault(consecutiveDeduped, 10);
+                        int trimmedCount = CollectionsKt.collectionSizeOrDefault(consecutiveDeduped, 10);
                         ArrayList trimmedLines = new ArrayList(trimmedCount);
                         for (TranscriptLine meta : (ArrayList<TranscriptLine>) consecutiveDeduped) {
                             Object best;
@@ -940,7 +940,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             }
                             containsAll.add(candidate2);
                         }
-                        int resultCount = CollectionUtils.collectionSizeOrDefault(containsAll, 10);
+                        int resultCount = CollectionsKt.collectionSizeOrDefault(containsAll, 10);
                         ArrayList lastSpeaker2 = new ArrayList(resultCount);
                         // For cues with word timings, each word is located in the cleaned text,
                         // searching from the end of the previous match so that repeated words map
@@ -1082,14 +1082,14 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     }
                     Iterable rebuiltGroups = MapUtils.toPairs(byEpisode);
                     FolderSuggestionBuilder builder = (FolderSuggestionBuilder) this.$element;
-                    int rebuiltCount = CollectionUtils.collectionSizeOrDefault(rebuiltGroups, 10);
+                    int rebuiltCount = CollectionsKt.collectionSizeOrDefault(rebuiltGroups, 10);
                     ArrayList folders = new ArrayList(rebuiltCount);
                     for (Object o : rebuiltGroups) {
                         int i6 = groupCount + 1;
                         // groupCount can only turn negative after an int overflow, and that case
                         // is reported instead of producing a negative index.
                         if (groupCount < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair group = (Pair) o;
@@ -1112,7 +1112,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // The folder is named after the group key, and every folder gets its own
                         // random UUID.
                         FolderEntity folder = new FolderEntity(uuidString, episodeUuid, colorIndex, date, 0, sortType, false, millis);
-                        int size = CollectionUtils.collectionSizeOrDefault(podcastIds, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(podcastIds, 10);
                         ArrayList folderPodcasts = new ArrayList(size);
                         for (FolderSuggestion cw2 : (Iterable<FolderSuggestion>) podcastIds) {
                             folderPodcasts.add(cw2.podcastUuid);
