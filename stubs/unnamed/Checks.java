@@ -1,22 +1,16 @@
 /*
  * Stands in for the argument and state checks the code calls under one name: Guava's
  * Preconditions (checkArgument, checkState, checkElementIndex, checkPositionIndex(es)), Media3's
- * Assertions, Kotlin's Intrinsics (areEqual, throwUninitialized), Dagger's Preconditions
+ * Assertions, Kotlin's Intrinsics (throwUninitialized), Dagger's Preconditions
  * (requireProvided) and RxJava's ObjectHelper (requireNonNull, notNull). Each throws the exception
  * its original throws.
  */
 package unnamed;
 
-import java.util.Objects;
-
 import kotlin.UninitializedPropertyAccessException;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static void checkArgument(boolean expression) {

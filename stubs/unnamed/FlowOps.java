@@ -1,23 +1,16 @@
 /*
- * Stands in for kotlinx-coroutines' flow operators under the names the code calls: stateIn
- * (Flow.stateIn(scope, started, initialValue)), readOnly (asStateFlow: a state flow seen
- * read-only) and distinct (distinctUntilChanged).
+ * Stands in for kotlinx-coroutines' flow operators under the names the code calls: readOnly
+ * (asStateFlow: a state flow seen read-only) and distinct (distinctUntilChanged).
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowOps {
     private FlowOps() {
-    }
-
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
     public static StateFlow readOnly(StateFlow flow) {

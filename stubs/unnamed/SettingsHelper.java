@@ -2,7 +2,7 @@
  * Stands in for kotlinx.coroutines' stateIn and asSharedFlow under the name the code calls them
  * by. stateIn shares an upstream flow (Flow2) as a state flow in a scope: it starts at the initial
  * value and, once the sharing policy says START, takes each value the upstream emits.
- * asSharedFlow is the read-only view of a mutable shared flow. For a kotlinx flow, stateIn is
+ * asShared is asSharedFlow, the read-only view of a mutable shared flow. For a kotlinx flow, stateIn is
  * kotlinx's own (kept as SessionEvents), and adapt gives a setting's stream as that flow. asFlow
  * is asStateFlow: the read-only view of a mutable state flow, as a SessionEvents (also toReadOnly).
  */
@@ -72,10 +72,6 @@ public final class SettingsHelper {
         return asFlow(flow);
     }
 
-    public static SharedFlow asSharedFlow(MutableSharedFlow flow) {
-        return FlowKt.asSharedFlow(flow);
-    }
-
     /** kotlinx's stateIn(scope, started, initialValue) under the name toStateFlow. */
     public static StateFlow toStateFlow(kotlinx.coroutines.flow.Flow upstream, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(upstream, scope, started, initialValue);
@@ -97,6 +93,6 @@ public final class SettingsHelper {
 
     /** asSharedFlow under the name asShared. */
     public static SharedFlow asShared(MutableSharedFlow flow) {
-        return asSharedFlow(flow);
+        return FlowKt.asSharedFlow(flow);
     }
 }

@@ -50,6 +50,7 @@ import okhttp3.WebSocket;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Implements UnaryFunction so that one class can stand in for many callbacks. The tag is fixed at
@@ -1010,14 +1011,14 @@ public final class ActionLambda implements UnaryFunction {
                     VarHandle.storeStoreFence();
                     // uiState starts at the INITIAL state and is shared in the view model's own
                     // scope. It therefore emits INITIAL until the combined flows produce a value.
-                    viewModel.uiState = FlowOps.stateIn(
+                    viewModel.uiState = FlowKt.stateIn(
                             FlowCombiner.combine(FlowSources.wrap(messageMapper), loading, selection, repository.events,
                                     new WhatsNewTransform(viewModel, null)),
                             ViewModelKt.getViewModelScope(viewModel), new SharingPolicy(5000L, Long.MAX_VALUE),
                             WhatsNewUiState.INITIAL);
                     // The display setting is exposed as read-only state with an initial value of 0
                     // until the settings flow emits.
-                    viewModel.settingState = FlowOps.stateIn(FlowOps.readOnly(((SettingsImpl) settings).displayFlow),
+                    viewModel.settingState = FlowKt.stateIn(FlowOps.readOnly(((SettingsImpl) settings).displayFlow),
                             ViewModelKt.getViewModelScope(viewModel), new SharingPolicy(5000L, Long.MAX_VALUE), 0);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new WhatsNewLoader(viewModel, null, (byte) 24), 3);

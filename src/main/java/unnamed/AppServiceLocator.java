@@ -11,6 +11,8 @@
 package unnamed;
 
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import com.squareup.moshi.Moshi;
 
 import android.content.Context;
@@ -57,6 +59,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Application-wide dependency component that builds services from its providers.
@@ -527,7 +530,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         adapters[1] = listAdapter;
         // The array is filled before it is handed to listOf, so neither slot is null in the
         // returned list.
-        return CollectionHelpers.listOf(adapters);
+        return CollectionsKt.listOf(adapters);
     }
 
     /**
@@ -1139,7 +1142,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         config.localeProvider = localeProvider;
         // The mapper is given config itself, so config must exist before languageFlow is assigned;
         // this is why the object is created first.
-        config.languageFlow = FlowMapping.map(((SettingsImpl) contextHolder).languageSetting.flow(),
+        config.languageFlow = FlowKt.map(((SettingsImpl) contextHolder).languageSetting.flow(),
                 new SuspendMapper(null, config, (byte) 2));
         return config;
     }
@@ -1285,15 +1288,15 @@ public final class AppServiceLocator extends BaseServiceLocator {
         SettingsImpl application = (SettingsImpl) contextHolder;
         // FlowFilters.distinct drops repeated values, so downstream collectors of the combined
         // flow only see changes.
-        Flow chaptersFlow = FlowFilters.distinct(FlowCombine.combine(generatedChapters,
+        Flow chaptersFlow = FlowFilters.distinct(FlowKt.combine(generatedChapters,
                 application.chaptersSetting.asFlow(), new BooleanCombineFunction(3, null, (byte) 2)));
         hub.second = chaptersFlow;
         BooleanSetting chapterToggle = application.chapterToggleSetting;
         // third and fourth both start from chaptersFlow and the same toggle flow; they differ only
         // in the combine-function variant passed in.
-        hub.third = FlowFilters.distinct(FlowCombine.combine(chaptersFlow, chapterToggle.flow(),
+        hub.third = FlowFilters.distinct(FlowKt.combine(chaptersFlow, chapterToggle.flow(),
                 new BooleanCombineFunction(3, null, (byte) 1)));
-        hub.fourth = FlowFilters.distinct(FlowCombine.combine(chaptersFlow, chapterToggle.flow(),
+        hub.fourth = FlowFilters.distinct(FlowKt.combine(chaptersFlow, chapterToggle.flow(),
                 new BooleanCombineFunction(3, null, (byte) 0)));
         return hub;
     }
@@ -1322,7 +1325,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         ContextHolder contextHolder = (ContextHolder) contextHolderProvider.get();
         String defaultValue = NetworkInterceptors.defaultValue;
         // The allowed hosts are fixed in code; adding a host means changing this list.
-        List hosts = CollectionHelpers.listOf(new String[]{"podcasts.example", "share.example"});
+        List hosts = CollectionsKt.listOf(new String[]{"podcasts.example", "share.example"});
         ContextPredicate contextPredicate = new ContextPredicate((byte) 0);
         contextPredicate.context = context;
         SettingsPredicate settingsPredicate = new SettingsPredicate((byte) 0);
@@ -1505,7 +1508,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         config.crashContextSupplier = crashContextSupplier;
         // filterNotNull drops the null install-source entry, so a phone gets only
         // app.platform=mobile, while a TV with a source also gets app.install_source.
-        config.tags = TagMaps.unmodifiable(PairUtils.toMap(PairArrays.filterNotNull(new Pair2[]{new Pair2("app.platform", "mobile"),
+        config.tags = TagMaps.unmodifiable(PairUtils.toMap(ArraysKt.filterNotNull(new Pair2[]{new Pair2("app.platform", "mobile"),
                 installSource != null ? new Pair2("app.install_source", installSource) : missingTag})));
         config.environment = "release";
         // Takes the first locale in the configuration's locale list as the language tag.

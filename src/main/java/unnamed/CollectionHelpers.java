@@ -1,25 +1,18 @@
 /*
- * Collection helpers the app's code shares: a fixed list of given items, the ordered
- * interceptor set the service locator fills and then freezes, the last element of an iterable, a
- * list with one element added, a filter taking the predicate first and a join of a sequence; the
- * last, the added element, the filter and the join hand on to kotlin-stdlib.
+ * Collection helpers the app's code shares: the ordered interceptor set the service locator fills
+ * and then freezes, the last element of an iterable, a list with one element added, a filter
+ * taking the predicate first and a join of a sequence; the last, the added element, the filter
+ * and the join hand on to kotlin-stdlib.
  */
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {
-    }
-
-    /** An unmodifiable list of the items, in their order. */
-    public static List listOf(Object[] items) {
-        return Collections.unmodifiableList(Arrays.asList(items.clone()));
     }
 
     public static InterceptorSet newOrderedSet() {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class DrawAction implements UnaryFunction {
     public final byte type;
@@ -59,7 +60,7 @@ public final class DrawAction implements UnaryFunction {
                 return Unit.INSTANCE;
             case 3:
                 ComposeState composeState = (ComposeState) this.captured;
-                ArcDrawer.drawColorRect((ArcDrawer) obj, this.value, 0L, 0L, RangeClamp.coerceIn(((Number) composeState.getValue()).floatValue(), 0.0f, 1.0f), 0, 118);
+                ArcDrawer.drawColorRect((ArcDrawer) obj, this.value, 0L, 0L, RangesKt.coerceIn(((Number) composeState.getValue()).floatValue(), 0.0f, 1.0f), 0, 118);
                 return Unit.INSTANCE;
             default:
                 long size = this.value;

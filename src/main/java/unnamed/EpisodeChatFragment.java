@@ -25,6 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.lang.invoke.VarHandle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EpisodeChatFragment extends BaseSheetFragment {
     /**
@@ -73,11 +74,11 @@ public final class EpisodeChatFragment extends BaseSheetFragment {
      */
     public static String statusText(ChatStatus status, Resources resources) {
         String string;
-        if (Checks.areEqual(status, LoadingChatStatus.INSTANCE)) {
+        if (Intrinsics.areEqual(status, LoadingChatStatus.INSTANCE)) {
             string = resources.getString(2132017436);
-        } else if (Checks.areEqual(status, OfflineChatStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, OfflineChatStatus.INSTANCE)) {
             string = resources.getString(2132017424);
-        } else if (Checks.areEqual(status, ErrorChatStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, ErrorChatStatus.INSTANCE)) {
             string = resources.getString(2132017425);
         } else if (status instanceof LimitChatStatus) {
             LimitChatStatus limitStatus = (LimitChatStatus) status;
@@ -92,12 +93,12 @@ public final class EpisodeChatFragment extends BaseSheetFragment {
             } else {
                 string = resources.getString(2132017451, limitStatus.label);
             }
-        } else if (Checks.areEqual(status, UnavailableChatStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, UnavailableChatStatus.INSTANCE)) {
             string = resources.getString(2132017456);
         } else if (status instanceof CountdownChatStatus) {
             string = resources.getString(2132017445, ChatTextFormatter.formatNumber(((CountdownChatStatus) status).value));
         } else {
-            if (!Checks.areEqual(status, EmptyChatStatus.INSTANCE)) {
+            if (!Intrinsics.areEqual(status, EmptyChatStatus.INSTANCE)) {
                 WhenErrors.noBranch();
                 return null;
             }

@@ -28,6 +28,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import com.google.android.play.core.review.ReviewManager;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Callers resolve the binding only through get(). The three final fields set at construction are
@@ -1002,10 +1003,10 @@ public final class FactoryProvider implements IndexedProvider {
                     // stateIn ties the mapped bus state to the view model's scope with
                     // InitialState.INSTANCE as the starting value. The mapped flow's source is set
                     // and fenced before this call.
-                    busStateViewModel.state = FlowSharing.stateIn(mappedFlow, ViewModelKt.getViewModelScope(busStateViewModel), StartPolicy.DEFAULT, InitialState.INSTANCE);
+                    busStateViewModel.state = FlowKt.stateIn(mappedFlow, ViewModelKt.getViewModelScope(busStateViewModel), StartPolicy.DEFAULT, InitialState.INSTANCE);
                     // mutableEvents is assigned inside the call, so the view model keeps the
                     // writable flow while exposing a read-only view through events.
-                    busStateViewModel.events = FlowSharing.asSharedFlow(busStateViewModel.mutableEvents = SharedFlowFactory.create(0, 0, null, 7));
+                    busStateViewModel.events = FlowKt.asSharedFlow(busStateViewModel.mutableEvents = SharedFlowFactory.create(0, 0, null, 7));
                     VarHandle.storeStoreFence();
                     result = busStateViewModel;
                     break;
@@ -1025,7 +1026,7 @@ public final class FactoryProvider implements IndexedProvider {
                     continuationOwner.eventBus2 = eventBus2;
                     // mutableState starts at ContinuationState.INITIAL, and state exposes it
                     // read-only.
-                    continuationOwner.state = FlowSharing.asStateFlow(continuationOwner.mutableState = StateFlowFactory.create(ContinuationOwnerState.INITIAL));
+                    continuationOwner.state = FlowKt.asStateFlow(continuationOwner.mutableState = StateFlowFactory.create(ContinuationOwnerState.INITIAL));
                     // Loading starts during resolution. A ContinuationLoader holding the owner is
                     // launched in the owner's view-model scope after every field and flow above
                     // has been assigned.

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateStateTracker {
     public AtomicReference lastState;
@@ -108,7 +109,7 @@ public final class GateStateTracker {
         DictationBlockReasons prev = (DictationBlockReasons) this.lastState.getAndSet(result);
         Integer nullValue = null;
         // Nothing more is logged when the id-to-status map equals the previous one.
-        if (!Checks.areEqual(prev != null ? prev.statuses : null, gatesMap)) {
+        if (!Intrinsics.areEqual(prev != null ? prev.statuses : null, gatesMap)) {
             Map map;
             if (prev != null) {
                 map = prev.statuses;
@@ -122,7 +123,7 @@ public final class GateStateTracker {
             ArrayList filtered = new ArrayList<>();
             for (Object element2 : keys) {
                 String id = (String) element2;
-                if (!Checks.areEqual(prev != null ? (GateStatus) prev.statuses.get(id) : null, result.statuses.get(id))) {
+                if (!Intrinsics.areEqual(prev != null ? (GateStatus) prev.statuses.get(id) : null, result.statuses.get(id))) {
                     filtered.add(element2);
                 }
             }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpRequest {
     public final AppComponent url;
@@ -113,7 +114,7 @@ public final class HttpRequest {
         }
 
         // Tags are printed only when they differ from the empty tag map.
-        if (!Checks.areEqual(tags, EmptyTagMap.INSTANCE)) {
+        if (!Intrinsics.areEqual(tags, EmptyTagMap.INSTANCE)) {
             result.append(", tags=").append(tags);
         }
         result.append('}');

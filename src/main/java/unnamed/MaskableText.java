@@ -30,7 +30,7 @@ public final class MaskableText extends RedactableBase {
                 // Requires exactly the same runtime class, then compares the flag and the text.
                 if (MaskableText.class == tp) {
                     MaskableText t = (MaskableText) other;
-                    if (this.masked == t.masked && Checks.areEqual(this.text, t.text)) {
+                    if (this.masked == t.masked && kotlin.jvm.internal.Intrinsics.areEqual(this.text, t.text)) {
                         return true;
                     }
                 }

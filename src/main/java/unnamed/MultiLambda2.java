@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Several single-argument callbacks merged into one class; {@code kind} selects the body that runs
@@ -538,7 +539,7 @@ public final class MultiLambda2 implements zu5 {
         rsd selectionState = viewModel.selection = MutableStateFlows.of(selection);
         sources[0] = ((gq4) networkClient).p(episodeId);
         PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
-        sources[1] = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        sources[1] = FlowKt.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         StateFlow settings = ((PreferencesSettings) contextHolder).settings.stream();
         SettingsMapper settingsFlow = new SettingsMapper((byte) 6);
         settingsFlow.source = settings;
@@ -698,7 +699,7 @@ public final class MultiLambda2 implements zu5 {
         PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
         // The podcast flow, episode flow and settings mapper are combined by DetailsCombiner, and
         // the result starts from an empty state with the flag false.
-        Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        Flow podcastFlow = FlowKt.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         Flow episodeFlow = ((gq4) con2).p(episodeId);
         StateFlow settings = ((PreferencesSettings) contextHolder2).settings.stream();
         SettingsMapper settingsFlow = new SettingsMapper((byte) 8);
@@ -740,7 +741,7 @@ public final class MultiLambda2 implements zu5 {
         PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
         // The construction matches the details case except that a different settings mapper kind
         // and EpisodeListCombiner shape the list state.
-        Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        Flow podcastFlow = FlowKt.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         Flow episodeFlow = ((gq4) networkClient0).p(episodeId);
         StateFlow settings = ((PreferencesSettings) contextHolder0).settings.stream();
         SettingsMapper settingsFlow = new SettingsMapper((byte) 7);

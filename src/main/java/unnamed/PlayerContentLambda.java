@@ -17,6 +17,7 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PlayerContentLambda implements SuspendFunction2 {
     /**
@@ -158,7 +159,7 @@ public final class PlayerContentLambda implements SuspendFunction2 {
                     if (playingSlot == empty) {
                         // The playing flow comes from a flow builder over ShowControlsFlow and,
                         // like the other flows, is created only once.
-                        playingSlot = FlowBuilder.flow(new ShowControlsFlow(viewModel, null, (byte) 23));
+                        playingSlot = FlowKt.flow(new ShowControlsFlow(viewModel, null, (byte) 23));
                         composer.updateRememberedValue(playingSlot);
                     }
                     // Boolean.FALSE is the initial value, so the content treats playback as

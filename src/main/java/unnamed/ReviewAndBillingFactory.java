@@ -57,6 +57,7 @@ import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds only static methods, so no instance state is shared between calls; any state lives in the
@@ -753,7 +754,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
 
             // The mutable events flow is kept for emitting, and only its shared-flow view is
             // exposed as flow.
-            source.flow = SettingsHelper.asSharedFlow(source.events = FlowBuilder.create(0, 100, null, 5));
+            source.flow = FlowKt.asSharedFlow(source.events = FlowBuilder.create(0, 100, null, 5));
             VarHandle.storeStoreFence();
             return source;
         }
@@ -906,7 +907,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         catalog.billingResult = acknowledgeCall;
         // The events flow and its shared-flow view are set together so the catalog emits through
         // events and is observed through eventFlow.
-        catalog.eventFlow = SettingsHelper.asSharedFlow(catalog.events = FlowBuilder.create(0, 0, null, 7));
+        catalog.eventFlow = FlowKt.asSharedFlow(catalog.events = FlowBuilder.create(0, 0, null, 7));
         VarHandle.storeStoreFence();
         return catalog;
     }

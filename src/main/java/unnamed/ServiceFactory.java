@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds models from the providers of the {@link AppServiceLocator}.
@@ -245,7 +246,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent, 
         model.pollLimit = 3;
         // The model keeps the writable shared flow and exposes only a read-only view of it as
         // events.
-        model.events = SettingsHelper.asSharedFlow(model.eventFlow = FlowBuilder.create(0, 0, null, 7));
+        model.events = FlowKt.asSharedFlow(model.eventFlow = FlowBuilder.create(0, 0, null, 7));
         // The poll block holds the model itself, so the client, screen model, download store and
         // flows are all assigned above before the block is scheduled.
         PollBlock pollBlock = new PollBlock(model, null, (byte) 22);

@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.text.Regex;
 import okhttp3.ResponseBody;
 import androidx.core.content.ContextCompat;
+import kotlin.ranges.RangesKt;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements Function2 {
@@ -803,7 +804,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                             // * 20 / 50 + 10000 = 14000 ms. With invalid timing or
                                             // empty text the midpoint is the cue end, so the
                                             // second part gets a zero-length range.
-                                            windowMidpoint = RangeClamp.coerceIn((windowEnd - windowStart) * totalChars / n + windowStart, windowStart, windowEnd);
+                                            windowMidpoint = RangesKt.coerceIn((windowEnd - windowStart) * totalChars / n + windowStart, windowStart, windowEnd);
                                         } else {
                                             windowMidpoint = windowEnd;
                                         }
