@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlin-stdlib's ComparisonsKt (kotlin.comparisons) under the name the code calls it
- * by: compareBy over several selectors.
+ * by: compareBy over several selectors, taken raw (the callers' selectors are Function1s whose type
+ * arguments javac cannot fit to ComparisonsKt.compareBy's generic bounds).
  */
 package unnamed;
 

@@ -19,11 +19,6 @@ public final class DurationConverter {
         return (unit.timeUnit.toMillis(value) << 1) | 1L;
     }
 
-    /** toDuration with kotlin-stdlib's DurationUnit (Int.toDuration, as the seek bar calls it). */
-    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
-        return convert(value, unit);
-    }
-
     /** The raw long of a duration of value whole units of kotlin-stdlib's DurationUnit. */
     public static long convert(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationKt;
 
 public final class ListMoveContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
@@ -97,7 +98,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
                 SmartRules smartRules = (SmartRules) this.secondary;
                 Settings2 settings = new Settings2(podcastInput.settingsSource, podcastInput.settingsEnabled, podcastInput.settingsCount);
                 int seconds = timing.seconds;
-                long convertDuration = DurationConverter.toDuration(seconds, DurationUnit.SECONDS);
+                long convertDuration = DurationKt.toDuration(seconds, DurationUnit.SECONDS);
                 // previous.size() is passed in both of its two slots.
                 PlaylistMetadata metadata = new PlaylistMetadata(convertDuration, list, false, timing.index, previous.size(), previous.size(), timing.total);
                 // Throws NullPointerException on a null uuid or title before any Podcast is built.

@@ -34,10 +34,6 @@ public final class ListUtils {
         return sequence;
     }
 
-    public static ArrayList toMutableList(Iterable iterable) {
-        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
-    }
-
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
     }

@@ -15,6 +15,7 @@ import au.com.cytera.pocketcasts.player.view.PlayerSeekBar;
 
 import java.lang.invoke.VarHandle;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListener {
     // 0: volume slider of a route controller dialog; any other value: player seek bar
@@ -57,7 +58,7 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
                     DurationConverter durationConverter = Dispatchers2.converter;
                     // Progress is read as whole seconds, e.g. 95 becomes a 95-second dragPosition
                     // before update() redraws.
-                    playerSeekBar.dragPosition = DurationConverter.toDuration(i, DurationUnit.SECONDS);
+                    playerSeekBar.dragPosition = DurationKt.toDuration(i, DurationUnit.SECONDS);
                     playerSeekBar.update();
                     playerSeekBar.getChangeListener();
                     return;

@@ -405,7 +405,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent, 
         // contentFlow combines the transformed queries, the distinct active flag, and a pair of
         // the current query with the distinct resolved results passed through a FlagBlock. A
         // CombineBlock holding the model produces each combined value.
-        model.contentFlow = CombinedFlows.combine(transformedQueries, distinctActive,
+        model.contentFlow = FlowKt.combine(transformedQueries, distinctActive,
                 FlowTransforms.transform(CombinedFlows.combinePair(queryWrapper, FlowOps.distinct(StreamFlows.toFlow(resolved)), new PairBlock(3, null, (byte) 3)), new FlagBlock(3, null, (byte) 5)),
                 new CombineBlock(model, null, (byte) 0));
         FeedMapper scheduledFilter = new FeedMapper((byte) 19);
