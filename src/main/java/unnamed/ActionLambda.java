@@ -48,6 +48,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import okhttp3.WebSocket;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Implements UnaryFunction so that one class can stand in for many callbacks. The tag is fixed at
@@ -450,7 +453,7 @@ public final class ActionLambda implements UnaryFunction {
                             String account = enrollment.account;
                             // Both the enrollment epoch and the account must be present and
                             // non-blank. Otherwise the capture is dropped without an error.
-                            if (account != null && !StringSearch.isBlank(enrollmentEpoch) && !StringSearch.isBlank(account)) {
+                            if (account != null && !StringsKt.isBlank(enrollmentEpoch) && !StringsKt.isBlank(account)) {
                                 int sampleRate = captureSnapshot.sampleRate;
                                 // Only 16 kHz audio is accepted. Any other rate returns Unit
                                 // without uploading.
@@ -501,28 +504,28 @@ public final class ActionLambda implements UnaryFunction {
                                             // if there is one. Because lastOrNull takes the last
                                             // match of each type, the ASR result wins over earlier
                                             // observations of the same type.
-                                            ArrayList allObservations = CollectionOps.plus(observations, CollectionUtils.listOfNotNull(asrResult));
+                                            ArrayList allObservations = CollectionOps.plus(observations, CollectionsKt.listOfNotNull(asrResult));
                                             ArrayList textObservations = new ArrayList<>();
                                             for (Object item : allObservations) {
                                                 if (item instanceof TextObservation) {
                                                     textObservations.add(item);
                                                 }
                                             }
-                                            TextObservation textObservation = (TextObservation) CollectionOps.lastOrNull(textObservations);
+                                            TextObservation textObservation = (TextObservation) CollectionsKt.lastOrNull(textObservations);
                                             ArrayList decisionObservations = new ArrayList<>();
                                             for (Object item : allObservations) {
                                                 if (item instanceof DecisionObservation) {
                                                     decisionObservations.add(item);
                                                 }
                                             }
-                                            DecisionObservation decisionObservation = (DecisionObservation) CollectionOps.lastOrNull(decisionObservations);
+                                            DecisionObservation decisionObservation = (DecisionObservation) CollectionsKt.lastOrNull(decisionObservations);
                                             ArrayList intentObservations = new ArrayList<>();
                                             for (Object item : allObservations) {
                                                 if (item instanceof IntentObservation) {
                                                     intentObservations.add(item);
                                                 }
                                             }
-                                            IntentObservation intentObservation = (IntentObservation) CollectionOps.lastOrNull(intentObservations);
+                                            IntentObservation intentObservation = (IntentObservation) CollectionsKt.lastOrNull(intentObservations);
                                             String text;
                                             // The text prefers the latest text observation. When
                                             // that is missing or has null text, it falls back to
@@ -532,7 +535,7 @@ public final class ActionLambda implements UnaryFunction {
                                                 text = decisionObservation != null ? decisionObservation.text : null;
                                             }
                                             String sourceLanguage = decisionObservation != null ? decisionObservation.language : null;
-                                            ArrayList combined = CollectionOps.plus(observations, CollectionUtils.listOfNotNull(asrResult));
+                                            ArrayList combined = CollectionOps.plus(observations, CollectionsKt.listOfNotNull(asrResult));
                                             ArrayList combinedDecisions = new ArrayList<>();
                                             for (Object item : combined) {
                                                 if (item instanceof DecisionObservation) {
@@ -700,14 +703,14 @@ public final class ActionLambda implements UnaryFunction {
                                                 if (routingSkip != null) {
                                                     routingValue = ComposerMarker.notRun(routingSkip);
                                                 } else {
-                                                    ArrayList routed = CollectionOps.plus(observations, CollectionUtils.listOfNotNull(asrResult));
+                                                    ArrayList routed = CollectionOps.plus(observations, CollectionsKt.listOfNotNull(asrResult));
                                                     ArrayList handlerObservations = new ArrayList<>();
                                                     for (Object item : routed) {
                                                         if (item instanceof HandlerObservation) {
                                                             handlerObservations.add(item);
                                                         }
                                                     }
-                                                    HandlerObservation handlerObservation = (HandlerObservation) CollectionOps.lastOrNull(handlerObservations);
+                                                    HandlerObservation handlerObservation = (HandlerObservation) CollectionsKt.lastOrNull(handlerObservations);
                                                     if (handlerObservation != null) {
                                                         String reason = handlerObservation.reason;
                                                         // A handler reason of exactly "no_handler" counts as
@@ -729,14 +732,14 @@ public final class ActionLambda implements UnaryFunction {
                                                             routingValue = ComposerMarker.completed(new Pair2("predicted_intent", intent));
                                                         }
                                                     } else {
-                                                        ArrayList remaining = CollectionOps.plus(observations, CollectionUtils.listOfNotNull(asrResult));
+                                                        ArrayList remaining = CollectionOps.plus(observations, CollectionsKt.listOfNotNull(asrResult));
                                                         ArrayList unknownIntents = new ArrayList<>();
                                                         for (Object item : remaining) {
                                                             if (item instanceof UnknownIntentObservation) {
                                                                 unknownIntents.add(item);
                                                             }
                                                         }
-                                                        UnknownIntentObservation unknownIntent = (UnknownIntentObservation) CollectionOps.lastOrNull(unknownIntents);
+                                                        UnknownIntentObservation unknownIntent = (UnknownIntentObservation) CollectionsKt.lastOrNull(unknownIntents);
                                                         if (unknownIntent != null) {
                                                             String reason = unknownIntent.reason;
                                                             routingValue = new ObservationValue(4, "failed", reason == null ? "no_usable_intent" : reason);
@@ -826,12 +829,12 @@ public final class ActionLambda implements UnaryFunction {
                                             // failure is reported. A failing check calls
                                             // ErrorLog.fail and, if that returns, the branch
                                             // returns null.
-                                            if (!StringSearch.isBlank(captureIdText)) {
-                                                if (!StringSearch.isBlank(enrollmentEpoch)) {
-                                                    if (!StringSearch.isBlank(sessionId)) {
-                                                        if (!StringSearch.isBlank("8.26.3")) {
-                                                            if (!StringSearch.isBlank(build)) {
-                                                                if (!StringSearch.isBlank(account)) {
+                                            if (!StringsKt.isBlank(captureIdText)) {
+                                                if (!StringsKt.isBlank(enrollmentEpoch)) {
+                                                    if (!StringsKt.isBlank(sessionId)) {
+                                                        if (!StringsKt.isBlank("8.26.3")) {
+                                                            if (!StringsKt.isBlank(build)) {
+                                                                if (!StringsKt.isBlank(account)) {
                                                                     // The platform must be exactly "android" or "ios",
                                                                     // compared case-sensitively.
                                                                     if (platform.equals("android") || platform.equals("ios")) {
@@ -1008,14 +1011,14 @@ public final class ActionLambda implements UnaryFunction {
                     VarHandle.storeStoreFence();
                     // uiState starts at the INITIAL state and is shared in the view model's own
                     // scope. It therefore emits INITIAL until the combined flows produce a value.
-                    viewModel.uiState = FlowOps.stateIn(
+                    viewModel.uiState = FlowKt.stateIn(
                             FlowCombiner.combine(FlowSources.wrap(messageMapper), loading, selection, repository.events,
                                     new WhatsNewTransform(viewModel, null)),
                             ViewModelKt.getViewModelScope(viewModel), new SharingPolicy(5000L, Long.MAX_VALUE),
                             WhatsNewUiState.INITIAL);
                     // The display setting is exposed as read-only state with an initial value of 0
                     // until the settings flow emits.
-                    viewModel.settingState = FlowOps.stateIn(FlowOps.readOnly(((SettingsImpl) settings).displayFlow),
+                    viewModel.settingState = FlowKt.stateIn(FlowOps.readOnly(((SettingsImpl) settings).displayFlow),
                             ViewModelKt.getViewModelScope(viewModel), new SharingPolicy(5000L, Long.MAX_VALUE), 0);
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new WhatsNewLoader(viewModel, null, (byte) 24), 3);

@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class DrawAction implements UnaryFunction {
     public final byte type;
@@ -30,7 +32,7 @@ public final class DrawAction implements UnaryFunction {
                 float highlightCenter = MathHelper.clamp(-spread, Float.intBitsToFloat((int) (arcDrawer.getSize() >> 32)) + spread, ((Number) delegatingNumberState.valueState.getValue()).floatValue());
                 long edgeColor = ColorStop.DEFAULT_VALUE;
                 ColorStop[] colorStops = new ColorStop[]{ColorStop.of(edgeColor), ColorStop.of(color), ColorStop.of(edgeColor)};
-                List stops = ListFactory.listOf(colorStops);
+                List stops = CollectionsKt.listOf(colorStops);
                 // Gradient start and end as packed offsets with y = 0
                 long start = (4294967295L & Float.floatToRawIntBits(highlightCenter - spread)) << 32;
                 long end = (4294967295L & Float.floatToRawIntBits(highlightCenter + spread)) << 32;
@@ -58,7 +60,7 @@ public final class DrawAction implements UnaryFunction {
                 return Unit.INSTANCE;
             case 3:
                 ComposeState composeState = (ComposeState) this.captured;
-                ArcDrawer.drawColorRect((ArcDrawer) obj, this.value, 0L, 0L, RangeClamp.coerceIn(((Number) composeState.getValue()).floatValue(), 0.0f, 1.0f), 0, 118);
+                ArcDrawer.drawColorRect((ArcDrawer) obj, this.value, 0L, 0L, RangesKt.coerceIn(((Number) composeState.getValue()).floatValue(), 0.0f, 1.0f), 0, 118);
                 return Unit.INSTANCE;
             default:
                 long size = this.value;

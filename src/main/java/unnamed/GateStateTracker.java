@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateStateTracker {
     public AtomicReference lastState;
@@ -39,7 +41,7 @@ public final class GateStateTracker {
 
     public final DictationBlockReasons update(ArrayList updates) {
         // Sizes the map from the number of updates, never below 16.
-        int yNew = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(updates, 10));
+        int yNew = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(updates, 10));
         int yDr;
         if (yNew < 16) {
             yDr = 16;
@@ -107,7 +109,7 @@ public final class GateStateTracker {
         DictationBlockReasons prev = (DictationBlockReasons) this.lastState.getAndSet(result);
         Integer nullValue = null;
         // Nothing more is logged when the id-to-status map equals the previous one.
-        if (!Checks.areEqual(prev != null ? prev.statuses : null, gatesMap)) {
+        if (!Intrinsics.areEqual(prev != null ? prev.statuses : null, gatesMap)) {
             Map map;
             if (prev != null) {
                 map = prev.statuses;
@@ -121,12 +123,12 @@ public final class GateStateTracker {
             ArrayList filtered = new ArrayList<>();
             for (Object element2 : keys) {
                 String id = (String) element2;
-                if (!Checks.areEqual(prev != null ? (GateStatus) prev.statuses.get(id) : null, result.statuses.get(id))) {
+                if (!Intrinsics.areEqual(prev != null ? (GateStatus) prev.statuses.get(id) : null, result.statuses.get(id))) {
                     filtered.add(element2);
                 }
             }
 
-            Set changed = ListUtils.toSet(filtered);
+            Set changed = CollectionsKt.toSet(filtered);
             EventKind domain = EventKind.Gate;
             // ContextLost is used only when the context gates go from satisfied to not satisfied.
             WindowReason timingKind = prev != null && prev.contextSatisfied && !result.contextSatisfied
@@ -137,7 +139,7 @@ public final class GateStateTracker {
             Integer currentBits = TurnLog.encode(result);
             // A gate's position in this list is its bit in the mask: a change to "models_ready"
             // and "not_casting" sets bits 2 and 4, giving a mask of 20.
-            List idsG = CollectionUtils.listOf(new String[]{"user_not_disabled", "device_supported", "models_ready", "not_on_call",
+            List idsG = CollectionsKt.listOf(new String[]{"user_not_disabled", "device_supported", "models_ready", "not_on_call",
                     "not_casting", "battery_ok", "other_app_playing", "app_in_foreground", "playback_context",
                     "grace_period_active"});
             int mask = 0;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpRequest {
     public final AppComponent url;
@@ -85,7 +87,7 @@ public final class HttpRequest {
                     // The index counts up with each header, and a negative value means it
                     // overflowed.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -112,7 +114,7 @@ public final class HttpRequest {
         }
 
         // Tags are printed only when they differ from the empty tag map.
-        if (!Checks.areEqual(tags, EmptyTagMap.INSTANCE)) {
+        if (!Intrinsics.areEqual(tags, EmptyTagMap.INSTANCE)) {
             result.append(", tags=").append(tags);
         }
         result.append('}');

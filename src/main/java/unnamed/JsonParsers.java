@@ -21,6 +21,8 @@ import java.util.Set;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import okio.Buffer;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class JsonParsers {
    /**
@@ -149,7 +151,7 @@ public abstract class JsonParsers {
          // usage must be a map holding all three keys. A key that is present with a null value
          // still passes this check.
          if (usage != null && ((Collection) usage.keySet())
-               .containsAll(CollectionUtils.listOf(new String[]{"input_tokens", "output_tokens", "speech"}))) {
+               .containsAll(CollectionsKt.listOf(new String[]{"input_tokens", "output_tokens", "speech"}))) {
             Object speechValue = usage.get("speech");
             Map speech;
             if (speechValue instanceof Map) {
@@ -169,7 +171,7 @@ public abstract class JsonParsers {
 
                // The speech unit must be a non-blank string. The amount may be null, but if
                // present it must be a finite, non-negative number.
-               if (unit != null && !StringUtils.isBlank(unit)) {
+               if (unit != null && !StringsKt.isBlank(unit)) {
                   Object amount = speech.get("amount");
                   if (amount != null) {
                      if (!(amount instanceof Number)) {
@@ -232,7 +234,7 @@ public abstract class JsonParsers {
     * unchanged and untrimmed. For example '  { "a" : [1, 2] }' becomes '{"a":[1,2]}'.
     */
    public static String normalizeJson(String json) {
-      String trimmed = StringUtils.trim(json).toString();
+      String trimmed = StringsKt.trim(json).toString();
       if (StringUtils.startsWith(trimmed, '{')) {
          Object result;
          try {

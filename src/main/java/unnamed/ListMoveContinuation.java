@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.time.DurationKt;
 
 public final class ListMoveContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
@@ -57,7 +59,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 ItemPosition fromPos = (ItemPosition) this.second;
                 ItemPosition toPos = (ItemPosition) this.third;
-                List<Object> lazyRows = ListUtils.toMutableList((List) this.first);
+                List<Object> lazyRows = CollectionsKt.toMutableList((List) this.first);
                 // The add index applies after removal. For example, [a,b,c,d] from 0 to 2 gives
                 // [b,c,d] and then [b,c,a,d]. Either index out of range throws
                 // IndexOutOfBoundsException.
@@ -96,7 +98,7 @@ public final class ListMoveContinuation extends SuspendLambda implements Functio
                 SmartRules smartRules = (SmartRules) this.secondary;
                 Settings2 settings = new Settings2(podcastInput.settingsSource, podcastInput.settingsEnabled, podcastInput.settingsCount);
                 int seconds = timing.seconds;
-                long convertDuration = DurationConverter.toDuration(seconds, DurationUnit.SECONDS);
+                long convertDuration = DurationKt.toDuration(seconds, DurationUnit.SECONDS);
                 // previous.size() is passed in both of its two slots.
                 PlaylistMetadata metadata = new PlaylistMetadata(convertDuration, list, false, timing.index, previous.size(), previous.size(), timing.total);
                 // Throws NullPointerException on a null uuid or title before any Podcast is built.

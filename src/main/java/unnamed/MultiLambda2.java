@@ -31,6 +31,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Several single-argument callbacks merged into one class; {@code kind} selects the body that runs
@@ -413,7 +415,7 @@ public final class MultiLambda2 implements zu5 {
         ListValue found = null;
         // The five list types are searched in this fixed order, and the first whose id equals n
         // wins. For example, an n that matches none of them returns the captured fallback.
-        Iterator iterator = CollectionUtils.listOf(new ListValue[]{ListType.INSTANCE, GridListType.INSTANCE, CompactListType.INSTANCE, CardListType.INSTANCE, DetailListType.INSTANCE}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new ListValue[]{ListType.INSTANCE, GridListType.INSTANCE, CompactListType.INSTANCE, CardListType.INSTANCE, DetailListType.INSTANCE}).iterator();
         while (iterator.hasNext()) {
           Object element = iterator.next();
           if (((ListValue) element).id == n) {
@@ -537,7 +539,7 @@ public final class MultiLambda2 implements zu5 {
         rsd selectionState = viewModel.selection = MutableStateFlows.of(selection);
         sources[0] = ((gq4) networkClient).p(episodeId);
         PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
-        sources[1] = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        sources[1] = FlowKt.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         StateFlow settings = ((PreferencesSettings) contextHolder).settings.stream();
         SettingsMapper settingsFlow = new SettingsMapper((byte) 6);
         settingsFlow.source = settings;
@@ -697,7 +699,7 @@ public final class MultiLambda2 implements zu5 {
         PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
         // The podcast flow, episode flow and settings mapper are combined by DetailsCombiner, and
         // the result starts from an empty state with the flag false.
-        Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        Flow podcastFlow = FlowKt.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         Flow episodeFlow = ((gq4) con2).p(episodeId);
         StateFlow settings = ((PreferencesSettings) contextHolder2).settings.stream();
         SettingsMapper settingsFlow = new SettingsMapper((byte) 8);
@@ -739,7 +741,7 @@ public final class MultiLambda2 implements zu5 {
         PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
         // The construction matches the details case except that a different settings mapper kind
         // and EpisodeListCombiner shape the list state.
-        Flow podcastFlow = FlowBuilder.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
+        Flow podcastFlow = FlowKt.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         Flow episodeFlow = ((gq4) networkClient0).p(episodeId);
         StateFlow settings = ((PreferencesSettings) contextHolder0).settings.stream();
         SettingsMapper settingsFlow = new SettingsMapper((byte) 7);

@@ -56,6 +56,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds only static methods, so no instance state is shared between calls; any state lives in the
@@ -752,7 +754,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
 
             // The mutable events flow is kept for emitting, and only its shared-flow view is
             // exposed as flow.
-            source.flow = SettingsHelper.asSharedFlow(source.events = FlowBuilder.create(0, 100, null, 5));
+            source.flow = FlowKt.asSharedFlow(source.events = FlowBuilder.create(0, 100, null, 5));
             VarHandle.storeStoreFence();
             return source;
         }
@@ -887,17 +889,17 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         PurchaseQuery orderQuery = new PurchaseQuery();
         orderQuery.key = "order-id";
         VarHandle.storeStoreFence();
-        List pendingCodes = CollectionUtils.listOf("com.pocketcasts.plus.yearly");
+        List pendingCodes = CollectionsKt.listOf("com.pocketcasts.plus.yearly");
         PurchaseRule rawRule = new PurchaseRule(orderQuery, "purchase-token", pendingCodes, true, true);
-        catalog.purchases = CollectionUtils.listOf(rawRule);
+        catalog.purchases = CollectionsKt.listOf(rawRule);
         catalog.purchaseQueryResult = acknowledgeCall;
         catalog.purchaseHistoryResult = acknowledgeCall;
         PurchaseQuery pendingQuery = new PurchaseQuery();
         pendingQuery.key = "order-id";
         VarHandle.storeStoreFence();
-        List rawCodes2 = CollectionUtils.listOf("com.pocketcasts.plus.yearly");
+        List rawCodes2 = CollectionsKt.listOf("com.pocketcasts.plus.yearly");
         PurchaseRule rawPendingRule = new PurchaseRule(pendingQuery, "purchase-token", rawCodes2, false, true);
-        catalog.pendingPurchases = CollectionUtils.listOf(rawPendingRule);
+        catalog.pendingPurchases = CollectionsKt.listOf(rawPendingRule);
         catalog.acknowledgeResult = acknowledgeCall;
         catalog.consumeResult = acknowledgeCall;
         catalog.trialPolicy = noTrial;
@@ -905,7 +907,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         catalog.billingResult = acknowledgeCall;
         // The events flow and its shared-flow view are set together so the catalog emits through
         // events and is observed through eventFlow.
-        catalog.eventFlow = SettingsHelper.asSharedFlow(catalog.events = FlowBuilder.create(0, 0, null, 7));
+        catalog.eventFlow = FlowKt.asSharedFlow(catalog.events = FlowBuilder.create(0, 0, null, 7));
         VarHandle.storeStoreFence();
         return catalog;
     }
@@ -1108,7 +1110,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         statefulItems[8] = whilePlayingFlag;
 
         VarHandle.storeStoreFence();
-        List statefulSources = CollectionUtils.asList(statefulItems);
+        List statefulSources = ArraysKt.asList(statefulItems);
         GateStateTracker dictationGate = new GateStateTracker();
         // lastState starts empty and belongs to this tracker, which the combine function also
         // holds.
@@ -1128,7 +1130,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                 StatefulItem source = (StatefulItem) iterator.next();
                 stateList.add(source.getState());
             }
-            Flow2[] sourceFlows = (Flow2[]) ListUtils.toList(stateList).toArray(new Flow2[0]);
+            Flow2[] sourceFlows = (Flow2[]) CollectionsKt.toList(stateList).toArray(new Flow2[0]);
             CombineFunction gatedFlow = new CombineFunction((byte) 8);
             gatedFlow.flows = sourceFlows;
             gatedFlow.tracker = dictationGate;

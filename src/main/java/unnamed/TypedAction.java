@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedAction implements UnaryFunction {
     public final byte $r8$classId;
@@ -96,7 +98,7 @@ public final class TypedAction implements UnaryFunction {
             case 11:
                 // When toIntOrNull gives null or a negative number, nothing is forwarded: a result
                 // of 7 reaches target, -3 does not.
-                Number number = StringCompare.toIntOrNull((String) obj);
+                Number number = StringsKt.toIntOrNull((String) obj);
                 Object parsed = null;
                 if (number != null && number.intValue() >= 0) {
                     parsed = number;
@@ -112,7 +114,7 @@ public final class TypedAction implements UnaryFunction {
                 this.target.invoke((SelectionEvent) obj);
                 return Unit.INSTANCE;
             case 14:
-                Number number2 = StringCompare.toIntOrNull((String) obj);
+                Number number2 = StringsKt.toIntOrNull((String) obj);
                 Object parsed2 = null;
                 if (number2 != null && number2.intValue() >= 0) {
                     parsed2 = number2;
@@ -127,7 +129,7 @@ public final class TypedAction implements UnaryFunction {
                 Iterable iterable = (List) obj;
                 // Each element is converted in order into a new list, presized from
                 // collectionSizeOrDefault with 10 as the fallback, before target gets it.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((Convertible) it.next()).convert());

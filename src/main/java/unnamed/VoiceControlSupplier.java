@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class VoiceControlSupplier implements Function0 {
     public final byte variant;
@@ -140,7 +141,7 @@ public final class VoiceControlSupplier implements Function0 {
                     // handle, which is completed only after registration below.
                     TaskHandle job = Launcher.launch(voiceControlService.scope, StartMode.PRESET, null, new ServiceTask((byte) 13, null, ready, voiceControlService), 2);
                     JobRegistry registry = voiceControlService.jobRegistry;
-                    List jobs = ListFactory.listOf(job);
+                    List jobs = CollectionsKt.listOf(job);
                     registry.getClass();
                     AddedFlag added = new AddedFlag();
                     AtomicReference reference = (AtomicReference) registry.jobs;
@@ -168,7 +169,7 @@ public final class VoiceControlSupplier implements Function0 {
                     // removal is left to a completion callback that holds the service and job.
                     if (job.isCompleted()) {
                         JobRegistry registry1 = voiceControlService.jobRegistry;
-                        List jobs1 = ListFactory.listOf(job);
+                        List jobs1 = CollectionsKt.listOf(job);
                         AtomicReference reference1 = (AtomicReference) registry1.jobs;
                         RemoveJobsUpdate removeUpdate = new RemoveJobsUpdate();
                         removeUpdate.jobs = jobs1;
@@ -215,7 +216,7 @@ public final class VoiceControlSupplier implements Function0 {
                 Set set = ((AbstractMap) ((VoiceCommandPipeline) ((ProviderHandle) voiceControlService.pipelineProvider()).get()).handlers).keySet();
                 set.getClass();
                 // Returns a list of the handlers map's current keys.
-                return ListUtils.toList((Iterable) set);
+                return CollectionsKt.toList((Iterable) set);
             }
         }
         return z;

@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.text.Regex;
 import okhttp3.ResponseBody;
 import androidx.core.content.ContextCompat;
+import kotlin.ranges.RangesKt;
 
 // One class hosting several coroutine bodies; $id selects which one runs.
 public final class VoiceControlTaskContinuation extends SuspendingLambda implements Function2 {
@@ -371,7 +372,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // captured at startup asks for a non-immediate capture restart. A change
                         // back to the startup name, or to a blank name, only updates
                         // lastRouteName.
-                        if (!StringUtils.isBlank(s3) && !s3.equals(((VoiceControlService) this.$element).startupRouteName)) {
+                        if (!StringsKt.isBlank(s3) && !s3.equals(((VoiceControlService) this.$element).startupRouteName)) {
                             VoiceControlService service3 = (VoiceControlService) this.$element;
                             RestartRequest l0 = service3.restartRequest;
                             l0.requested = true;
@@ -577,7 +578,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     return Unit.INSTANCE;
                 }
                 // Builds an account list that starts with the primary account when there is one.
-                // The stored accounts combined with the captured item through ListUtils.plus
+                // The stored accounts combined with the captured item through CollectionsKt.plus
                 // follow it.
                 case 12: {
                     Object suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -589,7 +590,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     if (primary != null) {
                         entries.add(primary);
                     }
-                    entries.addAll(ListUtils.plus(accountStore.accounts(), item));
+                    entries.addAll(CollectionsKt.plus(accountStore.accounts(), item));
                     return CollectionUtils.build(entries);
                 }
                 // Parses a transcript from the captured stream and turns it into a cleaned list of
@@ -620,7 +621,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     ResultKt.throwOnFailure(rawQuery);
                     Iterable contents = (List) rawQuery;
                     Regex speakerPattern = TranscriptCleaner.SPEAKER_SPACING;
-                    int size = CollectionUtils.collectionSizeOrDefault(contents, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(contents, 10);
                     ArrayList optimized = new ArrayList(size);
                     Iterator<TranscriptLine> lines = contents.iterator();
                     parse:
@@ -803,7 +804,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                             // * 20 / 50 + 10000 = 14000 ms. With invalid timing or
                                             // empty text the midpoint is the cue end, so the
                                             // second part gets a zero-length range.
-                                            windowMidpoint = RangeClamp.coerceIn((windowEnd - windowStart) * totalChars / n + windowStart, windowStart, windowEnd);
+                                            windowMidpoint = RangesKt.coerceIn((windowEnd - windowStart) * totalChars / n + windowStart, windowStart, windowEnd);
                                         } else {
                                             windowMidpoint = windowEnd;
                                         }
@@ -854,7 +855,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             } else if (entry instanceof CueLine) {
                                 PlaylistSource list = CollectionUtils.createListBuilder();
                                 if (!allSpeakers.isEmpty()) {
-                                    String joined = ListUtils.joinToString(ListUtils.toList(allSpeakers), ", ", null, null, null, 62);
+                                    String joined = ListUtils.joinToString(CollectionsKt.toList(allSpeakers), ", ", null, null, null, 62);
                                     // The set is cleared once emitted, so names gathered before
                                     // one cue are not repeated for the next cue.
                                     allSpeakers.clear();
@@ -873,7 +874,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // Speakers still collected after the last cue are kept as a trailing
                         // speaker line.
                         if (!allSpeakers.isEmpty()) {
-                            String joined = ListUtils.joinToString(ListUtils.toList(allSpeakers), ", ", null, null, null, 62);
+                            String joined = ListUtils.joinToString(CollectionsKt.toList(allSpeakers), ", ", null, null, null, 62);
                             SpeakerLine speakerLine = new SpeakerLine();
                             speakerLine.speaker = joined;
                             deduped.add(speakerLine);
@@ -903,12 +904,12 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             }
                         }
                         // Trims speaker names and cue text. Cue copies keep their other fields.
-                        int trimmedCount = CollectionUtils.collectionSizeOrDefault(consecutiveDeduped, 10);
+                        int trimmedCount = CollectionsKt.collectionSizeOrDefault(consecutiveDeduped, 10);
                         ArrayList trimmedLines = new ArrayList(trimmedCount);
                         for (TranscriptLine meta : (ArrayList<TranscriptLine>) consecutiveDeduped) {
                             Object best;
                             if (meta instanceof SpeakerLine) {
-                                String trimmed = StringUtils.trim(((SpeakerLine) meta).speaker).toString();
+                                String trimmed = StringsKt.trim(((SpeakerLine) meta).speaker).toString();
                                 trimmed.getClass();
                                 SpeakerLine speakerLine = new SpeakerLine();
                                 best = speakerLine;
@@ -916,7 +917,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                                 VarHandle.storeStoreFence();
                             } else if (meta instanceof CueLine) {
                                 CueLine cue = (CueLine) meta;
-                                best = CueLine.copy(cue, StringUtils.trim(cue.text).toString(), null, 14);
+                                best = CueLine.copy(cue, StringsKt.trim(cue.text).toString(), null, 14);
                             } else {
                                 GammaCurve.noWhenBranchMatched();
                                 break parse;
@@ -940,7 +941,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                             }
                             containsAll.add(candidate2);
                         }
-                        int resultCount = CollectionUtils.collectionSizeOrDefault(containsAll, 10);
+                        int resultCount = CollectionsKt.collectionSizeOrDefault(containsAll, 10);
                         ArrayList lastSpeaker2 = new ArrayList(resultCount);
                         // For cues with word timings, each word is located in the cleaned text,
                         // searching from the end of the previous match so that repeated words map
@@ -1082,14 +1083,14 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                     }
                     Iterable rebuiltGroups = MapUtils.toPairs(byEpisode);
                     FolderSuggestionBuilder builder = (FolderSuggestionBuilder) this.$element;
-                    int rebuiltCount = CollectionUtils.collectionSizeOrDefault(rebuiltGroups, 10);
+                    int rebuiltCount = CollectionsKt.collectionSizeOrDefault(rebuiltGroups, 10);
                     ArrayList folders = new ArrayList(rebuiltCount);
                     for (Object o : rebuiltGroups) {
                         int i6 = groupCount + 1;
                         // groupCount can only turn negative after an int overflow, and that case
                         // is reported instead of producing a negative index.
                         if (groupCount < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair group = (Pair) o;
@@ -1112,7 +1113,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // The folder is named after the group key, and every folder gets its own
                         // random UUID.
                         FolderEntity folder = new FolderEntity(uuidString, episodeUuid, colorIndex, date, 0, sortType, false, millis);
-                        int size = CollectionUtils.collectionSizeOrDefault(podcastIds, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(podcastIds, 10);
                         ArrayList folderPodcasts = new ArrayList(size);
                         for (FolderSuggestion cw2 : (Iterable<FolderSuggestion>) podcastIds) {
                             folderPodcasts.add(cw2.podcastUuid);
