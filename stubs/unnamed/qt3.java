@@ -17,4 +17,9 @@ public final class qt3 extends ProviderRef implements InstanceProvider {
         }
         return new qt3(provider);
     }
+
+    @Override
+    public final Object get() {
+        return super.get();
+    }
 }

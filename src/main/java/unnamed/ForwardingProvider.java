@@ -14,7 +14,8 @@ public final class ForwardingProvider implements InstanceProvider {
     }
 
     @Override
-    public final Object get() {
+    @SuppressWarnings("unchecked")
+    public final <T> T get() {
         Object result = instance;
         if (result == UNSET) {
             synchronized (this) {
@@ -26,6 +27,6 @@ public final class ForwardingProvider implements InstanceProvider {
                 }
             }
         }
-        return result;
+        return (T) result;
     }
 }

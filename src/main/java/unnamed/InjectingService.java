@@ -50,13 +50,13 @@ public abstract class InjectingService extends MediaBrowserServiceCompat impleme
             LegacyPlaybackServiceInjector injector = (LegacyPlaybackServiceInjector) get();
             LegacyPlaybackService service = (LegacyPlaybackService) this;
             AppServiceLocator singletonComponent = ((MultiListenerAdapter) injector).delegate;
-            service.playbackManager = (DeviceInfo) singletonComponent.taskRunnerHolder.get();
-            service.podcastManager = (PodcastManager) singletonComponent.podcastManagerProvider.get();
-            service.episodeManager = (EpisodeManager) singletonComponent.episodeManagerProvider.get();
+            service.playbackManager = singletonComponent.taskRunnerHolder.get();
+            service.podcastManager = singletonComponent.podcastManagerProvider.get();
+            service.episodeManager = singletonComponent.episodeManagerProvider.get();
             service.playlistManager = singletonComponent.playlistManagerProvider.get();
             service.userEpisodeManager = singletonComponent.userEpisodeManagerProvider.get();
             service.notificationHelper = singletonComponent.notificationHelperProvider.get();
-            service.settings = (Settings) singletonComponent.settingsProvider.get();
+            service.settings = singletonComponent.settingsProvider.get();
         }
     }
 

@@ -21,7 +21,7 @@ public final class ParcelUtil {
      * factory it built is kept for every later get (Dagger's SingleCheck).
      */
     public static ProviderHandle factoryProvider(AppServiceLocator locator, ServiceFactory module, int index) {
-        ForwardingProvider kept = new ForwardingProvider(new FactoryProvider(locator, module, index)::get);
+        ForwardingProvider kept = new ForwardingProvider(InstanceProvider.of(new FactoryProvider(locator, module, index)::get));
         return kept::get;
     }
 

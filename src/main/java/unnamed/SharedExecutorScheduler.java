@@ -21,7 +21,8 @@ public final class SharedExecutorScheduler extends CoroutineDispatcherBase {
     public SharedExecutorScheduler() {
         MainThreadDispatcher2 dispatcher = new MainThreadDispatcher2();
         dispatcher.lock = new Object();
-        NamedThreadFactory threadFactory = new NamedThreadFactory("SharedExecutorScheduler", 0, null);
+        WorkerThreadFactory threadFactory = new WorkerThreadFactory((byte) 5);
+        threadFactory.counter = new AtomicInteger(0);
         // The fence orders the counter write before the factory is handed to the pool.
         VarHandle.storeStoreFence();
         dispatcher.executor = Executors.newFixedThreadPool(4, threadFactory);

@@ -81,9 +81,9 @@ public final class WorkerFactory implements WorkerCreator {
             return new FixDownloadsWorker(
                context,
                parameters,
-               (NetworkClient) locator.episodeManagerProvider.get(),
+               locator.episodeManagerProvider.get(),
                locator.createDownloadManager(),
-               (CoroutineScope) locator.coroutineScopeProvider.get(),
+               locator.coroutineScopeProvider.get(),
                locator.createEpisodeRepository()
             );
          }
@@ -94,7 +94,7 @@ public final class WorkerFactory implements WorkerCreator {
             return new NotificationWorker(
                context,
                parameters,
-               (ContextHolder) locator.contextHolderProvider.get(),
+               locator.contextHolderProvider.get(),
                locator.createEpisodeRepository(),
                locator.createSubscriptionSync(),
                locator.createReminderScheduler(),
@@ -109,11 +109,11 @@ public final class WorkerFactory implements WorkerCreator {
             return new OpmlImportTask(
                context,
                parameters,
-               (PodcastRepository) locator.podcastRepositoryProvider.get(),
+               locator.podcastRepositoryProvider.get(),
                locator.opmlParserProvider.get(),
                ServiceWrappers.wrap(locator.wrappedServiceProvider),
                locator.createEpisodeRepository(),
-               (CoroutineScope) locator.coroutineScopeProvider.get(),
+               locator.coroutineScopeProvider.get(),
                locator.createSubscriptionSync()
             );
          }
@@ -122,11 +122,11 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             // Kind 3 gives the worker only the playback stats DAO taken from the database, not the
             // database object, plus the settings and the app scope.
-            AppSettings appSettings = (AppSettings) locator.appSettingsProvider.get();
-            AppDatabase database = (AppDatabase) locator.databaseProvider.get();
+            AppSettings appSettings = locator.appSettingsProvider.get();
+            AppDatabase database = locator.databaseProvider.get();
             PlaybackStatsDao playbackStatsDao = database.playbackStatsDao();
             ProvisionChecks.checkNotNull(playbackStatsDao);
-            return new PlaybackStatsSyncWorker(context, parameters, appSettings, playbackStatsDao, (CoroutineScope) locator.coroutineScopeProvider.get());
+            return new PlaybackStatsSyncWorker(context, parameters, appSettings, playbackStatsDao, locator.coroutineScopeProvider.get());
          }
          case 4:
             // Kinds 4 and 16 differ only in the worker class; both receive the cache manager from
@@ -136,7 +136,7 @@ public final class WorkerFactory implements WorkerCreator {
             AppServiceLocator locator = this.component.component;
             // Kinds 5 and 17 and the default branch share this shape: an engage service from
             // createEngageService plus the app settings.
-            return new RecommendationsSyncWorker(context, parameters, locator.createEngageService(), (AppSettings) locator.appSettingsProvider.get());
+            return new RecommendationsSyncWorker(context, parameters, locator.createEngageService(), locator.appSettingsProvider.get());
          }
          case 6:
             // Kind 6 reaches through component.component for each argument instead of using a
@@ -144,16 +144,16 @@ public final class WorkerFactory implements WorkerCreator {
             return new RefreshArtworkWorker(
                context,
                parameters,
-               (ContextHolder) this.component.component.contextHolderProvider.get(),
-               (PodcastRepository) this.component.component.podcastRepositoryProvider.get(),
+               this.component.component.contextHolderProvider.get(),
+               this.component.component.podcastRepositoryProvider.get(),
                this.component.component.artworkStoreProvider.get(),
                this.component.component.imageLoader.get()
             );
          case 7: {
             AppServiceLocator locator = this.component.component;
-            NetworkClient networkClient = (NetworkClient) locator.episodeManagerProvider.get();
-            PodcastRepository podcastRepository = (PodcastRepository) locator.podcastRepositoryProvider.get();
-            ContextHolder contextHolder = (ContextHolder) locator.contextHolderProvider.get();
+            NetworkClient networkClient = locator.episodeManagerProvider.get();
+            PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
+            ContextHolder contextHolder = locator.contextHolderProvider.get();
             // Kind 7 puts its starred-sync dependencies into a new holder; all three fields must
             // be assigned before the fence below.
             StarredSyncDeps starredSyncDeps = new StarredSyncDeps();
@@ -163,7 +163,7 @@ public final class WorkerFactory implements WorkerCreator {
             // Orders the field stores above before any later store, so the holder's fields are
             // written before its reference is handed to the worker.
             VarHandle.storeStoreFence();
-            return new StarredSyncWorker(context, parameters, starredSyncDeps, (AppSettings) locator.appSettingsProvider.get());
+            return new StarredSyncWorker(context, parameters, starredSyncDeps, locator.appSettingsProvider.get());
          }
          case 8: {
             AppServiceLocator locator = this.component.component;
@@ -172,22 +172,22 @@ public final class WorkerFactory implements WorkerCreator {
             return new SyncHistoryTask(
                context,
                parameters,
-               (NetworkClient) locator.episodeManagerProvider.get(),
-               (AppSettings) locator.appSettingsProvider.get(),
-               (ContextHolder) locator.contextHolderProvider.get(),
+               locator.episodeManagerProvider.get(),
+               locator.appSettingsProvider.get(),
+               locator.contextHolderProvider.get(),
                locator.createSearchRepository()
             );
          }
          case 9: {
             AppServiceLocator locator = this.component.component;
-            AppDatabase database = (AppDatabase) locator.databaseProvider.get();
-            NetworkClient networkClient = (NetworkClient) locator.episodeManagerProvider.get();
-            DeviceInfo deviceInfo = (DeviceInfo) locator.taskRunnerHolder.get();
-            PodcastRepository podcastRepository = (PodcastRepository) locator.podcastRepositoryProvider.get();
-            ContextHolder contextHolder = (ContextHolder) locator.contextHolderProvider.get();
-            AppSettings appSettings = (AppSettings) locator.appSettingsProvider.get();
-            AccountStore accountStore = (AccountStore) locator.bindingProvider155.get();
-            PlaybackManager playbackManager = (PlaybackManager) locator.playbackManagerProvider.get();
+            AppDatabase database = locator.databaseProvider.get();
+            NetworkClient networkClient = locator.episodeManagerProvider.get();
+            DeviceInfo deviceInfo = locator.taskRunnerHolder.get();
+            PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
+            ContextHolder contextHolder = locator.contextHolderProvider.get();
+            AppSettings appSettings = locator.appSettingsProvider.get();
+            AccountStore accountStore = locator.bindingProvider155.get();
+            PlaybackManager playbackManager = locator.playbackManagerProvider.get();
             CleanupTask cleanupTask = locator.createCleanupTask();
             // Kind 9 gathers nine dependencies into the up-next holder, including a cleanup task
             // from createCleanupTask. Every field is filled before the fence, so the holder is
@@ -208,14 +208,14 @@ public final class WorkerFactory implements WorkerCreator {
          case 10: {
             AppServiceLocator locator = this.component.component;
             return new UpdateEpisodeDetailsTask(
-               context, parameters, (NetworkClient) locator.episodeManagerProvider.get(), ServiceWrappers.wrap(locator.wrappedServiceProvider)
+               context, parameters, locator.episodeManagerProvider.get(), ServiceWrappers.wrap(locator.wrappedServiceProvider)
             );
          }
          case 11: {
             AppServiceLocator locator = this.component.component;
             // Kind 11 is given the whole database rather than a DAO, together with the show-notes
             // API.
-            return new UpdateEpisodeTask(context, parameters, (ShowNotesApi) locator.showNotesApiProvider.get(), (AppDatabase) locator.databaseProvider.get());
+            return new UpdateEpisodeTask(context, parameters, locator.showNotesApiProvider.get(), locator.databaseProvider.get());
          }
          case 12:
             // Kind 12 hands all of its work's dependencies to a show-notes manager built by
@@ -224,19 +224,19 @@ public final class WorkerFactory implements WorkerCreator {
          case 13: {
             AppServiceLocator locator = this.component.component;
             return new UploadEpisodeTask(
-               context, parameters, (PlaybackManager) locator.playbackManagerProvider.get(), (DeviceInfo) locator.taskRunnerHolder.get(), locator.uploadClientProvider.get()
+               context, parameters, locator.playbackManagerProvider.get(), locator.taskRunnerHolder.get(), locator.uploadClientProvider.get()
             );
          }
          case 14: {
             AppServiceLocator locator = this.component.component;
             // Kind 14 resolves all six of its dependencies into locals before it constructs the
             // worker; the download manager again comes from createDownloadManager.
-            AppDatabase database = (AppDatabase) locator.databaseProvider.get();
-            NetworkClient networkClient = (NetworkClient) locator.episodeManagerProvider.get();
+            AppDatabase database = locator.databaseProvider.get();
+            NetworkClient networkClient = locator.episodeManagerProvider.get();
             DownloadCoordinator downloadManager = locator.createDownloadManager();
-            DeviceInfo deviceInfo = (DeviceInfo) locator.taskRunnerHolder.get();
-            PodcastRepository podcastRepository = (PodcastRepository) locator.podcastRepositoryProvider.get();
-            ContextHolder contextHolder = (ContextHolder) locator.contextHolderProvider.get();
+            DeviceInfo deviceInfo = locator.taskRunnerHolder.get();
+            PodcastRepository podcastRepository = locator.podcastRepositoryProvider.get();
+            ContextHolder contextHolder = locator.contextHolderProvider.get();
             return new VersionMigrationsWorker(
                context, parameters, database, networkClient, downloadManager, deviceInfo, podcastRepository, contextHolder
             );
@@ -244,8 +244,8 @@ public final class WorkerFactory implements WorkerCreator {
          case 15: {
             Object companion = BumpStatsTask.Companion;
             AppServiceLocator locator = this.component.component;
-            AppDatabase database = (AppDatabase) locator.databaseProvider.get();
-            BumpStatsClient bumpStatsClient = (BumpStatsClient) locator.bumpStatsClientProvider.get();
+            AppDatabase database = locator.databaseProvider.get();
+            BumpStatsClient bumpStatsClient = locator.bumpStatsClientProvider.get();
             // Kind 15 creates its BumpStatsApi here instead of taking one from a provider. It sets
             // the client field and fences before the API object is used.
             BumpStatsApi bumpStatsApi = new BumpStatsApi();
@@ -260,33 +260,33 @@ public final class WorkerFactory implements WorkerCreator {
             return new CacheWorker(context, parameters, this.component.component.cacheManager.get());
          case 17: {
             AppServiceLocator locator = this.component.component;
-            return new ContinuationSyncWorker(context, parameters, locator.createEngageService(), (AppSettings) locator.appSettingsProvider.get());
+            return new ContinuationSyncWorker(context, parameters, locator.createEngageService(), locator.appSettingsProvider.get());
          }
          case 18: {
             AppServiceLocator locator = this.component.component;
             // Kind 18 wraps the curated podcasts repository in its own holder but passes the
             // podcast repository to the worker directly.
-            CuratedPodcastsRepository curatedPodcastsRepository = (CuratedPodcastsRepository) locator.curatedPodcastsRepositoryProvider.get();
+            CuratedPodcastsRepository curatedPodcastsRepository = locator.curatedPodcastsRepositoryProvider.get();
             CuratedPodcastsDeps curatedPodcastsDeps = new CuratedPodcastsDeps();
             curatedPodcastsDeps.repository = curatedPodcastsRepository;
             VarHandle.storeStoreFence();
-            return new CuratedPodcastsSyncWorker(context, parameters, curatedPodcastsDeps, (PodcastRepository) locator.podcastRepositoryProvider.get());
+            return new CuratedPodcastsSyncWorker(context, parameters, curatedPodcastsDeps, locator.podcastRepositoryProvider.get());
          }
          case 19: {
             AppServiceLocator locator = this.component.component;
             // Kind 19 is the only branch with a condition: it needs a NotificationManager from the
             // application context, and the worker is built only when that lookup returns one.
             WrappedService wrappedService = ServiceWrappers.wrap(locator.wrappedServiceProvider);
-            NetworkClient networkClient = (NetworkClient) locator.episodeManagerProvider.get();
-            PlaybackManager playbackManager = (PlaybackManager) locator.playbackManagerProvider.get();
+            NetworkClient networkClient = locator.episodeManagerProvider.get();
+            PlaybackManager playbackManager = locator.playbackManagerProvider.get();
             DownloadCoordinator downloadManager = locator.createDownloadManager();
             // This stateStore goes to the worker directly; a second get() below supplies the one
             // stored in the download holder.
-            StateStore stateStore = (StateStore) locator.stateStore.get();
+            StateStore stateStore = locator.stateStore.get();
             Context applicationContext = locator.contextModule.context;
-            DownloadConfig downloadConfig = (DownloadConfig) locator.downloadConfigProvider.get();
+            DownloadConfig downloadConfig = locator.downloadConfigProvider.get();
             EpisodeRepository episodeRepository = locator.createEpisodeRepository();
-            StateStore depsStateStore = (StateStore) locator.stateStore.get();
+            StateStore depsStateStore = locator.stateStore.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             // The download holder is filled with the locator's application context rather than the
             // context passed to createWorker, along with the config, episode repository, state
@@ -308,7 +308,7 @@ public final class WorkerFactory implements WorkerCreator {
                VarHandle.storeStoreFence();
                // A separate network client is fetched for the network holder, apart from the one
                // passed as the worker's fourth argument.
-               NetworkClient depsNetworkClient = (NetworkClient) locator.episodeManagerProvider.get();
+               NetworkClient depsNetworkClient = locator.episodeManagerProvider.get();
                NetworkDeps networkDeps = new NetworkDeps();
                networkDeps.networkClient = depsNetworkClient;
                VarHandle.storeStoreFence();
@@ -331,7 +331,7 @@ public final class WorkerFactory implements WorkerCreator {
          }
          case 20: {
             // Kind 20 uses only the episode DAO from the database.
-            AppDatabase database = (AppDatabase) this.component.component.databaseProvider.get();
+            AppDatabase database = this.component.component.databaseProvider.get();
             EpisodeDao episodeDao = database.episodeDao();
             ProvisionChecks.checkNotNull(episodeDao);
             return new EpisodeTitlesNormalizationWorker(context, parameters, episodeDao);
@@ -339,7 +339,7 @@ public final class WorkerFactory implements WorkerCreator {
          default: {
             // Reached for every kind outside 0 through 20.
             AppServiceLocator locator = this.component.component;
-            return new FeaturedWorker(context, parameters, locator.createEngageService(), (AppSettings) locator.appSettingsProvider.get());
+            return new FeaturedWorker(context, parameters, locator.createEngageService(), locator.appSettingsProvider.get());
          }
       }
    }

@@ -50,6 +50,7 @@ import unnamed.EpisodeRepository2;
 import unnamed.FlagStore;
 import unnamed.ForwardingProvider;
 import unnamed.Haptics;
+import unnamed.InstanceProvider;
 import unnamed.LambdaDispatcher2;
 import unnamed.ListeningTimeSummarizer;
 import unnamed.Logger;
@@ -425,7 +426,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.bindingProvider137 = scoped(locator, 257);
         locator.iconManager = locator.bindingProvider163;
         // No SwitchingProvider case builds the bump-stats client: it is made where it is asked for.
-        locator.bumpStatsClientProvider = BumpStatsClient::new;
+        locator.bumpStatsClientProvider = InstanceProvider.of(BumpStatsClient::new);
         // Fields the first commit's readers name but its locator never declared: each is the
         // binding of the id whose case builds it under that name (one provider, one instance).
         locator.notifier = locator.bindingProvider205;
@@ -453,99 +454,99 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // No case builds the episode repository MainActivity and the search and account screens get:
         // the first commit's listing coroutine reads its podcastDao (podcastsByName, its database),
         // and the graph's one podcast DAO comes from the component method getPodcastDao.
-        locator.episodeRepositoryProvider = () -> new EpisodeRepository2(locator.getPodcastDao());
+        locator.episodeRepositoryProvider = InstanceProvider.of(() -> new EpisodeRepository2(locator.getPodcastDao()));
         // No case builds MainActivity's analytics requester; its class is made with no arguments.
-        locator.analyticsRequesterProvider = AnalyticsRequester::new;
+        locator.analyticsRequesterProvider = InstanceProvider.of(AnalyticsRequester::new);
         // No case builds the year check the end-of-year screens read; PlaybackWindowChecker is the
         // one YearQueryable, over the app's database and the graph's clock.
-        locator.yearQueryableProvider = () -> new PlaybackWindowChecker(
-                new ListeningTimeSummarizer((AppDatabase) locator.databaseProvider.get()), ReviewAndBillingFactory.getUtcClock());
+        locator.yearQueryableProvider = InstanceProvider.of(() -> new PlaybackWindowChecker(
+                new ListeningTimeSummarizer((AppDatabase) locator.databaseProvider.get()), ReviewAndBillingFactory.getUtcClock()));
         // Case 83 builds the sync coordinator (dc1) MainActivity keeps.
         locator.syncCoordinatorProvider = locator.bindingProvider80;
         // No case builds these services of MainActivity, its presenter and navigator; no line reads a
         // member of them, so each is one plain instance of its class.
         UserSessionService userSessionService = new UserSessionService();
-        locator.userSessionServiceProvider = () -> userSessionService;
+        locator.userSessionServiceProvider = InstanceProvider.of(() -> userSessionService);
         StatusSource statusSource = new StatusSource();
-        locator.statusSourceProvider = () -> statusSource;
+        locator.statusSourceProvider = InstanceProvider.of(() -> statusSource);
         ConnectionMonitor connectionMonitor = new ConnectionMonitor();
-        locator.connectionMonitorProvider = () -> connectionMonitor;
+        locator.connectionMonitorProvider = InstanceProvider.of(() -> connectionMonitor);
         SessionHelper sessionHelper = new SessionHelper();
-        locator.sessionHelperProvider = () -> sessionHelper;
+        locator.sessionHelperProvider = InstanceProvider.of(() -> sessionHelper);
         ConfigRepository configRepository = new ConfigRepository();
-        locator.configRepositoryProvider = () -> configRepository;
+        locator.configRepositoryProvider = InstanceProvider.of(() -> configRepository);
         SessionManager sessionManager = new SessionManager((byte) 0, false);
-        locator.sessionManagerProvider = () -> sessionManager;
+        locator.sessionManagerProvider = InstanceProvider.of(() -> sessionManager);
         StringResolver stringResolver = new StringResolver();
-        locator.stringResolverProvider = () -> stringResolver;
-        locator.taskSchedulerProvider = () -> TaskSchedulers.defaultScheduler;
+        locator.stringResolverProvider = InstanceProvider.of(() -> stringResolver);
+        locator.taskSchedulerProvider = InstanceProvider.of(() -> TaskSchedulers.defaultScheduler);
         // The view models' preferences: DefaultSourceRepository is the one Preferences class (the
         // playback view model reads it as its source repository); no other reader calls a member.
         DefaultSourceRepository preferences = new DefaultSourceRepository();
-        locator.preferences = () -> preferences;
+        locator.preferences = InstanceProvider.of(() -> preferences);
         // Device approvals come from the account server, which is not here (stubs/NoApprovalSource).
         ApprovalSource approvalSource = new NoApprovalSource();
-        locator.approvalSourceProvider = () -> approvalSource;
+        locator.approvalSourceProvider = InstanceProvider.of(() -> approvalSource);
         // No case builds these bindings of the view models; the view models only hold them (no line
         // calls a member), so each is one plain object of its type.
         Ads ads = new Ads() { };
-        locator.ads = () -> ads;
+        locator.ads = InstanceProvider.of(() -> ads);
         Analytics analytics = new Analytics() { };
-        locator.analytics = () -> analytics;
+        locator.analytics = InstanceProvider.of(() -> analytics);
         Cache cache = new Cache() { };
-        locator.cache = () -> cache;
+        locator.cache = InstanceProvider.of(() -> cache);
         Clock2 clock = new Clock2() { };
-        locator.clock = () -> clock;
+        locator.clock = InstanceProvider.of(() -> clock);
         Drawer drawer = new Drawer() { };
-        locator.drawer = () -> drawer;
+        locator.drawer = InstanceProvider.of(() -> drawer);
         Haptics haptics = new Haptics() { };
-        locator.haptics = () -> haptics;
+        locator.haptics = InstanceProvider.of(() -> haptics);
         MediaSource2 mediaSource2 = new MediaSource2() { };
-        locator.mediaSource2 = () -> mediaSource2;
+        locator.mediaSource2 = InstanceProvider.of(() -> mediaSource2);
         PlaybackSessionManager playbackSessionManager = new PlaybackSessionManager() { };
-        locator.playbackSessionManager = () -> playbackSessionManager;
+        locator.playbackSessionManager = InstanceProvider.of(() -> playbackSessionManager);
         Queue queue = new Queue() { };
-        locator.queue = () -> queue;
+        locator.queue = InstanceProvider.of(() -> queue);
         ShowNotesDispatcher showNotesDispatcher = new ShowNotesDispatcher() { };
-        locator.dispatcherHolder = () -> showNotesDispatcher;
+        locator.dispatcherHolder = InstanceProvider.of(() -> showNotesDispatcher);
         Scheduler scheduler = new Scheduler() { };
-        locator.scheduler = () -> scheduler;
+        locator.scheduler = InstanceProvider.of(() -> scheduler);
         BackendClient backendClient = new BackendClient();
-        locator.backendClientProvider = () -> backendClient;
+        locator.backendClientProvider = InstanceProvider.of(() -> backendClient);
         NetworkMonitor networkMonitor = new NetworkMonitor();
-        locator.networkMonitorProvider = () -> networkMonitor;
+        locator.networkMonitorProvider = InstanceProvider.of(() -> networkMonitor);
         SleepTimer sleepTimer = new SleepTimer();
-        locator.sleepTimer = () -> sleepTimer;
+        locator.sleepTimer = InstanceProvider.of(() -> sleepTimer);
         ChunkProcessor chunkProcessor = new ChunkProcessor();
-        locator.chunkProcessorProvider = () -> chunkProcessor;
+        locator.chunkProcessorProvider = InstanceProvider.of(() -> chunkProcessor);
         // The view models' lifecycle is the app process's (case 91 builds its ProcessLifecycleOwner).
-        locator.lifecycle = () -> ((LifecycleOwner) locator.bindingProvider90.get()).getLifecycle();
+        locator.lifecycle = InstanceProvider.of(() -> ((LifecycleOwner) locator.bindingProvider90.get()).getLifecycle());
         // The search history is kept in the app's database, through its search-history DAO
         // (DatabaseComponentFactory id 14).
-        locator.searchHistory = new ForwardingProvider(() -> {
+        locator.searchHistory = new ForwardingProvider(InstanceProvider.of(() -> {
             SearchHistoryRepository searchHistory = new SearchHistoryRepository();
             searchHistory.searchDatabase = (ChannelOwner) dao(locator, 14);
             return searchHistory;
-        });
+        }));
         // The workers' podcast repository holds the database's podcast DAO (id 0), its episode
         // converters (id 2) and its alternate-enclosure DAO (id 5), and reads the transcript setting
         // from the app's preferences settings (case 1).
-        locator.podcastRepositoryProvider = new ForwardingProvider(() -> {
+        locator.podcastRepositoryProvider = new ForwardingProvider(InstanceProvider.of(() -> {
             PodcastRepository podcastRepository = new PodcastRepository();
             podcastRepository.transcriptStore = (PodcastConverters) dao(locator, 0);
             podcastRepository.episodeConverters = dao(locator, 2);
             podcastRepository.episodeIndex = (ContentAdapter) dao(locator, 5);
             podcastRepository.settings = (AppSettings) locator.contextHolderProvider.get();
             return podcastRepository;
-        });
+        }));
         // The app's log; the help screen's subscription source is its SupportEmail; a session keeps
         // its entries in the app's default preferences.
         Logger logger = new Logger();
-        locator.logger = () -> logger;
+        locator.logger = InstanceProvider.of(() -> logger);
         SupportEmail supportEmail = new SupportEmail();
-        locator.subscriptionSource = () -> supportEmail;
+        locator.subscriptionSource = InstanceProvider.of(() -> supportEmail);
         SessionStore sessionStore = new SessionStore(locator.getDefaultPreferences());
-        locator.sessionStoreProvider = () -> sessionStore;
+        locator.sessionStoreProvider = InstanceProvider.of(() -> sessionStore);
         // The legacy playback service's notification helper is case 64's (context and notification
         // manager, what the notification task reads off it); its playlist manager is case 46's, the
         // object every case that takes it calls the playlist repository. Its user episode manager,
@@ -556,66 +557,66 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         UserEpisodeManager userEpisodeManager = new UserEpisodeManager() { };
         locator.userEpisodeManagerProvider = () -> userEpisodeManager;
         RequestHelper requestHelper = new RequestHelper();
-        locator.requestHelperProvider = () -> requestHelper;
+        locator.requestHelperProvider = InstanceProvider.of(() -> requestHelper);
         DownloadQueue downloadQueue = new DownloadQueue();
-        locator.downloadQueueProvider = () -> downloadQueue;
+        locator.downloadQueueProvider = InstanceProvider.of(() -> downloadQueue);
         // No case builds these services of the workers; the workers only hold them (no line calls a
         // member), so each is one plain object.
         Object cacheManager = new Object();
-        locator.cacheManager = () -> cacheManager;
+        locator.cacheManager = InstanceProvider.of(() -> cacheManager);
         Object engageService = new Object();
-        locator.engageServiceProvider = () -> engageService;
+        locator.engageServiceProvider = InstanceProvider.of(() -> engageService);
         Object opmlParser = new Object();
-        locator.opmlParserProvider = () -> opmlParser;
+        locator.opmlParserProvider = InstanceProvider.of(() -> opmlParser);
         Object artworkStore = new Object();
-        locator.artworkStoreProvider = () -> artworkStore;
+        locator.artworkStoreProvider = InstanceProvider.of(() -> artworkStore);
         Object imageLoader = new Object();
-        locator.imageLoader = () -> imageLoader;
+        locator.imageLoader = InstanceProvider.of(() -> imageLoader);
         CuratedPodcastsRepository curatedPodcastsRepository = new CuratedPodcastsRepository();
-        locator.curatedPodcastsRepositoryProvider = () -> curatedPodcastsRepository;
+        locator.curatedPodcastsRepositoryProvider = InstanceProvider.of(() -> curatedPodcastsRepository);
         Object wrappedService = new Object();
-        locator.wrappedServiceProvider = () -> wrappedService;
+        locator.wrappedServiceProvider = InstanceProvider.of(() -> wrappedService);
         Object uploadClient = new Object();
-        locator.uploadClientProvider = () -> uploadClient;
+        locator.uploadClientProvider = InstanceProvider.of(() -> uploadClient);
         StateStore stateStore = new StateStore();
-        locator.stateStore = () -> stateStore;
+        locator.stateStore = InstanceProvider.of(() -> stateStore);
         DownloadConfig downloadConfig = new DownloadConfig();
-        locator.downloadConfigProvider = () -> downloadConfig;
+        locator.downloadConfigProvider = InstanceProvider.of(() -> downloadConfig);
         // The view models' remaining bindings:
         // The log of what the user has read (index 56), the repository the screen and player view
         // models get (16, 18) and the account view model's podcast API (61) are held only: one plain
         // object each. So is the playback settings store (22, 47); no line gives its default audio
         // effects.
         ReadLog readLog = new ReadLog() { };
-        locator.readLog = () -> readLog;
+        locator.readLog = InstanceProvider.of(() -> readLog);
         ScreenRepository screenRepository = new ScreenRepository() { };
-        locator.repository = () -> screenRepository;
+        locator.repository = InstanceProvider.of(() -> screenRepository);
         SettingsStore settingsStore = new SettingsStore(null);
-        locator.settingsStore = () -> settingsStore;
+        locator.settingsStore = InstanceProvider.of(() -> settingsStore);
         PodcastApi podcastApi = new PodcastApi() { };
-        locator.podcastApi = () -> podcastApi;
+        locator.podcastApi = InstanceProvider.of(() -> podcastApi);
         // The settings view model's feature flag store is a plain one, as the service factory's
         // createFlagStore makes it.
         FlagStore flagStore = new FlagStore() { };
-        locator.flagStore = () -> flagStore;
+        locator.flagStore = InstanceProvider.of(() -> flagStore);
         // The app's remote config is not here: the service factory's config store reads each long
         // value as 0, the default.
         ConfigStore configStore = new ConfigStore();
-        locator.configSourceProvider = () -> configStore;
+        locator.configSourceProvider = InstanceProvider.of(() -> configStore);
         // The episode search's API is the search api of case 49.
         locator.searchApiProvider = locator.bindingProvider143;
         // The ratings repository fetches the public ratings through the show notes API (case 41) and
         // the user's through its own API, which the catalog's Retrofit (case 43) creates, and keeps
         // them in the app's database. The discover feed's repository is the Discover API of the same
         // Retrofit.
-        locator.ratings = new ForwardingProvider(() -> new PodcastRatingsRepository(
+        locator.ratings = new ForwardingProvider(InstanceProvider.of(() -> new PodcastRatingsRepository(
                 (ShowNotesApi) locator.showNotesApiProvider.get(),
                 ((rzb) locator.bindingProvider98.get()).b(PodcastRatingsApi.class),
-                (AppDatabase) locator.databaseProvider.get()));
-        locator.downloads = new ForwardingProvider(() -> {
+                (AppDatabase) locator.databaseProvider.get())));
+        locator.downloads = new ForwardingProvider(InstanceProvider.of(() -> {
             DiscoverApi discoverApi = ((rzb) locator.bindingProvider98.get()).b(DiscoverApi.class);
             return (Downloads) () -> discoverApi;
-        });
+        }));
         return locator;
     }
 }
