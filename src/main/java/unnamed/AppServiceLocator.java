@@ -359,6 +359,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider sessionStoreProvider;
     public InstanceProvider chunkProcessorProvider;
     public InstanceProvider episodeRepositoryProvider;
+    /** The workers' episode repository (WorkerFactory reads it as episodeRepositoryProvider, a name the screens' readers give another class): createEpisodeRepository on each get. */
+    public InstanceProvider userEpisodeRepositoryProvider;
     public InstanceProvider promptCoordinatorProvider;
     public InstanceProvider preferences;
     public InstanceProvider logger;

@@ -5,7 +5,7 @@
  * - TimerStateBlock follows the timer's state: while it runs with time left, the controller holds
  *   that time and ticks once a second; when it stops, the countdown is reset.
  * - TimerErrorBlock logs a failure of that observer.
- * - FadeVolumeTarget sets the volume of the playback it is given; FadeBlock lowers it to silence in
+ * - FadeVolumeTarget (kind 1, the first commit's TaggedDelegate tag 1) sets the volume of the playback it is given; FadeBlock lowers it to silence in
  *   steps of stepMs over the last five seconds, counting the steps in cursor, then runs onFinished.
  * - ControllerBlock (kind 0), the fade's end: puts the current playback's volume back to full.
  * - TimerExpiredBlock (kind 0), launched when the timer runs out: it is VoiceControlTaskContinuation's
@@ -68,7 +68,7 @@ class TimerErrorBlock(
     }
 }
 
-class FadeVolumeTarget : (Float) -> Unit {
+class FadeVolumeTarget(@Suppress("UNUSED_PARAMETER") kind: Byte) : (Float) -> Unit {
     @JvmField var playback: PlaybackController2? = null
 
     override fun invoke(volume: Float) {

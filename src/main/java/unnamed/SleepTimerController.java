@@ -80,7 +80,7 @@ public final class SleepTimerController {
       if (playback != null) {
         CoroutineScope playbackScope = playbackRepository.scope;
         playbackScope.getClass();
-        FadeVolumeTarget delegate = new FadeVolumeTarget();
+        FadeVolumeTarget delegate = new FadeVolumeTarget((byte) 1);
         delegate.playback = playback;
         VarHandle.storeStoreFence();
         ControllerBlock onFinished = new ControllerBlock((byte) 0);

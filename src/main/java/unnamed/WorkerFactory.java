@@ -84,7 +84,7 @@ public final class WorkerFactory implements WorkerCreator {
                locator.episodeManagerProvider.get(),
                locator.createDownloadManager(),
                locator.coroutineScopeProvider.get(),
-               locator.createEpisodeRepository()
+               locator.userEpisodeRepositoryProvider.get()
             );
          }
          case 1: {
@@ -95,7 +95,7 @@ public final class WorkerFactory implements WorkerCreator {
                context,
                parameters,
                locator.contextHolderProvider.get(),
-               locator.createEpisodeRepository(),
+               locator.userEpisodeRepositoryProvider.get(),
                locator.createSubscriptionSync(),
                locator.createReminderScheduler(),
                locator.approvalSourceProvider.get()
@@ -112,7 +112,7 @@ public final class WorkerFactory implements WorkerCreator {
                locator.podcastRepositoryProvider.get(),
                locator.opmlParserProvider.get(),
                ServiceWrappers.wrap(locator.wrappedServiceProvider),
-               locator.createEpisodeRepository(),
+               locator.userEpisodeRepositoryProvider.get(),
                locator.coroutineScopeProvider.get(),
                locator.createSubscriptionSync()
             );
@@ -285,7 +285,7 @@ public final class WorkerFactory implements WorkerCreator {
             StateStore stateStore = locator.stateStore.get();
             Context applicationContext = locator.contextModule.context;
             DownloadConfig downloadConfig = locator.downloadConfigProvider.get();
-            EpisodeRepository episodeRepository = locator.createEpisodeRepository();
+            EpisodeRepository episodeRepository = locator.userEpisodeRepositoryProvider.get();
             StateStore depsStateStore = locator.stateStore.get();
             Clock clock = ReviewAndBillingFactory.getUtcClock();
             // The download holder is filled with the locator's application context rather than the

@@ -455,6 +455,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // the first commit's listing coroutine reads its podcastDao (podcastsByName, its database),
         // and the graph's one podcast DAO comes from the component method getPodcastDao.
         locator.episodeRepositoryProvider = InstanceProvider.of(() -> new EpisodeRepository2(locator.getPodcastDao()));
+        locator.userEpisodeRepositoryProvider = InstanceProvider.of(locator::createEpisodeRepository);
         // No case builds MainActivity's analytics requester; its class is made with no arguments.
         locator.analyticsRequesterProvider = InstanceProvider.of(AnalyticsRequester::new);
         // No case builds the year check the end-of-year screens read; PlaybackWindowChecker is the
