@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
 
 public class ConfirmationDialog extends DialogFragment {
     public int iconResId;
-    public String title;
+    /** A String, or the TextHolder the voice control's confirm gives; shown as its text. */
+    public Object title;
     public String summary;
     public NormalText confirmButton;
     public Function0<?> onConfirm;
@@ -24,7 +25,7 @@ public class ConfirmationDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle(title).setMessage(summary);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext()).setTitle(title != null ? title.toString() : null).setMessage(summary);
         int icon = iconResId != 0 ? iconResId : iconId;
         if (icon != 0) {
             builder.setIcon(icon);

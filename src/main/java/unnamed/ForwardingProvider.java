@@ -13,6 +13,11 @@ public final class ForwardingProvider implements InstanceProvider {
         this.provider = provider;
     }
 
+    /** Dagger's DoubleCheck.provider as the view-model factory calls it: the provider, scoped. */
+    public static ForwardingProvider cached(InstanceProvider provider) {
+        return new ForwardingProvider(provider);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final <T> T get() {

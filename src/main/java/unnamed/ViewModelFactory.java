@@ -65,12 +65,12 @@ public final class ViewModelFactory implements ViewModelCreator {
                     PlayerComponent node = new PlayerComponent();
                     // The node refers to itself through self and holds the root locator; its
                     // provider is set only after the fence, wrapping a new NodeInitializer in
-                    // ScopedProviders.cached.
+                    // ForwardingProvider.cached.
                     node.self = node;
                     node.locator = root;
                     NodeInitializer initializer = new NodeInitializer();
                     VarHandle.storeStoreFence();
-                    node.provider = new ForwardingProvider(initializer);
+                    node.provider = ForwardingProvider.cached(initializer);
                     VarHandle.storeStoreFence();
                     // cls is never read in this branch, so every class requested from a kind 0
                     // factory gets a new PlayerCleanupHandler holding this call's node and holder.

@@ -207,7 +207,7 @@ class VoiceControlLambda : SuspendBlock, nv5 {
                         dialog.iconId = 2131231585
                         val titleText = TextHolder(title, 1)
                         titleText.text = title
-                        dialog.title = titleText.text
+                        dialog.title = titleText
                         val action = SelectionCallback(1)
                         action.helper = helper
                         action.resources = resources
