@@ -34,7 +34,7 @@ class ExperimentManager(
         anonymousId = null
         // The job is launched in the supplied scope with selector 0 after the in-memory state has
         // been reset, and clear returns without waiting for it.
-        scope.launch(block = BackgroundWorkerJob(this, null, 0.toByte()))
+        scope.launch(block = BackgroundWorkerBlock(this, null, 0.toByte()))
     }
 
     suspend fun fetchAssignments() {
@@ -99,7 +99,7 @@ class ExperimentManager(
         } else {
             // The job is launched with selector 1, and setAnonymousId returns without waiting for
             // it.
-            scope.launch(block = BackgroundWorkerJob(this, null, 1.toByte()))
+            scope.launch(block = BackgroundWorkerBlock(this, null, 1.toByte()))
         }
     }
 }
