@@ -25,10 +25,10 @@ class PlaybackTimerManager {
 
     lateinit var storage: AudioPlaybackEngine
     lateinit var listener: TtsPlayer
-    lateinit var sessionActiveLiveData: rsd
-    lateinit var timestampLiveData: rsd
-    lateinit var stateLiveData: rsd
-    lateinit var progressLiveData: rsd
+    lateinit var sessionActiveLiveData: MutableValueFlow
+    lateinit var timestampLiveData: MutableValueFlow
+    lateinit var stateLiveData: MutableValueFlow
+    lateinit var progressLiveData: MutableValueFlow
     lateinit var counter: AtomicInteger
     lateinit var scopeProvider: vbe
 
@@ -55,8 +55,8 @@ class PlaybackTimerManager {
     var jobRecord: ScopeUpdateRecord? = null
 
     lateinit var lock: Any
-    lateinit var eventLiveData: rsd
-    lateinit var resultLiveData: rsd
+    lateinit var eventLiveData: MutableValueFlow
+    lateinit var resultLiveData: MutableValueFlow
     lateinit var sequence: AtomicLong
 
     /**

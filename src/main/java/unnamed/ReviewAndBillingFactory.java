@@ -654,9 +654,9 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         // below whether the launch happens.
         AudioManager earconAudioManager = audioService instanceof AudioManager ? (AudioManager) audioService : null;
         SessionEvents isPlayingFlow = new SessionEvents((StateFlow) playbackStateHolder.isReady());
-        MutableValueFlow stateLiveData = (MutableValueFlow) playbackTimerManager.stateLiveData;
-        MutableValueFlow progressLiveData = (MutableValueFlow) playbackTimerManager.progressLiveData;
-        MutableValueFlow sideEffectLiveData = (MutableValueFlow) playbackTimerManager.eventLiveData;
+        MutableValueFlow stateLiveData = playbackTimerManager.stateLiveData;
+        MutableValueFlow progressLiveData = playbackTimerManager.progressLiveData;
+        MutableValueFlow sideEffectLiveData = playbackTimerManager.eventLiveData;
 
         // The callback is a bound reference to the manager's refreshEarconAttribution method,
         // which takes no arguments and returns void, so the tracker can trigger a refresh without
