@@ -47,9 +47,12 @@ class PlaybackController3 : SuccessListener, AccessibilityAction, CompletionList
     @JvmField
     var target: Any? = null
 
-    /** The cluster types collected when this serves as the Engage ClusterMetadata builder. */
+    /**
+     * The cluster types collected when this (kind 28) serves as the Engage ClusterMetadata builder;
+     * every instance starts with an empty list builder.
+     */
     @JvmField
-    var types: Any? = null
+    var types: Any? = ItemList.builder()
 
     /**
      * Wraps the callback in a ValueHolder tagged 17. The store-store fence keeps the holder's
@@ -70,7 +73,6 @@ class PlaybackController3 : SuccessListener, AccessibilityAction, CompletionList
     constructor() {
         kind = 28
         target = CollectionFactory.newLinkedMap()
-        types = ItemList.builder()
     }
 
     /**
