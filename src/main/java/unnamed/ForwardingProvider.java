@@ -13,8 +13,14 @@ public final class ForwardingProvider implements InstanceProvider {
         this.provider = provider;
     }
 
+    /** Dagger's DoubleCheck.provider as the view-model factory calls it: the provider, scoped. */
+    public static ForwardingProvider cached(InstanceProvider provider) {
+        return new ForwardingProvider(provider);
+    }
+
     @Override
-    public final Object get() {
+    @SuppressWarnings("unchecked")
+    public final <T> T get() {
         Object result = instance;
         if (result == UNSET) {
             synchronized (this) {
@@ -26,6 +32,6 @@ public final class ForwardingProvider implements InstanceProvider {
                 }
             }
         }
-        return result;
+        return (T) result;
     }
 }
