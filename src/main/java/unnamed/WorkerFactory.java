@@ -44,8 +44,6 @@ import au.com.cytera.pocketcasts.ui.worker.RefreshArtworkWorker;
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class WorkerFactory implements WorkerCreator {
    /**
     * Fixed worker selector. The values 0 through 20 each map to one case in createWorker. Any
