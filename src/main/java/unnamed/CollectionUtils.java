@@ -24,11 +24,6 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    /** The size of a collection, else the default (kotlin's collectionSizeOrDefault, by its own name). */
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return sizeOrDefault(iterable, defaultSize);
-    }
-
     /** A new list builder, to fill and then hand out with build (createListBuilder). */
     public static PlaylistSource mutableList() {
         return new PlaylistSource();

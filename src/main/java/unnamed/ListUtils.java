@@ -2,8 +2,8 @@
  * Collection helpers in the forms their callers use and kotlin-stdlib's CollectionsKt lacks (Kotlin
  * callers, which cannot name CollectionsKt; an ArrayList result; the app's WrappedIterable; a
  * default mask): the first element or null (first, CollectionsKt.firstOrNull), a sequence over an
- * iterable (copyOf), copies into an ArrayList (toMutableList, copyToList), chunking (chunked) and
- * joining into text.
+ * iterable (copyOf), a copy into an ArrayList (copyToList), chunking (chunked) and joining into
+ * text.
  * The joins take the separator, prefix, postfix and element formatter, and mask marks the
  * arguments left at their defaults (bit 0 separator ", ", bit 1 prefix "", bit 2 postfix "",
  * bit 5 formatter none); they hand on to CollectionsKt.joinToString with no limit.
@@ -32,10 +32,6 @@ public final class ListUtils {
         WrappedIterable sequence = new WrappedIterable((byte) 1);
         sequence.source = iterable;
         return sequence;
-    }
-
-    public static ArrayList toMutableList(Collection collection) {
-        return new ArrayList(collection);
     }
 
     public static List copyToList(Collection collection) {
