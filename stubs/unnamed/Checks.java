@@ -1,13 +1,10 @@
 /*
  * Stands in for the argument and state checks the code calls under one name: Guava's
  * Preconditions (checkArgument, checkState, checkElementIndex, checkPositionIndex(es)), Media3's
- * Assertions, Kotlin's Intrinsics (throwUninitialized), Dagger's Preconditions
- * (requireProvided) and RxJava's ObjectHelper (requireNonNull, notNull). Each throws the exception
- * its original throws.
+ * Assertions, Dagger's Preconditions (requireProvided) and RxJava's ObjectHelper (requireNonNull).
+ * Each throws the exception its original throws.
  */
 package unnamed;
-
-import kotlin.UninitializedPropertyAccessException;
 
 public final class Checks {
     private Checks() {
@@ -85,10 +82,6 @@ public final class Checks {
         return value;
     }
 
-    public static <T> T notNull(String message, T value) {
-        return requireNonNull(message, value);
-    }
-
     public static <T> T requireProvided(T value) {
         return requireNonNull("Cannot return null from a non-@Nullable @Provides method", value);
     }
@@ -100,15 +93,7 @@ public final class Checks {
         return value;
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }
