@@ -10,18 +10,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Consumer;
 import kotlin.collections.CollectionsKt;
 
 public final class ClipHandoffManager implements lv2 {
     public Request22 cleanup;
     public Function0 clock;
     public Function2 metrics;
-    public Consumer discardCallback;
+    public UnaryFunction discardCallback;
     public OutcomeTimer timer;
     public UuidCallback sessionCallback;
     public UuidCallback expiryCallback;
-    public Consumer recordCallback;
+    public UnaryFunction recordCallback;
     public Object lock;
     public long generation;
     public ClockState activeClip;
@@ -275,7 +274,7 @@ public final class ClipHandoffManager implements lv2 {
             }
         }
         countReason("partial-discard:".concat(reason));
-        Consumer discardCallback = this.discardCallback;
+        UnaryFunction discardCallback = this.discardCallback;
         if (discardCallback != null) {
             discardCallback.accept((RequestContext) clip.context);
         }
@@ -395,7 +394,7 @@ public final class ClipHandoffManager implements lv2 {
             // no one receives the record; only the clip id is logged
             AppLogger.warn(new Object[]{uuid});
         }
-        Consumer recordCallback = this.recordCallback;
+        UnaryFunction recordCallback = this.recordCallback;
         if (recordCallback != null) {
             recordCallback.accept(record);
         }

@@ -966,7 +966,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         ActionLambda timeoutListener = new ActionLambda((byte) 19);
         timeoutListener.receiver = reviewPipeline;
         VarHandle.storeStoreFence();
-        handoff.recordCallback = timeoutListener::invoke;
+        handoff.recordCallback = timeoutListener;
         return handoff;
     }
 

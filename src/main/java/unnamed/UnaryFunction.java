@@ -1,6 +1,7 @@
 /*
  * A function of one argument. Implementations name their one method invoke, apply or convert;
- * each name calls the implemented one (test, the name a list row's check is asked by, too). It is also a zu5 (b) and a ValueFunction (compute), the
+ * each name calls the implemented one (test, the name a list row's check is asked by, too; accept,
+ * the name ClipHandoffManager calls its discard and record callbacks by, runs it for its effect). It is also a zu5 (b) and a ValueFunction (compute), the
  * types ComposableFactory.create and SyncCoordinator.map take a saver's restore as.
  */
 package unnamed;
@@ -23,6 +24,10 @@ public interface UnaryFunction extends Function1<Object, Object>, zu5, ValueFunc
 
     default Object test(Object p1) {
         return invoke(p1);
+    }
+
+    default void accept(Object p1) {
+        invoke(p1);
     }
 
     @Override

@@ -122,7 +122,7 @@ public abstract class VoiceUploadModule implements Provider2 {
         // The tracker's listener is set only after the coordinator and its handler are built and
         // fenced, so the tracker is wired to a fully assigned coordinator; any earlier listener on
         // the tracker is replaced.
-        tracker.discardCallback = changeHandler::invoke;
+        tracker.discardCallback = changeHandler;
         return coordinator;
     }
 
