@@ -962,7 +962,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         okhttp3.HttpUrl baseUrl = urlBuilder.build();
         // The processor's dependencies come from holder.owner.component rather than this, so they
         // follow whichever locator that holder points at.
-        AppServiceLocator locator = ((SwitchingProvider) holder.owner).component;
+        AppServiceLocator locator = holder.owner.component;
         EpisodeManager episodeManager = (EpisodeManager) locator.episodeManagerProvider.get();
         FileStorage fileStorage = (FileStorage) locator.fileStorageProvider.get();
         PodcastDao locatorPodcastDao = locator.getPodcastDao();

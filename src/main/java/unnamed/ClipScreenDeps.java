@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import javax.inject.Provider;
-
 public final class ClipScreenDeps {
-    public Provider provider;
+    public FactoryProvider provider;
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 public class ComponentHolder {
     public Object component;
-    public Object owner;
+    public SwitchingProvider owner;
 
     public ComponentHolder() {
     }

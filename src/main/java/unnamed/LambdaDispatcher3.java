@@ -69,7 +69,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 DurationValue durationValue = (DurationValue) value;
                 // The DurationValue argument is cast but never read; the navigator receives the
                 // host's activity cast to ActivityHost.
-                ((Navigator) screenHost.getNavigator()).navigate((AppCompatActivity) screenHost.getActivity());
+                screenHost.getNavigator().navigate((AppCompatActivity) screenHost.getActivity());
                 return Unit.INSTANCE;
             case 1:
                 ScreenFragment screenFragment = (ScreenFragment) this.captured;

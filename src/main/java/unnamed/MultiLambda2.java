@@ -518,7 +518,7 @@ public final class MultiLambda2 implements zu5 {
         // Seven sources are filled by index before the array is handed to CombinedFlow: episode,
         // podcast, range, settings, position, player state and selection.
         Flow[] sources = new Flow[7];
-        AppServiceLocator graph = ((FactoryProvider) it.provider).component;
+        AppServiceLocator graph = it.provider.component;
         NetworkClient networkClient = (NetworkClient) graph.episodeManagerProvider.get();
         PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
         ContextHolder contextHolder = (ContextHolder) graph.contextHolderProvider.get();
@@ -614,7 +614,7 @@ public final class MultiLambda2 implements zu5 {
           255
         );
         boolean fromPlayer = inst.getArgs().fromPlayer;
-        AppServiceLocator graph = ((FactoryProvider) it.provider).component;
+        AppServiceLocator graph = it.provider.component;
 
         DeviceInfo playbackController = (DeviceInfo) graph.taskRunnerHolder.get();
         NetworkClient networkClient2 = (NetworkClient) graph.episodeManagerProvider.get();
@@ -679,7 +679,7 @@ public final class MultiLambda2 implements zu5 {
         String podcastId = inst.getArgs().podcastId;
         String episodeId = inst.getArgs().episodeId;
         WidgetType source = inst.getArgs().source;
-        AppServiceLocator graph = ((FactoryProvider) it.provider).component;
+        AppServiceLocator graph = it.provider.component;
         NetworkClient con2 = (NetworkClient) graph.episodeManagerProvider.get();
         PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
         ContextHolder contextHolder2 = (ContextHolder) graph.contextHolderProvider.get();
@@ -721,7 +721,7 @@ public final class MultiLambda2 implements zu5 {
         String podcastId = inst.getArgs().podcastId;
         String episodeId = inst.getArgs().episodeId;
         WidgetType source = inst.getArgs().source;
-        AppServiceLocator graph = ((FactoryProvider) it.provider).component;
+        AppServiceLocator graph = it.provider.component;
         NetworkClient networkClient0 = (NetworkClient) graph.episodeManagerProvider.get();
         PodcastManager podcastStore = (PodcastManager) graph.podcastManagerProvider.get();
         ContextHolder contextHolder0 = (ContextHolder) graph.contextHolderProvider.get();

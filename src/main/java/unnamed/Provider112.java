@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import javax.inject.Provider;
-
 public final class Provider112 {
-    public Provider provider;
+    public FactoryProvider provider;
 }

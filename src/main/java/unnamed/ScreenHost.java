@@ -6,12 +6,11 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 public abstract class ScreenHost extends Fragment {
-    public Object navigator;
+    public Navigator navigator;
     public Object screenComponent;
 
-    @SuppressWarnings("unchecked")
-    public <T> T getNavigator() {
-        return (T) navigator;
+    public Navigator getNavigator() {
+        return navigator;
     }
 
     @SuppressWarnings("unchecked")
