@@ -964,7 +964,7 @@ public final class SwitchingProvider implements InstanceProvider {
                zqa catalog = (zqa)appComponent.showNotesApiProvider.get();
                catalog.getClass();
                ShowNotesFetcher catalogCache = new ShowNotesFetcher();
-               catalogCache.setApi((ShowNotesApi)catalog);
+               catalogCache.api = catalog;
                VarHandle.storeStoreFence();
                return catalogCache;
             }
