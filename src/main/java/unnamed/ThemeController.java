@@ -5,7 +5,7 @@
  * a preference and ends in applyTheme. applyTheme saves the theme, may turn off system following,
  * and recreates the activity. currentTheme is the shared state that the bar-styling and colour
  * methods read. host is always cast to PreferencesSettings, so any other EventBus fails with
- * ClassCastException on first use. The activities are injected with it as their shared UI service.
+ * ClassCastException on first use.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ import android.view.WindowInsetsController;
 
 import java.util.List;
 
-public class ThemeController implements SharedUiService
+public class ThemeController
 {
     public static final List attributeIds;
     public final EventBus host;
