@@ -17,7 +17,6 @@ import android.app.PictureInPictureParams;
 import android.util.Rational;
 
 import androidx.fragment.app.FragmentActivity;
-
 import au.com.cytera.pocketcasts.player.view.video.VideoActivity;
 import au.com.cytera.pocketcasts.player.view.video.VideoView;
 import au.com.cytera.pocketcasts.servers.sync.UpNextSyncResponse;
@@ -45,7 +44,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
 import okhttp3.WebSocket;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;

@@ -22,7 +22,6 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.collection.MutableScatterSet;

@@ -9,9 +9,7 @@
 package unnamed;
 
 import android.content.Context;
-
 import androidx.activity.contextaware.OnContextAvailableListener;
-
 import au.com.cytera.pocketcasts.account.AccountActivity;
 import au.com.cytera.pocketcasts.account.onboarding.OnboardingActivity;
 import au.com.cytera.pocketcasts.endofyear.StoriesActivity;

@@ -18,7 +18,6 @@ import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
 import java.util.Objects;
 
 import kotlin.io.CloseableKt;
-
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;

@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.util.Set;
-
 import kotlin.collections.SetsKt;
 import kotlin.text.Regex;
 

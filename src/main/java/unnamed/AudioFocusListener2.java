@@ -5,7 +5,6 @@
 package unnamed;
 
 import android.media.AudioManager;
-
 import androidx.media3.common.AudioAttributes;
 
 public final class AudioFocusListener2 implements AudioManager.OnAudioFocusChangeListener {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
-
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KClass;
 

@@ -9,7 +9,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.JsonSyntaxException;
-
 import java.lang.invoke.VarHandle;
 import java.math.BigDecimal;
 import java.util.HashSet;

@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
-
 import kotlin.LazyThreadSafetyMode;
 
 public final class DeleteFragment extends Fragment {

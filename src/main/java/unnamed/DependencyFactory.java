@@ -8,7 +8,6 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentFactory;
-
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
 import java.lang.invoke.VarHandle;

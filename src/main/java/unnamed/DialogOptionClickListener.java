@@ -17,7 +17,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-
 import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
 
 import java.lang.invoke.VarHandle;

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
-
 import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.discover.view.PodcastDescriptiveRow;
 import au.com.cytera.pocketcasts.discover.view.PodcastRow;

@@ -6,7 +6,6 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
-
 import okhttp3.Cache;
 import okhttp3.Request;
 

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import java.util.List;
 
 public final class EpisodeRecord extends AbstractSafeParcelable {

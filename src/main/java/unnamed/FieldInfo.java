@@ -4,7 +4,6 @@
 package unnamed;
 
 import com.squareup.moshi.JsonAdapter;
-
 import java.lang.reflect.Field;
 
 public final class FieldInfo {

@@ -8,7 +8,6 @@
 package unnamed;
 
 import androidx.media.MediaBrowserServiceCompat;
-
 import au.com.cytera.pocketcasts.repositories.playback.LegacyPlaybackService;
 
 public abstract class InjectingService extends MediaBrowserServiceCompat implements ValueSupplier2 {

@@ -8,7 +8,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ItemListParcelable extends AbstractSafeParcelable {

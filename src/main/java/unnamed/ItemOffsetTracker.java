@@ -7,7 +7,6 @@
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
-
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 

@@ -5,7 +5,6 @@ import android.webkit.JavascriptInterface;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
-
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;

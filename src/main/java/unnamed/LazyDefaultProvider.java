@@ -15,7 +15,6 @@ import android.os.SystemClock;
 import java.lang.reflect.Method;
 
 import kotlinx.coroutines.Dispatchers;
-
 import kotlin.Unit;
 
 public final class LazyDefaultProvider implements DefaultFactory {

@@ -6,7 +6,6 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-
 import java.io.Closeable;
 
 public interface LifecycleCloseable extends Closeable, LifecycleObserver {

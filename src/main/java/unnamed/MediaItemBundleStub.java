@@ -13,7 +13,6 @@ import android.os.IBinder;
 
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.Player;
-
 import java.util.List;
 
 public final class MediaItemBundleStub implements PlayerEvent, RequestHandler, TargetConsumer {

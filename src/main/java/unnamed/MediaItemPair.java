@@ -9,7 +9,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
-
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class MediaItemPair extends AbstractSafeParcelable {

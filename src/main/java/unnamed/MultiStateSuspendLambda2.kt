@@ -11,7 +11,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent

@@ -8,7 +8,6 @@ import android.app.PendingIntent;
 import android.os.Bundle;
 
 import androidx.media3.common.util.BitmapLoader;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class PendingActionRequest {

@@ -4,7 +4,6 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {

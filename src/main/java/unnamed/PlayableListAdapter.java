@@ -25,7 +25,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import au.com.cytera.pocketcasts.views.swipe.SwipeRowLayout;
 
 import au.com.cytera.pocketcasts.R;
-
 import java.lang.invoke.VarHandle;
 import java.util.Date;
 import java.util.List;

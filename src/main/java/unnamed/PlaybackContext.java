@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackContext {

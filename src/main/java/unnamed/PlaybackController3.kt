@@ -28,7 +28,6 @@ import java.lang.invoke.VarHandle
 import java.util.ArrayDeque
 import java.util.EmptyStackException
 import java.util.concurrent.CancellationException
-
 import kotlinx.coroutines.CancellableContinuation as ResumableContinuation
 import unnamed.CallbackHolder as ValueHolder
 import unnamed.DisposeOnCancel as HandlerHolder

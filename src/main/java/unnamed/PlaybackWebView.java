@@ -26,7 +26,6 @@ import android.webkit.WebView;
 import android.widget.PopupWindow;
 
 import androidx.core.util.Pair;
-
 import au.com.cytera.pocketcasts.endofyear.playback2026.Playback2026Activity;
 
 import java.util.ArrayList;

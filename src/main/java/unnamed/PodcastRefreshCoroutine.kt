@@ -6,7 +6,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

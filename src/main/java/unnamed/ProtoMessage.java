@@ -7,7 +7,6 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLiteOrBuilder;
-
 import java.io.IOException;
 
 public interface ProtoMessage extends MessageLiteOrBuilder {

@@ -12,7 +12,6 @@ import androidx.media3.common.Player;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.SessionError;
-
 import java.util.List;
 
 public interface RemoteCallback {

@@ -10,7 +10,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -7,7 +7,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import androidx.customview.view.AbsSavedState;
 
 public final class SavedState extends AbsSavedState {

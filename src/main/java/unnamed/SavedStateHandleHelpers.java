@@ -18,7 +18,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 import com.google.protobuf.Timestamp;
 
 import java.lang.invoke.VarHandle;
@@ -29,7 +28,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
-
 import kotlin.Pair;
 import androidx.core.os.BundleKt;
 import kotlin.collections.CollectionsKt;

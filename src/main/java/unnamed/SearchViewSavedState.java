@@ -6,7 +6,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import androidx.customview.view.AbsSavedState;
 
 public final class SearchViewSavedState extends AbsSavedState {

@@ -11,7 +11,6 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
-
 import androidx.lifecycle.SavedStateHandle;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

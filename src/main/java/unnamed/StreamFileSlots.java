@@ -9,7 +9,6 @@ package unnamed;
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-
 import okio.Path;
 
 public final class StreamFileSlots {

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
-
 import kotlin.collections.CollectionsKt;
 
 public abstract class SubscriptionProducts {

@@ -41,7 +41,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
-
 import kotlinx.coroutines.Job;
 
 public final class TaggedDelegate implements MultiSelectListener, WebViewFactorySource, DecaySpec, ApplicationJoiner, RemoteCallAction, UploadTarget, ActivityResultHandler, ListenerNotifier {

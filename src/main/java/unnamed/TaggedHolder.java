@@ -28,7 +28,6 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import au.com.cytera.pocketcasts.R;
-
 import com.google.android.engage.service.ClusterMetadata;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
-
 import kotlin.LazyThreadSafetyMode;
 
 public final class UnavailableEpisodeFragment extends DialogFragment {

@@ -10,7 +10,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;

@@ -11,7 +11,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-
 import android.content.res.Resources
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService
 import java.io.Serializable

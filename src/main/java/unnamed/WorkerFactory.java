@@ -43,7 +43,6 @@ import au.com.cytera.pocketcasts.ui.worker.RefreshArtworkWorker;
 
 import java.lang.invoke.VarHandle;
 import java.time.Clock;
-
 import kotlinx.coroutines.CoroutineScope;
 
 public final class WorkerFactory implements WorkerCreator {

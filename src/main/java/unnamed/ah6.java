@@ -8,7 +8,6 @@ import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
 import okio.BufferedSource;
-
 import kotlin.Unit;
 
 public final class ah6 implements xu5 {

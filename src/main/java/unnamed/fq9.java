@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Method;
-
 import okhttp3.Headers;
 
 public final class fq9 extends rei {

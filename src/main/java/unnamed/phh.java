@@ -8,7 +8,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
 import java.util.ArrayList;
 
 public final class phh extends AbstractSafeParcelable {

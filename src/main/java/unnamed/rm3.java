@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
-
 import com.afollestad.materialdialogs.utils.DialogsKt;
 
 public final class rm3 extends bw5 implements nv5 {
