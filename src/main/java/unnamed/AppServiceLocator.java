@@ -14,7 +14,6 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import com.squareup.moshi.Moshi;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -962,7 +961,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         okhttp3.HttpUrl baseUrl = urlBuilder.build();
         // The processor's dependencies come from holder.owner.component rather than this, so they
         // follow whichever locator that holder points at.
-        AppServiceLocator locator = ((SwitchingProvider) holder.owner).component;
+        AppServiceLocator locator = holder.owner.component;
         EpisodeManager episodeManager = (EpisodeManager) locator.episodeManagerProvider.get();
         FileStorage fileStorage = (FileStorage) locator.fileStorageProvider.get();
         PodcastDao locatorPodcastDao = locator.getPodcastDao();
