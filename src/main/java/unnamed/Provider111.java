@@ -1,7 +1,7 @@
 /*
  * The assisted factory FactoryProvider hands out at index 111 (ViewModelFactory's field
- * yzcProvider). It holds the FactoryProvider that made it, the only member
- * any line sets; no line of the first commit shows its create method or what it builds.
+ * yzcProvider): of EpisodeListSheetViewModel (MultiLambda2 kind 29): the creation callback gets it
+ * and builds the view model from the app component that provider (its FactoryProvider) holds.
  */
 package unnamed;
 

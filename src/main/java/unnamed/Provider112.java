@@ -1,7 +1,7 @@
 /*
  * The assisted factory FactoryProvider hands out at index 112 (ViewModelFactory's field
- * d0dProvider). It holds the FactoryProvider that made it, the only member
- * any line sets; no line of the first commit shows its create method or what it builds.
+ * d0dProvider): of DetailsViewModel (MultiLambda2 kind 28): the creation callback gets it and
+ * builds the view model from the app component that provider (its FactoryProvider) holds.
  */
 package unnamed;
 
