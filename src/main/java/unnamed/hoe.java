@@ -9,10 +9,7 @@ package unnamed;
 public final class hoe extends ThemeController implements SharedUiService {
     public static final Object d = new Object();
 
-    public final ContextHolder contextHolder;
-
     public hoe(ContextHolder contextHolder) {
         super(contextHolder);
-        this.contextHolder = contextHolder;
     }
 }
