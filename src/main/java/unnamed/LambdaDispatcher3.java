@@ -68,7 +68,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 ScreenHost screenHost = (ScreenHost) this.captured;
                 DurationValue durationValue = (DurationValue) value;
                 // The DurationValue argument is cast but never read; the navigator receives the
-                // host's activity cast to ActivityHost.
+                // host's activity cast to AppCompatActivity.
                 screenHost.getNavigator().navigate((AppCompatActivity) screenHost.getActivity());
                 return Unit.INSTANCE;
             case 1:
