@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 
-public final class ClipHandoffManager implements lv2 {
+public final class ClipHandoffManager {
     public Request22 cleanup;
     public Function0 clock;
     public Function2 metrics;

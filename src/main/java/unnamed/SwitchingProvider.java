@@ -3020,7 +3020,7 @@ public final class SwitchingProvider implements InstanceProvider {
                   xu5 speechModels = (xu5)this.component.bindingProvider92.get();
                   m26 sessionCache = (m26)this.component.bindingProvider97.get();
                   xu5 fallbackModels = (xu5)this.component.bindingProvider102.get();
-                  lv2 authorityStore = (ClipHandoffManager)this.component.bindingProvider91.get();
+                  ClipHandoffManager authorityStore = (ClipHandoffManager)this.component.bindingProvider91.get();
                   HandoffCoordinator consentStore = (HandoffCoordinator)this.component.bindingProvider95.get();
                   AppServiceLocator appComponent = this.component;
                   ContextModule contextModule = appComponent.contextModule;
