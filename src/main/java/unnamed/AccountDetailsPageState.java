@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountDetailsPageState {
     public boolean isAutomotive;
 

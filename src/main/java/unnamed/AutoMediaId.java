@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class AutoMediaId {
     public final String episodeId;
     public final String sourceId;

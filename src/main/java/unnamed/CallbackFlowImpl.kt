@@ -12,6 +12,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope as Collector
 import unnamed.ProducerBlock as SuspendFunction2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CallbackFlowImpl(
     val channelScope: SuspendFunction2,
     context: CoroutineContext,

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 public final class CallbackPair {
 
    public Function2 callback;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clickable link annotation identified by a tag, with an optional listener and optional styles.
  */

@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.google.common.primitives.Ints;
+
 public final class CompactLongArray extends ImmutableCollectionBase {
     public static final CompactLongArray EMPTY;
     public final transient int size;

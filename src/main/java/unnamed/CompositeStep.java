@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class CompositeStep implements Scope {
     public Scope first;
     public Scope second;

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegateCallContinuation extends ContinuationImpl {
 
    @Override

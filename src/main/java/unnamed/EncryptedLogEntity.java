@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class EncryptedLogEntity {
    public final int id;
    public final String uuid;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class EpisodeDownloadArgs {
     public String episodeUuid;
     public String podcastUuid;

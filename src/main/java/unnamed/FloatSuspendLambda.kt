@@ -9,6 +9,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FloatSuspendLambda(
     val firstArg: Any?,
     val secondArg: Any?,

@@ -10,6 +10,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FlowCollectorLambda(
     @JvmField val scope: CoroutineScope,
     @JvmField val gestureScope: l8b,

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class HorizontalCrossAxisAlignment extends ComposableSamples {
     public HorizontalBias horizontal;
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageLoaderInput {
 
     public ImageLoaderInput(ContextRef imageLoader, AsyncImageModel request, ImageModelEqualityDelegate modelEqualityDelegate) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class JobCollectorAdapter implements t2d, EventHandler, BufferedFlow {
     private final Job job;
     public final w2d delegate;

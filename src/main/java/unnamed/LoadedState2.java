@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedState2 extends LoadedStateBase {
    public String showNotes;
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class ManualPlaylistPreview implements PlaylistPreview {
     public final int icon;
     public final Settings2 settings;

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterMap;
+
 public final class OfflineModelConfig {
     public final CanaryConfig canary;
     public final WhisperConfig whisper;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class Podcast2 extends ModelBase {
     public final String uuid;
     public final String title;

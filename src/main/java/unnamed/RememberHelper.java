@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RememberHelper {
     public static final ColumnPolicy defaultValue = new ColumnPolicy(ColorDefaults.DEFAULT, ComposeConstants.START);
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class RemoveAndShuffleAction extends ActionBase {
    public ChangeEvent episode;
 

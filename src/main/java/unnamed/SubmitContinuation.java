@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SubmitContinuation extends ContinuationImpl {
 
    public final ViewModelFactory2 owner;

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.AbstractCoroutine;
+
 public class SuspendableCollector extends AbstractCoroutine implements DeferredJobHolder {
     @Override
     public final Object getState() {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class SwipeRowAction {
     public final String contentDescription;
     public final long backgroundColor;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.Boxing;
+
 public interface TimeSeriesSource {
     default Object getValueAt(long j, long j2, SuspendContinuation continuation) {
         return Boxing.boxLong(0L);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class TopPodcast {
     public String author;
     public String title;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
     public final Text text;
     public final EpisodeEnumConverter offsetMapping;

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class UiState4 {
     public static final UiState4 DEFAULT;
     public final SearchState search;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+
 public final class UiState5 {
     public final String title;
     public final String passage;
