@@ -18,7 +18,6 @@ class BookmarkDao {
     lateinit var store: EnumConverters
     lateinit var clock: BookmarkAdapter
     lateinit var cache: Config
-
     suspend fun deleteByUuids(uuids: ArrayList<String>) {
         // Each statement binds at most 999 values; for example, 2,500 uuids run as batches of 999,
         // 999 and 502. An empty list runs no statement.
