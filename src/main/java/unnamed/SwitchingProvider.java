@@ -969,7 +969,7 @@ public final class SwitchingProvider implements InstanceProvider {
                return catalogCache;
             }
             case 80: {
-               // The holder keeps this provider as its owner. Through its public component field, it can later
+               // ComponentHolder keeps this provider in owner. Through its public component field, it can later
                // reach any provider of the component without anything being built now.
                ComponentHolder factory = new ComponentHolder();
                factory.owner = this;
