@@ -2,9 +2,8 @@
  * Stands in for Compose UI's LayoutNode (androidx.compose.ui.node) under the name the code gives
  * it, with its companion's node constructor (NODE_FACTORY, and nodeFactory, the other name the
  * code reads it by), which composers call to make the nodes of a layout: the tree of nodes
- * (getParent and parentNode; the composer inserts each new node in the current one), the owner
- * view it is attached to, and the remeasure requests, which go up to the owner as a layout request, and its semantics
- * configuration (getConfig). The int constructor argument is the mask of arguments left to their
+ * (getParent; the composer inserts each new node in the current one), the owner view it is
+ * attached to, and its semantics configuration (getConfig). The int constructor argument is the mask of arguments left to their
  * defaults, as the compiled default constructor takes it.
  */
 package unnamed;
@@ -32,7 +31,6 @@ public class ComposerKeys {
     public static final Constructor nodeFactory = NODE_FACTORY;
 
     public AndroidComposeView owner;
-    public boolean ready;
     private ComposerKeys parent;
     private final List<ComposerKeys> children = new ArrayList<>();
 
@@ -64,18 +62,7 @@ public class ComposerKeys {
         return config;
     }
 
-    public ComposerKeys parentNode() {
-        return parent;
-    }
-
     public boolean isAttached() {
         return owner != null;
-    }
-
-    /** Asks the owner view of node for a layout pass, which measures it again. */
-    public static void requestRemeasure(ComposerKeys node, boolean forceRequest, int defaultsMask) {
-        if (node.owner != null) {
-            node.owner.requestLayout();
-        }
     }
 }
