@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material's Text composable under the names and argument orders the code calls it
- * with (title, body, text; Texts in some callers): the stand-in composer draws and lays out nothing,
+ * with (title, body, text): the stand-in composer draws and lays out nothing,
  * so neither does this.
  */
 package unnamed;
