@@ -425,7 +425,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent, 
         FunctionAdapter derivedMapperAdapter = new FunctionAdapter((byte) 18);
         derivedMapperAdapter.delegate = derivedMapper;
         VarHandle.storeStoreFence();
-        DerivedStream derivedQueries = new DerivedStream(mappedQueries, (byte) 0);
+        MappedStream derivedQueries = new MappedStream(mappedQueries, (byte) 0);
         derivedQueries.operator = derivedMapperAdapter;
         VarHandle.storeStoreFence();
         FeedMapper eventMapper = new FeedMapper((byte) 28);
