@@ -92,7 +92,7 @@ public final class AddFileAction implements Function0 {
                                     // video/m4v, show.ogg gives audio/ogg, clip.MOV gives
                                     // audio/MOV.
                                     if (StringsKt.contains(fileName, ".", false)) {
-                                        String str = (String) CollectionsKt.lastOrNull(TextSearch.split(fileName, new String[]{"."}, 6));
+                                        String str = (String) CollectionsKt.lastOrNull(StringUtils.split(fileName, new String[]{"."}, 6));
                                         type = str != null ? CollectionsKt.listOf(new String[]{"mp4", "m4v", "mov"}).contains(str) ? "video/".concat(str) : "audio/".concat(str) : "audio/mp3";
                                     } else {
                                         type = "audio/mp3";
