@@ -4,7 +4,7 @@
  * ColorConverter.toArgb and tint a view or fragment, tag 5 dispatches it on a channel, and any
  * other tag passes it to a progress listener. invoke never runs the receiving instance: it calls
  * create for a fresh copy with the same tag, value and target, then runs invokeSuspend on that
- * copy with Unit. No body ever suspends; each one returns Unit after ResultKt.createFailure on the
+ * copy with Unit. No body ever suspends; each one returns Unit after ResultKt.throwOnFailure on the
  * incoming result.
  */
 package unnamed;
@@ -71,32 +71,32 @@ public final class StateCoroutine extends CoroutineLambda implements Function2 {
                 CoroutineSignal coroutineSignal = CoroutineSignal.COROUTINE_SUSPENDED;
                 // The resumed result is checked before any side effect, so a failed result never
                 // reaches the tint or dispatch calls below.
-                ResultKt.createFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DialogFragmentBase) ((DialogHost) this.target)).requireView().findViewById(R.id.bottom_sheet).setBackgroundTintList(ColorStateList.valueOf(ColorConverter.toArgb(j)));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSignal coroutineSignal2 = CoroutineSignal.COROUTINE_SUSPENDED;
-                ResultKt.createFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((TintedFragment) this.target).applyTint(ColorConverter.toArgb(j));
                 return Unit.INSTANCE;
             case 2:
                 CoroutineSignal coroutineSignal3 = CoroutineSignal.COROUTINE_SUSPENDED;
-                ResultKt.createFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ThemedFragment) this.target).applyTint(ColorConverter.toArgb(j));
                 return Unit.INSTANCE;
             case 3:
                 CoroutineSignal coroutineSignal4 = CoroutineSignal.COROUTINE_SUSPENDED;
-                ResultKt.createFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((EpisodeChatFragment) this.target).applyTint(ColorConverter.toArgb(j));
                 return Unit.INSTANCE;
             case 4:
                 CoroutineSignal coroutineSignal5 = CoroutineSignal.COROUTINE_SUSPENDED;
-                ResultKt.createFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SettingsFragment) this.target).applyTint(ColorConverter.toArgb(j));
                 return Unit.INSTANCE;
             case 5:
                 CoroutineSignal coroutineSignal6 = CoroutineSignal.COROUTINE_SUSPENDED;
-                ResultKt.createFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The channel's current state is read just before the call and passed to dispatch
                 // along with the value and the constant 1.
                 ChannelEndpoint channel = ((ChannelHolder) this.target).channel;
@@ -104,7 +104,7 @@ public final class StateCoroutine extends CoroutineLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 CoroutineSignal coroutineSignal7 = CoroutineSignal.COROUTINE_SUSPENDED;
-                ResultKt.createFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ProgressListener) this.target).onProgress(j);
                 return Unit.INSTANCE;
         }
