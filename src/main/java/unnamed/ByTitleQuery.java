@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ByTitleQuery implements QueryChapterCommand {
     public final String query;
 
     public ByTitleQuery(String query) {
         this.query = query;
-        kotlin.text.StringsKt.trim(query).toString();
+        StringsKt.trim(query).toString();
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaskableText extends RedactableBase {
     public final boolean masked;
     public final String text;
@@ -30,7 +32,7 @@ public final class MaskableText extends RedactableBase {
                 // Requires exactly the same runtime class, then compares the flag and the text.
                 if (MaskableText.class == tp) {
                     MaskableText t = (MaskableText) other;
-                    if (this.masked == t.masked && kotlin.jvm.internal.Intrinsics.areEqual(this.text, t.text)) {
+                    if (this.masked == t.masked && Intrinsics.areEqual(this.text, t.text)) {
                         return true;
                     }
                 }
