@@ -204,7 +204,7 @@ public final class ActionDispatcher2 implements UnaryFunction
                     // The count covers the queued items only; the current episode is not included.
                     i = list4.size();
                     // Total remaining time: full duration of each episode, minus what was already played.
-                    final Iterator<ChangeEvent> iterator2 = ((ArrayList<ChangeEvent>)CollectionsKt.plus(CollectionUtils.singletonList(episode), iterable)).iterator();
+                    final Iterator<ChangeEvent> iterator2 = ((ArrayList<ChangeEvent>)CollectionsKt.plus(CollectionUtils.ofSingle(episode), iterable)).iterator();
                     double n = 0.0;
                     while (true) {
                         n5 = n;

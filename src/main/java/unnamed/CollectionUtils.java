@@ -25,11 +25,6 @@ public final class CollectionUtils {
     }
 
     /** A new list builder, to fill and then hand out with build (createListBuilder). */
-    public static PlaylistSource mutableList() {
-        return new PlaylistSource();
-    }
-
-    /** The same new list builder, under the name the voice tasks call (createListBuilder). */
     public static PlaylistSource createListBuilder() {
         return new PlaylistSource();
     }
@@ -47,11 +42,6 @@ public final class CollectionUtils {
     /** Removes every element the predicate matches; true if any was removed (removeAll). */
     public static boolean removeMatching(List list, Function1 predicate) {
         return CollectionsKt.removeAll(list, predicate);
-    }
-
-    /** The list of the given elements (listOf). */
-    public static List p(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     /** A new empty mutable list (mutableListOf). */
@@ -72,11 +62,6 @@ public final class CollectionUtils {
     /** A read-only copy of the elements (toList). */
     public static <T> List<T> toList(Iterable<T> elements) {
         return CollectionsKt.toList(elements);
-    }
-
-    /** A read-only list holding only the element. */
-    public static <T> List<T> singletonList(T element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /** The owner's default creation extras, or the empty ones when it has no default factory. */

@@ -47,7 +47,7 @@ public final class DevicePosture {
         builder.append(", hinges=[");
         // Joins the hinges with ", " so the text reads like Posture(isTabletop=true, hinges=[a,
         // b]).
-        builder.append(ListUtils.join(this.hinges, ", ", null, null, null, 62));
+        builder.append(ListUtils.joinToString(this.hinges, ", ", null, null, null, 62));
         builder.append("])");
         return builder.toString();
     }

@@ -335,7 +335,7 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
 
         // Tabs start as details then bookmarks. The notification branch below finds bookmarks by
         // its index in this list, which is 1 with this order.
-        List startTabs = CollectionUtils.p(new EpisodeTab[]{DetailsTab.INSTANCE, BookmarksTab.INSTANCE});
+        List startTabs = CollectionUtils.ofArray(new EpisodeTab[]{DetailsTab.INSTANCE, BookmarksTab.INSTANCE});
         containerAdapter.tabs = startTabs;
         VarHandle.storeStoreFence();
 

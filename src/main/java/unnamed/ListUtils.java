@@ -58,8 +58,4 @@ public final class ListUtils {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", (Function1) transform);
     }
-
-    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return joinToString(iterable, separator, prefix, postfix, transform, mask);
-    }
 }

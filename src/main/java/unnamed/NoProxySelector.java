@@ -20,7 +20,7 @@ public final class NoProxySelector extends ProxySelector {
             Logger.error("uri must not be null");
             return null;
         } else {
-            return CollectionUtils.singletonList(Proxy.NO_PROXY);
+            return CollectionUtils.ofSingle(Proxy.NO_PROXY);
         }
     }
 

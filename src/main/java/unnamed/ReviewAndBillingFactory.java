@@ -763,7 +763,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
         ProductCatalog catalog = new ProductCatalog();
         // Fake entries are collected into skuList: first one per tier and billing cycle pair that
         // has both a title and a SKU, then one extra Plus Yearly entry.
-        PlaylistSource skuList = CollectionUtils.mutableList();
+        PlaylistSource skuList = CollectionUtils.createListBuilder();
         Iterable entries = SubscriptionTier.getEntries();
         ArrayList destination = new ArrayList();
         Iterator tierIterator = entries.iterator();

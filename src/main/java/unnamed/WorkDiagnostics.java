@@ -37,12 +37,12 @@ public abstract class WorkDiagnostics {
             // handed to the database call.
             VarHandle.storeStoreFence();
             // Several unique names are joined with commas; with no names the column is empty.
-            String strJoin = ListUtils.join((List) WithContextHelper.withContext(nameDatabase, true, false, nameQuery), ",", null, null, null, 62);
+            String strJoin = ListUtils.joinToString((List) WithContextHelper.withContext(nameDatabase, true, false, nameQuery), ",", null, null, null, 62);
             DatabaseHandle tagDatabase = tagDao.database;
             LookupBlock tagQuery = new LookupBlock((byte) 7);
             tagQuery.value = str;
             VarHandle.storeStoreFence();
-            String strJoin2 = ListUtils.join((List) WithContextHelper.withContext(tagDatabase, true, false, tagQuery), ",", null, null, null, 62);
+            String strJoin2 = ListUtils.joinToString((List) WithContextHelper.withContext(tagDatabase, true, false, tagQuery), ",", null, null, null, 62);
             String str2 = workRecord.workerClassName;
             String strName = workRecord.state.name();
             StringBuilder sb = new StringBuilder();
