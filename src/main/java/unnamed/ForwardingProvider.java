@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ForwardingProvider implements InstanceProvider {
     private static final Object UNSET = new Object();
-    public InstanceProvider provider;
+    private InstanceProvider provider;
     private volatile Object instance = UNSET;
 
     public ForwardingProvider(InstanceProvider provider) {
