@@ -24,7 +24,8 @@ public class ServiceRegistryBuilder {
     }
 
     public final ServiceRegistry build() {
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl);
+        // The app's fixed base URLs go to the server its setting names, when one is set.
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ServerSetting.resolve(baseUrl));
         if (interceptor != null) {
             builder.callFactory(interceptor);
         }

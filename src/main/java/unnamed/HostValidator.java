@@ -1,6 +1,6 @@
 /*
- * Interceptor that lets requests through only to the allowed hosts (or their subdomains) and
- * refuses every other host.
+ * Interceptor that lets requests through only to the allowed hosts (or their subdomains) and the
+ * app's own service hosts, and refuses every other host.
  */
 package unnamed;
 
@@ -16,6 +16,9 @@ public final class HostValidator implements Interceptor {
     public SettingsPredicate settingsCheck;
 
     public final boolean isAllowed(String host) {
+        if (ServerSetting.isAppHost(host)) {
+            return true;
+        }
         for (Object allowed : hosts) {
             String name = (String) allowed;
             if (host.equals(name) || host.endsWith("." + name)) {
