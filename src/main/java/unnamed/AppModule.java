@@ -13,11 +13,13 @@ import android.content.Context;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 
 import dagger.hilt.android.internal.Contexts;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;
+import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
@@ -90,9 +92,12 @@ public final class AppModule {
         return new aa5();
     }
 
-    /** The app's Moshi (case 3, read by case 1 and the request pipeline). */
+    /**
+     * The app's Moshi (case 3, read by case 1 and the request pipeline); it reads and writes dates
+     * (the what's-new catalog's) as RFC 3339 text.
+     */
     public static Moshi s(DataModule module) {
-        return new Moshi.Builder().build();
+        return new Moshi.Builder().add(Date.class, new Rfc3339DateJsonAdapter()).build();
     }
 
     /** The log store (case 6, read as a pv4): the analytics trackers and the start-up initializers. */

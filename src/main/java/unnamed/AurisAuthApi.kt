@@ -1,18 +1,24 @@
 /*
- * The voice-sharing consent calls of the voice cloud, each sent with a Bearer authorization and a
+ * The voice-sharing consent calls of the voice cloud, each posted with a Bearer authorization and a
  * JSON body: fetch the consent, switch it, delete the account. No line shows their paths or base
- * URL, so they carry no HTTP annotations here.
+ * URL: the paths are taken from the calls' names.
  */
 package unnamed
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 interface AurisAuthApi {
-    suspend fun getConsent(authorization: String, body: RequestBody): Response<ResponseBody>
+    @POST("consent")
+    suspend fun getConsent(@Header("Authorization") authorization: String, @Body body: RequestBody): Response<ResponseBody>
 
-    suspend fun switchAccount(authorization: String, body: RequestBody): Response<ResponseBody>
+    @POST("account/switch")
+    suspend fun switchAccount(@Header("Authorization") authorization: String, @Body body: RequestBody): Response<ResponseBody>
 
-    suspend fun deleteAccount(authorization: String, body: RequestBody): Response<ResponseBody>
+    @POST("account/delete")
+    suspend fun deleteAccount(@Header("Authorization") authorization: String, @Body body: RequestBody): Response<ResponseBody>
 }

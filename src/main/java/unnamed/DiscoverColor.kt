@@ -3,4 +3,7 @@
  */
 package unnamed
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class DiscoverColor(val color: String?)

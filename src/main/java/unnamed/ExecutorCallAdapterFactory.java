@@ -1,6 +1,8 @@
 /*
  * Call adapter factory that delivers each call's callbacks on its target executor. Kind 1 takes
- * the executor service itself, kind 2 an ExecutorDispatcher in front of one.
+ * the executor service itself, kind 2 an ExecutorDispatcher in front of one. A service method
+ * that returns an RxJava type (the sync service's Completable) gets RxJava's adapter, subscribed
+ * on the same executor.
  */
 package unnamed;
 
@@ -9,6 +11,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.Request;
 import okio.Timeout;
 import retrofit2.Call;
@@ -16,6 +19,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
     public final byte kind;
@@ -28,7 +32,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         if (getRawType(returnType) != Call.class) {
-            return null;
+            return RxJava3CallAdapterFactory.createWithScheduler(Schedulers.from(target)).get(returnType, annotations, retrofit);
         }
         Type responseType = getParameterUpperBound(0, (java.lang.reflect.ParameterizedType) returnType);
         Executor executor = target;

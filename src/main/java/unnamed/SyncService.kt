@@ -1,13 +1,15 @@
 /*
  * The sync server's API, created by Retrofit from the service registry: syncEpisode sends one
- * episode's sync request with the caller's authorization header; syncHistoryYear asks for one year
- * of listening history and hands the raw response body to the continuation it is called with
- * (returning COROUTINE_SUSPENDED while it waits). Paths from their names.
+ * episode's sync request with the caller's authorization header once the Completable it returns
+ * is subscribed to; syncHistoryYear asks for one year of listening history and hands the raw
+ * response body to the continuation it is called with (returning COROUTINE_SUSPENDED while it
+ * waits). Paths from their names.
  */
 package unnamed
 
 import au.com.cytera.pocketcasts.servers.sync.EpisodeSyncRequest
 import au.com.cytera.pocketcasts.servers.sync.history.HistoryYearSyncRequest
+import io.reactivex.rxjava3.core.Completable
 import kotlin.coroutines.Continuation
 import okhttp3.ResponseBody
 import retrofit2.http.Body

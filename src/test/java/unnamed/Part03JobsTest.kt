@@ -2,6 +2,7 @@ package unnamed
 
 import au.com.cytera.pocketcasts.servers.sync.EpisodeSyncRequest
 import au.com.cytera.pocketcasts.servers.sync.history.HistoryYearSyncRequest
+import io.reactivex.rxjava3.core.Completable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking

@@ -6,6 +6,9 @@
  */
 package au.com.cytera.pocketcasts.servers.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class DiscoverPodcast(
     @JvmField val uuid: String,
     @JvmField val id: String? = null,

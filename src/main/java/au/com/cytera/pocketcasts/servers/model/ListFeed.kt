@@ -4,6 +4,9 @@
  */
 package au.com.cytera.pocketcasts.servers.model
 
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
 data class ListFeed(
     @JvmField val podcasts: List<DiscoverPodcast>? = null,
     @JvmField val relatedPodcasts: List<DiscoverPodcast>? = null,
