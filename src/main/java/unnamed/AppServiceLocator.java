@@ -429,6 +429,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider playbackManagerProvider;
     public InstanceProvider uploadClientProvider;
     public InstanceProvider bumpStatsClientProvider;
+    public InstanceProvider deviceSettingsProvider;
+    public InstanceProvider fingerprintFetcherProvider;
     public InstanceProvider curatedPodcastsRepositoryProvider;
     public InstanceProvider stateStore;
     public InstanceProvider downloadConfigProvider;

@@ -41,11 +41,13 @@ import unnamed.DataModule;
 import unnamed.DatabaseComponentFactory;
 import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
+import unnamed.DeviceSettings;
 import unnamed.DiscoverApi;
 import unnamed.DownloadConfig;
 import unnamed.DownloadQueue;
 import unnamed.Downloads;
 import unnamed.Drawer;
+import unnamed.EpisodeFingerprintFetcher;
 import unnamed.EpisodeRepository2;
 import unnamed.FlagStore;
 import unnamed.ForwardingProvider;
@@ -85,13 +87,18 @@ import unnamed.SleepTimer;
 import unnamed.StateStore;
 import unnamed.StatusSource;
 import unnamed.StringResolver;
+import unnamed.SyncClient;
 import unnamed.SupportEmail;
+import unnamed.SyncService;
 import unnamed.SwitchingProvider;
+import unnamed.TokenSource;
 import unnamed.TaskSchedulers;
 import unnamed.UiModule;
 import unnamed.UserEpisodeManager;
+import unnamed.UserEpisodeSync;
 import unnamed.UserSessionService;
 import unnamed.ValueSupplier2;
+import unnamed.f89;
 import unnamed.i1h;
 import unnamed.rzb;
 
@@ -425,8 +432,27 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.bindingProvider142 = scoped(locator, 256);
         locator.bindingProvider137 = scoped(locator, 257);
         locator.iconManager = locator.bindingProvider163;
-        // No SwitchingProvider case builds the bump-stats client: it is made where it is asked for.
-        locator.bumpStatsClientProvider = InstanceProvider.of(BumpStatsClient::new);
+        // No SwitchingProvider case builds the bump-stats client: it is made where it is asked for,
+        // over the app's base HTTP client (case 18).
+        locator.bumpStatsClientProvider = InstanceProvider.of(() -> new BumpStatsClient(((f89) locator.bindingProvider196.get()).a));
+        // The sync settings the episode and history-year syncs read: both go through the sync
+        // server's API (case 22).
+        locator.deviceSettingsProvider = new ForwardingProvider(InstanceProvider.of(() -> {
+            SyncService api = (SyncService) locator.bindingProvider24.get();
+            DeviceSettings settings = new DeviceSettings();
+            settings.syncClient = new SyncClient();
+            settings.syncClient.service = api;
+            settings.episodeSync = new UserEpisodeSync(api);
+            return settings;
+        }));
+        // The episode fingerprint download asks the app's one show notes token source (case 76's
+        // account session) for its bearer token and goes through the app's base HTTP client.
+        locator.fingerprintFetcherProvider = new ForwardingProvider(InstanceProvider.of(() -> {
+            EpisodeFingerprintFetcher fetcher = new EpisodeFingerprintFetcher();
+            fetcher.tokenSource = (TokenSource) locator.bindingProvider15.get();
+            fetcher.httpClient = ((f89) locator.bindingProvider196.get()).a;
+            return fetcher;
+        }));
         // Fields the first commit's readers name but its locator never declared: each is the
         // binding of the id whose case builds it under that name (one provider, one instance).
         locator.notifier = locator.bindingProvider205;
