@@ -1,7 +1,8 @@
 /*
  * One of the Nosara client's jobs, picked by kind. Kind 0 starts the client's clock, kind 1 moves
  * queued events into the pending batch whenever it is woken, kind 2 posts each pending batch to
- * the endpoint, and kind 5, posted on the client's handler, wakes kind 1.
+ * the endpoint (on the server the app's server setting names, when one is set), and kind 5,
+ * posted on the client's handler, wakes kind 1.
  */
 package unnamed;
 
@@ -115,7 +116,7 @@ public final class UploadTask implements Runnable {
             common.put("device_info", client.deviceInformation.deviceJson);
         }
         body.put("commonProps", common);
-        HttpURLConnection connection = (HttpURLConnection) new URL(client.endpointUrl).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(ServerSetting.resolve(client.endpointUrl)).openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
