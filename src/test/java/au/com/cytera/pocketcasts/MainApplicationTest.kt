@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.PlaybackNotificationTaskTest
 
-/** Services reach the app component through the Application (the injected service: Part12JobsTest; WorkManager's path: BumpStatsTaskTest). */
+/** Services reach the app component through the Application (the injected service: LegacyPlaybackServiceTest; WorkManager's path: BumpStatsTaskTest). */
 @RunWith(RobolectricTestRunner::class)
 class MainApplicationTest {
     /** Under an Application that holds no app component, the service's injection refuses with the Application's class. */

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import au.com.cytera.pocketcasts.repositories.sync.StarredSyncWorker;
+import au.com.cytera.pocketcasts.repositories.sync.UpNextSyncWorker;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** The starred and Up Next sync workers, made by the app's WorkManager configuration. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncWorkersTest {
+    @Test
+    public void syncWorkersLogTheirRunAndSucceed() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Executor direct = Runnable::run;
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.getUnconfined(), new WorkManagerTaskExecutor(direct),
+                null, null, null);
+        // Made by the app's WorkManager configuration (WorkerFactory kinds 7 and 9).
+        androidx.work.WorkerFactory factory = ((au.com.cytera.pocketcasts.MainApplication) app).getWorkManagerConfiguration().getWorkerFactory();
+        for (String name : Arrays.asList(StarredSyncWorker.class.getName(), UpNextSyncWorker.class.getName())) {
+            CoroutineWorker worker = (CoroutineWorker) factory.createWorkerWithDefaultFallback(app, name, params);
+            assertEquals(ListenableWorker.Result.success(),
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(done)));
+        }
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BgTask")) {
+            lines.add(item.msg.replaceAll("\\d+ ms", "N ms"));
+        }
+        assertEquals(Arrays.asList("StarredSyncWorker - started", "StarredSyncWorker - finished - N ms",
+                "UpNextSyncWorker - started", "UpNextSyncWorker - finished - N ms"), lines);
+    }
+}
