@@ -1,6 +1,6 @@
 /*
- * Stand-in for Guava's Optional.Absent (the code names it NoValue, a name a first-commit int
- * holder has).
+ * Stand-in for Guava's Optional.Absent (the code names it NoValue, a name an int holder of the
+ * app has).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the per-ad media of Media3's AdPlaybackState.AdGroup, as the first commit names it:
+ * Stand-in for the per-ad media of Media3's AdPlaybackState.AdGroup, as the code names it:
  * source is the ad's media source (or null).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the argument check (Guava's/protobuf's checkArgument failing) as the first commit
+ * Stand-in for the argument check (Guava's/protobuf's checkArgument failing) as the code
  * names it: fail throws IllegalArgumentException, raise one with the given message; rejectNull is
  * RxJava's null check on a queued element (a NullPointerException with the message), and throwNull
  * the view binding's missing-view failure (the same); checkPositive is kotlinx-coroutines' check that

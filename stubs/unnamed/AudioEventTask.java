@@ -1,6 +1,6 @@
 /*
  * Stands in for one of Media3's AudioRendererEventListener.EventDispatcher posted events.
- * MultiRoleWrapper calls it DispatchTask, a name the first commit also gives an unrelated class, so
+ * MultiRoleWrapper calls it DispatchTask, a name the code also gives an unrelated class, so
  * its import names this one. Kind 7 reports an audio sink error to the dispatcher's listener when
  * that listener is an EventSink.
  */

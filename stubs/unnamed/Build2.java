@@ -1,5 +1,5 @@
 /*
- * Stand-in for Media3's Util and MediaLibraryInfo as the first commit names them (one class):
+ * Stand-in for Media3's Util and MediaLibraryInfo as the code names them (one class):
  * the library name and version, and the handler and number helpers, each
  * handed to the served Media3 Util.
  */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the composition local (Compose runtime's ProvidableCompositionLocal) through which a
- * theme library hands its content a colour override (current); the library is not in the first
- * commit and no line names it. Not provided, it holds none.
+ * theme library hands its content a colour override (current); no file holds the
+ * library or names it. Not provided, it holds none.
  */
 package unnamed;
 

@@ -22,7 +22,7 @@ public class ColorStop {
     public static final int INIT_MARKER = companionInit;
     /** The icon tint a SwipeRowAction gets (no parameter sets it): unspecified, so the icon's own default applies. */
     public static final long DEFAULT_COLOR = UNSPECIFIED;
-    /** The progress card's colours (its track and the middle of its fading row) and palette index; no line shows their values. */
+    /** The progress card's colours (its track and the middle of its fading row) and palette index; no file shows their values. */
     public static final long trackColor = 0x33FFFFFFL << 32;
     public static final long fadeColor = 0x1AFFFFFFL << 32;
     public static final int paletteIndex = 0;

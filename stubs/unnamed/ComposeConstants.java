@@ -10,12 +10,12 @@ public final class ComposeConstants {
     public static final lhc DEFAULT = new lhc();
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
     public static final BoxAlignment START = new BoxAlignment(-1f, 0f);
-    /** Where the url box places its content: centred at the start (no line shows it). */
+    /** Where the url box places its content: centred at the start (no file shows it). */
     public static final BoxAlignment CONTENT_ALIGNMENT = START;
     /** Where TagComponents.Tag places its content in the tag's box: the centre. */
     public static final BoxAlignment tagAlignment = CENTER;
 
-    /** The progress card column's horizontal alignment (centred) and its weighted row's (start); no line shows them. */
+    /** The progress card column's horizontal alignment (centred) and its weighted row's (start); no file shows them. */
     public static final HorizontalAlignment cardAlignment = new hv0(0f, 0f);
     public static final HorizontalAlignment contentAlignment = new hv0(-1f, 0f);
 

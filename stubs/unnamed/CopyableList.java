@@ -1,5 +1,5 @@
 /*
- * Stand-in for protobuf's Internal.ProtobufList as the first commit names it: a list that hands
+ * Stand-in for protobuf's Internal.ProtobufList as the code names it: a list that hands
  * out a mutable copy with a larger capacity.
  */
 package unnamed;

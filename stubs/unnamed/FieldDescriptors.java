@@ -1,7 +1,7 @@
 /*
  * Stands in for firebase-encoders' FieldDescriptor.builder under the names the log-event schemas
  * call (builder, named, forField): the builder of a field descriptor with the given name, as the
- * first commit's LogEventFactory.newLiteral makes it.
+ * app's LogEventFactory.newLiteral makes it.
  */
 package unnamed;
 

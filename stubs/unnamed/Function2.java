@@ -1,6 +1,6 @@
 /*
- * Minimal stand-in for the shrunk one-argument Kotlin function type that callers name Function2
- * (owned by group 2): invoke applies it to its argument.
+ * Minimal stand-in for the shrunk one-argument Kotlin function type that callers name Function2:
+ * invoke applies it to its argument.
  */
 package unnamed;
 

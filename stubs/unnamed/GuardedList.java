@@ -1,5 +1,5 @@
 /*
- * Stand-in for protobuf's AbstractProtobufList as the first commit names it: a list that may be
+ * Stand-in for protobuf's AbstractProtobufList as the code names it: a list that may be
  * frozen. Mutating calls go through ensureMutable, which refuses once the list is not mutable.
  */
 package unnamed;

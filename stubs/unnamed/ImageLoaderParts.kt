@@ -3,7 +3,7 @@
  * result no memoryKey) and AndroidX Palette pieces (palette 1.0.0 is served, but no Palette member is
  * `swatch`) that SyncCoordinator.extractColor uses: ImageFetcher = ImageLoader (execute, memoryCache),
  * LoadedImage / FailedImage = SuccessResult / ErrorResult, ImageMemoryCache = MemoryCache and its
- * entries, ImageBitmaps.toBitmap = Image.toBitmap (the first commit's ChannelUtils2.toBitmap for an
+ * entries, ImageBitmaps.toBitmap = Image.toBitmap (the app's ChannelUtils2.toBitmap for an
  * ImageSource; a plain Bitmap as it is), PaletteResult / PaletteSwatch = Palette and its
  * dominant Swatch.
  */

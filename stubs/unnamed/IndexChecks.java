@@ -1,6 +1,6 @@
 /*
  * Stand-in for the argument and index checks (Media3's Assertions.checkArgument, kotlin-stdlib's
- * index failure) as the first commit names them: check throws IllegalArgumentException when the
+ * index failure) as the code names them: check throws IllegalArgumentException when the
  * condition is false, fail throws IndexOutOfBoundsException with the message.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stands in for the inner subscriber of RxJava 3's concat-map operators as FlatMapSubscriber holds
  * it: a Subscriber to the mapped source that keeps that source's Subscription2 (disposing the
- * operator cancels it). The first commit has no body for its signals, so it is abstract.
+ * operator cancels it). The code has no body for its signals, so it is abstract.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the holder of a Compose composition local's default (LazyDefaultProvider kind 6
- * reads its defaultValue after setting up the Dispatchers object). No line shows the value; it is
+ * reads its defaultValue after setting up the Dispatchers object). No file shows the value; it is
  * null.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the composition local a popup's content is given under the name the code reads
- * (PROVIDER; which local of Compose UI it is no line shows; its default is false).
+ * (PROVIDER; which local of Compose UI it is no file shows; its default is false).
  */
 package unnamed;
 

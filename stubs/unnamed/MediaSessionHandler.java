@@ -1,10 +1,10 @@
 /*
  * Stands in for Media3's MediaSessionImpl (the session core) under the name the code gives it.
- * Written so far, from its callers: the application thread's handler and the player it serves
+ * Written from its callers: the application thread's handler and the player it serves
  * (playerInfo: Media3's playerWrapper); the application-thread check (checkThread), posting to
  * that thread (post), and the static fetchResponse (Media3's tryGetFutureResult: the value of a
  * done future, or null when it failed or was cancelled), and deliver (Media3's maybeUpdateLegacyErrorState for a library result). The rest of the session
- * (its stub, callback, controllers, items) is not written yet.
+ * (its stub, callback, controllers, items) is not in this stand-in.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for the graphics-layer property the code names MixerState (the layer scope's bit
- * 0x100000); no line shows its members.
+ * 0x100000); no file shows its members.
  */
 package unnamed;
 

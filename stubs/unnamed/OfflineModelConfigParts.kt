@@ -1,5 +1,5 @@
 /*
- * Stand-ins for the sherpa-onnx (native, not served) model sub-configs the first commit's copy of
+ * Stand-ins for the sherpa-onnx (native, not served) model sub-configs the app's copy of
  * its OfflineModelConfig builds, under the names that copy gives them: only the fields it sets and
  * reads (model paths, prompts and option texts), and the value maps some of them carry.
  */

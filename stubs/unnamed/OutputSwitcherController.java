@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Cast SDK's output-switcher state (play-services-cast-framework 22.1.0 is
- * served, but needs a Cast device and Play services, so as issue #11 asks a plain stand-in runs the
+ * served, but needs a Cast device and Play services, so a plain stand-in runs the
  * code; this state is internal to it): the two flags the Cast module reports, whether the manifest
  * declares a media transfer receiver, the media router, the app's Cast options, and the current
  * session.

@@ -1,10 +1,10 @@
 /*
- * Stands in for androidx.lifecycle's ProcessLifecycleOwner with the internals the first commit
+ * Stands in for androidx.lifecycle's ProcessLifecycleOwner with the internals the code
  * reaches: B counts started activities, C resumed ones, D and E record that ON_PAUSE and ON_STOP
  * were sent, F is the main-thread handler, G the process lifecycle, H the delayed check that
  * sends them after the last activity pauses, and I the one instance of the process. It is the app
  * graph's wc7: o() gives its lifecycle, whose a adds an observer. attach is the library's: the
- * process lifecycle is created and the first commit's ProcessLifecycleCallbacks count the
+ * process lifecycle is created and the app's ProcessLifecycleCallbacks count the
  * activities (ProcessLifecycleInitializer calls it at start-up).
  */
 package unnamed;

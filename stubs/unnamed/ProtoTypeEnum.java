@@ -1,5 +1,5 @@
 /*
- * Stands in for the protobuf-lite enum of ProtoMessageImpl's type field; no line shows its
+ * Stands in for the protobuf-lite enum of ProtoMessageImpl's type field; no file shows its
  * values, so it is its number.
  */
 package unnamed;

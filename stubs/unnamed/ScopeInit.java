@@ -2,7 +2,7 @@
  * Stand-in for fragment-ktx's default view-model factory producer under one more name the code
  * gives it (kind 19): the store owner's default factory (ownerLazy holds the owner), otherwise the
  * fragment's, as a Hilt fragment gives it: the app's view-model factory over that default
- * (DeleteFragment's Hilt base, which does this, is not in the first commit).
+ * (DeleteFragment's Hilt base, which does this, is in no file).
  */
 package unnamed;
 

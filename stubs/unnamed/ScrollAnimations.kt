@@ -1,6 +1,6 @@
 /*
  * Stand-ins for Compose animation calls on the code's state holders, with no frame clock in the
- * host: ScrollState.animateScrollTo (on VolumeController, the first-commit ScrollState) scrolls
+ * host: ScrollState.animateScrollTo (on VolumeController, the app's ScrollState) scrolls
  * to the value at once through its delta handler; Animatable.snapTo and stop on VolumeAnimator
  * (the Animatable stand-in) set the value and target at once (kept inside the bounds) and end a
  * running animation.

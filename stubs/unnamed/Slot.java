@@ -1,7 +1,7 @@
 /*
  * Stands in for the library node class the code calls Slot: ArrayFactory allocates arrays of it
  * (a flow combine's value array) and BranchedLambda casts to it. Nothing in the build reads a
- * member of it yet, so it has none.
+ * member of it, so it has none.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the theme library's value provided through ColorSchemeProvider.current (the library
- * is not in the first commit and no line names it): made from which theme colour (kind) is
+ * is in no file and no line names it): made from which theme colour (kind) is
  * overridden and the colour that replaces it, neither of which it keeps, as nothing reads them back.
  */
 package unnamed;

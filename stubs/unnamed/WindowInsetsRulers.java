@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose UI's WindowInsetsRulers helpers that SwitchLambda kind 14 calls under
- * InsetsUtils (the name the first commit's root-insets helper has): RULES, KEYS (the inset kinds
+ * InsetsUtils (the name the app's root-insets helper has): RULES, KEYS (the inset kinds
  * whose rulers are provided; this stand-in provides none) and apply, which gives a rect's rulers
  * the insets of a width x height area (right and bottom measured from the far edge).
  */

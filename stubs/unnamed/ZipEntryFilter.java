@@ -1,6 +1,6 @@
 /*
  * Stands in for okio ResourceFileSystem's keepPath predicate handed to openZip (TaskDispatcher
- * kind 6): keeps a jar's entries except class files. The first commit built it as the shrunk
+ * kind 6): keeps a jar's entries except class files. The code builds it as the shrunk
  * lambda kind 24 of LambdaDispatcher2, whose kind 24 is another role (it formats a DictationEvent
  * into a String, no (ZipEntry) -> Boolean), so the predicate is its own class; the line keeps the
  * kind number it passes.

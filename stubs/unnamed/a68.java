@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.mediarouter's MediaRouteSelector as the first commit calls it: c is the
+ * Stands in for androidx.mediarouter's MediaRouteSelector as the code calls it: c is the
  * empty selector and b(bundle) rebuilds a selector from its bundle (null for a null bundle): d is the
  * control categories, which the bundle keeps under "controlCategories", as the library does.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlinx.coroutines.flow.StateFlowKt as the first commit names it: c is
+ * Stands in for kotlinx.coroutines.flow.StateFlowKt as the code names it: c is
  * MutableStateFlow(value), the state flow being the StateFlowImpl stand-in rsd.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for OkHttp's OkHttpClient.Builder as the first commit calls it: a(timeout, unit) sets
+ * Stands in for OkHttp's OkHttpClient.Builder as the code calls it: a(timeout, unit) sets
  * the connect timeout, A and z hold the read and write timeouts in milliseconds, l the cache and
  * c the application interceptors. f89 builds the real client from it.
  */

@@ -1,6 +1,6 @@
 /*
  * Stands in for OkHttp's Http2Connection (okhttp3.internal.http2) under its shrunk name, with the
- * members the first commit reads: X its frame writer, Z the ids of the pushed streams whose
+ * members the code reads: X its frame writer, Z the ids of the pushed streams whose
  * requests are still being handled.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.fragment.app.DialogFragment as the first commit calls it: m0 is
+ * Stands in for androidx.fragment.app.DialogFragment as the code calls it: m0 is
  * onCreateDialog, J0 showsDialog, K0 cancelable, O0 the dialog, G the arguments, g0 the "called"
  * flag and s() getContext; K, V and M are onCreateView, onViewCreated and onDestroyView, c0
  * requireArguments, d0 requireContext, b0 requireActivity, r() the child fragment manager and z()

@@ -1,6 +1,6 @@
 /*
- * Stands in for Media3's Player interface under its shrunk name, with the members the first
- * commit calls (their shrunk names): B0/I0/K0/q0 set or add media items, w0/k0/m set or add one,
+ * Stands in for Media3's Player interface under its shrunk name, with the members the
+ * code calls (their shrunk names): B0/I0/K0/q0 set or add media items, w0/k0/m set or add one,
  * D0 and O are the seek-forward and seek-back commands, H0 the media metadata, p the current
  * media item, k(index, position) and seekTo seek, h0 tells whether a command is available, l the
  * available commands, t and j0 add and remove a listener, r0 the current timeline.

@@ -1,5 +1,5 @@
 /*
- * Stands in for OkHttp's OkHttpClient as the first commit calls it: built from an e89, it holds
+ * Stands in for OkHttp's OkHttpClient as the code calls it: built from an e89, it holds
  * the real client in a; b() starts a new builder from its settings.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.mediarouter's MediaRouter as the first commit calls it: d(context) gives
+ * Stands in for androidx.mediarouter's MediaRouter as the code calls it: d(context) gives
  * the one router of the process, made for the application context (which it does not
  * keep).
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for emoji2's TypefaceEmojiRasterizer (the metadata of one emoji) as the first commit
+ * Stands in for emoji2's TypefaceEmojiRasterizer (the metadata of one emoji) as the code
  * calls it: c holds the cached glyph-check state in its low two bits (0 unknown, 1 no glyph,
  * 2 glyph) and keeps bit 4. b() is its metadata item (flatbuffers table: E the buffer, B the
  * table position, a(field) the field's offset or 0).

@@ -1,6 +1,6 @@
 /*
  * Stands in for the upload client's header interceptor (kind 7): it passes each request on
- * unchanged; no line shows which headers it adds.
+ * unchanged; no file shows which headers it adds.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.mediarouter's dynamic route controller dialog as the first commit fills
+ * Stands in for androidx.mediarouter's dynamic route controller dialog as the code fills
  * it: H the router, I its router callback, J the context, K the route selector, Q the volume
  * slider's update delay, S its handler. h(selector) sets the selector. volumeSliderHolders are the
  * volume sliders' holders by route id, trackingRoute the route whose slider the user is dragging.

@@ -1,5 +1,5 @@
 /*
- * Stands in for Media3's MediaMetadata.Builder under its shrunk name: the fields the first commit
+ * Stands in for Media3's MediaMetadata.Builder under its shrunk name: the fields the code
  * sets (a title, b artist, c album title, F a text field, n artwork URI, i user rating, r
  * browsable, s playable, I media type), e sets the duration in milliseconds, d takes the artwork
  * data and its picture type (which nothing reads back), and a() builds the metadata (n38).

@@ -1,5 +1,5 @@
 /*
- * Stands in for dagger.internal.Preconditions as the first commit names it: d is checkNotNull,
+ * Stands in for dagger.internal.Preconditions as the code names it: d is checkNotNull,
  * which throws NullPointerException for null and hands its argument back otherwise.
  */
 package unnamed;

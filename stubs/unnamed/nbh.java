@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.mediarouter's MediaRouteDialogHelper as the first commit calls it:
+ * Stands in for androidx.mediarouter's MediaRouteDialogHelper as the code calls it:
  * r(context) is the dialog width, the smaller screen side in portrait and the larger one's
  * fixed fraction in landscape, as the library's dialog sizing does.
  */

@@ -2,7 +2,7 @@
  * Stands in for Compose's colour-space transfer functions under their shrunk names: a and b are
  * the curve and its inverse, c and d the same mirrored for negative values (Compose's response,
  * rcpResponse, absResponse, absRcpResponse), each given its parameters (a, b, c, d and the exponent
- * g). The fields c and d are the parameter sets GammaCurve passes; no line shows their values, so
+ * g). The fields c and d are the parameter sets GammaCurve passes; no file shows their values, so
  * both hold the sRGB parameters GammaCurve's own kinds 4 and 5 use.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for dagger.internal.DoubleCheck as the first commit names it: a(provider) is
+ * Stands in for dagger.internal.DoubleCheck as the code names it: a(provider) is
  * DoubleCheck.lazy, and get() asks the wrapped provider once, under double-checked locking, and
  * gives the same object afterwards (the lazy reference ProviderRef, which it is).
  */

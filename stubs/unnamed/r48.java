@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.mediarouter's route chooser dialog as the first commit fills it: H the
+ * Stands in for androidx.mediarouter's route chooser dialog as the code fills it: H the
  * router, I its router callback, J the route selector, V its receiver, Y its handler; Z is the
  * class's static tag. i(selector) sets the selector.
  */

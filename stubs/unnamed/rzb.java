@@ -1,5 +1,5 @@
 /*
- * Stands in for Retrofit's Retrofit as the first commit calls it: b(service) creates the service,
+ * Stands in for Retrofit's Retrofit as the code calls it: b(service) creates the service,
  * a is the real instance (its baseUrl() is the base the services resolve against). It is the
  * ServiceRegistry ReviewAndBillingFactory builds.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.mediarouter's MediaRouterThemeHelper as the first commit calls it:
+ * Stands in for androidx.mediarouter's MediaRouterThemeHelper as the code calls it:
  * a(context, popup) wraps the context in the dialog theme, g(attr, context) resolves a theme
  * attribute to a resource id (0 when unset), e(context) is the default dialog theme.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlinx.coroutines.flow.FlowKt as the first commit names it: b is asSharedFlow,
+ * Stands in for kotlinx.coroutines.flow.FlowKt as the code names it: b is asSharedFlow,
  * c is asStateFlow and h is stateIn(scope, started, initialValue),
  * its result the ReadonlyStateFlow stand-in dlb.
  */

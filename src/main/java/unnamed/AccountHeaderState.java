@@ -1,5 +1,5 @@
 /*
- * The header an account details page shows (AccountDetailsPageState.headerState). No line shows
+ * The header an account details page shows (AccountDetailsPageState.headerState). No file shows
  * what it holds.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Callbacks a screen (host) hands to its toolbar, view-model wiring and list, picked by kind: for
  * the up next queue, kind 0 is its toolbar's callback, kind 1 the source of its podcast view
- * model's creation extras and kind 2 its list's row action. No line shows their bodies: invoking
+ * model's creation extras and kind 2 its list's row action. No file shows their bodies: invoking
  * one does nothing.
  */
 package unnamed;

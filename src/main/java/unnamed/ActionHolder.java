@@ -33,7 +33,7 @@ public final class ActionHolder implements xu5 {
                 return Unit.INSTANCE;
             default:
                 // Kind 25: removing target from the snapshot apply observers needs the Compose
-                // snapshot registry, which no file holds yet.
+                // snapshot registry, which no file holds.
                 return Unit.INSTANCE;
         }
     }

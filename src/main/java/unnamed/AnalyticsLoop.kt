@@ -1,6 +1,6 @@
 /*
- * The live-analytics loop AnalyticsTracker launches in its scope when it is made (its body is not
- * in the first commit): it takes the events the tracker offers to eventChannel, in the order they
+ * The live-analytics loop AnalyticsTracker launches in its scope when it is made (no file holds its
+ * body): it takes the events the tracker offers to eventChannel, in the order they
  * came, and posts each to the tracker's service, until the channel is closed.
  */
 package unnamed

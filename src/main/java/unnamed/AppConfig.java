@@ -1,5 +1,5 @@
 /*
- * The app's configuration, held by ConfigHolder; callers in the build read no members of it yet.
+ * The app's configuration, held by ConfigHolder; callers in the build read no members of it.
  */
 package unnamed;
 

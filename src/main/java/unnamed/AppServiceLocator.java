@@ -352,7 +352,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider bindingProvider231;
     /**
      * Bindings that the view-model factory, the injectors and the service wiring read under these
-     * names and that no first-commit line matches to a field above. No line sets them here; the
+     * names and that no file matches to a field above. No line sets them here; the
      * Application's wiring fills them with the others.
      */
     public InstanceProvider approvalSourceProvider;
@@ -446,7 +446,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider connectionMonitorProvider;
     public InstanceProvider sessionHelperProvider;
     public InstanceProvider taskSchedulerProvider;
-    /** Bindings the fragment bases read (HiltFragmentBase2, HiltBaseFragment, InjectableFragment, HiltFragment); no line ties them to a case yet, so the app leaves them unbound. */
+    /** Bindings the fragment bases read (HiltFragmentBase2, HiltBaseFragment, InjectableFragment, HiltFragment); no line ties them to a case, so the app leaves them unbound. */
     public InstanceProvider dependencyProvider;
     public InstanceProvider singletonServiceProvider;
     public InstanceProvider singletonDependencyProvider;
@@ -1587,7 +1587,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
 
     /**
      * The publish service the recommendations, continuation and featured workers are built with.
-     * No line shows how it is built, so it is the engageServiceProvider binding.
+     * No file shows how it is built, so it is the engageServiceProvider binding.
      */
     public final Object createEngageService() {
         return engageServiceProvider.get();

@@ -1,7 +1,7 @@
 /*
  * The app theme in use as the sheet fragments read it (activeTheme). The theme the user picked is
- * kept by ThemeController, which is not in the build yet; until it is, the active theme follows
- * the system night mode, as ThemeController's system theme does: DARK at night, LIGHT otherwise.
+ * kept by ThemeController; of(context) gives the theme of the system night mode, as
+ * ThemeController's system theme does: DARK at night, LIGHT otherwise.
  */
 package unnamed;
 

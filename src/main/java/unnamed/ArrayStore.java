@@ -1,6 +1,6 @@
 /*
  * The DAO of DatabaseComponentFactory id 3: the database and its row mapper. Only
- * DatabaseComponentFactory uses it; no line shows its queries.
+ * DatabaseComponentFactory uses it; no file shows its queries.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The DAO DatabaseComponentFactory builds for any id outside 0 to 21: the database, its row mapper
- * and value converter. Only DatabaseComponentFactory uses it; no line shows its queries.
+ * and value converter. Only DatabaseComponentFactory uses it; no file shows its queries.
  */
 package unnamed;
 

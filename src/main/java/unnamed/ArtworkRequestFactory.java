@@ -1,7 +1,7 @@
 /*
  * The app's artwork requests for the playback notification (its store's artworkRequests), made
  * with Coil's ImageRequest.Builder on the factory's context: forPlayable asks for a playable's
- * artwork, placeholder for the placeholder image it is given. No line shows how a playable becomes
+ * artwork, placeholder for the placeholder image it is given. No file shows how a playable becomes
  * an artwork address or how the artwork setting (enabled) changes it, so the playable itself is
  * the request's data, left to the loader's mappers; with none for it Coil answers an ErrorResult
  * and the notification tries the placeholder.

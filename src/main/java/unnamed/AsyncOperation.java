@@ -1,5 +1,5 @@
 /*
- * Owner of the suspending execute: DelegatedContinuation re-enters it with itself when it resumes. No line shows a body or another caller.
+ * Owner of the suspending execute: DelegatedContinuation re-enters it with itself when it resumes. No file shows a body or another caller.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The voice-sharing consent calls of the voice cloud, each posted with a Bearer authorization and a
- * JSON body: fetch the consent, switch it, delete the account. No line shows their paths or base
+ * JSON body: fetch the consent, switch it, delete the account. No file shows their paths or base
  * URL: the paths are taken from the calls' names.
  */
 package unnamed

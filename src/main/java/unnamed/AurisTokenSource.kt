@@ -1,7 +1,7 @@
 /*
  * Where AurisAuthManager gets the voice cloud's access token: getAccessToken gives the current one
  * (null when there is none), and under lock the cache holds the tokens (cached) with the key they
- * were stored for (cacheKey is the current key). No line shows how tokens are fetched or cached, so
+ * were stored for (cacheKey is the current key). No file shows how tokens are fetched or cached, so
  * only the members the manager calls are declared. (TokenSource is the show notes server's token.)
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * The block ExperimentManager launches (BackgroundWorkerJob(this, null, kind) in its lines, the
- * suspend lambda whose body the first commit also shows as BackgroundWorkerJob.run): it runs that
+ * suspend lambda whose body the code also shows as BackgroundWorkerJob.run): it runs that
  * body with its kind for the manager.
  */
 package unnamed

@@ -1,7 +1,7 @@
 /*
  * Base of the app's activities: an AppCompatActivity that the app's screens and plugin
  * configuration activities extend. getIdentityResolver gives the activity's sign-out trigger; no
- * line shows an activity holding one, so it gives none and StateDispatcher kind 0 does nothing.
+ * file shows an activity holding one, so it gives none and StateDispatcher kind 0 does nothing.
  */
 package unnamed;
 

@@ -52,7 +52,7 @@ public class BooleanTarget extends ViewModel {
 
     /**
      * The menu's switch for the episode changed to value. What the switch stores is not shown by
-     * any caller, so nothing is stored yet.
+     * any caller, so nothing is stored.
      */
     public void onChange(ChangeEvent episode, boolean value) {
     }

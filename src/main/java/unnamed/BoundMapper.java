@@ -1,6 +1,6 @@
 /*
  * A step of the feed state model's pipeline bound to the model (kinds 0, 2 and 3). What it makes
- * of a value is not in the first commit; it passes the value on.
+ * of a value is in no file; it passes the value on.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The crash reporter's breadcrumb callback (kind 10 is the one the code makes): no line shows a
+ * The crash reporter's breadcrumb callback (kind 10 is the one the code makes): no file shows a
  * breadcrumb it drops or changes, so each is kept as it is.
  */
 package unnamed;

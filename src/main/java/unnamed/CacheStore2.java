@@ -1,6 +1,6 @@
 /*
  * The cache store the storage settings show (DataStoreHandles.cacheStore, the storage settings
- * composable's cache argument). No line in the build calls a member of it yet.
+ * composable's cache argument). No compiled file calls a member of it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * A screen's (host's) header callbacks, picked by kind: for the up next queue, kind 0 is its list's
  * header action and kind 1 the content of its compose header (run with the composer and the
- * changed flags). No line shows their bodies: the action does nothing and the content draws
+ * changed flags). No file shows their bodies: the action does nothing and the content draws
  * nothing.
  */
 package unnamed;

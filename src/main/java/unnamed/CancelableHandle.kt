@@ -1,7 +1,7 @@
 /*
  * The applied voice-sharing consent as AurisAuthManager uses it: the state holding it, the lock a
  * cold-start commit runs under, the counter a request snapshots into its CredentialVersion, the log
- * level (logging only when set), and commit, which applies a consent for an account. No line shows
+ * level (logging only when set), and commit, which applies a consent for an account. No file shows
  * how commit stores it, so only the members the manager calls are declared.
  */
 package unnamed

@@ -1,7 +1,7 @@
 /*
  * The progress card's themed content (tag 1), with what ProgressCard hands it: whether the card is
- * active, its colours, the start, end and bottom padding, and the retry callback. No line of the
- * first commit shows what it composes: here it composes nothing.
+ * active, its colours, the start, end and bottom padding, and the retry callback. No file shows what
+ * it composes: here it composes nothing.
  */
 package unnamed;
 

@@ -3,7 +3,7 @@
  * (0 = a session failed to start, 1 = a session failed to resume), the action chosen for it, the
  * playback side it is reported to (its current Cast session and its command handler), and the two
  * steps that carry the action out (a block launched on the main dispatcher, a task posted to the
- * command handler). What the playback side does with the action is not shown in the first commit.
+ * command handler). What the playback side does with the action is shown in no file.
  */
 package unnamed
 

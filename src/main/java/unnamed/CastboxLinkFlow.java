@@ -1,6 +1,6 @@
 /*
  * The view model FactoryProvider builds at index 49 (ViewModelFactory's key "rd9"): it is given the
- * event bus after construction; no line of the first commit shows more of it.
+ * event bus after construction; no file shows more of it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The Discover categories sheet, opened with the "Region" argument; no line shows its content.
+ * The Discover categories sheet, opened with the "Region" argument; no file shows its content.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * One of FolderConverters' folder helpers (kind 0 on its own, kind 1 in its config). Only
- * DatabaseComponentFactory uses it; no line shows its queries.
+ * DatabaseComponentFactory uses it; no file shows its queries.
  */
 package unnamed;
 

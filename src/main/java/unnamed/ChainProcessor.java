@@ -1,5 +1,5 @@
 /*
- * Owner of a suspending process step that collects a flow: ChainContinuation re-enters process with itself when it resumes. No line shows a body or another caller.
+ * Owner of a suspending process step that collects a flow: ChainContinuation re-enters process with itself when it resumes. No file shows a body or another caller.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * The clean-up (storage) screen's view model as its actions read it: E sends analytics, G holds the
  * screen's state (a QueueSnapshot whose sections are ds7 options), J the items selected for
  * deletion and K whether the extra option is on. Its onDeleteConfirmed action is ActionReference
- * kind 24. No line shows what builds it.
+ * kind 24. No file shows what builds it.
  */
 package unnamed;
 

@@ -28,7 +28,7 @@ public final class ClickHandler implements View.OnClickListener, Function1<Objec
 
     @Override
     public void onClick(View view) {
-        // Kind 11: the row's remove action lives on its view holder, which no file holds yet.
+        // Kind 11: the row's remove action lives on its view holder, which no file holds.
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * The block that collects for the screen (its second block, kind 0), launched in an ArgsState's scope when LambdaDispatcher3 kind 17 builds
- * it. No line shows what it calls, so it completes with Unit.
+ * it. No file shows what it calls, so it completes with Unit.
  */
 package unnamed;
 

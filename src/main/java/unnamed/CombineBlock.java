@@ -1,6 +1,6 @@
 /*
  * Makes the feed state model's content of its transformed queries, its active flag and the
- * flagged query and results (kind 0). How they make the content is not in the first commit; the
+ * flagged query and results (kind 0). How they make the content is in no file; the
  * content is the three kept together as a Triple.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The app's composable singletons as the code reaches them: Empty is the list item SwitchLambda
- * kind 10 puts first (what it draws is not in the first commit; it draws nothing).
+ * kind 10 puts first (what it draws is in no file; it draws nothing).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The DAO of DatabaseComponentFactory id 1: the database, its constants and its insert adapter
- * (MultiEntityInsertionAdapter 1, blaze_ads). Only DatabaseComponentFactory uses it; no line
+ * (MultiEntityInsertionAdapter 1, blaze_ads). Only DatabaseComponentFactory uses it; no file
  * shows its queries.
  */
 package unnamed;

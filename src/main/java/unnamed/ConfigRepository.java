@@ -1,6 +1,6 @@
 /*
  * The app's configuration repository, a singleton binding of the service locator that the
- * activity presenter and navigator are given; no line of the first commit calls a member of it.
+ * activity presenter and navigator are given; no file calls a member of it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Composable content picked by kind: a screen's list content (0) and its on-leaving content (1)
  * for the host that owns them (SwitchLambda kind 10), and the content CredentialsApiConstants
- * wraps (1). What each draws is not in the first commit; it draws nothing.
+ * wraps (1). What each draws is in no file; it draws nothing.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * ComposeFragment's composed content (kind 8, over the fragment as owner). The first commit does not
- * show what the screen draws, so it composes nothing.
+ * ComposeFragment's composed content (kind 8, over the fragment as owner). No file shows what the
+ * screen draws, so it composes nothing.
  */
 package unnamed;
 

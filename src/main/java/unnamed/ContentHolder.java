@@ -1,7 +1,7 @@
 /*
  * Content blocks by kind. Kind 0 is DeleteFragment's screen, run with the composer and the changed
- * flags; no line shows what it composes, so it composes nothing. Kind 6 is the unavailable-episode sheet of fragment, run with the
- * composer and the changed flags; no line shows what the sheet composes, so it composes nothing.
+ * flags; no file shows what it composes, so it composes nothing. Kind 6 is the unavailable-episode sheet of fragment, run with the
+ * composer and the changed flags; no file shows what the sheet composes, so it composes nothing.
  * Kind 1 is the list content of a card (ComposeUtils.RenderCard): the card's items, title and item
  * callbacks, run with the list's LazyListScope; no file holds the body that lays the items out, so
  * it adds no list item.

@@ -1,6 +1,6 @@
 /*
  * The load block ContinuationOwner (FactoryProvider index 95) starts in its scope once it is built,
- * chosen by kind (0). No line shows what it loads; it holds the view model and ends with Unit.
+ * chosen by kind (0). No file shows what it loads; it holds the view model and ends with Unit.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Owner of two suspending routines whose frames re-enter them with themselves when they resume:
  * resume (CoroutineResume, which keeps a podcast entity and a tag while suspended) and execute
- * (SuspendLambdaContinuation). No line shows a body or another caller.
+ * (SuspendLambdaContinuation). No file shows a body or another caller.
  */
 package unnamed;
 

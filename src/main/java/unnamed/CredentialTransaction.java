@@ -1,8 +1,8 @@
 /*
  * Callbacks the screens build by kind (the name is the one their callers give it):
  * - 4: the subscription card's button; it reads the SubscriptionState's tier to choose between
- *   subscribing and seeing all plans, which needs part 07's SubscriptionState (not yet written),
- *   so until then it returns Unit.
+ *   subscribing and seeing all plans, which needs a SubscriptionState that no
+ *   file holds, so it returns Unit.
  * - 14: the disposer ArrangementType.attachListeners returns: it takes the attach-state listener
  *   off the view again.
  * - 18: the player animation's second callback (model, playerState and flowState captured); its

@@ -1,6 +1,6 @@
 /*
  * The database store the storage settings show (DataStoreHandles.databaseStore, the storage
- * settings composable's database argument). No line in the build calls a member of it yet.
+ * settings composable's database argument). No compiled file calls a member of it.
  */
 package unnamed;
 

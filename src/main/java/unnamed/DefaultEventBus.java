@@ -1,7 +1,7 @@
 /*
  * The event bus behind EventBus as FactoryProvider index 94 casts it (the settings object that
  * contextHolderProvider gives is one, through AppEventBus; DependencyFactory posts to it as an
- * EventBus): state is the bus state, whose observe() gives it as a state flow. No line shows what
+ * EventBus): state is the bus state, whose observe() gives it as a state flow. No file shows what
  * the state holds; it starts at null. An event posted to it is logged, as on the app's bus.
  * (PreferencesSettings has a field of its own named state, the multi-select settings.)
  */

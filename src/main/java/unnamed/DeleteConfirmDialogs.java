@@ -1,6 +1,6 @@
 /*
  * The confirmation shown before a user file is deleted (DialogOptionClickListener): confirming
- * calls the delete callback with the file and its delete state. No line shows the dialog's texts,
+ * calls the delete callback with the file and its delete state. No file shows the dialog's texts,
  * so it asks with the platform's OK and Cancel (ConfirmationDialog's defaults).
  */
 package unnamed;

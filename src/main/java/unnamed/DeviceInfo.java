@@ -1,8 +1,8 @@
 /*
  * The name the code gives the playback manager (the app component's task runner holder) and the
- * device helpers read through it. Written here so far: the shared instance and TAG the helpers are
- * read through. The playback members its callers use (pause, seek, chapters, the playback state
- * flows) are the playback manager's, not written yet. Up next (items) takes episodes last or next
+ * device helpers read through it. It holds the shared instance and TAG the helpers are read through.
+ * Its play, pause and stop keep whether playback is on and the source of the command; the player
+ * that would act on them (seek, chapters) is in no file. Up next (items) takes episodes last or next
  * and gives them up (the multi-select queue actions).
  */
 package unnamed;
@@ -181,7 +181,7 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         lastSource = source;
     }
 
-    /** Skips within the current episode; the position is kept by the player, not written yet. */
+    /** Skips within the current episode; the position is kept by the player, which is in no file. */
     public void skipForward(WidgetType source) {
         lastSource = source;
     }
@@ -190,7 +190,7 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         lastSource = source;
     }
 
-    /** The playback commands, as the flow U0 hands them out (no line shows what sends them). */
+    /** The playback commands, as the flow U0 hands them out (no file shows what sends them). */
     private final MutableSharedFlow<Object> commands = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final blb U0 = new blb(commands);
 

@@ -1,6 +1,6 @@
 /*
  * The action of a dialog's button, chosen by kind. Kind 8 is the button of the reset-password
- * screen's dialog (fragment is the screen, view its view); no line shows what it does, so it
+ * screen's dialog (fragment is the screen, view its view); no file shows what it does, so it
  * completes with Unit.
  */
 package unnamed;

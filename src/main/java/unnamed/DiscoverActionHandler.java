@@ -1,6 +1,6 @@
 /*
  * Handles an action on a podcast of the discover lists (PodcastActionFunction calls it with the
- * podcast, two strings and a flag); no line shows an implementation.
+ * podcast, two strings and a flag); no file shows an implementation.
  */
 package unnamed;
 

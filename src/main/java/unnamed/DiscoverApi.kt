@@ -2,7 +2,7 @@
  * The Discover calls of the app's servers that the list-feed view model makes: the colour of a
  * podcast, by its uuid (null when the server has none), and the list feed at a source URL. A
  * Retrofit service the app's catalog Retrofit creates (the colour path is the project's own: no
- * line shows it).
+ * file shows it).
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * The block a ScopedJobController starts undispatched when it restarts its job and has not started
- * yet (kind 7). What it does is not in the first commit; the block holds the controller and ends.
+ * yet (kind 7). What it does is in no file; the block holds the controller and ends.
  */
 package unnamed;
 

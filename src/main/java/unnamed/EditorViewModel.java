@@ -1,6 +1,6 @@
 /*
  * A view model the activity component's view model key map lists; the component reads only its
- * Compose stability marker, and no line of the first commit shows more of it.
+ * Compose stability marker, and no file shows more of it.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The library list's empty state: the one item it adds when there are no entries. No line shows
+ * The library list's empty state: the one item it adds when there are no entries. No file shows
  * what it draws.
  */
 package unnamed;

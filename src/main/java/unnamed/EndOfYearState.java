@@ -34,7 +34,7 @@ public class EndOfYearState extends ViewModel implements SubscriptionController 
 
     /**
      * The ui model for the combined values: the stories' progress and whether TalkBack is on; no
-     * line shows a synced model built from the others, so the stories show as syncing.
+     * file shows a synced model built from the others, so the stories show as syncing.
      */
     public Object createUiModel(SourceInfo syncState, Subscription subscription, String pending, float progress, boolean isTalkBackOn, Continuation continuation) {
         return new SyncingState(progress, isTalkBackOn);

@@ -22,7 +22,7 @@ public interface EnqueuedTask {
 
     /*
      * The names the episode repository reads a task by (saveEpisodeAndDownloadDetails): the same
-     * values as the getters above. No task kind in the first commit carries its URL, so url() is
+     * values as the getters above. No task kind carries its URL, so url() is
      * null unless a task gives one.
      */
     default DownloadState state() {

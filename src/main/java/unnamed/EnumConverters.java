@@ -2,8 +2,8 @@
  * The database's converters between enum columns and their stored numbers (Room type converters),
  * one instance per DAO or converter holder (kind given at construction; Constants2.DEFAULT is kind
  * 23). Statuses are stored as their ordinal, and a null status as NULL; reading back, a number
- * that names no status gives null. Reading a SyncStatus back needs that enum, which is not
- * written yet.
+ * that names no status gives null. No converter here reads a SyncStatus back: SyncStatus is an
+ * interface with no values.
  */
 package unnamed;
 

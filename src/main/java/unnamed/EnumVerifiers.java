@@ -1,6 +1,6 @@
 /*
  * The checks protobuf-lite runs on the numbers it reads for SyncSettingsProto's status, mode and
- * flags fields and ProtoMessageImpl's type and last field. No line shows the enums' values, so
+ * flags fields and ProtoMessageImpl's type and last field. No file shows the enums' values, so
  * every number is accepted.
  */
 package unnamed;

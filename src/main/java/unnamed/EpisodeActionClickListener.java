@@ -1,6 +1,6 @@
 /*
  * The two entries of a user file's up-next sub-menu (DialogOptionClickListener action 3): kind 0
- * the first, kind 1 the second, each capturing the options sheet and the file. No line shows what
+ * the first, kind 1 the second, each capturing the options sheet and the file. No file shows what
  * they queue the file through, so invoke returns Unit.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The episode container's pager adapter: one page per tab, with the episode and where it was
- * opened from. The screens of its tabs (the episode's details and its bookmarks) are not in the
- * first commit, so each page holds an empty fragment.
+ * opened from. The screens of its tabs (the episode's details and its bookmarks) are in no file,
+ * so each page holds an empty fragment.
  */
 package unnamed;
 

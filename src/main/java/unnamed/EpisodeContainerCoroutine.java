@@ -1,6 +1,6 @@
 /*
  * The block the episode container launches in its view's lifecycle scope once its tabs are set
- * (kind 1). Its body is not in the first commit, and nothing its name or fields say asks more than
+ * (kind 1). Its body is in no file, and nothing its name or fields say asks more than
  * to run for the fragment, so it returns at once.
  */
 package unnamed;

@@ -13,7 +13,7 @@
  * cleared (source by name); kinds 2 and 13: the one instance of FilterEditRulesCtaEmptyTappedEvent
  * and PodcastScreenFolderTappedEvent. Kinds 0, 14 and 23 are
  * also named by UpNextQueueReorderedEvent (its creator is SimpleEventCreator kind 0),
- * WhatsNewFeedShownEvent and DownloadsMultiSelectEnteredEvent (not built yet): the name covers
+ * WhatsNewFeedShownEvent and DownloadsMultiSelectEnteredEvent (which nothing builds): the name covers
  * several shrunk creators.
  */
 package unnamed;

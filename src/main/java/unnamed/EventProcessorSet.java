@@ -1,6 +1,6 @@
 /*
  * The crash reporter's before-send callback (kind 21 is the one the code makes), holding the crash
- * reporting set-up it belongs to: no line shows an event it drops or changes, so each is sent as
+ * reporting set-up it belongs to: no file shows an event it drops or changes, so each is sent as
  * it is.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The one-value steps of the feed state model's pipeline, by kind: the filters (kinds 16, 18, 19
  * and 22) and the maps (15, 20, 21, 26 and 28), and the two-value step of its scan (17). What each
- * keeps or makes is not in the first commit: a filter lets every value through, a map passes the
+ * keeps or makes is in no file: a filter lets every value through, a map passes the
  * value on, and the scan step keeps the newest value.
  */
 package unnamed;

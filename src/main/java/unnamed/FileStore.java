@@ -1,6 +1,6 @@
 /*
  * The file store the storage settings show (DataStoreHandles.fileStore, the storage settings
- * composable's file argument; FileCopyContinuation is the frame of its copy). No line in the build calls a member of it yet.
+ * composable's file argument; FileCopyContinuation is the frame of its copy). No compiled file calls a member of it.
  */
 package unnamed;
 

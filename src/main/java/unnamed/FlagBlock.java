@@ -1,6 +1,6 @@
 /*
- * A transform block of the feed state model's flows, on the pair of the current query and the resolved results (kind 5). What it emits is not in the first
- * commit; it emits each value as it comes.
+ * A transform block of the feed state model's flows, on the pair of the current query and the resolved results (kind 5). No file shows what it
+ * emits; it emits each value as it comes.
  */
 package unnamed;
 

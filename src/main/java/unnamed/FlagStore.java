@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface FlagStore {
-    /** What the settings screen's bound action (ActionReference kind 1) runs on it; no line shows more. */
+    /** What the settings screen's bound action (ActionReference kind 1) runs on it; no file shows more. */
     default void e() {
     }
 }

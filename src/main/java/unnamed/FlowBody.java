@@ -1,6 +1,6 @@
 /*
  * The body of the flow a playlist screen's ui state is shared from (SwitchLambda kind 7): it is
- * handed the collector. What it emits is not in the first commit; it emits nothing, so the ui
+ * handed the collector. What it emits is in no file; it emits nothing, so the ui
  * state keeps its first value (null).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A folder kind stored by name (ArrangementType.fromName looks one up). No first-commit line names
+ * A folder kind stored by name (ArrangementType.fromName looks one up). No file names
  * a kind but Unknown, which stands for no match; its stored name ("unknown") is not shown either.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The suspend block (kind 28) that saves a folder's sort type, started in the folder screen view
- * model's scope. No line shows how the view model stores it, so the block completes with Unit.
+ * model's scope. No file shows how the view model stores it, so the block completes with Unit.
  */
 package unnamed;
 

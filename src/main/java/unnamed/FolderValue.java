@@ -1,7 +1,7 @@
 /*
  * A folder value stored by code (ArrangementType.fromCode looks one up; the podcast card screen
  * applies the one picked; SwitchLambda hands one back from the card screen's colour pick). No
- * first-commit line names a value but None, which stands for no match; its code (0) is not shown
+ * file names a value but None, which stands for no match; its code (0) is not shown
  * either.
  */
 package unnamed;

@@ -40,7 +40,7 @@ public final class GroupingConverters {
         return yearly ? "com.pocketcasts.yearly.patron" : "com.pocketcasts.monthly.patron";
     }
 
-    /** The plan's SKU: one plan per product, so the same id (no line shows another). */
+    /** The plan's SKU: one plan per product, so the same id (no file shows another). */
     public static String sku(SubscriptionTier tier, BillingCycle cycle, boolean installment) {
         return title(tier, cycle, installment);
     }

@@ -1,5 +1,5 @@
 /*
- * The two id arrays SetConstants builds its sets from. No line shows their ids, so both are empty.
+ * The two id arrays SetConstants builds its sets from. No file shows their ids, so both are empty.
  */
 package unnamed;
 

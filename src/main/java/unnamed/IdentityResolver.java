@@ -1,6 +1,6 @@
 /*
  * What an activity hands out to sign the user out when triggered (StateDispatcher kind 0, the
- * settings screen's first action). No activity of the app holds one yet (BaseActivity gives none).
+ * settings screen's first action). No activity of the app holds one (BaseActivity gives none).
  */
 package unnamed;
 

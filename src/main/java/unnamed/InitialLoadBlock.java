@@ -1,6 +1,6 @@
 /*
- * The feed state model's initial load (kind 1), run once as a single value. What it loads is not
- * in the first commit; the block holds the model and ends with Unit.
+ * The feed state model's initial load (kind 1), run once as a single value. No file shows what it
+ * loads; the block holds the model and ends with Unit.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The change an ItemListener is told of. Its callers read no member of it yet.
+ * The change an ItemListener is told of. Its callers read no member of it.
  */
 package unnamed;
 

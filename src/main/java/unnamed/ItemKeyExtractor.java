@@ -1,6 +1,6 @@
 /*
  * The key of an item of a searchable list (ListUpdateAction kind 28), which ItemKeyFunction asks
- * for each item: the item itself (no line shows a key field of the items).
+ * for each item: the item itself (no file shows a key field of the items).
  */
 package unnamed;
 

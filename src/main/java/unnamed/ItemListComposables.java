@@ -71,7 +71,7 @@ public abstract class ItemListComposables {
 
     /**
      * The item list composable that ContentLambda restarts: its items, colours, size, flag,
-     * modifier, content and click action. No line shows what it composes, so it composes nothing.
+     * modifier, content and click action. No file shows what it composes, so it composes nothing.
      */
     public static final void itemList(List<Item> items, Item colorSet, short size, boolean flag, zu5 modifier, nv5 content,
             xh8 onClick, gn2 composer, int changed) {

@@ -1,6 +1,6 @@
 /*
  * The remove (kind 0) and edit (kind 1) callbacks ListItemRenderer remembers for one bookmark row,
- * capturing the row's suspend action and its bookmark. No line shows how the action is called, so
+ * capturing the row's suspend action and its bookmark. No file shows how the action is called, so
  * invoke returns Unit.
  */
 package unnamed;

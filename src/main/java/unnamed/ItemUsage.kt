@@ -2,7 +2,7 @@
  * Usage tracking of items (SyncCoordinator's incrementUsage, recordTimestamp, insertAll and
  * isRecentlyMarked): a DAO over the database, the stored record (id, use count, last use time,
  * mark time), the items whose mark expires (TimedItem), and the database blocks those methods run.
- * No line of the first commit shows this DAO's SQL or its table: the table and queries here
+ * No file shows this DAO's SQL or its table: the table and queries here
  * (item_usage) are written from the method names and what they read and write.
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * The search job SearchViewModel.startSearch launches in the view model's scope (kind 8), handed
- * the query and the callback to run when the search is done. No line shows how the query is
+ * the query and the callback to run when the search is done. No file shows how the query is
  * searched, so the job only runs that callback.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The enum verifier of a language detection message's kind field. No line shows the enum's
+ * The enum verifier of a language detection message's kind field. No file shows the enum's
  * numbers, so every number is taken as in range.
  */
 package unnamed;

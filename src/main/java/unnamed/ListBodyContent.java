@@ -1,6 +1,6 @@
 /*
  * The body item of a searchable list (ListUpdateAction kind 3), shown unless a search finds
- * nothing: the list's state, its right action and scroll state. No line shows what it composes, so
+ * nothing: the list's state, its right action and scroll state. No file shows what it composes, so
  * it composes nothing.
  */
 package unnamed;

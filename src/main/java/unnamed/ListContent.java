@@ -1,6 +1,6 @@
 /*
  * The content of one item of a holder's list (ActionLambda kind 6): Compose's items(List) item
- * content (lazy item scope, index, composer, changed flags). No line shows what an item composes,
+ * content (lazy item scope, index, composer, changed flags). No file shows what an item composes,
  * so it composes nothing.
  */
 package unnamed;

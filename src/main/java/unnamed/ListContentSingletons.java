@@ -1,6 +1,6 @@
 /*
  * The list content that captures nothing, made once: emptyResults is the item a search with no
- * results shows. No line shows what it composes, so it composes nothing.
+ * results shows. No file shows what it composes, so it composes nothing.
  */
 package unnamed;
 

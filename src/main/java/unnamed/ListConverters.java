@@ -1,6 +1,6 @@
 /*
  * List column converters the DAO factory gives the episode DAOs; kind picks the set. Only
- * DatabaseComponentFactory uses it; no line shows its queries.
+ * DatabaseComponentFactory uses it; no file shows its queries.
  */
 package unnamed;
 

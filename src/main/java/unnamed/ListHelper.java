@@ -1,5 +1,5 @@
 /*
- * A shared singleton some default providers hand out; no line shows more of it than INSTANCE.
+ * A shared singleton some default providers hand out; no file shows more of it than INSTANCE.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The content of one item of a searchable list (ListUpdateAction): Compose's items(List) item
  * content (lazy item scope, index, composer, changed flags), with the list and the callbacks an
- * item is given. No line shows what an item composes, so it composes nothing.
+ * item is given. No file shows what an item composes, so it composes nothing.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The list item row that ListItemContentLambda recomposes (the first commit calls it under the
+ * The list item row that ListItemContentLambda recomposes (the code calls it under the
  * name ListItemRenderer, which is the bookmark row lambda): its selection state, enabled flag,
  * index, content, click and long-click callbacks, modifier and whether it has an icon. No file
  * holds its body, so it composes nothing.

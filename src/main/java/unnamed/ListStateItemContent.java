@@ -2,7 +2,7 @@
  * The content of each entry of a ListState's list (LambdaDispatcher3 kind 16 hands it to
  * LazyListScope.addItems, as Compose's items(list) does): called with the item scope, the entry's
  * index, the composer and the changed flags. ItemRenderer is another role (chapter cards and
- * bookmarks), so this one has its own class. No line shows what an entry draws; it draws nothing.
+ * bookmarks), so this one has its own class. No file shows what an entry draws; it draws nothing.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * The view model of a list screen: the list's status and whether it is refreshing (set as each load
  * result arrives), the events the screen sends to it, and the state holder whose values the list
  * observes. The service locator builds it with the module's scope and the event bus.
- * The scope and state holder are held as Object: their types are not in the code yet.
+ * The scope and state holder are held as Object: their types are in no file.
  */
 package unnamed;
 

@@ -50,7 +50,7 @@ class CatalogFetch(@JvmField val path: String, @JvmField val entryId: Any?, @Jvm
     override suspend fun invoke(): Any? = api.fetch(path, entryId.toString())
 }
 
-/** Maps a response: passes the value on unchanged (no line shows another mapping). */
+/** Maps a response: passes the value on unchanged (no file shows another mapping). */
 class ResponseMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = value
 }

@@ -2,7 +2,7 @@
  * Screen helpers called from the up next queue. setupToolbar gives a toolbar its title and menu
  * and its navigation: with BackNavAction the navigation button runs callback, with NoNavAction
  * there is none; the cast button, activity and theme it is also given are not read (the cast
- * framework is not in the build). wrap hands the image loader back as it is (no line shows more).
+ * framework is a plain stand-in). wrap hands the image loader back as it is (no file shows more).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The load block a playlist screen's view model starts in its scope once it is built (SwitchLambda
- * kind 7). What it loads is not in the first commit; the block holds the view model and ends.
+ * kind 7). What it loads is in no file; the block holds the view model and ends.
  */
 package unnamed;
 

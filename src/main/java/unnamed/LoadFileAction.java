@@ -1,6 +1,6 @@
 /*
  * The save AddFileAction starts (kind 1) when the add-file screen edits an existing file, the one
- * its fileUUID extra names. No line shows how the file is saved, so the job returns at once.
+ * its fileUUID extra names. No file shows how the file is saved, so the job returns at once.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The block that loads the screen (its first block), launched in an ArgsState's scope when LambdaDispatcher3 kind 17 builds
- * it. No line shows what it calls, so it completes with Unit.
+ * it. No file shows what it calls, so it completes with Unit.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The DAO of DatabaseComponentFactory id 21: the database, its row mapper and value converter.
- * Only DatabaseComponentFactory uses it; no line shows its queries.
+ * Only DatabaseComponentFactory uses it; no file shows its queries.
  */
 package unnamed;
 

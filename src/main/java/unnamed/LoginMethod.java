@@ -1,5 +1,5 @@
 /*
- * The login methods a LoginOption can use; the first commit names only Password.
+ * The login methods a LoginOption can use; the code names only Password.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * A task MainActivity launches in its own scope (MainActivityClickListener kind 0 launches kind 1
- * once the player sheet is closed). No line shows what kind 1 runs then, so it completes at once.
+ * once the player sheet is closed). No file shows what kind 1 runs then, so it completes at once.
  */
 package unnamed;
 

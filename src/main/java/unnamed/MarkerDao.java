@@ -1,6 +1,6 @@
 /*
  * The DAO of DatabaseComponentFactory id 18: only the database. Only DatabaseComponentFactory uses
- * it; no line shows its queries.
+ * it; no file shows its queries.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * A transform block of the feed state model's flows, on the merged pending and status pairs (kind 1). What it emits is not in the first
- * commit; it emits each value as it comes. Kind 2 (arity 4) is the combine block of the episode screen
+ * A transform block of the feed state model's flows, on the merged pending and status pairs (kind 1). No file shows what it
+ * emits; it emits each value as it comes. Kind 2 (arity 4) is the combine block of the episode screen
  * opened from the player: the podcast and the episode playing make its EpisodeUiState, the playing
  * flag only makes it emit again.
  */

@@ -1,6 +1,6 @@
 /*
- * Minimal version written with foundation group 1 (for ApprovalSource.switchAccount); the
- * NetworkClient of its own foundation group replaces it.
+ * The type the view models and services hold the episode manager's network side under
+ * (EpisodeManagerImpl and HttpNetworkClient extend it); no caller uses a member of it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The network module's shared interceptors, which the service locator puts into its four ordered
  * interceptor sets around the host validator (and the token interceptor): leading, extra, common,
- * trailing, public and closing. The first commit shows nothing of what they do to a request, so
+ * trailing, public and closing. The code shows nothing of what they do to a request, so
  * each lets the request through unchanged. defaultValue is the module's value the locator reads
  * before building a set; no caller shows it, so it stays unset.
  */

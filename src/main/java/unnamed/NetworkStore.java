@@ -1,5 +1,5 @@
 /*
- * The network store a DataStoreHandles holds. No line in the build calls a member of it yet.
+ * The network store a DataStoreHandles holds. No compiled file calls a member of it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The view model FactoryProvider builds at index 8 (ViewModelFactory's key "zu0"). It is built with
- * no services; no line of the first commit shows more of it.
+ * no services; no file shows more of it.
  */
 package unnamed;
 

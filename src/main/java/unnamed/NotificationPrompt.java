@@ -1,6 +1,6 @@
 /*
  * A notification prompt the app can show (the upsell notification, the new-feature suggestions):
- * its code and the intent that opens it. The two kinds in the first commit describe themselves
+ * its code and the intent that opens it. The two kinds in the code describe themselves
  * with different members (UpsellNotificationType: key, source, title, subtitle and icon ids and
  * shouldShow; SmartFoldersFeature: title, summary and help ids, preference and feature keys and
  * isEnabled), so those are here with empty answers for a prompt that does not give them. key() is

@@ -1,6 +1,6 @@
 /*
  * The notification prompts ArrangementType.findByKey searches besides the upsell and smart-folders
- * ones. No first-commit line gives their codes, keys or intents, so each has code 0, no key (it is
+ * ones. No file gives their codes, keys or intents, so each has code 0, no key (it is
  * never found by key) and no intent.
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * The view model FactoryProvider builds at index 91 (ViewModelFactory's key "ttf"). It keeps the
- * Application it is built with; no line of the first commit shows more of it.
+ * Application it is built with; no file shows more of it.
  */
 package unnamed;
 

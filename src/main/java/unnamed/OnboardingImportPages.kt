@@ -1,6 +1,6 @@
 /*
  * The pages of the onboarding import flow (addImportTabs in TextHelpers.kt): start, Castbox, other
- * apps and OPML from a URL. Their bodies are not in the first commit, so they show nothing.
+ * apps and OPML from a URL. Their bodies are in no file, so they show nothing.
  */
 package unnamed
 

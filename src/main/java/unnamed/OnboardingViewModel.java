@@ -1,6 +1,6 @@
 /*
  * The view model FactoryProvider builds at index 27 (ViewModelFactory's key "l84"). It keeps the
- * services it is built with; no line of the first commit shows more of it.
+ * services it is built with; no file shows more of it.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class OnboardingViewModel extends ViewModel {
         this.approvalSource = approvalSource;
     }
 
-    /** The action two of the onboarding screen's controls are bound to (ActionReference kinds 8, 9); no line shows its body. */
+    /** The action two of the onboarding screen's controls are bound to (ActionReference kinds 8, 9); no file shows its body. */
     public void e() {
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The view model FactoryProvider builds at index 15 (ViewModelFactory's field xp1Provider) with
- * the app settings, which it keeps; no line of the first commit shows more of it.
+ * the app settings, which it keeps; no file shows more of it.
  */
 package unnamed;
 

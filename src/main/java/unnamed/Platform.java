@@ -1,7 +1,7 @@
 /*
  * The platform a SharingRequest is shared to (FileProcessor.kt turns its SocialPlatform into one
  * with toSharingPlatform). SharingRequest only compares it by identity, prints and hashes it; no
- * line shows its values.
+ * file shows its values.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * A command the media session's forwarding player launches on the player scope
  * (PlaybackSessionTask), acting on the playback manager with the source it resolved: code 0 skips
- * forward, 1 skips back, 2 stops, 3 and 5 pause, 4 plays. The first commit shows only its callers.
+ * forward, 1 skips back, 2 stops, 3 and 5 pause, 4 plays. The code shows only its callers.
  */
 package unnamed
 

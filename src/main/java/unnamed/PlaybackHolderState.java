@@ -1,7 +1,7 @@
 /*
  * A state a PlaybackStateHolder holds: PlayerNotReady until the host's player publishes a
- * PlaybackSnapshot. ReviewAndBillingFactory's dictation gate reads the current one (the first commit
- * names it PlaybackSnapshot there too).
+ * PlaybackSnapshot. ReviewAndBillingFactory's dictation gate reads the current one (the code names it
+ * PlaybackSnapshot there too).
  */
 package unnamed;
 

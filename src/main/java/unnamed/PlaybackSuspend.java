@@ -1,6 +1,6 @@
 /*
  * The blocks a screen (host) launches in its view's scope, picked by kind: the up next queue
- * launches kinds 2 and 4 always and kind 1 on the up next tab. No line shows their bodies, so each
+ * launches kinds 2 and 4 always and kind 1 on the up next tab. No file shows their bodies, so each
  * completes at once.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * What SwitchLambda kind 21 builds for a fragment opened with "new_instance_key" args: the session
- * holder, the UTC clock, the repository, the event bus and the args' settings. (The first
- * commit's PlaybackTimestampRecorder.kt takes five like values through its constructor, with other
+ * holder, the UTC clock, the repository, the event bus and the args' settings. (The app's
+ * PlaybackTimestampRecorder.kt takes five like values through its constructor, with other
  * types: a session manager, a playback interactor and a ratings tracker.)
  */
 package unnamed;

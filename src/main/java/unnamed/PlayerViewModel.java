@@ -7,7 +7,7 @@
  * counter and pending session.
  * Its behaviour (initialize, startConversation, the composable toolbar and visuals, the service and
  * state getters, the loader's load/play steps...) is shown by no caller, so it is not written here.
- * Holdings whose types are not in the build yet are Object.
+ * Holdings whose types no caller shows are Object.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The DAO of DatabaseComponentFactory id 7: the shared helper set, SyncConverters 25 and its
  * insert adapter (MultiEntityInsertionAdapter 6, up_next_episodes). Only DatabaseComponentFactory
- * uses it; no line shows its queries.
+ * uses it; no file shows its queries.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The metadata of a playlist's episodes (the first commit calls it Metadata, the name it also
+ * The metadata of a playlist's episodes (the code calls it Metadata, the name it also
  * gives the key/value metadata of requests): the duration they make (a kotlin Duration's raw long),
  * the items, a flag and four counts, named as SuspendContinuation18 names the values it passes.
  */

@@ -1,7 +1,7 @@
 /*
  * The ratings calls of the app's API as the ratings repository makes them: the user's rating of a
  * podcast, and sending a new one. A Retrofit service the app's catalog Retrofit creates (the paths
- * are the project's own: no line shows them).
+ * are the project's own: no file shows them).
  */
 package unnamed
 

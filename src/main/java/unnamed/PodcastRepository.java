@@ -3,7 +3,7 @@
  * they read the current transcript setting from, and the converters that write a podcast's episodes
  * in batches. Callers also observe a podcast through it (observePodcast) and find one by uuid on its
  * implementation; no caller shows what those query, so they are not written here. The transcript
- * store is the podcasts DAO (its grouping update). Object where a type is not in the code yet.
+ * store is the podcasts DAO (its grouping update). Object where no file holds the type.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * The search view model FactoryProvider builds at index 43 (ViewModelFactory's key "a29"): the
  * search repository, the analytics bus, the preferences, the episode repository, the platform info
  * and the application scope, which it keeps. SearchViewModel (a query's state and its search job)
- * is another class; no line of the first commit shows more of this one.
+ * is another class; no file shows more of this one.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The composed content of a podcast's settings screen (SettingsFragment's view, kind 5), with the
- * screen it belongs to. No line shows what the screen composes, so it composes nothing.
+ * screen it belongs to. No file shows what the screen composes, so it composes nothing.
  */
 package unnamed;
 

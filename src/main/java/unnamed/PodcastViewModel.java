@@ -3,9 +3,8 @@
  * and the services the service locator builds it with; the screens launch their chapter, speed and
  * colour changes in its scope, and the notification toggles report through its analytics tracker
  * and write through its repository's settings. Which constructor argument is the repository or the
- * tracker no caller shows, so those two are held as their own fields. Arguments and holdings whose
- * types are not in the build yet (Preferences, ThemeController, MapStateStore, the show-notes
- * service, Scheduler, the repository) are Object.
+ * tracker no caller shows, so those two are held as their own fields. The preferences, theme
+ * controller, map store, show-notes service, scheduler and repository are held as Object.
  */
 package unnamed;
 

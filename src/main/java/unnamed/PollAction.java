@@ -1,6 +1,6 @@
 /*
  * The flow block that polls for the stories' sync (kind 18), the block of EndOfYearState.poller: a
- * SyncAction under the name LambdaDispatcher3 gives it. No line shows what it emits, so it
+ * SyncAction under the name LambdaDispatcher3 gives it. No file shows what it emits, so it
  * completes with Unit.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The poll block a polling model's job runs (kind 22). What it polls is not in the first commit;
+ * The poll block a polling model's job runs (kind 22). What it polls is in no file;
  * the block holds the model and ends.
  */
 package unnamed;

@@ -5,7 +5,7 @@
  * shake, playback effects, chat hints, upsell, listening stats...). As in SettingsImpl, each
  * setting is stored under its own field name. No caller shows the defaults, so none is given
  * (but dispatch, the voice-control setting, is on until the user turns it off).
- * Members whose types are not in the code yet are held as Object.
+ * Members whose types are in no file are held as Object.
  */
 package unnamed;
 
@@ -52,9 +52,9 @@ public class PreferencesSettings extends SettingsImpl {
     public final SettingValue<Object> playbackSetting;
     public final SettingValue<Object> qualitySetting;
     // Held as Object: their types (a stream()/observe() source, a StateSource, a Preference) are
-    // not in the code yet. countFlow is the episode count the loading screen shows (a setting).
+    // in no file. countFlow is the episode count the loading screen shows (a setting).
     public Object countFlow;
-    /** A setting read as a stream (stream(), observe()); no line shows its key or default. */
+    /** A setting read as a stream (stream(), observe()); no file shows its key or default. */
     public final SettingValue<Object> settings;
     /** The multi-select toolbar's settings, as a state flow (the multi-select handler reads it live). */
     public final StateFlow<Object> state;

@@ -1,6 +1,6 @@
 /*
  * The three callbacks of the plan screen's animated progress (AnimatedContentLambda's other kind:
- * kinds 1, 2 and 3), capturing the screen and its navigation. No line shows what they do, so they
+ * kinds 1, 2 and 3), capturing the screen and its navigation. No file shows what they do, so they
  * return Unit.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The enum-typed field of the settings and versioned messages, as their field info names it:
- * VERIFIER is the check protobuf-lite runs on the number it reads for that field. No line shows
+ * VERIFIER is the check protobuf-lite runs on the number it reads for that field. No file shows
  * the enum's values, so every number is accepted.
  */
 package unnamed;

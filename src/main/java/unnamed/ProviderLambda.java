@@ -5,7 +5,7 @@
  * kinds 8 and 12 the dependencies of the discover lists' mapping and combining.
  * As the queue fragment's producers (fragment-ktx's activityViewModels() and viewModels() lambdas)
  * invoke gives: kind 0 the activity's store, 1 its creation extras, 2 its factory, 3 and 4 the
- * owner of the sort and podcast view models (the fragment itself). No line shows the other kinds
+ * owner of the sort and podcast view models (the fragment itself). No file shows the other kinds
  * being invoked: they give null.
  */
 package unnamed;

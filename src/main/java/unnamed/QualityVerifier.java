@@ -1,5 +1,5 @@
 /*
- * The enum verifier of an image quality message's field. No line shows the enum's numbers, so
+ * The enum verifier of an image quality message's field. No file shows the enum's numbers, so
  * every number is taken as in range.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Combines the feed state model's query, active flag and refresh signal into one value (kind 1),
- * the three kept together as a Triple; how the pipeline reads them is not in the first commit.
+ * the three kept together as a Triple; how the pipeline reads them is in no file.
  */
 package unnamed;
 

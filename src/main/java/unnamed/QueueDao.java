@@ -1,5 +1,5 @@
 /*
- * Room DAO of the app database: the DAO that jcc holds (database.K()). No line shows its queries.
+ * Room DAO of the app database: the DAO that jcc holds (database.K()). No file shows its queries.
  */
 package unnamed;
 

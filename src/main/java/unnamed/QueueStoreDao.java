@@ -1,5 +1,5 @@
 /*
- * Room DAO of the app database: the first DAO of the queue store tka (field e, database.H()). No line shows its queries.
+ * Room DAO of the app database: the first DAO of the queue store tka (field e, database.H()). No file shows its queries.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Room DAO of the app database: the third DAO of the queue store tka (field g, database.I()). No line shows its queries.
+ * Room DAO of the app database: the third DAO of the queue store tka (field g, database.I()). No file shows its queries.
  */
 package unnamed;
 

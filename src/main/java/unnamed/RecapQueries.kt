@@ -1,7 +1,7 @@
 /*
  * RangeSummarizer's query and rows: the recorded actions in [startMs, endMs) counted per kind
  * (1 plays, 2 pauses, 3 skips forward, 4 skips back, 5 queue adds), and the tally it fills.
- * INVENTED: no line shows the table; it is read as recap_actions (kind, recorded_at in millis).
+ * INVENTED: no file shows the table; it is read as recap_actions (kind, recorded_at in millis).
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * The view model FactoryProvider builds at index 77 (ViewModelFactory's key "iud"). It keeps the
- * services it is built with; no line of the first commit shows more of it.
+ * services it is built with; no file shows more of it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * What the reset blocks of ResetJob.kt work on: a store of the reset value (cleared with null or
  * set to ResetValue.INITIAL), the flag that is up while a reset runs, and refresh, called after
- * either. No file of the first commit implements it.
+ * either. No file implements it.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * The feed state model's resolve step: it holds the media resolver and the model. How a query is
- * resolved is not in the first commit (the resolver shows no member); the step passes the value on.
+ * resolved is in no file (the resolver shows no member); the step passes the value on.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * A callback of the plan screen's animated content (AnimatedContentLambda kind 0's reset, kind 2
- * here), capturing the screen. No line shows what it does, so it returns Unit.
+ * here), capturing the screen. No file shows what it does, so it returns Unit.
  */
 package unnamed;
 

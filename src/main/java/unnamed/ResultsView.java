@@ -1,7 +1,7 @@
 /*
  * The assisted factory FactoryProvider hands out at index 106 (ViewModelFactory's field
  * rmaProvider). It holds the FactoryProvider that made it, the only member
- * any line sets; no line of the first commit shows its create method or what it builds.
+ * any line sets; no file shows its create method or what it builds.
  */
 package unnamed;
 

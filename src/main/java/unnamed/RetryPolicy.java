@@ -1,6 +1,6 @@
 /*
  * One of MediaFetcher's two policies (kind 0 primary, 1 secondary). Only DatabaseComponentFactory
- * uses it; no line shows its queries.
+ * uses it; no file shows its queries.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class RetryPolicy {
         this.kind = kind;
     }
 
-    /** Drives the collector's handler (a suspend call); no line shows what it collects, so it completes at once. */
+    /** Drives the collector's handler (a suspend call); no file shows what it collects, so it completes at once. */
     public Object collect(HandlerCollector collector, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * The review coordinator as ReviewAndBillingFactory builds it: the handoff coordinator, the review
- * source, the account token store and the scope it works in. No line shows what it does with
+ * source, the account token store and the scope it works in. No file shows what it does with
  * them.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The suspend block (kind 14) a route controller runs for its media route button. No line shows
+ * The suspend block (kind 14) a route controller runs for its media route button. No file shows
  * what it does with them, so it completes with Unit.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * A row-reading helper the DAO factory gives a DAO; kind says which DAO's rows it reads. Only
- * DatabaseComponentFactory uses it; no line shows its queries.
+ * DatabaseComponentFactory uses it; no file shows its queries.
  */
 package unnamed;
 

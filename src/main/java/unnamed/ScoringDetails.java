@@ -1,5 +1,5 @@
 /*
- * The scoring details message an image quality message holds. No line shows its fields.
+ * The scoring details message an image quality message holds. No file shows its fields.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The screen composable ScreenContentLambda restarts (the first commit calls it under the name of
+ * The screen composable ScreenContentLambda restarts (the code calls it under the name of
  * the ScreenContent lambda): theme, enabled flag, modifier, vertical arrangement, text style, title
  * and top app bar. No file holds its content, so it draws nothing.
  */

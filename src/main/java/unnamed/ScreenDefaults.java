@@ -1,5 +1,5 @@
 /*
- * The state a screen's view model (ArgsState) starts from, before its load block runs; no line
+ * The state a screen's view model (ArgsState) starts from, before its load block runs; no file
  * shows more of it.
  */
 package unnamed;

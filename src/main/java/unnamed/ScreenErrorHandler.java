@@ -1,6 +1,6 @@
 /*
  * The coroutine exception handler a screen's view model keeps (SwitchLambda kind 7, kind 17):
- * what it does with an error is not in the first commit; it logs it.
+ * what it does with an error is in no file; it logs it.
  */
 package unnamed;
 

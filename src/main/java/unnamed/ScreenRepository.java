@@ -1,7 +1,7 @@
 /*
  * The repository binding that the screen and player view models are handed (component.repository,
- * FactoryProvider indices 16 and 18); they only hold it. (DispatcherHolder, the type the first
- * commit casts it to, is also the name the code reads kotlinx's Dispatchers under.)
+ * FactoryProvider indices 16 and 18); they only hold it. (DispatcherHolder, the type the code
+ * casts it to, is also the name the code reads kotlinx's Dispatchers under.)
  */
 package unnamed;
 

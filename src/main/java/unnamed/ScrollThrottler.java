@@ -1,5 +1,5 @@
 /*
- * Gives the scroll events of a source as they are to be read (TaskDispatcher kind 21); no line
+ * Gives the scroll events of a source as they are to be read (TaskDispatcher kind 21); no file
  * shows a throttling rule, so the events pass through.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The search header item of a searchable list (ListUpdateAction kind 5): the list's state, its
- * options, the handler and the left action it is given. No line shows what the header composes, so
+ * options, the handler and the left action it is given. No file shows what the header composes, so
  * it composes nothing.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The main screen's second tab page, made afresh each time the tab is opened. No line shows its
+ * The main screen's second tab page, made afresh each time the tab is opened. No file shows its
  * content.
  */
 package unnamed;

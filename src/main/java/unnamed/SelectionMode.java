@@ -1,6 +1,6 @@
 /*
  * A selection mode MultiLambda2 kind 24 looks up by its position, falling back to the one it holds.
- * No line shows the modes, so none is named here.
+ * No file shows the modes, so none is named here.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * The app's server calls as SyncCoordinator makes them: an availability check that runs first,
  * the service that executes a numbered call (6, 7, 10 and 12 return the raw HTTP response, 28
  * confirms a purchase), the calls themselves, and the failure value a caller gets back instead of
- * an exception. Which endpoint each numbered call reaches is not shown in the first commit: the
+ * an exception. Which endpoint each numbered call reaches is shown in no file: the
  * service's request(kind, argument) is where an implementation names it.
  */
 package unnamed

@@ -541,7 +541,7 @@ public final class ServiceFactory implements FocusRecorder, GeneratedComponent, 
 
     /*
      * The helpers below are called by FactoryProvider (indices 53, 61, 62 and 71) and by
-     * LambdaDispatcher3's argument screen; no line shows more of what they build than their types,
+     * LambdaDispatcher3's argument screen; no file shows more of what they build than their types,
      * and none of their callers reads a member of what they return.
      */
     public final EpisodeDetailsState createEpisodeDetailsState() {

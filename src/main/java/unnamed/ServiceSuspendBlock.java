@@ -1,6 +1,6 @@
 /*
  * The voice control service's listen block (kind 0), launched in its scope while it listens
- * without a start. No line shows its body, so it completes at once.
+ * without a start. No file shows its body, so it completes at once.
  */
 package unnamed;
 

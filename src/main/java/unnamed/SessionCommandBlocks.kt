@@ -1,6 +1,6 @@
 /*
  * The suspend blocks MediaSessionCallback starts for the media session's custom commands, ratings,
- * media buttons, item requests and session events (their bodies are not in the first commit).
+ * media buttons, item requests and session events (their bodies are in no file).
  * Each does what its command's name says on the playback manager (the callback's
  * playbackRepository), for the source the callback resolved.
  */

@@ -1,6 +1,6 @@
 /*
  * The session source the locator binds: sessionUpdates is the stream of session changes that
- * refreshes the feed state model. No line shows what publishes them; the stream holds what is
+ * refreshes the feed state model. No file shows what publishes them; the stream holds what is
  * published to it.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Gives the session source the app's services use (DefaultProvider kind 12 asks it for the Media3
  * session's). DefaultProvider's shrunk code names it SessionProvider, the name of an unrelated
- * first-commit interface.
+ * interface of the app.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * A block a session (FlowOwner) starts in its view-model scope when SessionFactory creates it
- * (StartController kind 19; SessionTask kinds 2, 4 and 6). No line shows what the block does, so it
+ * (StartController kind 19; SessionTask kinds 2, 4 and 6). No file shows what the block does, so it
  * completes with Unit.
  */
 package unnamed;

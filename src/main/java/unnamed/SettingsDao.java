@@ -1,6 +1,6 @@
 /*
  * The DAO of DatabaseComponentFactory id 4: the database, a statement binder and two readers it
- * owns. Only DatabaseComponentFactory uses it; no line shows its queries.
+ * owns. Only DatabaseComponentFactory uses it; no file shows its queries.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * A screen's settings as a flow (MultiLambda2 kinds 26, 28 and the default kind make one over the
- * settings' stream, kinds 6, 8 and 7): no line shows how a kind maps the settings, so each value
+ * settings' stream, kinds 6, 8 and 7): no file shows how a kind maps the settings, so each value
  * of source is passed on as it is.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * One of SettingsDao's two readers (kind 0 primary, 1 secondary). Only DatabaseComponentFactory
- * uses it; no line shows its queries.
+ * uses it; no file shows its queries.
  */
 package unnamed;
 

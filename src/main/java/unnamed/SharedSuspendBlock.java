@@ -1,6 +1,6 @@
 /*
  * The voice control service's start block (kind 8): launched with the command and whether the
- * start went ahead. No line shows its body, so it completes at once.
+ * start went ahead. No file shows its body, so it completes at once.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * What a SharingRequest shares. SharingRequest only prints, compares and hashes it; no line shows
+ * What a SharingRequest shares. SharingRequest only prints, compares and hashes it; no file shows
  * its contents.
  */
 package unnamed;

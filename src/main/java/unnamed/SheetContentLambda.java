@@ -1,5 +1,5 @@
 /*
- * The bottom sheet's content (kind 0), composed in HiltBottomSheetFragment's view; no line shows
+ * The bottom sheet's content (kind 0), composed in HiltBottomSheetFragment's view; no file shows
  * what the sheet composes, so it composes nothing of its own.
  */
 package unnamed;

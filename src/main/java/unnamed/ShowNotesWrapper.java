@@ -1,6 +1,6 @@
 /*
  * What the playback and account view models (FactoryProvider indices 13 and 61) are given around the
- * show notes dispatcher; no line of the first commit shows more of it.
+ * show notes dispatcher; no file shows more of it.
  */
 package unnamed;
 

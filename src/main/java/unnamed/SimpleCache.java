@@ -1,5 +1,5 @@
 /*
- * The cache SharedState holds; no code reads from it yet.
+ * The cache SharedState holds; no code reads from it.
  */
 package unnamed;
 

@@ -1,18 +1,17 @@
 /*
- * The sleep-timer controller's clock and blocks (SleepTimerController); the first commit shows only
+ * The sleep-timer controller's clock and blocks (SleepTimerController); the code shows only
  * their callers, so each does the plain work its name and caller show:
  * - TimerClock waits one countdown tick (a second); SystemTimerClock is the real clock.
  * - TimerStateBlock follows the timer's state: while it runs with time left, the controller holds
  *   that time and ticks once a second; when it stops, the countdown is reset.
  * - TimerErrorBlock logs a failure of that observer.
- * - FadeVolumeTarget (kind 1, the first commit's TaggedDelegate tag 1) sets the volume of the playback it is given; FadeBlock lowers it to silence in
+ * - FadeVolumeTarget (kind 1, the app's TaggedDelegate tag 1) sets the volume of the playback it is given; FadeBlock lowers it to silence in
  *   steps of stepMs over the last five seconds, counting the steps in cursor, then runs onFinished.
  * - ControllerBlock (kind 0), the fade's end: puts the current playback's volume back to full.
  * - TimerExpiredBlock (kind 0), launched when the timer runs out: it is VoiceControlTaskContinuation's
  *   kind 0 under another name (the same context and controller), whose body shows the toast string
- *   2132018693 and calls the controller's listener.onToastShown(). That file is not in the build and
- *   SleepTimerController declares no listener, so until the two are joined this completes without
- *   acting.
+ *   2132018693 and calls the controller's listener.onToastShown(). That file is left out of the
+ *   build and SleepTimerController declares no listener, so this completes without acting.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * The element filter TypeConverter's list conversion (kind 2) appends the filtered elements with,
- * after the list's distinct elements. No line shows which elements it keeps; it keeps none, so the
+ * after the list's distinct elements. No file shows which elements it keeps; it keeps none, so the
  * stored text is the distinct elements.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * A callback ListItemRenderer remembers for one bookmark row (kind 21: the row's selection,
- * capturing the list's ItemState and the bookmark). No line shows what it does, so invoke returns
+ * capturing the list's ItemState and the bookmark). No file shows what it does, so invoke returns
  * Unit.
  */
 package unnamed;

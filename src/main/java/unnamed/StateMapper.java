@@ -1,7 +1,7 @@
 /*
  * Makes the feed state model's state of the latest values of its five streams (filtered queries,
- * the loaded result, resolved results, switched events, the busy flag). How they make a state is
- * not in the first commit; the state is the five values, in that order.
+ * the loaded result, resolved results, switched events, the busy flag). No file shows how they make a
+ * state; the state is the five values, in that order.
  */
 package unnamed;
 

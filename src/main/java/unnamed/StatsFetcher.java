@@ -2,8 +2,8 @@
  * A coroutine body chosen by kind, launched with the object it works on: kind 7 runs for the
  * earcon playback tracker (launched in the earcon scope when an audio manager exists), kind 21 reads
  * the stats from the store as the first source of the prefetch, kind 22 runs in a scoped model's
- * own scope on its dispatcher. The tracker, the stats store and the scoped model have no file in
- * the build yet, so each kind completes at once.
+ * own scope on its dispatcher. The tracker, the stats store and the scoped model are in no
+ * compiled file, so each kind completes at once.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The value ValueHolder.Stored holds. No line of the first commit names a member of it or makes one.
+ * The value ValueHolder.Stored holds. No file names a member of it or makes one.
  */
 package unnamed;
 

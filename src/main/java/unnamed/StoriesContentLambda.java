@@ -1,5 +1,5 @@
 /*
- * The stories fragment's screen content (kind 0), composed in its view; no line shows what the
+ * The stories fragment's screen content (kind 0), composed in its view; no file shows what the
  * screen composes, so it composes nothing of its own.
  */
 package unnamed;

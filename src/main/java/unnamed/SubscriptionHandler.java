@@ -1,6 +1,6 @@
 /*
  * The view model FactoryProvider builds at index 11 (ViewModelFactory's key "r41"). It keeps the
- * services it is built with; no line of the first commit shows more of it.
+ * services it is built with; no file shows more of it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The sync state the end-of-year stories start from (EndOfYearState.subscription starts at
- * DEFAULT); no line shows more of it.
+ * DEFAULT); no file shows more of it.
  */
 package unnamed;
 

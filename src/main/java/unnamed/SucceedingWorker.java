@@ -1,5 +1,5 @@
 /*
- * A coroutine worker whose steps are in no file of the first commit: doWork reports success. The
+ * A coroutine worker whose steps no file shows: doWork reports success. The
  * workers built with their dependencies (by WorkerFactory) extend it and keep what they hold.
  */
 package unnamed;

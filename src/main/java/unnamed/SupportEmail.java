@@ -1,6 +1,6 @@
 /*
  * Builds the intent of an email to support: the recipient, the subject and the body text. The flag
- * asks for the app's status report; no line shows what the report holds, so none is added. It is
+ * asks for the app's status report; no file shows what the report holds, so none is added. It is
  * the app component's subscriptionSource binding, which the help view model is handed.
  */
 package unnamed;

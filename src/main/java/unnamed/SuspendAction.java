@@ -5,7 +5,7 @@
  * scope, kind 16 applies transcript info on the podcasts view model, kind 23 is the drag block of a
  * selection (with the overflow and the merged total), kind 25 sets a podcast's playback speed and
  * kind 26 its sync status on the podcast view model. The view models, fragment, navigator and drag
- * scope each kind acts on have no file in the build yet, so every kind completes at once.
+ * scope each kind acts on are in no compiled file, so every kind completes at once.
  */
 package unnamed;
 

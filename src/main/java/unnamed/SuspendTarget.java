@@ -1,5 +1,5 @@
 /*
- * Owner of a suspending call: ContinuationImpl2 re-enters call with itself when it resumes. No line shows a body or another caller.
+ * Owner of a suspending call: ContinuationImpl2 re-enters call with itself when it resumes. No file shows a body or another caller.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The flow block that syncs the year's stories (kind 1), the block of EndOfYearState.syncFlow. No line shows what it emits, so it completes with Unit.
+ * The flow block that syncs the year's stories (kind 1), the block of EndOfYearState.syncFlow. No file shows what it emits, so it completes with Unit.
  */
 package unnamed;
 

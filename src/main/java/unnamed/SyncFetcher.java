@@ -1,5 +1,5 @@
 /*
- * The suspend block (kind 0) that fetches a sync's data with its request. No line shows the call
+ * The suspend block (kind 0) that fetches a sync's data with its request. No file shows the call
  * it makes, so it completes with Unit.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The item message an episode sync message repeats in its two lists. No line shows its fields.
+ * The item message an episode sync message repeats in its two lists. No file shows its fields.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The enum verifiers of an episode sync message's two enum fields. No line shows the enums'
+ * The enum verifiers of an episode sync message's two enum fields. No file shows the enums'
  * numbers, so every number is taken as in range.
  */
 package unnamed;

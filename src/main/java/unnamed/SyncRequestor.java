@@ -1,6 +1,6 @@
 /*
  * What the playback and account view models (FactoryProvider indices 13 and 61) are given to request
- * syncs: the network client and the preferences; no line of the first commit shows more of it.
+ * syncs: the network client and the preferences; no file shows more of it.
  */
 package unnamed;
 

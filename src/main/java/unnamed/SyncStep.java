@@ -1,5 +1,5 @@
 /*
- * The sync-request step of the sync pipeline (kind 1), bound to its request. No line shows what it
+ * The sync-request step of the sync pipeline (kind 1), bound to its request. No file shows what it
  * does with the value, so the value goes on unchanged.
  */
 package unnamed;

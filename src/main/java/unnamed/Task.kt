@@ -1,6 +1,6 @@
 /*
  * A queued entry's pending result (QueueEntry.toTask): awaitResult suspends until whatever serves
- * the queue completes it. No first-commit line serves that queue.
+ * the queue completes it. No file serves that queue.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * The import AddFileAction starts on the background dispatcher (kind 0) for a file picked on the
- * add-file screen, handed the file's URI and its resolved audio or video MIME type. No line shows
+ * add-file screen, handed the file's URI and its resolved audio or video MIME type. No file shows
  * how the file is imported, so the job returns at once.
  */
 package unnamed;

@@ -60,7 +60,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             default:
                 // Kinds 3 and 5 act on the serial runner's input and the subscribe dispatcher,
-                // neither of which is in the build yet.
+                // neither of which is in the build.
                 return;
         }
     }

@@ -5,7 +5,7 @@
  * iconColor is the colour of toolbar icons over a theme: light over dark themes, dark over light
  * ones (BASE is the light one). gradientStart and gradientEnd are the two ends of the progress
  * card's gradient, as packed Compose colours. An instance is one theme's colours as composables
- * read them (background, primary and secondary text, packed Compose colours). No line of the first commit shows the colours: the values here are
+ * read them (background, primary and secondary text, packed Compose colours). No file shows the colours: the values here are
  * placeholders.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The job of one timer request (PlaybackTimerManager.start: the request, its payload, the manager
- * and the language "en"). What the request does with its payload is not in the first commit, and
+ * and the language "en"). What the request does with its payload is in no file, and
  * no line starts a request; the job holds what it is given and ends.
  */
 package unnamed

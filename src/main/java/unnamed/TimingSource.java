@@ -1,6 +1,6 @@
 /*
  * A source of sample timestamps (LongProvider reads one by index through its clock). No
- * first-commit line makes one; its clock gives the timestamp at an index.
+ * file makes one; its clock gives the timestamp at an index.
  */
 package unnamed;
 

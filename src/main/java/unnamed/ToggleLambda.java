@@ -20,7 +20,7 @@ public final class ToggleLambda implements Function0<Object>, zu5 {
 
     /**
      * Kind 8: pauses when playing and plays otherwise, through the player fragment's playback
-     * manager. Kinds 2 and 3: the selection handler is not in the build yet, so nothing is toggled.
+     * manager. Kinds 2 and 3: no file holds the selection handler they act on, so nothing is toggled.
      */
     @Override
     public Object invoke() {
@@ -35,7 +35,7 @@ public final class ToggleLambda implements Function0<Object>, zu5 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 7: the reader's content state has no file yet, so the new value is not stored. */
+    /** Kind 7: no file holds the reader's content state, so the new value is not stored. */
     @Override
     public Object b(Object argument) {
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * A request for a token (ArrangementType.requestToken): its context holds the queue entries wait
- * in (items, head first) and the task factory. No first-commit line makes one.
+ * in (items, head first) and the task factory. No file makes one.
  */
 package unnamed;
 

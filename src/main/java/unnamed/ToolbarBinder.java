@@ -1,6 +1,6 @@
 /*
  * Draws a screen's (host's) toolbar from each toolbar state it is given, picked by kind (28 is the
- * up next queue's). No line shows how a state is drawn, so the toolbar is left as it is.
+ * up next queue's). No file shows how a state is drawn, so the toolbar is left as it is.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The item touch callbacks of list screens, picked by kind; kind 0 is the up next queue's (host is
- * the screen). No line shows which moves it allows or what a move does, so it allows neither
+ * the screen). No file shows which moves it allows or what a move does, so it allows neither
  * drag nor swipe.
  */
 package unnamed;

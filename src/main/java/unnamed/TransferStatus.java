@@ -1,5 +1,5 @@
 /*
- * The status a TimedTransferRecord carries, written to its parcel by name. The first commit names
+ * The status a TimedTransferRecord carries, written to its parcel by name. The code names
  * none of its constants, so none are listed.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * A transform block of the feed state model's flows, bound to the feed state model (kind 0 on the filtered queries, kind 1 on the status pairs). What it emits is not in the first
- * commit; it emits each value as it comes.
+ * A transform block of the feed state model's flows, bound to the feed state model (kind 0 on the filtered queries, kind 1 on the status pairs). No file shows what it
+ * emits; it emits each value as it comes.
  */
 package unnamed;
 

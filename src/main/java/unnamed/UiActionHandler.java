@@ -1,7 +1,7 @@
 /*
  * A screen action bound to its receiver as a function reference (arity, receiver, owner, name,
  * signature, flags) and chosen by kind; invoke calls it. Kind 23 is DeleteFragment's
- * deleteButtonAction: that fragment holds no such method and no line shows its body, so it does
+ * deleteButtonAction: that fragment holds no such method and no file shows its body, so it does
  * nothing.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A state a screen shows (ToggleState: a switch on or off). The first commit names this base
+ * A state a screen shows (ToggleState: a switch on or off). The code names this base
  * StateEvent, the name the podcasts-table write has here; this role has its own name.
  */
 package unnamed;

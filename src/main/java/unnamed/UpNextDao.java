@@ -1,5 +1,5 @@
 /*
- * Room DAO of the app database: the DAO of the up next sync holder nm5 (database.F()). No line shows its queries.
+ * Room DAO of the app database: the DAO of the up next sync holder nm5 (database.F()). No file shows its queries.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The up next (queue) page, opened from the main screen's up next tab with its FilteredRecord under
- * "new_instance_key". No line shows its content.
+ * "new_instance_key". No file shows its content.
  */
 package unnamed;
 

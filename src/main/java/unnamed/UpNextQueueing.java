@@ -1,7 +1,7 @@
 /*
  * Adds a user file to Up Next through the options view model's playback and queue
- * (DialogOptionClickListener action 2; the first commit calls it under the name PlaybackController,
- * the sleep-timer view model). mask marks the arguments left to their defaults. No line shows how
+ * (DialogOptionClickListener action 2; the code calls it under the name PlaybackController,
+ * the sleep-timer view model). mask marks the arguments left to their defaults. No file shows how
  * the file is queued, so it does nothing.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The account a ProfileRecord (the login screen's display name, account and email) belongs to.
- * No line of the first commit reads a member of it.
+ * No file reads a member of it.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Mutable box around a single Entry, which stays null until it is assigned.
- * The name's second copy (ValueHolder.2 of the first commit) is Stored below:
+ * The name's second class is Stored below:
  * Mutable holder for one StoredValue reference, which starts as null.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The second half of one of SyncTransport's two configs (kind 0 primary, 1 secondary). Only
- * DatabaseComponentFactory uses it; no line shows its queries.
+ * DatabaseComponentFactory uses it; no file shows its queries.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * A podcast view model's action, launched in its scope by the chapter, speed and colour pickers
- * (kinds 10, 11 and 12, with the chosen value). What each action does to the view model is not in
- * the first commit; the job ends at once.
+ * (kinds 10, 11 and 12, with the chosen value). No file shows what each action does to the
+ * view model; the job ends at once.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The view model FactoryProvider builds at index 12 (ViewModelFactory's key "x51"). It keeps the
- * services it is built with; no line of the first commit shows more of it.
+ * services it is built with; no file shows more of it.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 public final class WorkQueue extends ViewModel {
-    /** Read by FactoryProvider before it builds the queue, which does not use it; no line shows its value. */
+    /** Read by FactoryProvider before it builds the queue, which does not use it; no file shows its value. */
     public static final long DEFAULT_DELAY = 0L;
 
     public final NetworkClient networkClient;

@@ -1,5 +1,5 @@
 /*
- * A shared zero value some default providers hand out; no line shows more of it than INSTANCE.
+ * A shared zero value some default providers hand out; no file shows more of it than INSTANCE.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * A dialog whose bound action (ActionReference kind 10) marks k1, runs its view model's f() and
- * dismisses it; no line shows more.
+ * dismisses it; no file shows more.
  */
 package unnamed;
 

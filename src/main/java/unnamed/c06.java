@@ -1,5 +1,5 @@
 /*
- * A dialog dismissed by its bound action (ActionReference kind 15); no line shows more.
+ * A dialog dismissed by its bound action (ActionReference kind 15); no file shows more.
  */
 package unnamed;
 

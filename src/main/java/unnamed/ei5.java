@@ -1,6 +1,6 @@
 /*
  * Small no-argument functions chosen by kind (18: the lazy value the transcript JSON parser kz6
- * keeps in b; 22: the model manager ua7's mapper). No line shows what either gives; each ends with
+ * keeps in b; 22: the model manager ua7's mapper). No file shows what either gives; each ends with
  * Unit.
  */
 package unnamed;

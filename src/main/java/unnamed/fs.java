@@ -1,7 +1,7 @@
 /*
  * Blocks launched in a scope, chosen by kind (8: the first of the two the playback error bar c7a
  * (SwitchingProvider case 209) starts, holding the bar and four fresh Ref boxes).
- * No line shows what the block does; it ends with Unit.
+ * No file shows what the block does; it ends with Unit.
  */
 package unnamed;
 

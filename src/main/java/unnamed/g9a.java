@@ -1,5 +1,5 @@
 /*
- * Room DAO of the app database: the history DAO that SwitchingProvider (case 55) hands to iv9. No line shows its queries.
+ * Room DAO of the app database: the history DAO that SwitchingProvider (case 55) hands to iv9. No file shows its queries.
  */
 package unnamed;
 

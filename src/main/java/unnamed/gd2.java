@@ -2,7 +2,7 @@
  * The voice assistant: F holds its pending requests by key. Q and T are the error codes reported
  * as they are (T only for a local parse error); no code of either is shown. The other fields are
  * what SwitchingProvider builds it with (its locals' names in the comments); the function
- * references and hooks whose classes are not written yet are kept as Object.
+ * references and hooks whose classes no file holds are kept as Object.
  */
 package unnamed;
 

@@ -13,7 +13,7 @@ public final class hg8 {
     public rsd d;
     public Object e;
 
-    /** The state d starts at: the flag c (no line shows more). */
+    /** The state d starts at: the flag c (no file shows more). */
     public final Object a() {
         return Boolean.valueOf(c);
     }

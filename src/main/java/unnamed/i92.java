@@ -32,7 +32,7 @@ public final class i92 {
     public Object G;
     public gc0 h;
 
-    /** Run partway through construction (case 236); no line shows what it prepares. */
+    /** Run partway through construction (case 236); no file shows what it prepares. */
     public final void d() {
     }
 }

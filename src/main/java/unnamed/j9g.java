@@ -1,5 +1,5 @@
 /*
- * The page ActionReference kind 0 opens over the main screen; no line shows its content.
+ * The page ActionReference kind 0 opens over the main screen; no file shows its content.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Blocks launched in a scope, chosen by kind (7: the one the coordinator h95 (SwitchingProvider
  * case 71) starts in its own scope once it is built, holding the coordinator).
- * No line shows what the block does; it ends with Unit.
+ * No file shows what the block does; it ends with Unit.
  */
 package unnamed;
 

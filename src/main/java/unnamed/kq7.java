@@ -1,7 +1,7 @@
 /*
  * Blocks launched in a scope, chosen by kind (13: the second of the two the playback error bar c7a
  * (SwitchingProvider case 209) starts, holding the bar and a fresh Ref box).
- * No line shows what the block does; it ends with Unit.
+ * No file shows what the block does; it ends with Unit.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A page closed through the host activity by its bound action (ActionReference kind 25); no line
+ * A page closed through the host activity by its bound action (ActionReference kind 25); no file
  * shows more.
  */
 package unnamed;

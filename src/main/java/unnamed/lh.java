@@ -1,7 +1,7 @@
 /*
  * Blocks launched in a scope, chosen by kind (12: the first of the two the transcript prefetcher
  * wz1 (SwitchingProvider case 206) starts in the shared scope, holding the prefetcher).
- * No line shows what the block does; it ends with Unit.
+ * No file shows what the block does; it ends with Unit.
  */
 package unnamed;
 

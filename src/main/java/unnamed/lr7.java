@@ -1,5 +1,5 @@
 /*
- * The six actions ActionReference kinds 17 to 22 are bound to (d, m, t, n, p, l); no line shows
+ * The six actions ActionReference kinds 17 to 22 are bound to (d, m, t, n, p, l); no file shows
  * what implements them.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * What ActionReference kind 27 is bound to: v() gives its value; no line shows what implements it.
+ * What ActionReference kind 27 is bound to: v() gives its value; no file shows what implements it.
  */
 package unnamed;
 

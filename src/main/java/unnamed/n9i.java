@@ -1,6 +1,6 @@
 /*
  * Reads the voice command phrases (iqd's table): d gives the context whose resources are in the
- * given language, c the phrases by command read from it. No line shows which resources hold the
+ * given language, c the phrases by command read from it. No file shows which resources hold the
  * phrases, so the table c gives is empty.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * A suspend block chosen by kind, launched by ActionReference: kind 18 deletes the clean-up
  * screen's selected items (a is the CleanUpViewModel, b the items' keys), kind 27 sends the help
- * screen's text (a is the HelpViewModel, b the text). No line shows the steps, so it completes at
+ * screen's text (a is the HelpViewModel, b the text). No file shows the steps, so it completes at
  * once.
  */
 package unnamed;

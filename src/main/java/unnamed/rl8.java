@@ -1,6 +1,6 @@
 /*
  * The suspend block ActionReference kind 28 launches in the sl8 screen's lifecycle scope (kind 0).
- * No line shows the steps, so it completes at once.
+ * No file shows the steps, so it completes at once.
  */
 package unnamed;
 

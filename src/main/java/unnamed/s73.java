@@ -1,7 +1,7 @@
 /*
  * A suspend block chosen by kind, launched by ActionReference: kind 5 submits the device-approval
  * screen's text (a is the DeviceApprovalViewModel, b the text). It is a pl5 under the name this
- * caller gives it: no line shows the steps, so it completes at once.
+ * caller gives it: no file shows the steps, so it completes at once.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * A screen whose bound action (ActionReference kind 28) launches rl8 in its lifecycle scope; no
- * line shows more.
+ * file shows more.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 104 from 18 arguments. It holds
- * what it is built with, under the names that case gives them; no line of the first commit reads them.
+ * what it is built with, under the names that case gives them; no file reads them.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Room DAO of the app database: the notice DAO of the announcements state holder gn1. No line shows its queries.
+ * Room DAO of the app database: the notice DAO of the announcements state holder gn1. No file shows its queries.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The object that SwitchingProvider builds and returns in case 12; it keeps what it is built with. It is one of the start-up initializers
- * (AppRoot3) the locator's createTimeoutPolicy gathers; no line shows what it sets up.
+ * (AppRoot3) the locator's createTimeoutPolicy gathers; no file shows what it sets up.
  */
 package unnamed;
 

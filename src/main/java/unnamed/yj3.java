@@ -1,6 +1,6 @@
 /*
  * A screen fragment whose bound action (ActionReference kind 0) opens a page (j9g) through the
- * host activity; no line shows more of it.
+ * host activity; no file shows more of it.
  */
 package unnamed;
 

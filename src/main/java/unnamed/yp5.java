@@ -1,7 +1,7 @@
 /*
  * The feature gate of the app graph, as SwitchingProvider wires it (case 138); it keeps what it is
  * built with. It is the foreground source ReviewAndBillingFactory.createForegroundCondition reads
- * (case 174): its events start false (no line shows what reports the foreground to it) and take
+ * (case 174): its events start false (no file shows what reports the foreground to it) and take
  * whatever is dispatched to them.
  */
 package unnamed;

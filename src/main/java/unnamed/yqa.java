@@ -1,7 +1,7 @@
 /*
  * The podcast catalog API (a Retrofit service over the static host of case 43) that the show
  * notes service (case 41, hra) reads: a podcast's show notes, the notes behind its link, and its
- * ratings. The paths are the project's own (no line shows them; README, chosen values).
+ * ratings. The paths are the project's own (no file shows them; README, chosen values).
  */
 package unnamed;
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Part 15 J11: the small jobs of ActionDispatcher: a purchase's order line and clearing the promoted-ads table. */
+/** The small jobs of ActionDispatcher: a purchase's order line and clearing the promoted-ads table. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Part 20 J15: the crash handler the app installs records the crash's instant in the app settings;
+ * The crash handler the app installs records the crash's instant in the app settings;
  * an Rx error that can no longer reach a subscriber gets there through the app's Rx error handler.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
-/** Part 19's delete screen: shown by the host, it posts its event on the app's bus once. */
+/** The delete screen: shown by the host, it posts its event on the app's bus once. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteFragmentTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Part 15 J8: the medium widget's state is read, updated and written back as JSON in the widget's preferences. */
+/** The medium widget's state is read, updated and written back as JSON in the widget's preferences. */
 @RunWith(RobolectricTestRunner::class)
 class MediumPlayerWidgetStoreTest {
     @Test

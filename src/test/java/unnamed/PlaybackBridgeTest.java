@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Part 14 J5: the 2026 playback screen's bridge ignores a message that is not JSON and ends the screen on the page's close message. */
+/** The 2026 playback screen's bridge ignores a message that is not JSON and ends the screen on the page's close message. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackBridgeTest {
     @Test

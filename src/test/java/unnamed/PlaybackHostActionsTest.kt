@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Part 09: an entry action of code 1 puts the entry at the back of the play queue. */
+/** An entry action of code 1 puts the entry at the back of the play queue. */
 class PlaybackHostActionsTest {
     @Test
     fun codeOneInsertsTheEntryLast() = runBlocking {

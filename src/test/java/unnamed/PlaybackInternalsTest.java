@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** The playback layer's future, list and audio-focus helpers, through the first commit's classes. */
+/** The playback layer's future, list and audio-focus helpers, through the app's classes. */
 public class PlaybackInternalsTest {
     @Test
     public void reversedListMapsIndexesAndReversesBack() {

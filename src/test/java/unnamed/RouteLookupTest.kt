@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Part 01 job 3: lookupRoute gives null without a match, else a record of the window and its loaded route. */
+/** lookupRoute gives null without a match, else a record of the window and its loaded route. */
 class RouteLookupTest {
     @Test
     fun looksUpTheMatchingPassage() = runBlocking {

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import java.util.Map;
 import org.junit.Test;
 
-/** Part 17 J5: a discover section without a kind takes it from its label. */
+/** A discover section without a kind takes it from its label. */
 public class SectionTest {
     private static Section section(String kind, String label) {
         return new Section() {

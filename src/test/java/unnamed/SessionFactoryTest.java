@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 10 J8: the stories session is built from the locator's app state, scope holder and bus; it matches only version 8.26. */
+/** The stories session is built from the locator's app state, scope holder and bus; it matches only version 8.26. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionFactoryTest {
     @Test

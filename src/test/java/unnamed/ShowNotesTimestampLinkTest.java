@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Part 15 J10: a timestamp in show notes becomes a player jump link unless it already sits inside a link. */
+/** A timestamp in show notes becomes a player jump link unless it already sits inside a link. */
 public class ShowNotesTimestampLinkTest {
     private static Object rewrite(String notes) {
         Matcher matcher = Pattern.compile("(at )(\\d+:\\d+)( we)").matcher(notes);

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 16 J7: the podcast screen's toggle (kind 1) reports the change, shows it in the podcast's state and stores it through setSubscribed. */
+/** The podcast screen's toggle (kind 1) reports the change, shows it in the podcast's state and stores it through setSubscribed. */
 @RunWith(RobolectricTestRunner.class)
 public class StateUpdateCoroutineTest {
     private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();

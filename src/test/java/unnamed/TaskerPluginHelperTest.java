@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 11 J8: a plugin helper reads Tasker's relevant variables from the screen's launching intent. */
+/** A plugin helper reads Tasker's relevant variables from the screen's launching intent. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskerPluginHelperTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part 16 J8: the Hilt-style factory builds a ServiceFactory on the app's locator and a view model from its map. */
+/** The Hilt-style factory builds a ServiceFactory on the app's locator and a view model from its map. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelFactoryTest {
     @Test

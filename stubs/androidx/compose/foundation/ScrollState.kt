@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's ScrollState under its own import: a typealias to the
- * first-commit ScrollState, unnamed.VolumeController (animateScrollTo is in
+ * app's ScrollState, unnamed.VolumeController (animateScrollTo is in
  * stubs/unnamed/ScrollAnimations.kt).
  */
 package androidx.compose.foundation

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx's CoordinatorLayout as the code uses it under the shrunk names of the
  * app's copy: a view group its children are laid out in (here as a frame), and U, the static
- * field the code reads to have the class loaded. Its own hierarchy listener (the first commit's
+ * field the code reads to have the class loaded. Its own hierarchy listener (the app's
  * CoordinatorHierarchyListener) relays child changes to the listener set on it (R); r(type) is
  * onChildViewsChanged, which has no behaviours to tell in this stand-in.
  */

@@ -1,6 +1,6 @@
 /*
  * Stands in for the Room implementation of the encrypted-logging library's database (see
- * EncryptedLogDatabase): its one table, EncryptedLogEntity (the columns the first commit's update
+ * EncryptedLogDatabase): its one table, EncryptedLogEntity (the columns the app's update
  * statement names), made on first open and checked on every open.
  */
 package com.automattic.encryptedlogging.persistence;

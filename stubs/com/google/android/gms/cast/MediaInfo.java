@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Cast framework's MediaInfo (the Cast SDK 22.1.0 is served, but needs a
- * Cast device and Play services, so as issue #11 asks a plain stand-in runs the code): one media
+ * Cast device and Play services, so a plain stand-in runs the code): one media
  * item as its builder is given it. Only the custom data is read back; the content URL, stream type,
  * content type and metadata are taken and not kept (no receiver reads them).
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Cast framework's MediaLoadRequestData (the Cast SDK 22.1.0 is served,
- * but needs a Cast device and Play services, so as issue #11 asks a plain stand-in runs the
+ * but needs a Cast device and Play services, so a plain stand-in runs the
  * code): what to load on the receiver, whether to start playing, from where, at what rate.
  */
 package com.google.android.gms.cast;

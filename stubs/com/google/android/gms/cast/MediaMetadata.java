@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Cast framework's MediaMetadata (the Cast SDK 22.1.0 is served, but
- * needs a Cast device and Play services, so as issue #11 asks a plain stand-in runs the code): the
+ * needs a Cast device and Play services, so a plain stand-in runs the code): the
  * media types, and string fields and images as the code puts them; nothing reads them back (no
  * receiver shows them), so they are not kept.
  */

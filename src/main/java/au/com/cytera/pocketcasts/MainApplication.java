@@ -453,7 +453,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
             fetcher.httpClient = ((f89) locator.bindingProvider196.get()).a;
             return fetcher;
         }));
-        // Fields the first commit's readers name but its locator never declared: each is the
+        // Fields the app's readers name but its locator never declared: each is the
         // binding of the id whose case builds it under that name (one provider, one instance).
         locator.notifier = locator.bindingProvider205;
         locator.notifications = locator.bindingProvider197;
@@ -469,7 +469,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // Case 156 builds the PromptCoordinator, and case 157 the review manager (ReviewManager).
         locator.promptCoordinatorProvider = locator.bindingProvider157;
         locator.reviewManager = locator.bindingProvider153;
-        // Case 137 builds what the first commit's VoiceUploadModule types PreferenceStore.
+        // Case 137 builds what the app's VoiceUploadModule types PreferenceStore.
         locator.preferenceStore = locator.bindingProvider58;
         // The Sonos screen is injected with the shared UI service as the theme controller it applies;
         // AddFileActivity's actions read its usage tracker as the analytics tracker (case 5); case 62
@@ -478,7 +478,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.usageTrackerProvider = locator.eventBusProvider;
         locator.castManagerProvider = locator.bindingProvider189;
         // No case builds the episode repository MainActivity and the search and account screens get:
-        // the first commit's listing coroutine reads its podcastDao (podcastsByName, its database),
+        // the app's listing coroutine reads its podcastDao (podcastsByName, its database),
         // and the graph's one podcast DAO comes from the component method getPodcastDao.
         locator.episodeRepositoryProvider = InstanceProvider.of(() -> new EpisodeRepository2(locator.getPodcastDao()));
         locator.userEpisodeRepositoryProvider = InstanceProvider.of(locator::createEpisodeRepository);

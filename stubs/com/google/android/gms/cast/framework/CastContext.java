@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Cast framework's CastContext (the Cast SDK 22.1.0 is served, but needs
- * a Cast device and Play services, so as issue #11 asks a plain stand-in runs the code). No Cast
+ * a Cast device and Play services, so a plain stand-in runs the code). No Cast
  * module is on the device, so no shared instance is ever initialised: getSharedInstance()
  * answers null, as the real one does before initialisation.
  */

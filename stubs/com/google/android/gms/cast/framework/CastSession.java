@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Cast framework's CastSession (the Cast SDK 22.1.0 is served, but needs
- * a Cast device and Play services, so as issue #11 asks a plain stand-in runs the code): a
+ * a Cast device and Play services, so a plain stand-in runs the code): a
  * session with its connection state and its remote media client.
  */
 package com.google.android.gms.cast.framework;

@@ -1,6 +1,6 @@
 /*
  * Publishes the featured cluster through the engage service, with the settings it is built with.
- * The steps of the work are not in the first commit: runFeatured reports success.
+ * No file holds the steps of the work: runFeatured reports success.
  */
 package au.com.cytera.pocketcasts.engage;
 

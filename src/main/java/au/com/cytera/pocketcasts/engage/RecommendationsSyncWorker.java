@@ -1,7 +1,7 @@
 /*
  * Publishes the recommendations cluster through the engage service, with the settings it is
  * built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.engage;
 

@@ -47,7 +47,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
 
     /**
      * Set once by the activity's member injector (ActivityMemberInjector kind 13) from the app
-     * component; the ones typed Object are services no other code names yet.
+     * component; the ones typed Object are services no other code names.
      */
     public boolean injected;
     public DeviceInfo deviceInfo;
@@ -68,7 +68,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
     public Object sessionHelper;
     public TaskScheduler taskScheduler;
     public PromptCoordinator promptCoordinator;
-    /** The bottom tab (its menu item id) last selected; the main screen has no tab bar view yet. */
+    /** The bottom tab (its menu item id) last selected; the main screen has no tab bar view. */
     public int selectedTab;
     /** The views of activity_main, set in onCreate. */
     public MainActivityBinding binding;
@@ -117,12 +117,12 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
         getSupportFragmentManager().beginTransaction().remove(fragment).commit();
     }
 
-    /** No line shows the episode screen's arguments, so the host opens nothing for an episode yet. */
+    /** No file shows the episode screen's arguments, so the host opens nothing for an episode. */
     @Override
     public void openEpisode(String episodeUuid, EpisodeSource source, String podcastUuid, boolean forceDark, Object extra) {
     }
 
-    /** No line shows what the host does with a provider's response. */
+    /** No file shows what the host does with a provider's response. */
     @Override
     public void notifyProvider(Object response) {
     }
@@ -160,7 +160,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
     }
 
     /**
-     * What a hosted screen asks of its host (TaskDispatcher kind 0); no line shows the request, so
+     * What a hosted screen asks of its host (TaskDispatcher kind 0); no file shows the request, so
      * it asks nothing more of the activity.
      */
     public void handleHostRequest() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Cast framework's RemoteMediaClient (the Cast SDK 22.1.0 is served, but
- * needs a Cast device and Play services, so as issue #11 asks a plain stand-in runs the code).
+ * needs a Cast device and Play services, so a plain stand-in runs the code).
  * No Cast device is reached: the client keeps the receiver's media state itself (the media
  * loaded, player state, idle reason, position and rate), answers each request at once with a
  * success status and tells the registered callbacks after every change.

@@ -1,7 +1,7 @@
 /*
  * Syncs the curated podcast lists, with the curated podcasts holder and the podcast repository
  * it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.discover.worker;
 

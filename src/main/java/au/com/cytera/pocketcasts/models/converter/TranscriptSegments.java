@@ -1,6 +1,6 @@
 /*
  * A JSON transcript's segments, read through the Moshi adapter the JSON transcript parser keeps
- * (SwitchingProvider, case 205). No line of the first commit reads a field of it, so it declares
+ * (SwitchingProvider, case 205). No file reads a field of it, so it declares
  * none.
  */
 package au.com.cytera.pocketcasts.models.converter;

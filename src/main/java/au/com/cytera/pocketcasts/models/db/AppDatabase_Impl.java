@@ -360,7 +360,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     "episode_artworkUrl TEXT 0 0",
             },
             // the playlists the playlist queries (ActionDispatcher2 modes 20-24, DatabaseTask) read and
-            // update: the key of the first commit's CREATE TABLE playlists, and the columns they name
+            // update: the key of the app's CREATE TABLE playlists, and the columns they name
             {"playlists",
                     "id INTEGER 0 1",
                     "uuid TEXT 0 0",
@@ -516,7 +516,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
     /**
      * The DAO that the getters typed by DAO interfaces hand out: it holds the database it was made
-     * for and answers the queries those interfaces declare so far (PodcastDao's).
+     * for and answers the queries those interfaces declare (PodcastDao's).
      */
     static final class BoundDao implements AppDao, ChapterDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao,
             AnalyticsDao, EpisodeRecordDao, EpisodeStateDao, EpisodeMetadataDao, PodcastDao, FolderDao,

@@ -2,7 +2,7 @@
  * Downloads an episode, with the lazily built service, the network client, the playback
  * manager, the download manager, the download state store and the download and network holders it
  * is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.download;
 

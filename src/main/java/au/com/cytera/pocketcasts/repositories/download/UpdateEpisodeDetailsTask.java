@@ -1,7 +1,7 @@
 /*
  * Updates the details of downloaded episodes, with the network client and the lazily built
  * service it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.download;
 

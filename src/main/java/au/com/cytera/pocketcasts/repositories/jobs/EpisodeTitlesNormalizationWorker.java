@@ -1,6 +1,6 @@
 /*
  * Normalizes the stored episode titles through the episode DAO it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.jobs;
 

@@ -1,7 +1,7 @@
 /*
  * Runs the app's version migrations, with the database, the network client, the download
  * manager, the device info, the podcast repository and the app state it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.jobs;
 

@@ -1,7 +1,7 @@
 /*
  * Posts the app's scheduled notifications, with the app state, the episode repository, the
  * subscription query, the notification helper and the approval source it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.notification;
 

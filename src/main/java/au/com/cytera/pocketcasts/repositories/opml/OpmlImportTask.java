@@ -1,7 +1,7 @@
 /*
  * Imports an OPML file of podcasts, with the podcast repository, the OPML parser, the lazily
  * built service, the episode repository, the app scope and the subscription query it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.opml;
 

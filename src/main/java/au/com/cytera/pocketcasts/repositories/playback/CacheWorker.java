@@ -1,6 +1,6 @@
 /*
  * Caches episode audio through the cache manager it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.playback;
 

@@ -1,7 +1,7 @@
 /*
  * Syncs the playback stats, with the settings, the playback stats DAO and the app scope it is
  * built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.stats;
 

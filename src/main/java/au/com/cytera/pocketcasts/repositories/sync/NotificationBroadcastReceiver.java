@@ -1,8 +1,8 @@
 /*
  * Receiver of the notification quick actions. AppServiceLocator.injectNotificationReceiver fills
  * its collaborators; NotificationHandlerCoroutine reads them, and reports its actions with the
- * notification as their source. The playback service is held as Object while its class is not in
- * the build; the playback controller is the playback manager (DeviceInfo).
+ * notification as their source. The playback service is held as Object (PlaybackService is left
+ * out of the build); the playback controller is the playback manager (DeviceInfo).
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 
@@ -32,8 +32,8 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Injected from the app's locator on each broadcast, as a Hilt receiver is. No caller in the
-     * first commit shows which intents it reads, so it handles none yet.
+     * Injected from the app's locator on each broadcast, as a Hilt receiver is. No caller shows
+     * which intents it reads, so it handles none.
      */
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -1,7 +1,7 @@
 /*
  * Syncs the listening history, with the network client, the settings, the app state and the
  * search repository it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 

@@ -3,7 +3,7 @@
  * DAO, the show notes API, the podcast repository, the chapters store, the app scope, the task
  * runner, the parsers by transcript format, the event bus and the Context, with its two caches
  * (rhd, of 20 and 5), the JSON adapter for episode metadata responses and two maps of work in
- * progress. Nothing else in the first commit reads a member of it, so it keeps what it is given.
+ * progress. No other file reads a member of it, so it keeps what it is given.
  * The player view model is handed it as its TranscriptSearchManager (component.transcriptSearch).
  */
 package au.com.cytera.pocketcasts.repositories.transcript;

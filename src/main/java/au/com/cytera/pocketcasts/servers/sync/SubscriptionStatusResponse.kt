@@ -1,6 +1,6 @@
 /*
  * The server's answer to a purchase confirmation: the subscription status it records for the
- * account. No line of the first commit shows its fields.
+ * account. No file shows its fields.
  */
 package au.com.cytera.pocketcasts.servers.sync
 

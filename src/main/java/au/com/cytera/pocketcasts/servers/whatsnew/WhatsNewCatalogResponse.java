@@ -1,7 +1,7 @@
 /*
  * The "what's new" catalog as the server sends it (the JSON body of the locale's catalog file),
  * with the members WhatsNewFetcher reads. Every value may be missing (null): the fetcher drops a
- * message that lacks a required one. No line shows the JSON itself, so the keys are the member
+ * message that lacks a required one. No file shows the JSON itself, so the keys are the member
  * names.
  */
 package au.com.cytera.pocketcasts.servers.whatsnew;

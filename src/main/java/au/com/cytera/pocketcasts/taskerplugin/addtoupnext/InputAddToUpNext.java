@@ -1,6 +1,6 @@
 /*
  * The input of the "add to up next" automation action; its four values are read through c, d, e
- * and f (no line shows what each is or sets them).
+ * and f (no file shows what each is or sets them).
  */
 package au.com.cytera.pocketcasts.taskerplugin.addtoupnext;
 

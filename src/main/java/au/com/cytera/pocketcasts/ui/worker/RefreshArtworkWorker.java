@@ -1,7 +1,7 @@
 /*
  * Refreshes the podcasts' artwork, with the app state, the podcast repository, the artwork
  * store and the image loader it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.ui.worker;
 

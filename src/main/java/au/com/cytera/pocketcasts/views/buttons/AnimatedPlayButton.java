@@ -1,6 +1,6 @@
 /*
  * The episode screen's play button, which PlayerViews holds.
- * No line shows what it draws or does beyond being a view.
+ * No file shows what it draws or does beyond being a view.
  */
 package au.com.cytera.pocketcasts.views.buttons;
 

@@ -52,7 +52,7 @@ import unnamed.VoiceSettingsRepository;
 public class VoiceControlService extends Service {
     /**
      * The service's static list, which its callers read (under this name) only to reach the class
-     * before they log; no line shows its entries.
+     * before they log; no file shows its entries.
      */
     public static final List ITEMS = Collections.emptyList();
 
@@ -64,7 +64,7 @@ public class VoiceControlService extends Service {
 
     /**
      * The keys the service needs before it listens; the mode observer asks for those missing from
-     * availableKeys (requestKeys). No line shows an entry.
+     * availableKeys (requestKeys). No file shows an entry.
      */
     public static final List<String> REQUIRED_KEYS = Collections.emptyList();
 
@@ -190,7 +190,7 @@ public class VoiceControlService extends Service {
 
     /**
      * Takes the dispatcher the voice control handler is given (kind 2) and keeps it as the one the
-     * service dispatches its work on; no line shows more of it.
+     * service dispatches its work on; no file shows more of it.
      */
     public Object dispatch(CoroutineDispatcher dispatcher) {
         this.dispatch = dispatcher;
@@ -301,7 +301,7 @@ public class VoiceControlService extends Service {
         return text.toString();
     }
 
-    /** Called before a start consumes the pending request; no line shows more of it. */
+    /** Called before a start consumes the pending request; no file shows more of it. */
     public void prepare() {
     }
 

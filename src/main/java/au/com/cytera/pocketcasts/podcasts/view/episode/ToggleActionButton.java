@@ -1,6 +1,6 @@
 /*
  * One of the episode screen's toggle buttons (like, archive, add to Up Next); PlayerViews holds three of them.
- * No line shows what it draws or does beyond being a view.
+ * No file shows what it draws or does beyond being a view.
  */
 package au.com.cytera.pocketcasts.podcasts.view.episode;
 

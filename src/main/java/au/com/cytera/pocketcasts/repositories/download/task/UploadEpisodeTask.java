@@ -1,7 +1,7 @@
 /*
  * Uploads a user episode, with the playback manager, the device info and the upload client it
  * is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * No file holds the steps of the work: doWork reports success.
  */
 package au.com.cytera.pocketcasts.repositories.download.task;
 
