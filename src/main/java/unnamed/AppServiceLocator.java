@@ -387,6 +387,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider drawer;
     public InstanceProvider downloads;
     public InstanceProvider sleepTimer;
+    public InstanceProvider castAnalyticsProvider;
+    public InstanceProvider swipeRowActionsFactoryProvider;
     public InstanceProvider readLog;
     public InstanceProvider podcastApi;
     public InstanceProvider playbackSessionManager;

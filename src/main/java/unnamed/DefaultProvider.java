@@ -75,7 +75,7 @@ public final class DefaultProvider implements Function0 {
             case 11: {
                 int initMarker = MainActivity.INIT_MARKER;
                 FilterType source = FilterType.UP_NEXT_TAB;
-                UpNextFragment fragment = new UpNextFragment();
+                PlaybackQueueFragment fragment = new PlaybackQueueFragment();
                 // The arguments carry a FilteredRecord built from the up-next-tab source and false,
                 // stored under "new_instance_key". They are attached before the fragment is
                 // returned, so the fragment has them from its first use.

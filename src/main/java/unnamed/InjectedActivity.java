@@ -8,6 +8,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public abstract class InjectedActivity extends BaseActivity implements HostActivity, GeneratedComponentManager {
     private ActivityComponent component;
 
@@ -23,6 +25,12 @@ public abstract class InjectedActivity extends BaseActivity implements HostActiv
             component = createComponent(this);
         }
         return component;
+    }
+
+    /** The view models of the activity and of the pages that ask for their activity's come from the app's factory. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** An activity's component: the activity and the app's locator. */

@@ -4,7 +4,7 @@
  * fatal errors, toast messages and bookmark notification actions. Each branch casts value to the
  * type its flow emits, so pairing this collector with a different flow fails with
  * ClassCastException. A review request's waiting continuation, if still active, is resumed with
- * Consumed when the prompt sheet is shown and with Ignored otherwise.
+ * Dispatched when the prompt sheet is shown and with Ignored otherwise.
  */
 package unnamed
 
@@ -42,10 +42,10 @@ class MainActivityEventHandler(val type: Byte) : FlowCollector<Any?> {
             }
 
             1 -> {
-                val pe = value as PlaybackEvent
+                val pe = value as PromptCoordinator.DispatchRequest
                 // DevelopmentTrigger events skip the feature flag and every condition below and
                 // show the prompt straight away.
-                if (pe.type != PlaybackAction.DevelopmentTrigger) {
+                if (pe.reason != PromptReason.DevelopmentTrigger) {
                     if (FeatureFlags.isEnabled(Feature.IMPROVE_APP_RATINGS)) {
                         val touchDetectionLayout = activity.binding.mainActivityDetector
                         // The prompt is blocked within two seconds of the last player load: a
@@ -70,17 +70,17 @@ class MainActivityEventHandler(val type: Byte) : FlowCollector<Any?> {
                         ) {
                             reportReview(pe, activity)
                             // Returning skips the Ignored resume below, because reportReview has
-                            // already resumed the waiter with Consumed.
+                            // already resumed the waiter with Dispatched.
                             return
                         }
                     }
                     // Reached when the flag is off or any condition fails, so the waiter learns
                     // that no prompt was shown.
-                    val completableDeferred = pe.completableDeferred
+                    val completableDeferred = pe.result
                     if (completableDeferred.isActive) {
                         // runCatching keeps an exception from resume from ending this collector.
                         runCatching {
-                            completableDeferred.resume(ReviewResult.Ignored)
+                            completableDeferred.resume(PromptCoordinator.ReasonResult.Ignored)
                         }
                     }
                 } else {
@@ -119,13 +119,13 @@ class MainActivityEventHandler(val type: Byte) : FlowCollector<Any?> {
 
                     is DeferredEventB -> {
                         val bookmark = event.value
-                        changePlaybackSpeed(activity, bookmark.episodeUuid, NotificationType.NOTIFICATION_BOOKMARK, bookmark.playbackSpeedRange, false)
+                        activity.openEpisode(bookmark.episodeUuid, SourceView.NOTIFICATION_BOOKMARK, bookmark.podcastUuid, false, null)
                     }
 
                     is DeferredEventC -> {
                         val episodeUuid = event.value.episodeUuid
                         val sourceView = SourceView.NOTIFICATION_BOOKMARK
-                        val bottomSheet = BookmarkSheet()
+                        val bottomSheet = BookmarksFragment()
                         val bundle = Bundle()
                         // The sheet gets the episode and the source's analytics value through its
                         // arguments bundle.
@@ -148,21 +148,21 @@ class MainActivityEventHandler(val type: Byte) : FlowCollector<Any?> {
 
     /**
      * Packs the event type and event as ReviewArgs under new_instance_key, shows the prompt sheet,
-     * then resumes the waiter with Consumed if it is still active.
+     * then resumes the waiter with Dispatched if it is still active.
      */
-    private fun reportReview(pe: PlaybackEvent, activity: MainActivity) {
-        val eventType = pe.type
-        val event = pe.event
+    private fun reportReview(pe: PromptCoordinator.DispatchRequest, activity: MainActivity) {
+        val eventType = pe.reason
+        val event = pe.snapshot
         val bottomSheet = HydratorRegistry()
         val bundle = Bundle()
         bundle.putParcelable("new_instance_key", ReviewArgs(eventType, event))
         bottomSheet.arguments = bundle
         bottomSheet.show(activity.supportFragmentManager, "app_review_prompt")
 
-        val completableDeferred = pe.completableDeferred
+        val completableDeferred = pe.result
         if (completableDeferred.isActive) {
             runCatching {
-                completableDeferred.resume(ReviewResult.Consumed)
+                completableDeferred.resume(PromptCoordinator.ReasonResult.Dispatched)
             }
         }
     }

@@ -57,7 +57,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
      */
     public AppSettings settings;
     public EpisodeManager episodeManager;
-    public PlaybackController playbackManager;
+    public PlaybackManager playbackManager;
     public MultiSelectActionHandler multiSelectHelper;
     public EventBus2 eventHorizon;
     public SwipeRowActionsFactory swipeRowActionsFactory;
@@ -98,7 +98,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
      * getSortViewModel. Every helper gets host set to this before it is passed on.
      */
     public PlaybackQueueFragment() {
-        final ClassReference u0 = ClassReferenceUtil.of(QueuePlayerViewModel.class);
+        final ClassReference u0 = ClassReferenceUtil.of(PlayerViewModel.class);
         final ProviderLambda i = new ProviderLambda((byte) 0);
         i.host = this;
         // The store-store fence orders the host write before the later stores that hand this
@@ -235,7 +235,7 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         final EventBus2 eventHorizon = this.getEventHorizon();
         final FilterType b = this.getScreenArgs().source;
         final AppSettings settings = this.getSettings();
-        final PlaybackController playbackManager = this.playbackManager;
+        final PlaybackManager playbackManager = this.playbackManager;
         if (playbackManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("playbackManager");
             throw null;
@@ -628,8 +628,8 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         return this.getThemeManager().resolveTheme(this.getScreenArgs().source != FilterType.UP_NEXT_TAB);
     }
 
-    public final QueuePlayerViewModel getPlayerViewModel() {
-        return (QueuePlayerViewModel) this.playerViewModelLazy.getValue();
+    public final PlayerViewModel getPlayerViewModel() {
+        return (PlayerViewModel) this.playerViewModelLazy.getValue();
     }
 
     /**

@@ -30,4 +30,17 @@ public class PlaybackState {
         this.ready = ready;
         this.episode = episode;
     }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public boolean isBuffering() {
+        return buffering;
+    }
+
+    /** Whether the state holds a podcast episode (not a user file). */
+    public boolean isEpisode() {
+        return episode;
+    }
 }

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.time.Clock;
 import java.util.LinkedHashSet;
@@ -59,6 +60,10 @@ public final class PlayerViewModel extends ViewModel {
     public final Set<Object> loadedTracks = new LinkedHashSet<>();
     public int sessionCounter;
     public final AtomicReference<Object> pendingSession = new AtomicReference<>();
+
+    /** The up next queue's rows and the state its toolbar is drawn from (the queue screen observes both). */
+    public final MutableLiveData queueState = new MutableLiveData();
+    public final MutableLiveData toolbarState = new MutableLiveData();
 
     public PlayerViewModel(Object analytics, Object repository, DeviceInfo deviceInfo, NetworkClient networkClient,
             Object transcriptSearch, EventBus2 eventBus2, EventBus eventBus, Object scope, Clock clock,

@@ -37,6 +37,11 @@ public class PodcastEntity implements Cloneable {
     public Date volumeBoostedModified;
     public boolean isFolder;
     public boolean subscribed;
+
+    /** Whether the podcast is subscribed (as the main screen reads it). */
+    public boolean getHasSubscription() {
+        return subscribed;
+    }
     /** Cleared by ServiceBridge's subscription sync before the remote fields are applied; not a column. */
     public boolean pendingSync;
     public boolean showNotifications;

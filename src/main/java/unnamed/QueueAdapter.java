@@ -27,7 +27,7 @@ public final class QueueAdapter extends ListAdapter<Object, RecyclerView.ViewHol
     public EventBus2 eventHorizon;
     public FilterType source;
     public AppSettings settings;
-    public PlaybackController playbackManager;
+    public PlaybackManager playbackManager;
     public SwipeRowActionsFactory swipeActionsFactory;
     public StateFlow sortTooltipState;
     public Function1 onItemAction;

@@ -66,6 +66,11 @@ public class SettingValue<T> {
         return state;
     }
 
+    /** flow() as the main screen reads it (a property). */
+    public StateFlow<T> getFlow() {
+        return state;
+    }
+
     public StateFlow<T> asFlow() {
         return state;
     }

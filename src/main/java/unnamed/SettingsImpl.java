@@ -41,6 +41,7 @@ public class SettingsImpl extends ContextHolder implements Settings {
 
     public final SettingValue<Boolean> openPlayerAutomatically;
     public final SettingValue<Boolean> keepScreenAwake;
+    public final SettingValue<Boolean> displaySleepTimer;
     public final SettingValue<SwipeAction> upNextSwipeAction;
     /** The swipe actions of an episode row whose episode is not in Up Next. */
     public final SettingValue<SwipeSetting> swipeActions;
@@ -94,6 +95,7 @@ public class SettingsImpl extends ContextHolder implements Settings {
 
         openPlayerAutomatically = new SettingValue<>("openPlayerAutomatically", Boolean.FALSE, preferences);
         keepScreenAwake = new SettingValue<>("keepScreenAwake", Boolean.FALSE, preferences);
+        displaySleepTimer = new SettingValue<>("displaySleepTimer", Boolean.FALSE, preferences);
         upNextSwipeAction = new SettingValue<>("upNextSwipeAction", null, preferences);
         swipeActions = new SettingValue<>("swipeActions", SwipeSetting.NONE, preferences);
         podcastGrouping = new SettingValue<>("podcastGrouping", null, preferences);

@@ -59,6 +59,11 @@ public final class ViewModelKeys {
     private ViewModelKeys() {
     }
 
+    /** Whether the factory's provider map holds the class. */
+    public static boolean isProvided(Class cls) {
+        return NAMES.containsKey(cls);
+    }
+
     /** The key the factory's maps hold the class under: its short name, else its own name. */
     public static String nameOf(Class cls) {
         String key = NAMES.get(cls);

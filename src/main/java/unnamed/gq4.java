@@ -30,6 +30,11 @@ public final class gq4 extends EpisodeManagerImpl implements np4 {
         this.eventBus = eventBus;
     }
 
+    /** Whether the next episode plays when up next runs out: the auto play setting. */
+    public SettingValue<Boolean> getPlayNextEpisodeOnEmpty() {
+        return ((SettingsImpl) contextHolder).autoPlay;
+    }
+
     /** The episode with the uuid, as a flow (null when it is not stored). */
     public Flow p(String uuid) {
         return EpisodeRows.byUuid(database, uuid);

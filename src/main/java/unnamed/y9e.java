@@ -25,4 +25,10 @@ public final class y9e extends y8e implements AppSettings {
         this.moshi = moshi;
         this.analytics = analytics;
     }
+
+    /** The preference settings the account's settings read (case 1's, handed in as contextHolder). */
+    @Override
+    public SettingsImpl preferenceSettings() {
+        return (SettingsImpl) contextHolder;
+    }
 }

@@ -14,7 +14,7 @@ public class DefaultProviderTest {
     @Test
     public void buildsTabFragments() {
         FragmentInfo upNext = (FragmentInfo) new DefaultProvider((byte) 11).invoke();
-        assertTrue(upNext.fragment instanceof UpNextFragment);
+        assertTrue(upNext.fragment instanceof PlaybackQueueFragment);
         assertTrue(upNext.isDetachable);
         FilteredRecord args = upNext.fragment.getArguments().getParcelable("new_instance_key");
         assertEquals(FilterType.UP_NEXT_TAB, args.source);

@@ -82,6 +82,8 @@ import unnamed.SettingsStore;
 import unnamed.ShowNotesApi;
 import unnamed.ShowNotesDispatcher;
 import unnamed.SleepTimer;
+import unnamed.CastAnalytics;
+import unnamed.SwipeRowActionsFactory;
 import unnamed.StateStore;
 import unnamed.StatusSource;
 import unnamed.StringResolver;
@@ -518,6 +520,11 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.networkMonitorProvider = InstanceProvider.of(() -> networkMonitor);
         SleepTimer sleepTimer = new SleepTimer();
         locator.sleepTimer = InstanceProvider.of(() -> sleepTimer);
+        // The up next screen's cast analytics and swipe actions factory: held and handed on only.
+        CastAnalytics castAnalytics = new CastAnalytics();
+        locator.castAnalyticsProvider = InstanceProvider.of(() -> castAnalytics);
+        SwipeRowActionsFactory swipeRowActionsFactory = new SwipeRowActionsFactory();
+        locator.swipeRowActionsFactoryProvider = InstanceProvider.of(() -> swipeRowActionsFactory);
         ChunkProcessor chunkProcessor = new ChunkProcessor();
         locator.chunkProcessorProvider = InstanceProvider.of(() -> chunkProcessor);
         // The view models' lifecycle is the app process's (case 91 builds its ProcessLifecycleOwner).

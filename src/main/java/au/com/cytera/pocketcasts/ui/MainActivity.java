@@ -1,17 +1,26 @@
 /*
- * The launcher activity: it shows the main screen, whose container the app's pages are placed in.
- * Snackbars are shown over its content view; u() is its fragment manager as the code names it.
+ * The launcher activity: it shows the main screen, whose container the app's pages are placed in
+ * (the first tab's page at start, the page of a bottom tab when it is selected), with the player
+ * sheet over it, which holds the player. Its flows (the rating prompt, the playback state, errors)
+ * go to MainActivityEventHandler. Snackbars are shown over its content view; u() is its fragment
+ * manager as the code names it.
  */
 package au.com.cytera.pocketcasts.ui;
 
+import android.content.Context;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import au.com.cytera.pocketcasts.R;
+import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
 
 import unnamed.AnalyticsRequester;
@@ -20,22 +29,39 @@ import unnamed.AppSettings;
 import unnamed.ChildFragment;
 import unnamed.ApplicationScope;
 import unnamed.DeviceInfo;
+import unnamed.AppServiceLocator;
+import unnamed.DefaultProvider;
 import unnamed.EpisodeSource;
+import unnamed.EpisodeViewSource;
+import unnamed.ErrorFragment;
+import unnamed.FragmentInfo;
 import unnamed.EpisodeRepository2;
 import unnamed.Host;
 import unnamed.HostActivity;
 import unnamed.InjectedActivity;
+import unnamed.MainActivityAction;
 import unnamed.MainActivityBinding;
+import unnamed.MainScreenFlows;
+import unnamed.MainViewModel;
 import unnamed.NetworkClient;
+import unnamed.PlaybackState;
+import unnamed.PlaybackState3;
+import unnamed.PodcastEntity;
 import unnamed.PromptCoordinator;
 import unnamed.SchemaField;
 import unnamed.ScreenCallback;
+import unnamed.SharedUtils;
 import unnamed.SnackbarParentProvider;
+import unnamed.ValueSupplier2;
+import unnamed.WidgetType;
+import unnamed.gq4;
 import unnamed.dc1;
 import unnamed.TaskScheduler;
 import unnamed.es5;
 import unnamed.jr5;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,6 +98,14 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
     public int selectedTab;
     /** The views of activity_main, set in onCreate. */
     public MainActivityBinding binding;
+    /** The screen's view model, from the activity's view model store. */
+    public MainViewModel viewModel;
+    /** Whether the player was on screen when the screen was last entered. */
+    public boolean wasPlayerOnScreen;
+    /** The screen's lifecycle state as the rating prompt reads it. */
+    public final ScreenState queuePod = new ScreenState();
+    /** What the rating prompt asks of what the screen shows. */
+    public final Navigator navigator = new Navigator();
     /** The activity's member injector (kind 13) fills the fields above once its context is ready. */
     public MainActivity() {
         super((byte) 13);
@@ -82,6 +116,120 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
         super.onCreate(savedInstanceState);
         binding = MainActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
+        viewModel = new ViewModelProvider(this).get(MainViewModel.class);
+        if (savedInstanceState == null) {
+            PlayerContainerFragment player = new PlayerContainerFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.playerContainer, player).commitNow();
+            selectTab(R.id.navigation_first_tab);
+        }
+        MainScreenFlows.start(this);
+    }
+
+    /** The page each bottom tab opens (DefaultProvider kinds 7 to 11), by the tab's menu item id. */
+    private static byte pageOf(int tabId) {
+        if (tabId == R.id.navigation_second_tab) {
+            return 8;
+        } else if (tabId == R.id.navigation_third_tab) {
+            return 9;
+        } else if (tabId == R.id.navigation_fourth_tab) {
+            return 10;
+        } else if (tabId == R.id.navigation_up_next) {
+            return 11;
+        }
+        return 7;
+    }
+
+    /** The screen's lifecycle state, as its ordinal (4 is resumed). */
+    public final class ScreenState {
+        public int getRefreshState() {
+            return getLifecycle().getCurrentState().ordinal();
+        }
+    }
+
+    /** Whether the player holds an episode, and whether a dialog is showing over the screen. */
+    public final class Navigator {
+        public boolean getHasCurrentEpisode() {
+            return viewModel.isPlayerVisible();
+        }
+
+        public boolean isShowingModal() {
+            return !canShowPrompt(getSupportFragmentManager());
+        }
+    }
+
+    /** True when none of the manager's fragments is a dialog showing. */
+    public static boolean canShowPrompt(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getShowsDialog() && fragment.isAdded()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Whether the player sheet is open (expanded). */
+    public boolean isPlayerOpen() {
+        return binding.mainActivityPlayer.isBottomSheetOpen();
+    }
+
+    /** Brings up the mini player while the player holds an episode, and hides the sheet otherwise. */
+    public void setRefreshAndMiniPlayerVisibility() {
+        int state = binding.mainActivityPlayer.getSheetBehavior().state;
+        if (!viewModel.isPlayerVisible()) {
+            binding.mainActivityPlayer.getSheetBehavior().S(5);
+        } else if (state == 5) {
+            binding.mainActivityPlayer.getSheetBehavior().S(4);
+        }
+    }
+
+    /** Shows the error screen over the main screen; its close runs the action. */
+    public void displayError(ErrorFragment fragment, MainActivityAction action) {
+        fragment.closeAction = action;
+        getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "error").commitAllowingStateLoss();
+    }
+
+    /** The context the screen's toasts are shown in. */
+    public Context onTizenFont() {
+        return this;
+    }
+
+    /** What a bookmark notification's player action runs once the sheet is toggled; no line shows more. */
+    public Object searchViewModel(Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** The episode manager the activity is injected with. */
+    public gq4 getEpisodeManager() {
+        return (gq4) networkClient;
+    }
+
+    /**
+     * The podcast of the state's episode, with whether it is subscribed (null when the episode or its
+     * podcast is not stored). Reads the database, so it runs off the main thread.
+     */
+    public PodcastEntity findEpisode(PlaybackState state) {
+        if (state.episodeUuid == null) {
+            return null;
+        }
+        AppDatabase database = (AppDatabase) ((AppServiceLocator) ((ValueSupplier2) getApplication()).get()).databaseProvider.get();
+        try (Cursor cursor = database.query("SELECT p.uuid, p.subscribed FROM podcast_episodes e JOIN podcasts p ON p.uuid = e.podcast_id WHERE e.uuid = ?", new Object[]{state.episodeUuid})) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            PodcastEntity podcast = new PodcastEntity();
+            podcast.uuid = cursor.getString(0);
+            podcast.subscribed = cursor.getInt(1) != 0;
+            return podcast;
+        }
+    }
+
+    /** Plays the episode queued after the one that played (the up next queue). */
+    public void loadNextEpisode() {
+        deviceInfo.update(WidgetType.UNKNOWN);
+    }
+
+    /** Called for a new episode while the player shows; no line shows what it updates. */
+    public void updateReviewText(String mediaId, boolean force) {
     }
 
     /** Tasks launched on the activity run in its lifecycle's scope. */
@@ -117,46 +265,53 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
         getSupportFragmentManager().beginTransaction().remove(fragment).commit();
     }
 
-    /** No line shows the episode screen's arguments, so the host opens nothing for an episode yet. */
+    /**
+     * Opens the episode card (tag "episode_card") for the episode, from the source it was opened
+     * from (the card knows the bookmark notification's source; any other opens as from a filter).
+     */
     @Override
     public void openEpisode(String episodeUuid, EpisodeSource source, String podcastUuid, boolean forceDark, Object extra) {
+        EpisodeViewSource viewSource = source == unnamed.SourceView.NOTIFICATION_BOOKMARK ? EpisodeViewSource.NOTIFICATION_BOOKMARK : EpisodeViewSource.FILTERS;
+        SharedUtils.Companion.newInstance(episodeUuid, viewSource, false, podcastUuid, null, false, null, false, 0)
+                .show(getSupportFragmentManager(), "episode_card");
     }
 
-    /** No line shows what the host does with a provider's response. */
+    /** A provider's response that is a screen is shown over the main screen. */
     @Override
     public void notifyProvider(Object response) {
+        if (response instanceof Fragment) {
+            HostActivity.showFragment(this, (Fragment) response);
+        }
     }
 
+    /** The episode of the playback state (null when none is loaded). */
     @Override
     public Object currentEpisode() {
-        return null;
+        return deviceInfo.getCurrentState().currentEpisode;
     }
 
+    /** The title of what the playback state holds (null when nothing is loaded). */
     @Override
     public String name() {
-        return null;
+        PlaybackState3 state = deviceInfo.getCurrentState();
+        return state.title;
     }
 
+    /** Opens the bottom tab's page in the page container. */
     public void selectTab(int tabId) {
         selectedTab = tabId;
+        FragmentInfo page = (FragmentInfo) new DefaultProvider(pageOf(tabId)).invoke();
+        getSupportFragmentManager().beginTransaction().replace(R.id.mainFragmentContainer, page.fragment).commit();
     }
 
-    /** Collapses the player sheet (bottom sheet state 4, as the queue's embedded branch sets it). */
+    /** Collapses the player sheet (bottom sheet state 4). */
     public void collapsePlayer() {
-        setPlayerSheetState(4);
+        binding.mainActivityPlayer.getSheetBehavior().S(4);
     }
 
     /** Hides the player sheet (bottom sheet state 5). */
     public void dismissPlayer() {
-        setPlayerSheetState(5);
-    }
-
-    private void setPlayerSheetState(int state) {
-        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PlayerContainerFragment && ((PlayerContainerFragment) fragment).bottomSheetBehavior != null) {
-                ((PlayerContainerFragment) fragment).bottomSheetBehavior.S(state);
-            }
-        }
+        binding.mainActivityPlayer.getSheetBehavior().S(5);
     }
 
     /**

@@ -1,8 +1,0 @@
-/*
- * The up next (queue) page, opened from the main screen's up next tab with its FilteredRecord under
- * "new_instance_key". No line shows its content.
- */
-package unnamed;
-
-public final class UpNextFragment extends BaseFragment2 {
-}
