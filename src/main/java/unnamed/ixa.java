@@ -1,6 +1,7 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 46. It holds what it is
- * built with, the only members its callers use.
+ * built with, the only members its callers use; the multi-select helper reads it as its
+ * PodcastManager (DependencyFactory.createFileManager).
  */
 package unnamed;
 
@@ -8,7 +9,7 @@ import android.content.Context;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ixa implements pwa {
+public final class ixa implements pwa, PodcastManager {
     public np4 podcastRepository;
     public ContextHolder contextHolder;
     public Context context;
