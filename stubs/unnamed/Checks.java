@@ -1,96 +1,73 @@
 /*
- * Stands in for the argument and state checks the code calls under one name: Guava's
- * Preconditions (checkArgument, checkState, checkElementIndex, checkPositionIndex(es)), Media3's
- * Assertions, Dagger's Preconditions (requireProvided) and RxJava's ObjectHelper (requireNonNull).
- * Each throws the exception its original throws.
+ * The argument and state checks the code calls under one name, handed on to Guava's
+ * Preconditions (checkArgument, checkState, checkElementIndex, checkPositionIndex(es); checkIndex
+ * is checkElementIndex, require checkArgument with its message first) and to Dagger's
+ * (requireProvided is checkNotNullFromProvides, requireValue checkNotNull); requireNonNull is
+ * RxJava's null check (Objects.requireNonNull with its message first).
  */
 package unnamed;
+
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 public final class Checks {
     private Checks() {
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        Preconditions.checkArgument(expression);
     }
 
     public static void checkArgument(boolean expression, String message) {
-        if (!expression) {
-            throw new IllegalArgumentException(message);
-        }
+        Preconditions.checkArgument(expression, message);
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        Preconditions.checkState(expression);
     }
 
     public static void checkState(boolean expression, String message) {
-        if (!expression) {
-            throw new IllegalStateException(message);
-        }
+        Preconditions.checkState(expression, message);
     }
 
     public static void checkState(String message, boolean expression) {
-        checkState(expression, message);
+        Preconditions.checkState(expression, message);
     }
 
     public static void require(String message, boolean expression) {
-        checkArgument(expression, message);
+        Preconditions.checkArgument(expression, message);
     }
 
     public static int checkIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
-        return index;
+        return Preconditions.checkElementIndex(index, size);
     }
 
     public static int checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
-        }
-        return index;
+        return Preconditions.checkElementIndex(index, size);
     }
 
     public static int checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException("index (" + index + ") must not be greater than size (" + size + ")");
-        }
-        return index;
+        return Preconditions.checkPositionIndex(index, size);
     }
 
-    public static void checkPositionIndexes(int start, int end) {
-        if (start < 0 || end < start) {
-            throw new IndexOutOfBoundsException("start: " + start + ", end: " + end);
-        }
+    public static void checkPositionIndexes(int index, int size) {
+        Preconditions.checkPositionIndex(index, size);
     }
 
     public static void checkPositionIndexes(int start, int end, int size) {
-        if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException("start: " + start + ", end: " + end + ", size: " + size);
-        }
+        Preconditions.checkPositionIndexes(start, end, size);
     }
 
     public static <T> T requireNonNull(String message, T value) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return Objects.requireNonNull(value, message);
     }
 
     public static <T> T requireProvided(T value) {
-        return requireNonNull("Cannot return null from a non-@Nullable @Provides method", value);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     public static <T> T requireValue(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return dagger.internal.Preconditions.checkNotNull(value);
     }
 
     public static void illegalArgument(String message) {

@@ -1,17 +1,13 @@
 /*
- * Stands in for kotlin-stdlib's kotlin.time.Duration as Java code sees that value class: the boxed
- * form (rawValue) and the static helpers on the raw long, whose real names are
- * mangled. The raw long is encoded as the stdlib does: nanoseconds shifted left by one, or, past
- * the nanosecond range, milliseconds shifted left by one with the low bit set.
+ * kotlin-stdlib's kotlin.time.Duration as Java code sees that value class, a holder around its
+ * raw long (rawValue) whose static helpers, mangled in the stdlib, hand on to kotlin's Duration
+ * through Durations.
  */
 package unnamed;
-
-import java.util.concurrent.TimeUnit;
 
 import kotlin.time.DurationUnit;
 
 public final class Duration2 implements Comparable<Duration2> {
-    private static final long MAX_NANOS = 4611686018426999999L;
     /** Duration's companion object, read only to be held. */
     public static final EnumConverters Companion = null;
 
@@ -29,64 +25,29 @@ public final class Duration2 implements Comparable<Duration2> {
         return new Duration2(rawValue);
     }
 
-    private static boolean inMillis(long raw) {
-        return (raw & 1L) == 1L;
-    }
-
-    static long nanosOf(long raw) {
-        long v = raw >> 1;
-        if (!inMillis(raw)) {
-            return v;
-        }
-        if (v > Long.MAX_VALUE / 1_000_000L) {
-            return Long.MAX_VALUE;
-        }
-        if (v < Long.MIN_VALUE / 1_000_000L) {
-            return Long.MIN_VALUE;
-        }
-        return v * 1_000_000L;
-    }
-
-    static long fromNanos(long nanos) {
-        if (nanos >= -MAX_NANOS && nanos <= MAX_NANOS) {
-            return nanos << 1;
-        }
-        return ((nanos / 1_000_000L) << 1) | 1L;
-    }
-
-    private static TimeUnit timeUnit(DurationUnit unit) {
-        return kotlin.time.DurationUnitKt.toTimeUnit(unit);
-    }
-
     public static long toLong(long raw, DurationUnit unit) {
-        long v = raw >> 1;
-        return inMillis(raw) ? timeUnit(unit).convert(v, TimeUnit.MILLISECONDS) : timeUnit(unit).convert(v, TimeUnit.NANOSECONDS);
+        return Durations.toLong(raw, unit);
     }
 
     public static double toDouble(long raw, DurationUnit unit) {
-        double v = raw >> 1;
-        double perUnit = timeUnit(unit).toNanos(1L);
-        return inMillis(raw) ? v * 1_000_000d / perUnit : v / perUnit;
+        return Durations.toDouble(raw, unit);
     }
 
     /** toDouble for a unit given as s14 (the shrunk DurationUnit). */
     public static double toDouble(long raw, s14 unit) {
-        return toDouble(raw, DurationUnit.valueOf(unit.name()));
+        return Durations.toDouble(raw, Durations.unitOf(unit));
     }
 
     public static int compare(long a, long b) {
-        if (inMillis(a) == inMillis(b)) {
-            return Long.compare(a >> 1, b >> 1);
-        }
-        return Long.compare(nanosOf(a), nanosOf(b));
+        return Durations.compare(a, b);
     }
 
     public static boolean isEqual(long a, long b) {
-        return compare(a, b) == 0;
+        return Durations.isEqual(a, b);
     }
 
     public static long minus(long a, long b) {
-        return fromNanos(nanosOf(a) - nanosOf(b));
+        return Durations.minus(a, b);
     }
 
     @Override

@@ -1,22 +1,15 @@
 /*
- * Stands in for kotlin-stdlib's Duration builders (kotlin.time.toDuration) under the name the code
- * gives them: the raw long of a duration of a whole number of units, encoded as Duration2 reads
- * it (nanoseconds shifted left by one, or past that range milliseconds shifted with the low bit set).
+ * kotlin-stdlib's Duration builders (kotlin.time.toDuration) under the name the code gives them,
+ * handed on to the stdlib: the raw long of a duration of a whole number of units.
  */
 package unnamed;
 
 public final class DurationConverter {
-    private static final long MAX_NANOS = 4611686018426999999L;
-
     private DurationConverter() {
     }
 
     public static long toDuration(long value, s14 unit) {
-        long nanos = unit.timeUnit.toNanos(value);
-        if (nanos > -MAX_NANOS && nanos < MAX_NANOS) {
-            return nanos << 1;
-        }
-        return (unit.timeUnit.toMillis(value) << 1) | 1L;
+        return convert(value, Durations.unitOf(unit));
     }
 
     /** The raw long of a duration of value whole units of kotlin-stdlib's DurationUnit. */

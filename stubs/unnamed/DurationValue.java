@@ -1,9 +1,7 @@
 /*
  * Stand-in for two library value classes the code calls under one name, boxed around one long:
  * - kotlin-stdlib's kotlin.time.Duration (box, rawValue, plus, minus, times by an int, toMillis,
- *   compareTo), raw values encoded as the stdlib does and as Duration2 reads them: nanoseconds
- *   shifted left by one, or, past the nanosecond range, milliseconds shifted left by one with the
- *   low bit set;
+ *   compareTo), handed on to kotlin's Duration through Durations;
  * - Compose UI's Offset and TextRange, packed pairs (x or start in the high 32 bits, y or end in
  *   the low 32 bits): times and multiplyScalar scale an offset, merge adds two, of builds one along
  *   an axis (1: x, 2: y), startOf and endOf read a range's ends.
@@ -31,27 +29,27 @@ public final class DurationValue implements Comparable<DurationValue> {
         return new DurationValue(value);
     }
 
-    // Duration arithmetic on raw values (Duration2 converts them to and from nanoseconds).
+    // Duration arithmetic on raw values, handed on to kotlin's Duration.
 
     public static long plus(long a, long b) {
-        return Duration2.fromNanos(Duration2.nanosOf(a) + Duration2.nanosOf(b));
+        return Durations.plus(a, b);
     }
 
     public static long minus(long a, long b) {
-        return Duration2.fromNanos(Duration2.nanosOf(a) - Duration2.nanosOf(b));
+        return Durations.minus(a, b);
     }
 
     public static long times(int factor, long raw) {
-        return Duration2.fromNanos(Duration2.nanosOf(raw) * factor);
+        return Durations.times(raw, factor);
     }
 
     public static long toMillis(long raw) {
-        return (raw & 1L) == 1L ? raw >> 1 : (raw >> 1) / 1_000_000L;
+        return Durations.toLong(raw, kotlin.time.DurationUnit.MILLISECONDS);
     }
 
     @Override
     public int compareTo(DurationValue other) {
-        return Long.compare(Duration2.nanosOf(rawValue), Duration2.nanosOf(other.rawValue));
+        return Durations.compare(rawValue, other.rawValue);
     }
 
     // Packed pairs.

@@ -1,37 +1,21 @@
 /*
- * Stands in for RxJava 3's ExceptionHelper (the error holder of an operator, an AtomicReference
- * of Throwable): addThrowable (or a) adds an error, combining several into a
- * CompositeException-like RuntimeException with the others suppressed, and fails once the holder
- * is terminated; terminate swaps in TERMINATED and returns what was held.
+ * Hands the operators' error holder on to RxJava 3's ExceptionHelper (an AtomicReference of
+ * Throwable): addThrowable, and a under its shrunk name, add an error (several become a
+ * CompositeException) and fail once the holder is terminated; terminate swaps in TERMINATED and
+ * returns what was held.
  */
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ExceptionHelper {
-    public static final Throwable TERMINATED = new Throwable("No further exceptions");
+    public static final Throwable TERMINATED = io.reactivex.rxjava3.internal.util.ExceptionHelper.TERMINATED;
 
     private ExceptionHelper() {
     }
 
     public static boolean addThrowable(AtomicReference field, Throwable error) {
-        for (;;) {
-            Throwable current = (Throwable) field.get();
-            if (current == TERMINATED) {
-                return false;
-            }
-            Throwable update;
-            if (current == null) {
-                update = error;
-            } else {
-                update = new RuntimeException("Multiple exceptions");
-                update.addSuppressed(current);
-                update.addSuppressed(error);
-            }
-            if (field.compareAndSet(current, update)) {
-                return true;
-            }
-        }
+        return io.reactivex.rxjava3.internal.util.ExceptionHelper.addThrowable(field, error);
     }
 
     public static boolean a(AtomicReference field, Throwable error) {
@@ -39,10 +23,6 @@ public final class ExceptionHelper {
     }
 
     public static Throwable terminate(AtomicReference field) {
-        Throwable current = (Throwable) field.get();
-        if (current != TERMINATED) {
-            current = (Throwable) field.getAndSet(TERMINATED);
-        }
-        return current;
+        return io.reactivex.rxjava3.internal.util.ExceptionHelper.terminate(field);
     }
 }

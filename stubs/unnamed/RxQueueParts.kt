@@ -2,8 +2,7 @@
  * Stand-ins for RxJava internals as ServiceBridge names them: PlainQueue = QueueDisposable (the
  * SimpleQueue's offer/poll/isEmpty/clear and cancel for dispose), LinkedNode = MpscLinkedQueue's
  * LinkedQueueNode (an AtomicReference to the next node, holding a value), ErrorHooks = the
- * doOnError hook (onErrorConsumer), Fatals = Exceptions.throwIfFatal, CompositeFailure =
- * CompositeException of two errors.
+ * doOnError hook (onErrorConsumer).
  */
 package unnamed
 
@@ -27,18 +26,3 @@ open class LinkedNode : AtomicReference<LinkedNode?>() {
 }
 
 class ErrorHooks(@JvmField val onErrorConsumer: Consumer<Throwable>)
-
-object Fatals {
-    @JvmStatic
-    fun throwIfFatal(error: Throwable) {
-        if (error is VirtualMachineError) throw error
-        if (error is LinkageError) throw error
-    }
-}
-
-class CompositeFailure(first: Throwable, second: Throwable) :
-    RuntimeException(first.toString() + ", " + second.toString(), first) {
-    init {
-        addSuppressed(second)
-    }
-}

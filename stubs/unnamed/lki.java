@@ -1,17 +1,16 @@
 /*
- * Stands in for dagger.internal.Preconditions as the first commit names it: d is checkNotNull,
- * which throws NullPointerException for null and hands its argument back otherwise.
+ * Hands on to dagger.internal.Preconditions under the shrunk name the code gives it: d is
+ * checkNotNull.
  */
 package unnamed;
+
+import dagger.internal.Preconditions;
 
 public final class lki {
     private lki() {
     }
 
     public static <T> T d(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
+        return Preconditions.checkNotNull(reference);
     }
 }

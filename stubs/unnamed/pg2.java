@@ -1,47 +1,42 @@
 /*
- * Stands in for kotlin-stdlib's CollectionsKt (the list builders) under a second shrunk name: g is
- * collectionSizeOrDefault, p listOf (a fixed-size list over the array), r mutableListOf, o listOf
- * one element, u throwIndexOverflow, h createListBuilder and f build.
+ * kotlin-stdlib's list builders under a second shrunk name, handed on to CollectionUtils and
+ * CollectionsKt: g is collectionSizeOrDefault, p listOf, r mutableListOf, o listOf one element,
+ * u throwIndexOverflow, h createListBuilder and f build.
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class pg2 {
     private pg2() {
     }
 
     public static int g(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }
 
     public static List p(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+        return CollectionUtils.ofArray(elements);
     }
 
     public static List r(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+        return CollectionsKt.mutableListOf(elements);
     }
 
     public static List o(Object element) {
-        return Collections.singletonList(element);
+        return CollectionUtils.ofSingle(element);
     }
 
-    /** createListBuilder: the list a buildList block fills. */
     public static PlaylistSource h() {
-        return new PlaylistSource();
+        return CollectionUtils.createListBuilder();
     }
 
-    /** build: the filled list, handed out as it is. */
     public static List f(PlaylistSource builder) {
-        return builder;
+        return CollectionUtils.build(builder);
     }
 
     public static void u() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

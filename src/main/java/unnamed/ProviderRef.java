@@ -1,33 +1,26 @@
 /*
- * Lazy reference to a dependency: wraps the function that makes it, runs that function the first
- * time get is called and hands back the same instance afterwards. It is also the Kotlin Lazy the
- * generated DAOs keep their type converters in (getValue is get), and dagger.Lazy (qt3 makes
- * one around a provider).
+ * Lazy reference to a dependency, handed on to Dagger's DoubleCheck: the function that makes it
+ * runs the first time get is called, and the same instance comes back afterwards. It is also the
+ * Kotlin Lazy the generated DAOs keep their type converters in (getValue is get), and dagger.Lazy
+ * (qt3 makes one around a provider).
  */
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlin.jvm.functions.Function0;
 
 public class ProviderRef implements ProviderHandle, dagger.Lazy, kotlin.Lazy<Object> {
-    private Function0 initializer;
-    private volatile Object value;
+    private final dagger.Lazy<Object> lazy;
     private volatile boolean initialized;
 
     public ProviderRef(Function0 initializer) {
-        this.initializer = initializer;
+        this.lazy = DoubleCheck.lazy((dagger.internal.Provider<Object>) initializer::invoke);
     }
 
     @Override
     public Object get() {
-        if (!initialized) {
-            synchronized (this) {
-                if (!initialized) {
-                    value = initializer.invoke();
-                    initialized = true;
-                    initializer = null;
-                }
-            }
-        }
+        Object value = lazy.get();
+        initialized = true;
         return value;
     }
 

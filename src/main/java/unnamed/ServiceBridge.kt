@@ -20,6 +20,8 @@ import androidx.media.MediaSessionManager.RemoteUserInfo as CallerInfo
 import com.google.protobuf.BoolValue
 import com.pocketcasts.service.api.SyncUserPodcast
 import com.pocketcasts.service.api.UserPodcastResponse
+import io.reactivex.rxjava3.exceptions.CompositeException as CompositeFailure
+import io.reactivex.rxjava3.exceptions.Exceptions as Fatals
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CancellableContinuation
