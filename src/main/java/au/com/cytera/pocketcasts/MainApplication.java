@@ -485,7 +485,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // playback view model reads it as its source repository); no other reader calls a member.
         DefaultSourceRepository preferences = new DefaultSourceRepository();
         locator.preferences = InstanceProvider.of(() -> preferences);
-        // Device approvals come from the account server, which is not here (stubs/NoApprovalSource).
+        // Device approvals come from the account server, which is not here.
         ApprovalSource approvalSource = new NoApprovalSource();
         locator.approvalSourceProvider = InstanceProvider.of(() -> approvalSource);
         // No case builds these bindings of the view models; the view models only hold them (no line

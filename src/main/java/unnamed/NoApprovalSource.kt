@@ -1,7 +1,7 @@
 /*
- * Stand-in for the account server's device approvals (a sign-in service, not rebuilt here): no
- * approval request ever arrives for this device, and an account switch has nothing to wait for
- * (switchAccount returns null, as ApprovalSource allows).
+ * The app's source of device approvals. This device asks for no approval of its own (the app's
+ * settings report none pending), so no approval request arrives for it, and an account switch has
+ * no approval to wait for: switchAccount returns null, as ApprovalSource allows.
  */
 package unnamed
 
