@@ -1,7 +1,6 @@
 /*
- * Stands in for Compose's snapshotFlow { block() } as the app's compiled lambdas call it (from): the
- * host has no snapshot system to report later state changes, so the flow gives the block's current
- * value once.
+ * Stands in for Compose's snapshotFlow { block() } as the app's compiled lambdas call it (from): a
+ * SnapshotFlow, which emits the block's value and then each changed value.
  */
 package unnamed;
 

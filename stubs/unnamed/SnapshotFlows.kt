@@ -1,9 +1,9 @@
 /*
  * Stand-ins for the flow builders and operators MultiStateSuspendLambda2 calls under shrunk names
  * (Compose runtime 1.7.5 is served, but the Compose layer here is stand-ins its AAR would clash
- * with): e8i.l = Compose's snapshotFlow (here: a flow of the block's one current value, there being
- * no snapshot system to observe), udi.b = distinctUntilChanged (and udi.g, under the same shrunk
- * name, Compose UI's Modifier.nestedScroll(connection, dispatcher)), mdi.c = debounce(timeoutMillis).
+ * with): e8i.l = Compose's snapshotFlow (SnapshotFlows.from), udi.b = distinctUntilChanged (and
+ * udi.g, under the same shrunk name, Compose UI's Modifier.nestedScroll(connection, dispatcher)),
+ * mdi.c = debounce(timeoutMillis).
  */
 package unnamed
 
@@ -11,11 +11,10 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
 
 object e8i {
     @JvmStatic
-    fun l(block: Function0<Any?>): Flow<Any?> = flow { emit(block.invoke()) }
+    fun l(block: Function0<Any?>): Flow<Any?> = SnapshotFlows.from(block)
 }
 
 object udi {
