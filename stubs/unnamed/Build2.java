@@ -1,6 +1,6 @@
 /*
  * Stand-in for Media3's Util and MediaLibraryInfo as the first commit names them (one class):
- * the library name and version, and the handler and number helpers, each
+ * the library name and version, the device's debug description, and the handler and number helpers, each
  * handed to the served Media3 Util.
  */
 package unnamed;
@@ -12,6 +12,8 @@ import androidx.media3.common.util.Util;
 public final class Build2 {
     public static final String NAME = MediaLibraryInfo.TAG;
     public static final String version = MediaLibraryInfo.VERSION;
+    /** The device's model, manufacturer and SDK level, as Media3 logs them. */
+    public static final String deviceInfo = Util.DEVICE_DEBUG_INFO;
 
     private Build2() {
     }

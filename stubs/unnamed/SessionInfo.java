@@ -1,7 +1,8 @@
 /*
  * Stands in for Media3's PlayerInfo (androidx.media3.session, package-private there): the player
  * state a media session holds and sends to its controllers, in Media3's own types; a new one is
- * the state of an idle player with nothing loaded, as in Media3.
+ * the state of an idle player with nothing loaded, as in Media3 (DEFAULT). Its legacy stub's queue
+ * state names it PlayerInfoSnapshot.
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
 public final class SessionInfo {
+    /** Media3's PlayerInfo.DEFAULT. */
+    public static final SessionInfo DEFAULT = new SessionInfo();
+
     public PlaybackException playerError;
     public PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
     public int repeatMode;

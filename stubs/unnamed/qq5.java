@@ -1,15 +1,17 @@
 /*
  * Stands in for Media3's ForwardingPlayer under its shrunk name: every call goes to the wrapped
- * player a.
+ * player a. It is the app's VideoPlayer (Media3's ForwardingPlayer) over the same player, so the
+ * media session holds it as one.
  */
 package unnamed;
 
 import java.util.List;
 
-public class qq5 implements er0 {
+public class qq5 extends VideoPlayer implements er0 {
     public final er0 a;
 
     public qq5(er0 player) {
+        super(player);
         this.a = player;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Runs one of two actions against a captured MediaSessionCallback's target, chosen by the byte
- * given at construction.
+ * Runs one of two actions against a captured MediaSessionCallback's playback manager, chosen by
+ * the byte given at construction: the media-button pause and the question whether playback is on.
  */
 package unnamed;
 
@@ -22,16 +22,16 @@ public final class ActionRunnable implements Function0 {
         Object result;
         byte action = this.action;
         MediaSessionCallback owner = this.owner;
-        // Action 0 passes owner.payload to target.accept and returns Unit; any other value returns
-        // target.snapshot(). owner must be set before invoke.
+        // Action 0 pauses for the source of the last button press and returns Unit; any other value
+        // returns whether playback is on. owner must be set before invoke.
         switch (action) {
             case 0: {
-                owner.target.accept(owner.payload);
+                owner.playbackRepository.pause(owner.pendingMediaSource);
                 result = Unit.INSTANCE;
                 break;
             }
             default:
-                result = owner.target.snapshot();
+                result = owner.playbackRepository.isPlaying();
         }
 
         return result;

@@ -387,6 +387,9 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider drawer;
     public InstanceProvider downloads;
     public InstanceProvider sleepTimer;
+    /** The playback service's foreground-failure tracker and its notification drawer. */
+    public InstanceProvider foregroundTracker;
+    public InstanceProvider notificationDrawer;
     public InstanceProvider readLog;
     public InstanceProvider podcastApi;
     public InstanceProvider playbackSessionManager;

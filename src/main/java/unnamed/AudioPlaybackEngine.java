@@ -23,6 +23,17 @@ import kotlin.Result.Failure;
 
 public final class AudioPlaybackEngine {
 
+    /**
+     * The states of a played clip (getPlaybackState): not tracked, written but not started,
+     * playing, and played to its end.
+     */
+    public enum PlaybackState {
+        Unknown,
+        Queued,
+        Playing,
+        Consumed
+    }
+
     public ExecutorService executor;
     public Object lock;
     public AudioTrack track;

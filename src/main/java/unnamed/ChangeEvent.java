@@ -20,6 +20,11 @@ public interface ChangeEvent extends BaseEpisode {
 
     double getPlayedUpTo();
 
+    // How far it has been played, in milliseconds.
+    default long getPlayedUpToMs() {
+        return (long) (getPlayedUpTo() * 1000.0d);
+    }
+
     boolean isPlayed();
 
     boolean isDownloaded();

@@ -1,7 +1,8 @@
 /*
  * State kept against a clock. As the active voice clip it holds the request context, the sample
  * chunks with their offsets, the byte count and the clip's index. Its timers are guarded by lock;
- * removeMatching takes out and returns those the matcher accepts.
+ * removeMatching takes out and returns those the matcher accepts. As a Media3 legacy stub's queue
+ * state it holds the stub, the player state, the queue title and the position.
  */
 package unnamed;
 
@@ -20,6 +21,10 @@ public final class ClockState {
     public long byteCount;
     public Object index;
     private final List<Object> timers = new ArrayList<>();
+    public CompatSessionStub stub;
+    public SessionInfo playerInfo;
+    public String queueTitle;
+    public long positionMs;
 
     public final ArrayList removeMatching(Function1 matcher) {
         ArrayList removed = new ArrayList();

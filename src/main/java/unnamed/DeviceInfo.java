@@ -1,9 +1,10 @@
 /*
  * The name the code gives the playback manager (the app component's task runner holder) and the
- * device helpers read through it. Written here so far: the shared instance and TAG the helpers are
- * read through. The playback members its callers use (pause, seek, chapters, the playback state
- * flows) are the playback manager's, not written yet. Up next (items) takes episodes last or next
- * and gives them up (the multi-select queue actions).
+ * device helpers read through it: the shared instance and TAG the helpers are read through. Play,
+ * pause and stop set whether playback is on at once; they, seek and skip act on the player of the
+ * current episode (player, made when an episode is played) one at a time on the player's thread,
+ * and each publishes the playback state.
+ * Up next (items) takes episodes last or next and gives them up (the multi-select queue actions).
  */
 package unnamed;
 
@@ -166,28 +167,152 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         }
     }
 
+    /** Pauses for the source; a transient loss (of audio focus) pauses the same way. The mask marks defaulted arguments. */
+    public static void pause(DeviceInfo manager, boolean transientLoss, WidgetType source, int mask) {
+        manager.pause(source);
+    }
+
+    /**
+     * The player's commands run one at a time, in the order they are given, on a thread of their
+     * own (loading an episode reads the database and prepares its audio).
+     */
+    private final java.util.concurrent.ExecutorService playerThread = java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "Player");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /**
+     * Plays the current episode, or, when none is current, the first of Up Next in the database. The
+     * episode's audio (its downloaded file, else its URL) is loaded into a new player at its
+     * played-up-to position when the player does not hold it yet.
+     */
     public void play(WidgetType source) {
         playing = true;
         lastSource = source;
+        playerThread.execute(() -> {
+            Object episode = currentItem;
+            if (episode == null && daoHolder != null) {
+                episode = ((UpNextDao) daoHolder.obj).findFirstEpisode();
+                currentItem = episode;
+            }
+            String audio = episode instanceof Episode ? audioOf((Episode) episode) : null;
+            PlaybackController2 current = player;
+            if (audio != null && (current == null || !audio.equals(current.getSource()))) {
+                if (current != null) {
+                    current.stop(null);
+                }
+                current = new SimplePlayer(context);
+                current.load(audio, (int) ((Episode) episode).getPlayedUpToMs(), null);
+                player = current;
+            }
+            if (current != null) {
+                current.play(-1, null);
+            }
+            publish();
+        });
     }
 
     public void pause(WidgetType source) {
         playing = false;
         lastSource = source;
+        playerThread.execute(() -> {
+            PlaybackController2 current = player;
+            if (current != null) {
+                current.pause(null);
+            }
+            publish();
+        });
     }
 
     public void stop(WidgetType source) {
         playing = false;
         lastSource = source;
+        playerThread.execute(() -> {
+            PlaybackController2 current = player;
+            if (current != null) {
+                current.stop(null);
+                player = null;
+            }
+            publish();
+        });
     }
 
-    /** Skips within the current episode; the position is kept by the player, not written yet. */
+    /** Moves the current episode's position to positionMs. */
+    public void seekTo(int positionMs, WidgetType source) {
+        lastSource = source;
+        playerThread.execute(() -> {
+            PlaybackController2 current = player;
+            if (current != null) {
+                current.seekTo(Math.max(0, positionMs), null);
+            }
+            publish();
+        });
+    }
+
+    /** Skips within the current episode by the skip-forward setting's seconds (30 when unset). */
     public void skipForward(WidgetType source) {
-        lastSource = source;
+        skipBy(true, source);
     }
 
+    /** Skips back within the current episode by the skip-back setting's seconds (10 when unset). */
     public void skipBackward(WidgetType source) {
+        skipBy(false, source);
+    }
+
+    private void skipBy(boolean forward, WidgetType source) {
         lastSource = source;
+        playerThread.execute(() -> {
+            PlaybackController2 current = player;
+            if (current != null) {
+                SettingsImpl settings = (SettingsImpl) contextHolder;
+                int seconds = forward ? intervalOf(settings.skipForwardInterval, 30) : -intervalOf(settings.skipBackInterval, 10);
+                int position = (Integer) current.requestPosition(null) + seconds * 1000;
+                current.seekTo(Math.max(0, position), null);
+            }
+            publish();
+        });
+    }
+
+    private static int intervalOf(SettingValue<Integer> setting, int unset) {
+        Integer seconds = setting.getValue();
+        return seconds == null ? unset : seconds;
+    }
+
+    /** Where the episode's audio is: its downloaded or local file, else the URL it streams from. */
+    private static String audioOf(Episode episode) {
+        if (episode.filePath != null) {
+            return episode.filePath;
+        }
+        if (episode.localUrl != null) {
+            return episode.localUrl;
+        }
+        return episode.downloadUrl != null ? episode.downloadUrl : episode.remoteUrl;
+    }
+
+    /** Whether playback is on. */
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    /** The current episode as the player's change events carry it, or null when it is another kind of item. */
+    public ChangeEvent getCurrentEpisode() {
+        Object item = currentItem;
+        return item instanceof ChangeEvent ? (ChangeEvent) item : null;
+    }
+
+    /** The playback state becomes the player's: whether it plays, its position and duration, the episode. */
+    private void publish() {
+        PlaybackController2 current = player;
+        positionMs = current == null ? 0 : (Integer) current.requestPosition(null);
+        int duration = current == null ? 0 : (Integer) current.requestDuration(null);
+        Object item = currentItem;
+        Episode episode = item instanceof Episode ? (Episode) item : null;
+        PlaybackState3 state = new PlaybackState3(playing ? PlaybackStatus.PLAYING : PlaybackStatus.STOPPED, playing, false,
+                episode == null ? null : episode.title, positionMs, duration, episode == null ? null : episode.uuid, null, null,
+                null, 1.0, null, false, 0);
+        state.currentEpisode = episode;
+        playbackStateRelay.setValue(state);
     }
 
     /** The playback commands, as the flow U0 hands them out (no line shows what sends them). */

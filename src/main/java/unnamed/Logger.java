@@ -1,6 +1,6 @@
 /*
  * The app's log and its failure checks. The checks throw: fail, r and invalidArgument with an
- * IllegalArgumentException, failState and missingValue with an IllegalStateException. error, warn
+ * IllegalArgumentException, failState, failWithCount and missingValue with an IllegalStateException. error, warn
  * and failWithClass report to the Android log at error or warning level and return, and the log
  * methods write their arguments at their own level. Log lines carry the tag set just before through
  * LogHolder.logger.tag, or "Logger" when none is set.
@@ -58,6 +58,11 @@ public class Logger {
 
     public static void failState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Throws an IllegalStateException whose message ends with the count. */
+    public static void failWithCount(int count, String message) {
+        throw new IllegalStateException(message + count);
     }
 
     public static void missingValue(String message) {

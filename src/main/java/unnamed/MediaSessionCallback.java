@@ -1,7 +1,7 @@
 /*
  * Handles a media session's controller traffic. It decides which commands a connecting controller
  * may send, then maps custom command names, ratings, media-item requests and media-button intents
- * onto coroutine commands, all launched on the scope from mainScopeProvider. Most entry points
+ * onto coroutine commands, all launched on the scope from scopeProvider. Most entry points
  * return a ResultFuture at once and hand it to the launched command; unsupported requests get an
  * already completed future instead. handleIntent records the resolved source in
  * pendingMediaSource, and dispatchEvent later reads it when it launches button or shutdown
@@ -58,11 +58,11 @@ public final class MediaSessionCallback implements SessionHandler {
     public FallbackKeyHandler fallbackKeyHandler;
 
     /**
-     * Looks the scope up from mainScopeProvider on every call rather than caching it; every
+     * Looks the scope up from scopeProvider on every call rather than caching it; every
      * command this class launches runs on it.
      */
     public final CoroutineScope getScope() {
-        return (CoroutineScope) mainScopeProvider.c();
+        return (CoroutineScope) scopeProvider.c();
     }
 
     /**

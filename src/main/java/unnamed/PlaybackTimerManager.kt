@@ -9,6 +9,7 @@
 package unnamed
 
 import android.os.SystemClock
+import unnamed.AudioPlaybackEngine.PlaybackState
 import java.lang.invoke.VarHandle
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean

@@ -3,18 +3,25 @@
  * field's name, and the properties (annotations by their type, such as its protobuf tag) added
  * through withProperty (also called addProperty, add, setEncoder, attach, withEncoder, withTag and withField), and build gives the
  * descriptor (LogEventFactory) with a copy of them, or none when none were added. The other kinds
- * only hold what their callers set: kind 9 the session's bitmap loader it wraps and kind 18 the
- * Context its data sources are made from (both as source), kind 21 MainActivity's status source and
+ * only hold what their callers set: kind 9 the session's bitmap loader it wraps (it loads through
+ * it) and kind 18 the Context its data sources are made from (both as source), kind 21 MainActivity's status source and
  * event bus (primary, secondary), and the Engage SDK task's holder.
  */
 package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.media3.common.util.BitmapLoader;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SchemaField {
+public final class SchemaField implements BitmapLoader {
     public final byte kind;
 
     /** What the object was made on: the wrapped bitmap loader (kind 9) or the Context (kind 18). */
@@ -87,5 +94,20 @@ public final class SchemaField {
     /** The builder of a field descriptor with the given name, as FieldDescriptor.builder. */
     public static SchemaField builder(String name) {
         return LogEventFactory.newLiteral(name);
+    }
+
+    @Override
+    public boolean supportsMimeType(String mimeType) {
+        return ((BitmapLoader) source).supportsMimeType(mimeType);
+    }
+
+    @Override
+    public ListenableFuture<Bitmap> decodeBitmap(byte[] data) {
+        return ((BitmapLoader) source).decodeBitmap(data);
+    }
+
+    @Override
+    public ListenableFuture<Bitmap> loadBitmap(Uri uri) {
+        return ((BitmapLoader) source).loadBitmap(uri);
     }
 }

@@ -1,6 +1,8 @@
 /*
  * A group of collaborators wired by the service locator and handed on as one object: the podcast
- * repository's eight dependencies (B to I) and the activity navigator's services.
+ * repository's eight dependencies (B to I), the activity navigator's services, and the media
+ * library session's callback (the session callback with what it serves the library from: the
+ * service API, playback manager, settings, the application context and two scope tasks).
  */
 package unnamed;
 
@@ -25,6 +27,16 @@ public final class SpeedStateGroup {
     public Object scopeHolder;
     public Object sessionManager;
     public Object stringResolver;
+
+    // media library session callback
+    public MediaSessionCallback callback;
+    public PlaybackServiceApi serviceApi;
+    public DeviceInfo playbackManager;
+    public SettingsStore settingsStore;
+    public EventBus settings;
+    public ContextHolder contextHolder;
+    public PlaybackSessionTask scopeProvider;
+    public PlaybackSessionTask mainScopeProvider;
 
     public SpeedStateGroup() {
     }

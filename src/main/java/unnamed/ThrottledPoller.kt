@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import unnamed.AudioPlaybackEngine.PlaybackState
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

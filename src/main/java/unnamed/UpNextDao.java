@@ -1,7 +1,9 @@
 /*
- * Room DAO of the app database: the DAO of the up next sync holder nm5 (database.F()). No line shows its queries.
+ * Room DAO of the app database: the DAO of the up next sync holder nm5 (database.F()), and the
+ * first episode of Up Next (in its order), which playback starts with when no episode is current.
  */
 package unnamed;
 
 public interface UpNextDao {
+    Episode findFirstEpisode();
 }

@@ -22,7 +22,7 @@ public class MediaSessionCallbackTest {
         MediaSessionCallback callback = new MediaSessionCallback();
         callback.playbackRepository = new DeviceInfo();
         callback.playbackRepository.lastSource = WidgetType.PLAYER;
-        callback.mainScopeProvider = scope;
+        callback.scopeProvider = scope;
         MediaSessionRequest controller = new MediaSessionRequest("com.example.car", 1, 1, 0, 0);
 
         ListenableFuture skip = callback.createSession(null, controller, new ListItemInfo("jumpFwd", Bundle.EMPTY), Bundle.EMPTY);

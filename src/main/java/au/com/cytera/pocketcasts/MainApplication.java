@@ -41,7 +41,26 @@ import unnamed.DataModule;
 import unnamed.DatabaseComponentFactory;
 import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
+import unnamed.AnalyticsTracker;
+import unnamed.DeviceInfo;
 import unnamed.DiscoverApi;
+import unnamed.DispatcherProvider;
+import unnamed.DownloadController;
+import unnamed.EpisodeViewBinding;
+import unnamed.EventBus;
+import unnamed.EventStore;
+import unnamed.Gate;
+import unnamed.MediaSessionHolder;
+import unnamed.MediaSessionManager;
+import unnamed.NetworkClient;
+import unnamed.PlaybackServiceApi;
+import unnamed.PlaybackStateStoreImpl;
+import unnamed.ScopeHolder;
+import unnamed.SettingValue;
+import unnamed.SwitchingProvider;
+import unnamed.SettingsStore;
+import kotlinx.coroutines.SupervisorKt;
+import java.time.Clock;
 import unnamed.DownloadConfig;
 import unnamed.DownloadQueue;
 import unnamed.Downloads;
@@ -135,6 +154,31 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         return new Configuration.Builder().setWorkerFactory(new AppWorkerFactory((AppServiceLocator) get())).build();
     }
 
+    /**
+     * The playback manager's media-session holder gets what the Media3 playback service builds its
+     * session from: the app's context and settings, a scope of its own, the Media3 path on, a
+     * session holder with nothing playing remotely, the playback settings store, an analytics
+     * tracker posting to the settings' event bus, the command lock and the service API. The
+     * subscription manager and notification helper the session callback gets are held only (no
+     * line calls a member), one plain object each.
+     */
+    private static DeviceInfo withSessionHolder(AppServiceLocator locator, DeviceInfo manager) {
+        MediaSessionManager holder = manager.mediaSessionManager;
+        holder.playbackManager = manager;
+        holder.context = locator.contextModule.context;
+        holder.settings = (EventBus) locator.contextHolderProvider.get();
+        holder.scope = ScopeHolder.createScope(SupervisorKt.SupervisorJob(null).plus(DispatcherProvider.dispatcher));
+        holder.media3Enabled = new SettingValue<>("media3Enabled", Boolean.TRUE);
+        holder.sessionHolder = new MediaSessionHolder();
+        holder.settingsStore = (SettingsStore) locator.settingsStore.get();
+        holder.analyticsTracker = new AnalyticsTracker(holder.settings, new EventStore() { }, Clock.systemUTC(), holder.scope);
+        holder.commandRouter = new Gate();
+        holder.serviceApi = new PlaybackServiceApi(holder.context);
+        holder.subscriptionManager = new NetworkClient();
+        holder.notificationHelper = new EpisodeViewBinding();
+        return manager;
+    }
+
     private static ForwardingProvider scoped(AppServiceLocator locator, int id) {
         return new ForwardingProvider(new SwitchingProvider(locator, id));
     }
@@ -216,7 +260,10 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.bindingProvider138 = scoped(locator, 50);
         locator.bindingProvider133 = scoped(locator, 51);
         locator.accountTokenStoreProvider = scoped(locator, 52);
-        locator.taskRunnerHolder = scoped(locator, 53);
+        // The playback manager (case 53), its media-session holder given what the playback
+        // service builds its session from.
+        locator.taskRunnerHolder = new ForwardingProvider(InstanceProvider.of(() -> withSessionHolder(locator,
+                (DeviceInfo) new SwitchingProvider(locator, 53).get())));
         locator.bindingProvider185 = scoped(locator, 54);
         locator.bindingProvider159 = scoped(locator, 55);
         locator.bindingProvider155 = scoped(locator, 56);
@@ -518,6 +565,17 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.networkMonitorProvider = InstanceProvider.of(() -> networkMonitor);
         SleepTimer sleepTimer = new SleepTimer();
         locator.sleepTimer = InstanceProvider.of(() -> sleepTimer);
+        // The playback service's foreground-failure tracker, and its notification drawer on the
+        // app's context, notification helper (case 64) and playback manager.
+        DownloadController foregroundTracker = new DownloadController();
+        locator.foregroundTracker = InstanceProvider.of(() -> foregroundTracker);
+        locator.notificationDrawer = new ForwardingProvider(InstanceProvider.of(() -> {
+            PlaybackStateStoreImpl notificationDrawer = new PlaybackStateStoreImpl();
+            notificationDrawer.context = locator.contextModule.context;
+            notificationDrawer.notificationHelper = (NotificationHelper) locator.bindingProvider197.get();
+            notificationDrawer.playbackManager = (DeviceInfo) locator.taskRunnerHolder.get();
+            return notificationDrawer;
+        }));
         ChunkProcessor chunkProcessor = new ChunkProcessor();
         locator.chunkProcessorProvider = InstanceProvider.of(() -> chunkProcessor);
         // The view models' lifecycle is the app process's (case 91 builds its ProcessLifecycleOwner).

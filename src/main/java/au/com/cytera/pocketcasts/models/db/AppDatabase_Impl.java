@@ -53,6 +53,7 @@ import unnamed.QueueDao;
 import unnamed.QueueStoreDao;
 import unnamed.QueueStoreSecondDao;
 import unnamed.UpNextDao;
+import unnamed.Episode;
 import unnamed.g9a;
 import unnamed.ql4;
 import unnamed.whf;
@@ -582,6 +583,24 @@ public final class AppDatabase_Impl extends AppDatabase {
         @Override
         public RoomDatabase getDatabase() {
             return database;
+        }
+
+        @Override
+        public Episode findFirstEpisode() {
+            try (android.database.Cursor cursor = database.query("SELECT e.uuid, e.title, e.downloaded_file_path, e.download_url, e.played_up_to, e.duration "
+                    + "FROM up_next_episodes u JOIN podcast_episodes e ON e.uuid = u.episodeUuid ORDER BY u.position LIMIT 1", new Object[0])) {
+                if (!cursor.moveToFirst()) {
+                    return null;
+                }
+                Episode episode = new Episode();
+                episode.uuid = cursor.getString(0);
+                episode.title = cursor.getString(1);
+                episode.filePath = cursor.getString(2);
+                episode.downloadUrl = cursor.getString(3);
+                episode.playedUpTo = cursor.getDouble(4);
+                episode.duration = cursor.getDouble(5);
+                return episode;
+            }
         }
     }
 

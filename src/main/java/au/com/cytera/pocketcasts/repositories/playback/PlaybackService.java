@@ -59,7 +59,6 @@ import unnamed.ChangeEvent;
 import unnamed.Checks;
 import unnamed.ClockState;
 import unnamed.ClosableExecutorService;
-import unnamed.ColorConverters;
 import unnamed.CompatController;
 import unnamed.CompatSession;
 import unnamed.CompatSessionCallback;
@@ -78,7 +77,7 @@ import unnamed.DataImageLoader;
 import unnamed.DeviceInfo;
 import kotlinx.coroutines.Job;
 import unnamed.DispatcherProvider;
-import unnamed.Dispatchers4;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.DownloadController;
 import unnamed.EmptyBinder;
 import unnamed.EmptyResult;
@@ -91,7 +90,7 @@ import unnamed.FrozenList;
 import unnamed.FrozenMap;
 import unnamed.FrozenSet;
 import unnamed.Gate;
-import unnamed.ImageLoader;
+import androidx.media3.common.util.BitmapLoader;
 import kotlinx.coroutines.Job;
 import unnamed.JsonReader2;
 import unnamed.LaunchUtils;
@@ -112,11 +111,11 @@ import unnamed.MediaSessionRequest;
 import unnamed.MonitorTask;
 import unnamed.MultiRoleWrapper;
 import unnamed.NetworkClient;
-import unnamed.NotificationDrawerImpl;
+import unnamed.PlaybackStateStoreImpl;
 import unnamed.NotificationIdLambda;
 import unnamed.NotificationProvider;
 import unnamed.NotificationProviderBuilder;
-import unnamed.PayloadInfo;
+import androidx.media3.common.Player;
 import unnamed.PendingAction;
 import unnamed.PendingActionRequest;
 import unnamed.PendingPlayAction;
@@ -125,31 +124,27 @@ import unnamed.PlaybackSessionTask;
 import unnamed.PlaybackStateStore;
 import unnamed.PlayerCommandHandler;
 import unnamed.PlayerInfoHandler;
-import unnamed.PlayerInfoSnapshot;
-import unnamed.PlayerKinds;
+import unnamed.ServiceType;
 import unnamed.PlayerWrapper;
 import unnamed.PreferencesSettings;
-import unnamed.ReleasablePlayer;
 import unnamed.SchemaField;
 import unnamed.ScopeHolder;
-import unnamed.SessionCommandSet;
-import unnamed.SessionDefaults;
+import androidx.media3.session.SessionCommands;
+import androidx.media3.session.MediaSession.ConnectionResult;
 import unnamed.SessionEventHandler;
 import unnamed.SessionInfo;
 import unnamed.SessionManagerAction;
 import unnamed.SessionPlayer;
 import unnamed.SessionRunnable;
 import unnamed.SessionStub;
-import unnamed.SessionTask;
 import unnamed.SettingsStore;
-import unnamed.SimpleMap;
+import androidx.collection.ArrayMap;
 import unnamed.SleepTimer;
 import unnamed.SleepTimerController;
 import unnamed.SpeedStateGroup;
 import unnamed.ToStringHelper;
 import unnamed.VideoPlayer;
 import unnamed.WidgetType;
-import unnamed.WrappingPlayer;
 
 /**
  * Acts as its own coroutine scope; everything launched in it ends when scope is cancelled at the
@@ -161,7 +156,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
      * Job behind getCoroutineContext; it is created with the instance and cancelled only in
      * onDestroy.
      */
-    private final Job scope = Dispatchers4.supervisorJob();
+    private final Job scope = SupervisorKt.SupervisorJob(null);
 
     /**
      * Injected fields are public so they can be assigned from outside; code reads them through the
@@ -213,7 +208,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
                     ChangeEvent episodeForPlaying = getPlaybackManager().getCurrentEpisode();
                     // The title is null when no episode is current; session may also be null if
                     // onCreate has not built one yet.
-                    Notification notification = ((NotificationDrawerImpl) store).buildNotification(session, episodeForPlaying != null ? episodeForPlaying.getTitle() : null);
+                    Notification notification = ((PlaybackStateStoreImpl) store).buildNotification(session, episodeForPlaying != null ? episodeForPlaying.getTitle() : null);
                     startForeground(21483647, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                     getPlaybackManager().mediaSessionManager.setForeground(true);
                     getErrorReporter().failureCount.set(0);
@@ -221,12 +216,12 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
                 } catch (Exception ex) {
                     AppLogger.INSTANCE.error("Playback", "startForeground early failed (media3): " + ex);
                     getErrorReporter().reportFailure(
-                            PlayerKinds.Media3,
+                            ServiceType.Media3,
                             ex,
-                            getPlaybackManager().playbackSource,
-                            session != null && session.getPlayer() != null && session.getPlayer().isPlaying());
+                            getPlaybackManager().player,
+                            session != null && session.currentState() != null && session.currentState().isPlaying());
                     boolean hasSessions =
-                            session != null && !session.impl.getConnectedControllers().isEmpty();
+                            session != null && !session.player.getConnectedControllers().isEmpty();
                     if (!hasSessions) {
                         stopSelf();
                     }
@@ -340,9 +335,9 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             // onDestroy cancels holder.scope, so when the service is created again the old job is
             // inactive and a fresh supervisor-backed scope replaces it; a scope with an active job
             // is kept.
-            Job job = (Job) holder.scope.coroutineContext.get(ColorConverters.JOB_KEY);
+            Job job = (Job) holder.scope.getCoroutineContext().get(Job.Key);
             if (job == null || !job.isActive()) {
-                holder.scope = ScopeHolder.createScope(ContextUtil.plus(Dispatchers4.supervisorJob(), DispatcherProvider.dispatcher));
+                holder.scope = ScopeHolder.createScope(ContextUtil.plus(SupervisorKt.SupervisorJob(null), DispatcherProvider.dispatcher));
             }
             Looper mainLooper = Looper.getMainLooper();
             // The session player is tied to the main looper and is kept on the holder so onDestroy
@@ -392,7 +387,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
                     onTrackEnd,
                     onBind,
                     onTrackChange,
-                    holder.isSecureSession);
+                    holder.skipSessionActivity);
 
             DeviceInfo playbackRepository = holder.playbackManager;
             NetworkClient subscriptionManager = holder.subscriptionManager;
@@ -409,8 +404,8 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             onStop.player = holder;
             VarHandle.storeStoreFence();
 
-            boolean isAuto = holder.isAuto;
-            boolean isSecureSession = holder.isSecureSession;
+            boolean isAuto = holder.isAutomotive;
+            boolean isSecureSession = holder.skipSessionActivity;
             Gate commandRouter = holder.commandRouter;
             WidgetType source = WidgetType.MEDIA_BUTTON_BROADCAST_ACTION;
 
@@ -502,7 +497,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             VarHandle.storeStoreFence();
             holder.librarySessionCallback = speedGroup;
 
-            WrappingPlayer player = holder.forwardingPlayer;
+            VideoPlayer player = holder.forwardingPlayer;
             player.getClass();
 
             SpeedStateGroup speedGroup1 = holder.librarySessionCallback;
@@ -516,9 +511,9 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
 
             // Throws when the wrapped player cannot advertise a session, so session building stops
             // before any global registration.
-            Checks.checkArgument(player.player.canAdvertiseSession());
+            Checks.checkArgument(player.getWrappedPlayer().canAdvertiseSession());
 
-            request.channelId = "";
+            request.action = "";
             request.extras = new Bundle();
             Bundle appBundle = new Bundle();
             FrozenList playerCommands = FrozenList.EMPTY;
@@ -526,7 +521,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
 
             // This fixed id is also the key in the process-wide session registry below, so only
             // one session with it can exist at a time.
-            request.channelId = "PocketCastsMedia3Session";
+            request.action = "PocketCastsMedia3Session";
             Bundle queueExtras = new Bundle();
             // The queue-reservation flag is put in its own bundle and then copied into the session
             // extras.
@@ -535,21 +530,21 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
 
             // Secure or auto sessions get no content intent; otherwise the launch intent must
             // target an activity or checkArgument throws.
-            if (!holder.isSecureSession && !holder.isAuto) {
+            if (!holder.skipSessionActivity && !holder.isAutomotive) {
                 PendingIntent intent = LaunchUtils.createLaunchPendingIntent(holder.context);
                 Checks.checkArgument(intent.isActivity());
-                request.contentIntent = intent;
+                request.pendingIntent = intent;
             }
 
             // A request can be consumed once; a second use fails this state check.
-            Checks.checkState(!request.dismissed);
-            request.dismissed = true;
+            Checks.checkState(!request.handled);
+            request.handled = true;
 
             // The default loader caps decoded size at twice the max bitmap size minus one; for
             // example a size of 512 gives a maxDimension of 1023.
             int intType = (Integer) MediaSessionHandler.maxBitmapSize.get();
 
-            ImageLoader bitmapLoader = request.callback;
+            BitmapLoader bitmapLoader = request.callback;
             if (bitmapLoader == null) {
                 DataImageLoader opt = new DataImageLoader();
                 opt.dataSourceFactory = new SchemaField(appContext1, (byte) 18);
@@ -569,10 +564,10 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             JsonReader2 cache = new JsonReader2(bitmapLoader, intType);
             request.callback = new SchemaField(cache, (byte) 9);
 
-            String sessionId = request.channelId;
-            PendingIntent contentIntent = request.contentIntent;
+            String sessionId = request.action;
+            PendingIntent contentIntent = request.pendingIntent;
             Bundle sessionExtras = request.extras;
-            ImageLoader bitmapLoader1 = request.callback;
+            BitmapLoader bitmapLoader1 = request.callback;
 
             LibrarySession session = new LibrarySession();
 
@@ -638,7 +633,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             // handlers share that looper so their callbacks stay ordered with player calls.
             Looper mainLooper1 = Looper.getMainLooper();
             sessionHandler.mainHandler = new Handler(mainLooper1);
-            Looper applicationLooper = player.player.getApplicationLooper();
+            Looper applicationLooper = player.getWrappedPlayer().getApplicationLooper();
             Handler handler = new Handler(applicationLooper);
             sessionHandler.applicationHandler = handler;
             sessionHandler.sessionInfo = SessionInfo.DEFAULT;
@@ -651,8 +646,8 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             Uri mediaButtonSessionUri = MediaSessionHandler.createSessionUri(sessionId);
             sessionHandler.sessionUri = mediaButtonSessionUri;
 
-            SessionCommandSet sessionCommands = SessionDefaults.DEFAULT_SESSION_COMMANDS;
-            PayloadInfo payloadInfo = SessionDefaults.DEFAULT_PLAYER_COMMANDS;
+            SessionCommands sessionCommands = ConnectionResult.DEFAULT_SESSION_COMMANDS;
+            Player.Commands payloadInfo = ConnectionResult.DEFAULT_PLAYER_COMMANDS;
 
             // The compat stub starts active, with the default session and player commands, empty
             // layouts, an extras copy and two empty maps, and is linked to the system session
@@ -665,8 +660,8 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             configManager.sessionCommands = sessionCommands;
             configManager.playerCommands = payloadInfo;
             configManager.legacyExtras = new Bundle(appBundle);
-            configManager.controllerMap = new SimpleMap(0);
-            configManager.pendingMap = new SimpleMap(0);
+            configManager.controllerMap = new ArrayMap(0);
+            configManager.pendingMap = new ArrayMap(0);
 
             MultiRoleWrapper multiRoleWrapper = MultiRoleWrapper.getInstance(appContext1);
             configManager.sessionManager = multiRoleWrapper;
@@ -675,7 +670,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             // position value.
             ClockState clockState = new ClockState();
             clockState.stub = configManager;
-            clockState.playerInfo = PlayerInfoSnapshot.DEFAULT;
+            clockState.playerInfo = SessionInfo.DEFAULT;
             clockState.queueTitle = "";
             clockState.positionMs = -9223372036854775807L;
             VarHandle.storeStoreFence();
@@ -956,10 +951,10 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             // The player wrapper is handed to a task on the application handler, so work on the
             // player stays on the player's looper.
             PlayerWrapper playerWrapper = new PlayerWrapper(player);
-            sessionHandler.playerWrapper = playerWrapper;
+            sessionHandler.playerInfo = playerWrapper;
 
             Handler handler3 = sessionHandler.applicationHandler;
-            SessionTask flagsTask = new SessionTask((byte) 22);
+            SessionRunnable flagsTask = new SessionRunnable((byte) 22);
             flagsTask.owner = sessionHandler;
             flagsTask.playerWrapper = playerWrapper;
             VarHandle.storeStoreFence();
@@ -991,7 +986,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
 
             // The session is linked to its implementation before it is published on the holder;
             // this is the only place holder.session is set here.
-            session.impl = sessionHandler;
+            session.player = sessionHandler;
             holder.session = session;
 
             Logger2 logger = LogHolder.logger;
@@ -1020,7 +1015,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
                 long playbackPosition = episode3.getPlayedUpToMs();
                 mainHandler.hasStartPosition = true;
                 mainHandler.startPositionMs = playbackPosition;
-                mainHandler.invalidateState();
+                mainHandler.invalidate();
 
                 if (mainHandler.playlist.isEmpty()) {
                     mainHandler.updatePlaylist(mainHandler.buildPlaylist(), false, false);
@@ -1072,10 +1067,10 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
                     synchronized (PlayerCommandHandler.LOCK) {
                         // Removing the id from the registry before release lets the next onCreate
                         // register the same id without the uniqueness check throwing.
-                        PlayerCommandHandler.CACHE.remove(player.impl.sessionId);
+                        PlayerCommandHandler.CACHE.remove(player.player.sessionId);
                     }
                     // Release errors are ignored so the remaining holder fields are still cleared.
-                    player.impl.release();
+                    player.player.release();
                 } catch (Exception e) {
                     // ignore
                 }
@@ -1083,7 +1078,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             holder.session = null;
             holder.service = null;
             holder.forwardingPlayer = null;
-            ReleasablePlayer mainHandler = holder.sessionPlayer;
+            Player mainHandler = holder.sessionPlayer;
             if (mainHandler != null) {
                 mainHandler.release();
             }
@@ -1136,12 +1131,12 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             LibrarySession session = getPlaybackManager().mediaSessionManager.session;
             MediaSessionCallback callback = getPlaybackManager().mediaSessionManager.sessionCallback;
             if (session != null && callback != null) {
-                MediaSessionRequest controller = session.impl.getMediaNotificationController();
+                MediaSessionRequest controller = session.player.getMediaNotificationController();
                 MediaSessionRequest controllerForEvent;
                 if (controller != null) {
                     controllerForEvent = controller;
                 } else {
-                    FrozenList connectedControllers = session.impl.getConnectedControllers();
+                    FrozenList connectedControllers = session.player.getConnectedControllers();
                     connectedControllers.getClass();
                     controllerForEvent = (MediaSessionRequest) CollectionsKt.firstOrNull(connectedControllers);
                 }
@@ -1176,7 +1171,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
                 return;
             }
             session = getPlaybackManager().mediaSessionManager.session;
-            VideoPlayer player = session != null ? session.getPlayer() : null;
+            VideoPlayer player = session != null ? session.currentState() : null;
             boolean isPlaying = player != null && player.getPlayWhenReady();
             if (isPlaying) {
                 return;
@@ -1199,7 +1194,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
     public void onUpdateNotification(final PlayerCommandHandler listener, boolean startIfNecessary) {
         try {
             listener.getClass();
-            VideoPlayer mediaPlayer = listener.getPlayer();
+            VideoPlayer mediaPlayer = listener.currentState();
             // Players that are not a ForwardingMediaPlayer count as not prepared.
             ForwardingMediaPlayer forwardingPlayer = mediaPlayer instanceof ForwardingMediaPlayer ? (ForwardingMediaPlayer) mediaPlayer : null;
             boolean isPlayerPrepared = forwardingPlayer != null && forwardingPlayer.prepared;
@@ -1228,7 +1223,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
             } catch (Exception ex) {
                 AppLogger.INSTANCE.error("Playback", "onUpdateNotification failed: " + ex);
                 if (shouldBeForeground) {
-                    getErrorReporter().reportFailure(PlayerKinds.Media3, ex, getPlaybackManager().playbackSource, listener.getPlayer().isPlaying());
+                    getErrorReporter().reportFailure(ServiceType.Media3, ex, getPlaybackManager().player, listener.currentState().isPlaying());
                 }
             }
         } catch (Throwable throwable) {

@@ -1,0 +1,176 @@
+/*
+ * The app's player of an episode's audio, on the platform's MediaPlayer: load takes the local file
+ * path or the URL and the start position, play starts (at a position when one is given), pause,
+ * stop and seekTo act on it, and the position, duration and whether it plays are read off it.
+ * Calls may come from any thread; they are taken one at a time. stop releases it.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class SimplePlayer implements PlaybackController2 {
+    private final Context context;
+    private MediaPlayer mediaPlayer;
+    private String source;
+    private float volume = 1f;
+
+    public SimplePlayer(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public String getSource() {
+        return source;
+    }
+
+    @Override
+    public String getName() {
+        return "System";
+    }
+
+    @Override
+    public String getDescription() {
+        return "The device's media player";
+    }
+
+    @Override
+    public synchronized Object load(String source, int positionMs, Continuation continuation) {
+        release();
+        this.source = source;
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
+                .build());
+        try {
+            player.setDataSource(source);
+            player.prepare();
+        } catch (IOException e) {
+            player.release();
+            throw new IllegalStateException("Could not play " + source, e);
+        }
+        player.setVolume(volume, volume);
+        if (positionMs > 0) {
+            player.seekTo(positionMs);
+        }
+        mediaPlayer = player;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public synchronized Object play(int positionMs, Continuation continuation) {
+        if (mediaPlayer != null) {
+            if (positionMs >= 0 && positionMs != mediaPlayer.getCurrentPosition()) {
+                mediaPlayer.seekTo(positionMs);
+            }
+            mediaPlayer.start();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public synchronized Object pause(Continuation continuation) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public synchronized Object stop(Continuation continuation) {
+        release();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public synchronized Object seekTo(int positionMs, Continuation continuation) {
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo(positionMs);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public synchronized Object requestIsPlaying(Continuation continuation) {
+        return mediaPlayer != null && mediaPlayer.isPlaying();
+    }
+
+    @Override
+    public synchronized Object requestPosition(Continuation continuation) {
+        return mediaPlayer == null ? 0 : mediaPlayer.getCurrentPosition();
+    }
+
+    @Override
+    public synchronized Object requestDuration(Continuation continuation) {
+        return mediaPlayer == null ? 0 : mediaPlayer.getDuration();
+    }
+
+    /** The platform player plays from a whole file or a progressive stream: all of it counts as buffered. */
+    @Override
+    public synchronized Object requestBufferedPosition(Continuation continuation) {
+        return requestDuration(continuation);
+    }
+
+    @Override
+    public synchronized Object requestBufferedPercent(Continuation continuation) {
+        return mediaPlayer == null ? 0 : 100;
+    }
+
+    @Override
+    public synchronized void setVolume(float volume) {
+        this.volume = volume;
+        if (mediaPlayer != null) {
+            mediaPlayer.setVolume(volume, volume);
+        }
+    }
+
+    /** The playback speed of the effects; trimming silence and the volume boost need an effects chain this player has not. */
+    @Override
+    public synchronized void applyEffects(AudioEffectSettings settings, boolean immediate) {
+        if (mediaPlayer != null) {
+            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed((float) settings.speed));
+        }
+    }
+
+    /** An audio player shows no video frames, so it keeps no processor. */
+    @Override
+    public void setProcessor(VideoProcessor processor) {
+    }
+
+    /** The same episode again needs nothing reloaded. */
+    @Override
+    public Object handleChange(ChangeEvent event, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** A single audio track: there is no other to select. */
+    @Override
+    public Object selectTrack(int index, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean isConnected() {
+        return mediaPlayer != null;
+    }
+
+    /** load prepares the player before it returns, so it is never left buffering. */
+    @Override
+    public boolean isBuffering() {
+        return false;
+    }
+
+    private void release() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+}

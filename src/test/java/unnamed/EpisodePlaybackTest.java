@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import androidx.media.session.MediaButtonReceiver;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import au.com.cytera.pocketcasts.models.db.AppDatabase;
+import au.com.cytera.pocketcasts.repositories.playback.PlaybackService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/** Playing an episode: the in-app play button, the notification's actions and media buttons reach the player. */
+@RunWith(RobolectricTestRunner.class)
+public class EpisodePlaybackTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) app).get();
+
+    @Test
+    public void theUpNextEpisodePlaysPausesFromTheNotificationAndResumesFromAPlayKey() throws Exception {
+        // An episode downloaded to a local file, first in Up Next.
+        File audio = File.createTempFile("episode", ".mp3");
+        Files.write(audio.toPath(), new byte[] {0});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        SupportSQLiteDatabase sql = ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase();
+        DeselectedChaptersUpdaterTest.insertRow(sql, "podcast_episodes", "e1");
+        sql.execSQL("UPDATE podcast_episodes SET title = ?, downloaded_file_path = ? WHERE uuid = ?", new Object[] {"Episode one", audio.getPath(), "e1"});
+        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)", new Object[] {"e1", 0, "Episode one"});
+        DeviceInfo manager = (DeviceInfo) locator.taskRunnerHolder.get();
+
+        // The player page's play button (kind 8) with nothing playing.
+        clickPlayButton(manager);
+        await(() -> isPlaying(manager));
+        assertEquals(audio.getPath(), manager.player.getSource());
+
+        // The notification's pause action is a media-button broadcast that starts the playback service.
+        iz8 actions = (iz8) locator.bindingProvider200.get();
+        actions.f.b.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pause = shadowOf(app).getNextStartedService();
+        assertEquals(new ComponentName(app, PlaybackService.class), pause.getComponent());
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, pause).create().startCommand(0, 1);
+        await(() -> !isPlaying(manager));
+        LibrarySession session = manager.mediaSessionManager.session;
+        await(() -> !session.currentState().getPlayWhenReady());
+
+        // A play key from a headset reaches the service through the media-button receiver.
+        Intent play = new Intent(Intent.ACTION_MEDIA_BUTTON).setClass(app, MediaButtonReceiver.class)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY));
+        app.sendBroadcast(play);
+        shadowOf(Looper.getMainLooper()).idle();
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        await(() -> isPlaying(manager));
+        await(() -> session.currentState().getPlayWhenReady());
+        assertTrue(manager.playing);
+        service.destroy();
+        assertFalse(session.player.getConnectedControllers().iterator().hasNext());
+    }
+
+    private static boolean isPlaying(DeviceInfo manager) {
+        return manager.player != null && (Boolean) manager.player.requestIsPlaying(null);
+    }
+
+    private static void clickPlayButton(DeviceInfo manager) {
+        PlayerFragment fragment = new PlayerFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("new_instance_key", new StringPair("e1", "player"));
+        fragment.setArguments(arguments);
+        fragment.playbackManager = manager;
+        Function0<?>[] click = new Function0<?>[1];
+        ComposerState composer = new ComposerState(zu9.EMPTY) {
+            @Override
+            public void updateRememberedValue(Object value) {
+                if (value instanceof ToggleLambda) {
+                    click[0] = (Function0<?>) value;
+                }
+                super.updateRememberedValue(value);
+            }
+        };
+        fragment.ComposeContent(new ColorPair(1L, 2L), null, composer, 0);
+        click[0].invoke();
+    }
+
+    /** Waits up to five seconds for the player's thread and the main looper to bring the condition about. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
