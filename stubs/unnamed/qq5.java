@@ -1,7 +1,8 @@
 /*
  * Stands in for Media3's ForwardingPlayer under its shrunk name: every call goes to the wrapped
  * player a. It is the app's VideoPlayer (Media3's ForwardingPlayer) over the same player, so the
- * media session holds it as one.
+ * media session holds it as one; Player's seekForward, seekBack, seekTo(index, position) and
+ * isCommandAvailable are its D0, O, k and h0.
  */
 package unnamed;
 
@@ -128,5 +129,25 @@ public class qq5 extends VideoPlayer implements er0 {
     @Override
     public gqe r0() {
         return a.r0();
+    }
+
+    @Override
+    public void seekForward() {
+        D0();
+    }
+
+    @Override
+    public void seekBack() {
+        O();
+    }
+
+    @Override
+    public void seekTo(int mediaItemIndex, long positionMs) {
+        k(mediaItemIndex, positionMs);
+    }
+
+    @Override
+    public boolean isCommandAvailable(int command) {
+        return h0(command);
     }
 }

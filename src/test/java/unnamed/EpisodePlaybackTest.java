@@ -76,8 +76,46 @@ public class EpisodePlaybackTest {
         await(() -> isPlaying(manager));
         await(() -> session.currentState().getPlayWhenReady());
         assertTrue(manager.playing);
+
+        // The notification's skip-forward action moves the player on by the setting's 30 s.
+        int before = (Integer) manager.player.requestPosition(null);
+        actions.h.b.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
+        await(() -> (Integer) manager.player.requestPosition(null) == before + 30_000);
         service.destroy();
         assertFalse(session.player.getConnectedControllers().iterator().hasNext());
+    }
+
+    @Test
+    public void aControllersSeeksAndSkipsOnTheSessionMoveThePlayer() throws Exception {
+        File audio = File.createTempFile("episode", ".mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(600_000, 0));
+        Episode episode = new Episode();
+        episode.uuid = "e2";
+        episode.filePath = audio.getPath();
+        DeviceInfo manager = (DeviceInfo) locator.taskRunnerHolder.get();
+        manager.playNow(episode, WidgetType.PLAYER);
+        await(() -> isPlaying(manager));
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        VideoPlayer player = manager.mediaSessionManager.session.currentState();
+
+        player.seekTo(100_000);
+        await(() -> position(manager) == 100_000);
+        // The skip intervals are the settings' (unset: 30 s forward, 10 s back).
+        player.seekForward();
+        await(() -> position(manager) == 130_000);
+        player.seekBack();
+        await(() -> position(manager) == 120_000);
+        // Stop from a controller pauses on a phone.
+        player.stop();
+        await(() -> !isPlaying(manager));
+        assertTrue(manager.player != null);
+        service.destroy();
+    }
+
+    private static int position(DeviceInfo manager) {
+        return manager.player == null ? -1 : (Integer) manager.player.requestPosition(null);
     }
 
     private static boolean isPlaying(DeviceInfo manager) {
