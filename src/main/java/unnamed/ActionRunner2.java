@@ -22,7 +22,7 @@ public final class ActionRunner2 implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         ActionTarget target = this.target;
         switch (action) {
             // Cases 0 and 4 do the same refresh.

@@ -36,7 +36,7 @@ public final class ActionTask2 implements Function0 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       DurationValue offset = null;
       switch (this.kind) {
          case 0: {

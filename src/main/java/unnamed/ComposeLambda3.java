@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import au.com.cytera.pocketcasts.R;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;

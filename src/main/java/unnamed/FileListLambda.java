@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import au.com.cytera.pocketcasts.R;
+
 import kotlin.Unit;
 
 public final class FileListLambda implements xu5 {

@@ -20,7 +20,7 @@ public final class FolderUpdateTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         FolderHolder function2 = this.folderHolder;
         PendingResult initialValue = this.snackbarState;
         switch (this.kind) {

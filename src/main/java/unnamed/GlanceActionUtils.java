@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import au.com.cytera.pocketcasts.R;
+
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Function;
 import android.app.Activity;

@@ -11,9 +11,9 @@ import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaCallback implements Function2 {
+public final class LambdaCallback implements Function1 {
     public Object first;
     public Object second;
     public Object third;
@@ -24,7 +24,7 @@ public final class LambdaCallback implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 DropTargetNode target = (DropTargetNode) ((TraversableNode) obj);

@@ -8,9 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ParamSetter implements Function2 {
+public final class ParamSetter implements Function1 {
     public final byte kind;
 
     /**

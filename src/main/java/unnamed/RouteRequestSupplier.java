@@ -26,7 +26,7 @@ public final class RouteRequestSupplier implements Function0 {
 
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // A null or blank episodeUuid skips every lookup; the title is logged and null is returned.
       if (this.episodeUuid != null && !StringsKt.isBlank(this.episodeUuid)) {
          String uuid = this.episodeUuid;

@@ -39,7 +39,7 @@ public final class SettingUpdater implements Function1 {
     * TranscriptInfo for 3 and Integer for 5 and 6. A mismatched or null input fails at the cast or
     * the unboxing. The method always returns Unit.
     */
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       switch(this.type) {
       case 0: {
          SettingsFragment fragment = this.fragment;

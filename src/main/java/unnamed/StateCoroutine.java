@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import au.com.cytera.pocketcasts.R;
+
 import kotlin.jvm.functions.Function2;
 import android.content.res.ColorStateList;
 

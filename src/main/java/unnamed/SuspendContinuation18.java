@@ -230,7 +230,7 @@ public final class SuspendContinuation18 extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object startSuspend(Object a1, Object a2, Object a3, Object a4) {
+    public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
         // Each call builds a new instance instead of changing this one, so repeated calls never
         // overwrite each other's stored arguments.
         switch (kind) {

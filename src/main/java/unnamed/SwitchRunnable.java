@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import au.com.cytera.pocketcasts.R;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.media.AudioManager;
