@@ -95,7 +95,7 @@ public final class AppModule {
         return new Moshi.Builder().build();
     }
 
-    /** The log store (case 6, read as a pv4): the analytics trackers and the start-up initializers. */
+    /** The analytics store (case 6, read as a pv4): the analytics trackers and the map collectors' set. */
     public static pv4 o(CompactSet trackers, CompactSet initializers) {
         return new pv4(trackers, initializers);
     }
@@ -109,11 +109,14 @@ public final class AppModule {
     }
 
     /**
-     * Case 5: the app's event bus (the locator's eventBusProvider), built on the log store of case 6:
-     * one bus, which logs each event posted to it.
+     * Case 5: the app's event bus (the locator's eventBusProvider), built on the analytics store of
+     * case 6: one bus, which logs each event posted to it and hands it to the store to track.
      */
     public static EventBus2 n(pv4 store) {
-        return new EventBus2(event -> AppLogger.log("EventBus", String.valueOf(event)));
+        return new EventBus2(event -> {
+            AppLogger.log("EventBus", String.valueOf(event));
+            store.track(event);
+        });
     }
 
     /** Case 27: the client built on the crash reporting options (read as ux2 and QueueManager). */

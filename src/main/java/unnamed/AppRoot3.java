@@ -1,5 +1,7 @@
 /*
- * An app start-up initializer (the locator's createTimeoutPolicy gathers them; no line runs one).
+ * A member of the set the locator's createTimeoutPolicy gathers (the analytics store pv4 holds it
+ * as its initializers): the app's bus hands each tracked event to the members that are
+ * MapCollectors.
  */
 package unnamed;
 

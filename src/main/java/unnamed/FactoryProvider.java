@@ -545,6 +545,7 @@ public final class FactoryProvider implements IndexedProvider {
                     // bindingProvider89 (the MapStateStore) is read only by this index. The arguments mix provider bindings
                     // with one createShowNotesService() call placed between logger and eventBusProvider.
                     result = new PodcastViewModel((NetworkClient) componentCopy.episodeManagerProvider.get(), (Preferences) componentCopy.preferences.get(), (ThemeController) componentCopy.themeControllerProvider.get(), (DeviceInfo) componentCopy.taskRunnerHolder.get(), (EventBus) componentCopy.contextHolderProvider.get(), (Logger) componentCopy.logger.get(), (MapStateStore) componentCopy.bindingProvider89.get(), componentCopy.createShowNotesService(), (EventBus2) componentCopy.eventBusProvider.get(), (Scheduler) componentCopy.scheduler.get());
+                    ((PodcastViewModel) result).analyticsTracker = (AnalyticsTracker) componentCopy.mapCollectorSecondProvider.get();
                     break;
 
                 case 30:

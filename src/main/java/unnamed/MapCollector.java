@@ -8,6 +8,6 @@ import java.util.LinkedHashMap;
 /**
  * Receives an {@link AnalyticsEvent} together with its parameter map.
  */
-public interface MapCollector {
+public interface MapCollector extends AppRoot3 {
   void collect(AnalyticsEvent event, LinkedHashMap params);
 }

@@ -2,10 +2,10 @@
  * The view model of a podcast's settings screens: it holds the podcast being shown and its state,
  * and the services the service locator builds it with; the screens launch their chapter, speed and
  * colour changes in its scope, and the notification toggles report through its analytics tracker
- * and write through its repository's settings. Which constructor argument is the repository or the
- * tracker no caller shows, so those two are held as their own fields. Arguments and holdings whose
- * types are not in the build yet (Preferences, ThemeController, MapStateStore, the show-notes
- * service, Scheduler, the repository) are Object.
+ * and write through its repository's settings. The repository and the tracker are held as their
+ * own fields; the view-model factory sets the tracker (the app's AnalyticsTracker). Arguments and
+ * holdings whose types are not in the build yet (Preferences, ThemeController, MapStateStore, the
+ * show-notes service, Scheduler, the repository) are Object.
  */
 package unnamed;
 

@@ -7,8 +7,7 @@ package unnamed;
 public final class ShowNotesService {
     /** The ApplicationScope the work runs in. */
     public Object scope;
-    /** The ShowNotesFetcher. */
-    public Object fetcher;
+    public ShowNotesFetcher fetcher;
     /** The podcast DAO. */
     public Object podcastDao;
     public ShowNotesStore store;

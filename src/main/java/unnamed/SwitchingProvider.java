@@ -177,7 +177,7 @@ public final class SwitchingProvider implements InstanceProvider {
                yl tracker = (yl)appComponent.bindingProvider216.get();
                Clock clock = ReviewAndBillingFactory.getUtcClock();
                CoroutineScope scope = (CoroutineScope)appComponent.coroutineScopeProvider.get();
-               return new wl(contextHolder, tracker, clock, scope);
+               return new AnalyticsTracker(contextHolder, tracker, clock, scope);
             }
             case 13: {
                xl trackerApi = (xl)appComponent.bindingProvider211.get();

@@ -1,10 +1,10 @@
 /*
- * The tracker of the app graph, as SwitchingProvider wires it (case 12); it keeps what it is built
- * with.
+ * The live-analytics event store of the app graph (SwitchingProvider, case 13), over the tracker
+ * api: the AnalyticsTracker of case 12 is handed it. It keeps what it is built with.
  */
 package unnamed;
 
-public final class yl {
+public final class yl implements EventStore {
     public final xl trackerApi;
 
     public yl(xl trackerApi) {
