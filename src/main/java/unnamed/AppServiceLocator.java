@@ -387,6 +387,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider drawer;
     public InstanceProvider downloads;
     public InstanceProvider sleepTimer;
+    public InstanceProvider castAnalyticsProvider;
+    public InstanceProvider swipeRowActionsFactoryProvider;
     public InstanceProvider readLog;
     public InstanceProvider podcastApi;
     public InstanceProvider playbackSessionManager;
@@ -429,6 +431,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider playbackManagerProvider;
     public InstanceProvider uploadClientProvider;
     public InstanceProvider bumpStatsClientProvider;
+    public InstanceProvider deviceSettingsProvider;
+    public InstanceProvider fingerprintFetcherProvider;
     public InstanceProvider curatedPodcastsRepositoryProvider;
     public InstanceProvider stateStore;
     public InstanceProvider downloadConfigProvider;
