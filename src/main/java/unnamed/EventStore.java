@@ -1,6 +1,6 @@
 /*
- * The store of analytics events the live-analytics tracker is handed with its service (yl, case 13;
- * no line calls a member of it).
+ * The store of analytics events the live-analytics tracker is handed with its service (yl, case 13),
+ * over the tracker api; the tracker keeps it.
  */
 package unnamed;
 
