@@ -390,6 +390,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     /** The playback service's foreground-failure tracker and its notification drawer. */
     public InstanceProvider foregroundTracker;
     public InstanceProvider notificationDrawer;
+    public InstanceProvider castAnalyticsProvider;
+    public InstanceProvider swipeRowActionsFactoryProvider;
     public InstanceProvider readLog;
     public InstanceProvider podcastApi;
     public InstanceProvider playbackSessionManager;
@@ -432,6 +434,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider playbackManagerProvider;
     public InstanceProvider uploadClientProvider;
     public InstanceProvider bumpStatsClientProvider;
+    public InstanceProvider deviceSettingsProvider;
+    public InstanceProvider fingerprintFetcherProvider;
     public InstanceProvider curatedPodcastsRepositoryProvider;
     public InstanceProvider stateStore;
     public InstanceProvider downloadConfigProvider;

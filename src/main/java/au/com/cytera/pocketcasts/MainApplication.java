@@ -43,12 +43,12 @@ import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
 import unnamed.AnalyticsTracker;
 import unnamed.DeviceInfo;
+import unnamed.DeviceSettings;
 import unnamed.DiscoverApi;
 import unnamed.DispatcherProvider;
 import unnamed.DownloadController;
 import unnamed.EpisodeViewBinding;
 import unnamed.EventBus;
-import unnamed.EventStore;
 import unnamed.Gate;
 import unnamed.MediaSessionHolder;
 import unnamed.MediaSessionManager;
@@ -60,11 +60,11 @@ import unnamed.SettingValue;
 import unnamed.SwitchingProvider;
 import unnamed.SettingsStore;
 import kotlinx.coroutines.SupervisorKt;
-import java.time.Clock;
 import unnamed.DownloadConfig;
 import unnamed.DownloadQueue;
 import unnamed.Downloads;
 import unnamed.Drawer;
+import unnamed.EpisodeFingerprintFetcher;
 import unnamed.EpisodeRepository2;
 import unnamed.FlagStore;
 import unnamed.ForwardingProvider;
@@ -101,16 +101,23 @@ import unnamed.SettingsStore;
 import unnamed.ShowNotesApi;
 import unnamed.ShowNotesDispatcher;
 import unnamed.SleepTimer;
+import unnamed.CastAnalytics;
+import unnamed.SwipeRowActionsFactory;
 import unnamed.StateStore;
 import unnamed.StatusSource;
 import unnamed.StringResolver;
+import unnamed.SyncClient;
 import unnamed.SupportEmail;
+import unnamed.SyncService;
 import unnamed.SwitchingProvider;
+import unnamed.TokenSource;
 import unnamed.TaskSchedulers;
 import unnamed.UiModule;
 import unnamed.UserEpisodeManager;
+import unnamed.UserEpisodeSync;
 import unnamed.UserSessionService;
 import unnamed.ValueSupplier2;
+import unnamed.f89;
 import unnamed.i1h;
 import unnamed.rzb;
 
@@ -157,8 +164,8 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
     /**
      * The playback manager's media-session holder gets what the Media3 playback service builds its
      * session from: the app's context and settings, a scope of its own, the Media3 path on, a
-     * session holder with nothing playing remotely, the playback settings store, an analytics
-     * tracker posting to the settings' event bus, the command lock and the service API. The
+     * session holder with nothing playing remotely, the playback settings store, the app's analytics
+     * tracker (case 12), the command lock and the service API. The
      * subscription manager and notification helper the session callback gets are held only (no
      * line calls a member), one plain object each.
      */
@@ -171,7 +178,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         holder.media3Enabled = new SettingValue<>("media3Enabled", Boolean.TRUE);
         holder.sessionHolder = new MediaSessionHolder();
         holder.settingsStore = (SettingsStore) locator.settingsStore.get();
-        holder.analyticsTracker = new AnalyticsTracker(holder.settings, new EventStore() { }, Clock.systemUTC(), holder.scope);
+        holder.analyticsTracker = (AnalyticsTracker) locator.mapCollectorSecondProvider.get();
         holder.commandRouter = new Gate();
         holder.serviceApi = new PlaybackServiceApi(holder.context);
         holder.subscriptionManager = new NetworkClient();
@@ -472,8 +479,27 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.bindingProvider142 = scoped(locator, 256);
         locator.bindingProvider137 = scoped(locator, 257);
         locator.iconManager = locator.bindingProvider163;
-        // No SwitchingProvider case builds the bump-stats client: it is made where it is asked for.
-        locator.bumpStatsClientProvider = InstanceProvider.of(BumpStatsClient::new);
+        // No SwitchingProvider case builds the bump-stats client: it is made where it is asked for,
+        // over the app's base HTTP client (case 18).
+        locator.bumpStatsClientProvider = InstanceProvider.of(() -> new BumpStatsClient(((f89) locator.bindingProvider196.get()).a));
+        // The sync settings the episode and history-year syncs read: both go through the sync
+        // server's API (case 22).
+        locator.deviceSettingsProvider = new ForwardingProvider(InstanceProvider.of(() -> {
+            SyncService api = (SyncService) locator.bindingProvider24.get();
+            DeviceSettings settings = new DeviceSettings();
+            settings.syncClient = new SyncClient();
+            settings.syncClient.service = api;
+            settings.episodeSync = new UserEpisodeSync(api);
+            return settings;
+        }));
+        // The episode fingerprint download asks the app's one show notes token source (case 76's
+        // account session) for its bearer token and goes through the app's base HTTP client.
+        locator.fingerprintFetcherProvider = new ForwardingProvider(InstanceProvider.of(() -> {
+            EpisodeFingerprintFetcher fetcher = new EpisodeFingerprintFetcher();
+            fetcher.tokenSource = (TokenSource) locator.bindingProvider15.get();
+            fetcher.httpClient = ((f89) locator.bindingProvider196.get()).a;
+            return fetcher;
+        }));
         // Fields the first commit's readers name but its locator never declared: each is the
         // binding of the id whose case builds it under that name (one provider, one instance).
         locator.notifier = locator.bindingProvider205;
@@ -532,7 +558,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // playback view model reads it as its source repository); no other reader calls a member.
         DefaultSourceRepository preferences = new DefaultSourceRepository();
         locator.preferences = InstanceProvider.of(() -> preferences);
-        // Device approvals come from the account server, which is not here (stubs/NoApprovalSource).
+        // Device approvals come from the account server, which is not here.
         ApprovalSource approvalSource = new NoApprovalSource();
         locator.approvalSourceProvider = InstanceProvider.of(() -> approvalSource);
         // No case builds these bindings of the view models; the view models only hold them (no line
@@ -576,6 +602,11 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
             notificationDrawer.playbackManager = (DeviceInfo) locator.taskRunnerHolder.get();
             return notificationDrawer;
         }));
+        // The up next screen's cast analytics and swipe actions factory: held and handed on only.
+        CastAnalytics castAnalytics = new CastAnalytics();
+        locator.castAnalyticsProvider = InstanceProvider.of(() -> castAnalytics);
+        SwipeRowActionsFactory swipeRowActionsFactory = new SwipeRowActionsFactory();
+        locator.swipeRowActionsFactoryProvider = InstanceProvider.of(() -> swipeRowActionsFactory);
         ChunkProcessor chunkProcessor = new ChunkProcessor();
         locator.chunkProcessorProvider = InstanceProvider.of(() -> chunkProcessor);
         // The view models' lifecycle is the app process's (case 91 builds its ProcessLifecycleOwner).
