@@ -73,7 +73,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
 
     /**
      * Set once by the activity's member injector (ActivityMemberInjector kind 13) from the app
-     * component; the ones typed Object are services no other code names yet.
+     * component; the ones typed Object are services no other code names.
      */
     public boolean injected;
     public DeviceInfo deviceInfo;
@@ -94,7 +94,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
     public Object sessionHelper;
     public TaskScheduler taskScheduler;
     public PromptCoordinator promptCoordinator;
-    /** The bottom tab (its menu item id) last selected; the main screen has no tab bar view yet. */
+    /** The bottom tab (its menu item id) last selected; the main screen has no tab bar view. */
     public int selectedTab;
     /** The views of activity_main, set in onCreate. */
     public MainActivityBinding binding;
