@@ -2,7 +2,7 @@
  * Parcelable creator of analytics events, picked by kind: kind 27 gives
  * RecommendationsDismissedEvent (the flow by name, then the subscription count as a long), kind 23
  * ApplicationClosedEvent (the time in app as a long), kind 15 FilterPlayAllTappedEvent (the filter
- * type by name; the left-out TranscriptSearchPreviousResultEvent names kind 15 too), kind 18
+ * type by name; TranscriptSearchPreviousResultEvent names kind 15 too), kind 18
  * SettingsNotificationsShownEvent (a single int), kind 6 EndOfYearModalDismissedEvent (the current
  * year as a long), kind 25 SettingsHeadphoneControlsPreviousChangedEvent (the action by name), kind
  * 11 SetupAccountShownEvent and kind 0 RecommendationsShownEvent (each the flow by name, then 0

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReviewCoordinator {
     public HandoffCoordinator handoff;
     public ReviewSource source;
-    /** The AccountTokenStore (held as Object while that class is left out of the build). */
+    /** The AccountTokenStore, held as Object. */
     public Object store;
     public CoroutineScope scope;
 }

@@ -10,8 +10,8 @@
  * - ControllerBlock (kind 0), the fade's end: puts the current playback's volume back to full.
  * - TimerExpiredBlock (kind 0), launched when the timer runs out: it is VoiceControlTaskContinuation's
  *   kind 0 under another name (the same context and controller), whose body shows the toast string
- *   2132018693 and calls the controller's listener.onToastShown(). That file is left out of the
- *   build and SleepTimerController declares no listener, so this completes without acting.
+ *   2132018693 and calls the controller's listener.onToastShown(). SleepTimerController declares
+ *   no listener, so this completes without acting.
  */
 package unnamed
 

@@ -1,8 +1,8 @@
 /*
  * Receiver of the notification quick actions. AppServiceLocator.injectNotificationReceiver fills
  * its collaborators; NotificationHandlerCoroutine reads them, and reports its actions with the
- * notification as their source. The playback service is held as Object (PlaybackService is left
- * out of the build); the playback controller is the playback manager (DeviceInfo).
+ * notification as their source. The playback service is held as Object; the playback controller
+ * is the playback manager (DeviceInfo).
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 
