@@ -30,6 +30,7 @@ import android.view.WindowManager;
 
 import androidx.room.Room;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
+import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
 import au.com.cytera.pocketcasts.models.entity.AlternateEnclosureSource;
 import au.com.cytera.pocketcasts.repositories.sync.NotificationBroadcastReceiver;
 
@@ -463,9 +464,15 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public javax.inject.Provider<UserEpisodeManager> userEpisodeManagerProvider;
     public javax.inject.Provider<NotificationHelper> notificationHelperProvider;
 
-    /** AddFileActivity's file helper, one per activity. */
+    /**
+     * AddFileActivity's file helper, one per activity: the user episode DAO of the app's database
+     * and the cloud files service on the app's server.
+     */
     public final AddFileHelper newAddFileHelper() {
-        return new AddFileHelper();
+        DatabaseComponentFactory userEpisodeDao = new DatabaseComponentFactory((byte) 9);
+        userEpisodeDao.database = (AppDatabase_Impl) databaseProvider.get();
+        UploadedFiles uploadedFiles = new UploadedFiles(new okhttp3.OkHttpClient(), ServerSetting.resolve("https://api.app.example"));
+        return new AddFileHelper(contextModule.context, (EpisodeRepository) userEpisodeDao.invoke(), uploadedFiles);
     }
 
     /**

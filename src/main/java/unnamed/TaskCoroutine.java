@@ -1,7 +1,8 @@
 /*
  * The import AddFileAction starts on the background dispatcher (kind 0) for a file picked on the
- * add-file screen, handed the file's URI and its resolved audio or video MIME type. No line shows
- * how the file is imported, so the job returns at once.
+ * add-file screen, handed the file's URI and its resolved audio or video MIME type: the activity's
+ * file helper copies the file in under the screen's title, writes its user_episodes row and
+ * uploads it, then the screen closes.
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ import au.com.cytera.pocketcasts.profile.cloud.AddFileActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,6 +23,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public final Uri uri;
     public final String type;
     public final byte kind;
+    private int label;
 
     public TaskCoroutine(AddFileActivity activity, Uri uri, String type, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -42,7 +45,23 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = activity.fileHelper.importFile(uri, type, activity.title.getValue(), this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        activity.runOnUiThread(activity::finish);
         return Unit.INSTANCE;
     }
 }

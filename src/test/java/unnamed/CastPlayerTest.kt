@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -12,7 +13,7 @@ class CastPlayerTest {
     @Test
     fun localFileIsNotCast() {
         val events = mutableListOf<Any>()
-        val player = CastPlayer(UploadedFiles()) { _, event -> events.add(event) }
+        val player = CastPlayer(UploadedFiles(OkHttpClient(), "http://localhost/")) { _, event -> events.add(event) }
         val file = StoreKey()
         file.id = "e1"
         file.uuid = "e1"
