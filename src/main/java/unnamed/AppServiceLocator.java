@@ -388,6 +388,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider drawer;
     public InstanceProvider downloads;
     public InstanceProvider sleepTimer;
+    public InstanceProvider castAnalyticsProvider;
+    public InstanceProvider swipeRowActionsFactoryProvider;
     public InstanceProvider readLog;
     public InstanceProvider podcastApi;
     public InstanceProvider playbackSessionManager;
@@ -430,6 +432,8 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider playbackManagerProvider;
     public InstanceProvider uploadClientProvider;
     public InstanceProvider bumpStatsClientProvider;
+    public InstanceProvider deviceSettingsProvider;
+    public InstanceProvider fingerprintFetcherProvider;
     public InstanceProvider curatedPodcastsRepositoryProvider;
     public InstanceProvider stateStore;
     public InstanceProvider downloadConfigProvider;
