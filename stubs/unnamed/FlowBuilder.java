@@ -4,7 +4,8 @@
  * (SequencesKt.iterator): the suspend block yields into a SequenceScope and the returned iterator
  * runs it one step per element (buildIterator the same for a suspend block). Its other callers
  * (still left out) use the name for flow { }, asFlow and a composable. flowOf(value) is
- * kotlinx's flowOf: a flow (Flow2) that hands its collector that one value. create is kotlinx's
+ * kotlinx's flowOf: a flow (Flow2) that hands its collector that one value (of is the same as a
+ * kotlinx Flow). create is kotlinx's
  * MutableSharedFlow (ReviewAndBillingFactory's product sources' event flows). render is the
  * composable role: no caller shows what it draws, so it draws nothing.
  */
@@ -46,6 +47,11 @@ public final class FlowBuilder {
                 return collector.invoke(value, continuation);
             }
         };
+    }
+
+    /** kotlinx's flowOf(value) as a kotlinx Flow: the one value, then done. */
+    public static kotlinx.coroutines.flow.Flow of(Object value) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(value);
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * Reads and writes bookmark rows. Uuid lists are split into batches to build IN queries with one
  * placeholder per value, and the other methods run generated queries inside DatabaseCalls.perform.
- * The observe methods return flows built by ObservableQueries over the listed tables.
+ * The observe methods return flows built by ObservableQueries over the listed tables (the
+ * bookmark lists' observeBookmarks and observeEpisodeBookmarks among them).
  */
 package unnamed
 
@@ -91,6 +92,20 @@ class BookmarkDao {
                 }.let { addAll(it) }
             }
         }
+
+    companion object {
+        /** All bookmarks, oldest or newest first, as the bookmarks table changes. */
+        @JvmStatic
+        fun observeBookmarks(dao: BookmarkDao, oldestFirst: Boolean): Flow<List<BookmarkEntity>> =
+            ObservableQueries.create(dao.database, false, arrayOf("bookmarks", "podcast_episodes")) { all(oldestFirst) }
+
+        /** An episode's bookmarks, oldest or newest first, as the bookmarks table changes. */
+        @JvmStatic
+        fun observeEpisodeBookmarks(dao: BookmarkDao, episodeUuid: String, podcastUuid: String, oldestFirst: Boolean): Flow<List<BookmarkEntity>> =
+            ObservableQueries.create(dao.database, false, arrayOf("bookmarks", "podcast_episodes")) {
+                ofEpisode(episodeUuid, podcastUuid, oldestFirst)
+            }
+    }
 
     suspend fun updateBookmark(
         uuid: String?,

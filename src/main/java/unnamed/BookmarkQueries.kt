@@ -2,7 +2,8 @@
  * The bookmark DAO's statements, as BookmarkDao runs them inside DatabaseCalls.perform and
  * ObservableQueries.create: uuid batches (execute / query), the field update, and the three list
  * queries, which BookmarkDao calls on its helpers (queries.selectAll, syncer.search,
- * store.selectByPodcast) and which run here on the open connection. Deleted bookmarks are left out
+ * store.selectByPodcast) and which run here on the open connection, and the lists the bookmark
+ * screens read (all, of an episode, and every bookmark with its titles). Deleted bookmarks are left out
  * of the lists; with shouldUnwrapEpisodes the episode and podcast titles are filled in.
  */
 package unnamed
@@ -74,6 +75,38 @@ class BookmarkQueries(@JvmField val connection: Database) {
 
     fun EnumConverters.selectByPodcast(podcastUuid: String, shouldUnwrapEpisodes: Boolean): List<BookmarkEntity> =
         rows("$SELECT WHERE b.deleted = 0 AND b.podcast_uuid = ? ORDER BY b.created_at DESC", listOf(podcastUuid), shouldUnwrapEpisodes)
+
+    /** The bookmarks of all episodes, by when they were made (oldest first or newest first), with their titles. */
+    fun all(oldestFirst: Boolean): List<BookmarkEntity> =
+        rows("$SELECT WHERE b.deleted = 0 ORDER BY b.created_at " + order(oldestFirst), emptyList(), true)
+
+    /** An episode's bookmarks, by when they were made, with their titles. */
+    fun ofEpisode(episodeUuid: String, podcastUuid: String, oldestFirst: Boolean): List<BookmarkEntity> =
+        rows(
+            "$SELECT WHERE b.deleted = 0 AND b.episode_uuid = ? AND b.podcast_uuid = ? ORDER BY b.created_at " + order(oldestFirst),
+            listOf(episodeUuid, podcastUuid),
+            true,
+        )
+
+    /** An episode's bookmarks in the order of their times in it. */
+    fun ofEpisodeByTime(episodeUuid: String, podcastUuid: String): List<BookmarkEntity> =
+        rows(
+            "SELECT * FROM bookmarks WHERE deleted = 0 AND episode_uuid = ? AND podcast_uuid = ? ORDER BY time",
+            listOf(episodeUuid, podcastUuid),
+            false,
+        )
+
+    /** Every bookmark with its podcast's title and its episode's, a podcast episode's or a user file's. */
+    fun allWithFiles(): List<BookmarkEntity> =
+        rows(
+            "SELECT b.*, COALESCE(e.title, u.title), COALESCE(p.title, '') FROM bookmarks b " +
+                "LEFT JOIN podcast_episodes e ON e.uuid = b.episode_uuid LEFT JOIN user_episodes u ON u.uuid = b.episode_uuid " +
+                "LEFT JOIN podcasts p ON p.uuid = b.podcast_uuid WHERE b.deleted = 0",
+            emptyList(),
+            true,
+        )
+
+    private fun order(oldestFirst: Boolean): String = if (oldestFirst) "ASC" else "DESC"
 
     private fun rows(sql: String, args: List<String>, withTitles: Boolean): List<BookmarkEntity> {
         val statement = connection.prepare(sql)

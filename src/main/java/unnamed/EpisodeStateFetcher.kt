@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import androidx.room.CoroutinesRoom as QueryFlows
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -55,7 +56,7 @@ class EpisodeStateFetcher(
         } else {
             // The episode is looked up once per invoke, so its uuid and podcast uuid are fixed for
             // the lifetime of the returned flow.
-            val episode = (viewModel.episodeSource as MediaSource).findByUuid(uuid)
+            val episode = (viewModel.episodeSource as EntryFetcher).findByUuid(uuid)
             if (episode == null) {
                 AppLogger.instance.log("InvalidState", "Episode not found.")
                 flow = FlowBuilder.of(EmptyCollections.INSTANCE)

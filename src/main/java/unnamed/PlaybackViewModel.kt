@@ -50,6 +50,12 @@ class PlaybackViewModel(
 
     val playerListener: PlaybackCallback = PlaybackCallback(this)
 
+    /** The bookmark manager (the cache binding) and its episode manager's DAO, which the bookmark lists read. */
+    val bookmarkManager: BookmarkManager
+        get() = mediaRepository as BookmarkManager
+    val episodeSource: EntryFetcher
+        get() = (sourceResolver as EpisodeManagerImpl).episodeDao
+
     init {
         resourceProvider.callback = playerListener
     }

@@ -57,6 +57,11 @@ public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode {
      */
     public java.util.List<EpisodeAlternateEnclosure> episodeUuids = new java.util.ArrayList<>();
 
+    /** The uuid of the episode's podcast (podcastId), as the bookmark lists read it. */
+    public String getPodcastUuid() {
+        return podcastId;
+    }
+
     public PodcastEpisodeEntity() {
     }
 

@@ -1,7 +1,7 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 38. It holds what it is
  * built with, the only members its callers use, and p, the episode with a uuid as a flow (s: the
- * same, read again as the episodes change). It is the episode manager the locator hands out as a
+ * same, read again as the episodes change); its episode DAO finds an episode row by uuid. It is the episode manager the locator hands out as a
  * NetworkClient (MultiLambda2 casts it to gq4), as an EpisodeManager / EpisodeManagerImpl (the
  * locator's createWebService, the receivers) and as the podcast repository np4 (cases 46, 219...).
  */
@@ -28,6 +28,7 @@ public final class gq4 extends EpisodeManagerImpl implements np4 {
         this.catalog = catalog;
         this.fileStore = fileStore;
         this.eventBus = eventBus;
+        this.episodeDao = uuid -> EpisodeRows.find(database, uuid);
     }
 
     /** Whether the next episode plays when up next runs out: the auto play setting. */

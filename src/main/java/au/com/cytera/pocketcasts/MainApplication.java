@@ -24,8 +24,9 @@ import unnamed.AppSettings;
 import unnamed.AppWorkerFactory;
 import unnamed.ApprovalSource;
 import unnamed.BackendClient;
+import unnamed.BookmarkDao;
+import unnamed.BookmarkManager;
 import unnamed.BumpStatsClient;
-import unnamed.Cache;
 import unnamed.ChannelOwner;
 import unnamed.ChunkProcessor;
 import unnamed.Clock2;
@@ -522,8 +523,8 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.ads = InstanceProvider.of(() -> ads);
         Analytics analytics = new Analytics() { };
         locator.analytics = InstanceProvider.of(() -> analytics);
-        Cache cache = new Cache() { };
-        locator.cache = InstanceProvider.of(() -> cache);
+        // The cache binding is the bookmark manager, over the database's bookmark DAO.
+        locator.cache = new ForwardingProvider(InstanceProvider.of(() -> new BookmarkManager((BookmarkDao) dao(locator, 15))));
         Clock2 clock = new Clock2() { };
         locator.clock = InstanceProvider.of(() -> clock);
         Drawer drawer = new Drawer() { };
