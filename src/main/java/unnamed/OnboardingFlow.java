@@ -1,9 +1,12 @@
 /*
- * An onboarding flow to start, with the source it was started from.
+ * An onboarding flow to start, with the source it was started from; the onboarding screen gets it
+ * as an extra.
  */
 package unnamed;
 
-public class OnboardingFlow {
+import java.io.Serializable;
+
+public class OnboardingFlow implements Serializable {
     public final OnboardingSource source;
 
     public OnboardingFlow(OnboardingSource source) {

@@ -3,11 +3,12 @@
  * (the first tab's page at start, the page of a bottom tab when it is selected), with the player
  * sheet over it, which holds the player. Its flows (the rating prompt, the playback state, errors)
  * go to MainActivityEventHandler. Snackbars are shown over its content view; u() is its fragment
- * manager as the code names it.
+ * manager as the code names it. It launches onboarding flows in the onboarding screen.
  */
 package au.com.cytera.pocketcasts.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import au.com.cytera.pocketcasts.R;
+import au.com.cytera.pocketcasts.account.onboarding.OnboardingActivity;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment;
 
@@ -44,6 +46,8 @@ import unnamed.MainActivityBinding;
 import unnamed.MainScreenFlows;
 import unnamed.MainViewModel;
 import unnamed.NetworkClient;
+import unnamed.OnboardingFlow;
+import unnamed.OnboardingLauncher;
 import unnamed.PlaybackState;
 import unnamed.PlaybackState3;
 import unnamed.PodcastEntity;
@@ -65,7 +69,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class MainActivity extends InjectedActivity implements Host, SnackbarParentProvider, jr5, CoroutineScope {
+public class MainActivity extends InjectedActivity implements Host, SnackbarParentProvider, jr5, CoroutineScope, OnboardingLauncher {
     /** Read by the tab-page providers only to reach the class before they run. */
     public static final int INIT_MARKER = 0;
     /** Read by the activity's click listeners only to reach the class before they run. */
@@ -329,5 +333,11 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
     @Override
     public es5 u() {
         return new es5(getSupportFragmentManager());
+    }
+
+    /** Starts the onboarding screen on the flow. */
+    @Override
+    public void launch(OnboardingFlow flow) {
+        startActivity(new Intent(this, OnboardingActivity.class).putExtra(OnboardingActivity.EXTRA_FLOW, flow));
     }
 }
