@@ -4,7 +4,7 @@
  * onGetLayoutInflater, onAttachContext for onAttach(Context), d and componentHolder for
  * generatedComponent), so an override under either name takes part. inject, injectIfNeeded and injectMembers fill the fragment's fields; here there is
  * nothing to fill. generatedComponent returns the fragment's component, made once by its
- * ComponentUtils from the host activity's.
+ * ComponentUtils from the host activity's. Like every fragment, it owns its view models' store.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class BaseFragment2 extends Fragment implements GeneratedComponentManager {
+public abstract class BaseFragment2 extends Fragment implements GeneratedComponentManager, StoreOwner {
     private ComponentUtils componentManager;
 
     @Override

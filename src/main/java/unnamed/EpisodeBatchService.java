@@ -1,8 +1,7 @@
 /*
  * The service screens hand batches of episodes to: the playlist screen's view model
  * (SearchFilterLoader.refreshFilters) submits its podcast episodes' uuids with the source they came
- * from; the multi-select action handler holds one too. Its implementation is not in the first
- * commit.
+ * from; the multi-select action handler holds one too. qu3 is it.
  */
 package unnamed;
 

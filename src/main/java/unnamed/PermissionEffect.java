@@ -1,10 +1,12 @@
 /*
  * An effect or query block, picked by kind: kind 12 holds the queue fragment's host and its
- * toolbars, kinds 13 and 14 an episode repository query's three arguments. Kinds 13 and 14 run on
- * a database connection (b).
+ * toolbars and, as the observer of its multi-select flag, shows the multi-select toolbar in place
+ * of the toolbar while selecting; kinds 13 and 14 an episode repository query's three arguments.
+ * Kinds 13 and 14 run on a database connection (b).
  */
 package unnamed;
 
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -29,6 +31,12 @@ public final class PermissionEffect implements zu5 {
      */
     @Override
     public Object b(Object connection) {
+        if (kind == 12) {
+            boolean selecting = (Boolean) connection;
+            ((View) multiSelectToolbar).setVisibility(selecting ? View.VISIBLE : View.GONE);
+            ((View) toolbar).setVisibility(selecting ? View.GONE : View.VISIBLE);
+            return Unit.INSTANCE;
+        }
         Database database = (Database) connection;
         switch (kind) {
             case 13: {

@@ -72,7 +72,7 @@ public class PreferencesSettings extends SettingsImpl {
         darkThemeSetting = new SettingValue<>("darkThemeSetting", ThemeValue.DARK, preferences);
         lightThemeSetting = new SettingValue<>("lightThemeSetting", ThemeValue.LIGHT, preferences);
         followSystemSetting = new SettingValue<>("followSystemSetting", null, preferences);
-        forceDarkSetting = new SettingValue<>("forceDarkSetting", null, preferences);
+        forceDarkSetting = new SettingValue<>("forceDarkSetting", false, preferences);
         appIcon = new SettingValue<>("appIcon", AppIconSetting.DEFAULT, preferences);
         filesSortOrder = new SettingValue<>("filesSortOrder", null, preferences);
         folderSort = new SettingValue<>("folderSort", null, preferences);

@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
 
@@ -50,6 +51,12 @@ public abstract class ThemedFragment extends BaseFragment2 {
             fragment.eventHorizon = (EventBus2) locator.eventBusProvider.get();
             fragment.swipeRowActionsFactory = (SwipeRowActionsFactory) locator.swipeRowActionsFactoryProvider.get();
         }
+    }
+
+    /** Its view models come from the app's view-model factory, as a Hilt fragment's do. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final FragmentActivity getHostActivity() {

@@ -1,16 +1,20 @@
 /*
  * An object of the app graph that SwitchingProvider builds in case 39. It holds what it is
  * built with, the only members its callers use. It is the podcast manager the component's readers
- * of that binding (podcastManagerProvider) take it as.
+ * of that binding (podcastManagerProvider) take it as, and the episode batch service the
+ * multi-select handler and the playlist screen hand episodes to download: submit queues each
+ * episode for the download worker (episode_status Queued) and stamps its download attempt.
  */
 package unnamed;
 
 import android.content.Context;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.time.Clock;
+import java.util.Collection;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class qu3 implements PodcastManager {
+public final class qu3 implements PodcastManager, EpisodeBatchService {
     public AppDatabase database;
     public ContextHolder contextHolder;
     public Clock clock;
@@ -27,5 +31,15 @@ public final class qu3 implements PodcastManager {
         this.eventBus = eventBus;
         this.context = context;
         this.scope = scope;
+    }
+
+    @Override
+    public void submit(Collection uuids, BatchOptions options, WidgetType source) {
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        long now = clock.millis();
+        for (Object uuid : uuids) {
+            db.execSQL("UPDATE podcast_episodes SET episode_status = ?, last_download_attempt_date = ? WHERE uuid = ?",
+                    new Object[] {(long) DownloadState.Queued.ordinal(), now, uuid});
+        }
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ import unnamed.ErrorEvent
 import unnamed.ErrorFragment
 import unnamed.FirstTabFragment
 import unnamed.HydratorRegistry
+import unnamed.PlaybackQueueFragment
 import unnamed.PlaybackState3
 import unnamed.PromptCoordinator
 import unnamed.PromptReason
@@ -72,6 +74,19 @@ class MainScreenTest {
         assertEquals(4, activity.binding.mainActivityPlayer.sheetBehavior.state)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.miniPlayer)!!.visibility)
         assertNotNull(activity.binding.mainActivityDetector.lastPlayerLoadTimestamp)
+    }
+
+    @Test
+    fun theUpNextTabOpensTheUpNextPage() {
+        val activity = start()
+        activity.selectTab(R.id.navigation_up_next)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
+        assertTrue(page.isResumed)
+        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.toolbar)!!.visibility)
+        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+        assertSame(locator.appSettingsProvider.get(), page.sortViewModel.settings)
     }
 
     @Test
