@@ -1,7 +1,7 @@
 /*
  * Runs one of two screen actions picked by variant. Variant 0 dispatches the screen's pending item
  * with its owner and fails if none is pending; any other variant closes nextScreen if one exists.
- * screen must be set before execute.
+ * screen must be set before invoke.
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b = this.variant;
         PlayerScreen current = this.screen;
         switch (b) {

@@ -3,7 +3,10 @@
  * (device info, ads, network, preferences, cache, logger, drawer, sleep timer, the two event buses,
  * theme, read log and the context) and gives the menu the podcast and the episode playing, the
  * widget type, the playback owner whose episodes flow holds the current episode, and the download
- * manager. onChange takes an episode and the new value of a switch from the menu.
+ * manager. onChange takes an episode and the new value of a switch from the menu. It is the player
+ * sheet's sleep view model too: H0 sets a sleep timer of some minutes and F0 one that ends with
+ * some episodes, in the sleep timer whose state the playback service's sleep-timer controller
+ * follows.
  */
 package unnamed;
 
@@ -55,5 +58,15 @@ public class BooleanTarget extends ViewModel {
      * any caller, so nothing is stored yet.
      */
     public void onChange(ChangeEvent episode, boolean value) {
+    }
+
+    /** Starts a sleep timer that pauses playback after the given minutes. */
+    public void H0(int minutes) {
+        SleepTimer.update(sleepTimer, true, 0, 0, DurationConverter.toDuration(minutes, s14.MINUTES), 0);
+    }
+
+    /** Starts a sleep timer that pauses playback at the end of the given number of episodes. */
+    public void F0(int episodes) {
+        SleepTimer.update(sleepTimer, true, episodes, 0, 0L, 0);
     }
 }

@@ -261,4 +261,18 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
     public int indexOf(Object item) {
         return items.indexOf(item);
     }
+
+    /** Plays at the given speed: the playback state holds it, and the player playing now plays with it. */
+    public void setPlaybackSpeed(double speed) {
+        PlaybackState3 state = getCurrentState().withSpeed(speed);
+        playbackStateRelay.setValue(state);
+        PlaybackController2 player = this.player;
+        if (player != null) {
+            AudioEffectSettings effects = new AudioEffectSettings();
+            effects.speed = speed;
+            effects.status = state.trimSilence != null ? state.trimSilence : ArchiveMode.OFF;
+            effects.enabled = state.volumeBoost;
+            player.applyEffects(effects, true);
+        }
+    }
 }

@@ -5,7 +5,13 @@
  */
 package unnamed;
 
+import java.util.List;
+
 public class PlaybackState2 {
     /** The playback data. */
     public PlaybackStateData data;
+    /** Whether the player shows an episode (hidden while none is loaded). */
+    public PlayerEpisodeState episodeState;
+    /** The episodes queued after the one playing. */
+    public List upNextItems;
 }

@@ -53,6 +53,13 @@ public final class PlaybackState3 {
         this.suspended = old.suspended;
     }
 
+    /** This state at another playback speed. */
+    public final PlaybackState3 withSpeed(double speed) {
+        PlaybackState3 state = new PlaybackState3(this);
+        state.speed = speed;
+        return state;
+    }
+
     public final boolean isPlaying() {
         return playing;
     }

@@ -17,8 +17,9 @@ import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerToolbarAction implements Invokable {
+public final class PlayerToolbarAction implements Function1 {
    public SpeedStateGroup binding;
    public PlayerContainerFragment fragment;
    public final byte action;

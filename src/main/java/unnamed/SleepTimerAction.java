@@ -10,7 +10,7 @@ public final class SleepTimerAction implements xu5 {
     /**
      * The constructor does not set this field, so it must be assigned before c() runs.
      */
-    public bgd $sleepTimer;
+    public BooleanTarget $sleepTimer;
     public final byte $type;
 
     public SleepTimerAction(byte type) {

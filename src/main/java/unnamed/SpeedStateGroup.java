@@ -1,6 +1,7 @@
 /*
  * A group of collaborators wired by the service locator and handed on as one object: the podcast
- * repository's eight dependencies (B to I) and the activity navigator's services.
+ * repository's eight dependencies (B to I), the activity navigator's services, and the player's
+ * bar views (its up next button and count, and its multi-select toolbar).
  */
 package unnamed;
 
@@ -25,6 +26,11 @@ public final class SpeedStateGroup {
     public Object scopeHolder;
     public Object sessionManager;
     public Object stringResolver;
+
+    // player bar
+    public Object countIcon;
+    public Object countText;
+    public Object multiSelectToolbar;
 
     public SpeedStateGroup() {
     }

@@ -1,14 +1,78 @@
 /*
  * The fragment that holds the full-screen player: the bottom sheet that the up-next queue
- * collapses. Its players also set it playing or not (setPlaying) and read its player state's theme
- * (playerState()); no caller shows what those do, so they are not written here.
+ * collapses, and the player's bar. The bar's up next button shows the up next count and opens the
+ * up next page, its sleep timer and speed buttons open the player's speed and sleep timer sheet, and
+ * its multi-select toolbar shows while the player's multi-select is on. Its players also set it
+ * playing or not (setPlaying) and read its player state's theme (playerState()); no caller shows
+ * what those do, so they are not written here.
  */
 package au.com.cytera.pocketcasts.player.view;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import au.com.cytera.pocketcasts.R;
+import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class PlayerContainerFragment extends Fragment {
+import java.lang.invoke.VarHandle;
+
+import unnamed.BaseFragment2;
+import unnamed.DependencyFactory;
+import unnamed.DeviceInfo;
+import unnamed.MultiSelectActionHandler;
+import unnamed.PlayerAdapter;
+import unnamed.PlayerContainerFlows;
+import unnamed.PlayerScreen;
+import unnamed.PlayerToolbarAction;
+import unnamed.SpeedStateGroup;
+
+public class PlayerContainerFragment extends BaseFragment2 {
     public BottomSheetBehavior bottomSheetBehavior;
+    public PlayerAdapter adapter;
+    public SpeedStateGroup binding;
+    public MultiSelectActionHandler multiSelectHelper;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_player_container, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        adapter = new PlayerAdapter();
+        binding = new SpeedStateGroup();
+        binding.countIcon = view.findViewById(R.id.upNextButton);
+        binding.countText = view.findViewById(R.id.upNextCount);
+        binding.multiSelectToolbar = view.findViewById(R.id.multi_select_toolbar);
+        view.findViewById(R.id.sleepTimerButton).setOnClickListener(button -> openPlayerScreen());
+        view.findViewById(R.id.playbackSpeedButton).setOnClickListener(button -> openPlayerScreen());
+
+        DependencyFactory dependencies = (DependencyFactory) generatedComponent();
+        multiSelectHelper = dependencies.createFileManager();
+        PlayerToolbarAction multiSelectAction = new PlayerToolbarAction((byte) 1);
+        multiSelectAction.binding = binding;
+        multiSelectAction.fragment = this;
+        VarHandle.storeStoreFence();
+        multiSelectHelper.multiSelecting.observe(getViewLifecycleOwner(), multiSelectAction::invoke);
+
+        PlayerToolbarAction upNextAction = new PlayerToolbarAction((byte) 0);
+        upNextAction.binding = binding;
+        upNextAction.fragment = this;
+        VarHandle.storeStoreFence();
+        PlayerContainerFlows.start(this, (DeviceInfo) dependencies.appComponent.taskRunnerHolder.get(), upNextAction);
+    }
+
+    /** Redraws the multi-select toolbar after it was shown or hidden. */
+    public void refreshToolbar() {
+        ((MultiSelectToolbar) binding.multiSelectToolbar).refresh();
+    }
+
+    private void openPlayerScreen() {
+        new PlayerScreen().show(getParentFragmentManager(), "player_screen");
+    }
 }

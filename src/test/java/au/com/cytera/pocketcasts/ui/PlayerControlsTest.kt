@@ -1,0 +1,87 @@
+package au.com.cytera.pocketcasts.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import au.com.cytera.pocketcasts.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppServiceLocator
+import unnamed.DurationConverter
+import unnamed.FilterType
+import unnamed.PlaybackQueueFragment
+import unnamed.PlaybackState3
+import unnamed.PlayerScreen
+import unnamed.PodcastEpisodeEntity
+import unnamed.SleepTimer
+import unnamed.ValueSupplier2
+import unnamed.s14
+
+/** The player sheet's own controls, from the main screen with episodes in up next and one playing. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerControlsTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun startPlaying(): MainActivity {
+        val context = RuntimeEnvironment.getApplication()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        val playing = PodcastEpisodeEntity().apply { uuid = "e1" }
+        activity.deviceInfo.playNow(playing, unnamed.WidgetType.UNKNOWN)
+        activity.deviceInfo.enqueueLast(listOf(PodcastEpisodeEntity().apply { uuid = "e2" }, PodcastEpisodeEntity().apply { uuid = "e3" }), unnamed.WidgetType.UNKNOWN)
+        activity.deviceInfo.playbackStateRelay.value =
+            PlaybackState3(null, true, false, "t", 0, 0, "e1", null, null, null, 1.0, null, false, 0)
+        idle()
+        return activity
+    }
+
+    private fun openPlayerScreen(activity: MainActivity, button: Int): View {
+        activity.findViewById<View>(button)!!.performClick()
+        idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("player_screen") as PlayerScreen
+        return sheet.requireView()
+    }
+
+    @Test
+    fun theUpNextBadgeShowsTheCountAndOpensTheUpNextPage() {
+        val activity = startPlaying()
+        assertEquals("2", activity.findViewById<TextView>(R.id.upNextCount)!!.text.toString())
+
+        activity.findViewById<View>(R.id.upNextButton)!!.performClick()
+        idle()
+        val page = activity.supportFragmentManager.findFragmentByTag(PlaybackQueueFragment::class.java.name) as PlaybackQueueFragment
+        assertTrue(page.isResumed)
+        assertEquals(FilterType.NOW_PLAYING, page.screenArgs.source)
+    }
+
+    @Test
+    fun aSleepTimerChoiceSetsTheSleepTimer() {
+        val activity = startPlaying()
+        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+        val sleepTimer = locator.sleepTimer.get() as SleepTimer
+
+        openPlayerScreen(activity, R.id.sleepTimerButton).findViewById<View>(R.id.sleep_15)!!.performClick()
+        idle()
+        assertTrue(sleepTimer.currentState().isSleepTimerRunning)
+        assertEquals(DurationConverter.toDuration(15, s14.MINUTES), sleepTimer.currentState().timeLeft)
+
+        openPlayerScreen(activity, R.id.sleepTimerButton).findViewById<View>(R.id.sleep_end_of_episode)!!.performClick()
+        idle()
+        assertEquals(1, sleepTimer.currentState().sleepEndOfEpisodes)
+    }
+
+    @Test
+    fun aSpeedChoiceReachesThePlaybackManager() {
+        val activity = startPlaying()
+        openPlayerScreen(activity, R.id.playbackSpeedButton).findViewById<View>(R.id.speed_1_5)!!.performClick()
+        idle()
+        assertEquals(1.5, activity.deviceInfo.currentState.speed, 0.0)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("player_screen"))
+    }
+}
