@@ -1,6 +1,7 @@
 /*
  * Download status of an episode, stored in the episode_status column through the enum
- * converters: not requested yet, queued for the download worker, or failed.
+ * converters: not requested yet, queued for the download worker, or failed. A queued download can
+ * be cancelled.
  */
 package unnamed;
 
@@ -10,8 +11,10 @@ public enum DownloadState {
     DownloadFailed(false);
 
     public final boolean isQueued;
+    public final boolean canCancel;
 
     DownloadState(boolean isQueued) {
         this.isQueued = isQueued;
+        this.canCancel = isQueued;
     }
 }

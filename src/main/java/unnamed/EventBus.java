@@ -8,6 +8,11 @@ package unnamed;
 public interface EventBus {
     void post(Object event);
 
+    /** post under the name the mini player's long press reports by. */
+    default void b(Object event) {
+        post(event);
+    }
+
     default void track(Object event) {
         post(event);
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupMenu;
 
+import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.player.view.MiniPlayer;
 import au.com.cytera.pocketcasts.player.view.PlayerBottomSheet;
 import au.com.cytera.pocketcasts.ui.MainActivity;
@@ -47,7 +48,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         MainActivity activity = (MainActivity) listener;
                         DeviceInfo connectivityUtils = activity.getDeviceInfo();
                         Preferences settings = activity.getPreferences();
-                        NetworkClient episodeManager = activity.episodeManager;
+                        NetworkClient episodeManager = activity.networkClient;
                         if (episodeManager == null) {
                             yu6.p("episodeManager");
                             throw null;
@@ -68,16 +69,16 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         ActionState actionState = ActionState.LONG_PRESS;
                         coroutineScopeHolder.tracker.b(actionState);
                         int primary_color = ThemeUtils.resolveColor(R.attr.primary_text_01, activity);
-                        DialogBuilder dialog = new DialogBuilder();
+                        OptionsDialog dialog = new OptionsDialog();
                         DialogAction closeAction = new DialogAction((byte) 0);
                         closeAction.state = state;
                         VarHandle.storeStoreFence();
-                        DialogBuilder.addOption(dialog, R.string.player_toggle_wifi_connection_title, null, null, R.drawable.ic_close_32, null, closeAction, 46);
+                        OptionsDialog.addOption(dialog, R.string.player_toggle_wifi_connection_title, null, null, R.drawable.ic_close_32, null, closeAction, 46);
                         ClassifyRequest infoAction = new ClassifyRequest((byte) 9);
                         infoAction.state = state;
                         infoAction.activity = activity;
                         VarHandle.storeStoreFence();
-                        DialogBuilder.addOption(dialog, R.string.player_toggle_wifi_connection_description, primary_color, null, R.drawable.ic_info, primary_color, infoAction, 10);
+                        OptionsDialog.addOption(dialog, R.string.player_toggle_wifi_connection_description, primary_color, null, R.drawable.ic_info, primary_color, infoAction, 10);
                         DialogAction dismissAction = new DialogAction((byte) 1);
                         dismissAction.state = state;
                         VarHandle.storeStoreFence();

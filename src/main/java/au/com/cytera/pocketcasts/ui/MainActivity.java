@@ -28,7 +28,10 @@ import unnamed.AppEventBus;
 import unnamed.AppSettings;
 import unnamed.ChildFragment;
 import unnamed.ApplicationScope;
+import unnamed.CoroutineScopeHolder;
 import unnamed.DeviceInfo;
+import unnamed.EventBus;
+import unnamed.Preferences;
 import unnamed.AppServiceLocator;
 import unnamed.DefaultProvider;
 import unnamed.EpisodeSource;
@@ -196,6 +199,27 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
     /** What a bookmark notification's player action runs once the sheet is toggled; no line shows more. */
     public Object searchViewModel(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
+    }
+
+    public DeviceInfo getDeviceInfo() {
+        return deviceInfo;
+    }
+
+    /** The app's preferences, the analytics holder and the app's bus, from the app component. */
+    public Preferences getPreferences() {
+        return (Preferences) appComponent().preferences.get();
+    }
+
+    public CoroutineScopeHolder getCoroutineScopeHolder() {
+        return (CoroutineScopeHolder) appComponent().eventBusProvider.get();
+    }
+
+    public EventBus getEventBus() {
+        return (EventBus) eventBus;
+    }
+
+    private AppServiceLocator appComponent() {
+        return (AppServiceLocator) ((ValueSupplier2) getApplication()).get();
     }
 
     /** The episode manager the activity is injected with. */

@@ -2,6 +2,7 @@ package au.com.cytera.pocketcasts.ui
 
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import au.com.cytera.pocketcasts.R
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppServiceLocator
 import unnamed.DurationConverter
 import unnamed.FilterType
+import unnamed.OptionsDialog
 import unnamed.PlaybackQueueFragment
 import unnamed.PlaybackState3
 import unnamed.PlayerScreen
@@ -74,6 +76,22 @@ class PlayerControlsTest {
         openPlayerScreen(activity, R.id.sleepTimerButton).findViewById<View>(R.id.sleep_end_of_episode)!!.performClick()
         idle()
         assertEquals(1, sleepTimer.currentState().sleepEndOfEpisodes)
+    }
+
+    @Test
+    fun aLongPressOnTheMiniPlayerShowsItsOptionsAndItsCloseOptionEndsPlayback() {
+        val activity = startPlaying()
+        assertTrue(activity.findViewById<View>(R.id.miniPlayer)!!.performLongClick())
+        idle()
+        val options = activity.supportFragmentManager.findFragmentByTag("mini_player_dialog") as OptionsDialog
+        val rows = options.requireView() as LinearLayout
+        assertEquals(2, rows.childCount)
+
+        rows.getChildAt(0).performClick()
+        idle()
+        assertEquals(null, activity.deviceInfo.currentState.trackId)
+        assertTrue(activity.deviceInfo.items.isEmpty())
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("mini_player_dialog"))
     }
 
     @Test

@@ -4,7 +4,8 @@
  * puts it below the screen, collapsed (4) shows the mini player, expanded (3) the player (the
  * PlayerContainerFragment in playerContainer). close() collapses it; toggle() expands a collapsed
  * sheet and collapses an expanded one. A playback state with an episode brings a hidden sheet up
- * collapsed, one without an episode hides it.
+ * collapsed, one without an episode hides it. Its mini player's taps go to it, and its listener is
+ * the activity it is in.
  */
 package au.com.cytera.pocketcasts.player.view;
 
@@ -17,6 +18,7 @@ import au.com.cytera.pocketcasts.R;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import unnamed.OptionRadioFormat;
 import unnamed.PlaybackState;
 
 public class PlayerBottomSheet extends FrameLayout {
@@ -60,9 +62,17 @@ public class PlayerBottomSheet extends FrameLayout {
         }
     }
 
+    /** The activity the sheet is in, which the mini player's options act through. */
+    public Object getListener() {
+        return getContext();
+    }
+
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        OptionRadioFormat listener = new OptionRadioFormat();
+        listener.bottomSheet = this;
+        ((MiniPlayer) findViewById(R.id.miniPlayer)).setClickListener(listener);
         showState();
     }
 
