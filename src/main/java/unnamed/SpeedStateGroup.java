@@ -1,7 +1,9 @@
 /*
  * A group of collaborators wired by the service locator and handed on as one object: the podcast
- * repository's eight dependencies (B to I), the activity navigator's services, and the player's
- * bar views (its up next button and count, and its multi-select toolbar).
+ * repository's eight dependencies (B to I), the activity navigator's services, the media
+ * library session's callback (the session callback with what it serves the library from: the
+ * service API, playback manager, settings, the application context and two scope tasks), and the
+ * player's bar views (its up next button and count, and its multi-select toolbar).
  */
 package unnamed;
 
@@ -26,6 +28,16 @@ public final class SpeedStateGroup {
     public Object scopeHolder;
     public Object sessionManager;
     public Object stringResolver;
+
+    // media library session callback
+    public MediaSessionCallback callback;
+    public PlaybackServiceApi serviceApi;
+    public DeviceInfo playbackManager;
+    public SettingsStore settingsStore;
+    public EventBus settings;
+    public ContextHolder contextHolder;
+    public PlaybackSessionTask scopeProvider;
+    public PlaybackSessionTask mainScopeProvider;
 
     // player bar
     public Object countIcon;

@@ -24,8 +24,9 @@ import unnamed.AppSettings;
 import unnamed.AppWorkerFactory;
 import unnamed.ApprovalSource;
 import unnamed.BackendClient;
+import unnamed.BookmarkDao;
+import unnamed.BookmarkManager;
 import unnamed.BumpStatsClient;
-import unnamed.Cache;
 import unnamed.ChannelOwner;
 import unnamed.ChunkProcessor;
 import unnamed.Clock2;
@@ -41,8 +42,25 @@ import unnamed.DataModule;
 import unnamed.DatabaseComponentFactory;
 import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
+import unnamed.AnalyticsTracker;
+import unnamed.DeviceInfo;
 import unnamed.DeviceSettings;
 import unnamed.DiscoverApi;
+import unnamed.DispatcherProvider;
+import unnamed.DownloadController;
+import unnamed.EpisodeViewBinding;
+import unnamed.EventBus;
+import unnamed.Gate;
+import unnamed.MediaSessionHolder;
+import unnamed.MediaSessionManager;
+import unnamed.NetworkClient;
+import unnamed.PlaybackServiceApi;
+import unnamed.PlaybackStateStoreImpl;
+import unnamed.ScopeHolder;
+import unnamed.SettingValue;
+import unnamed.SwitchingProvider;
+import unnamed.SettingsStore;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.DownloadConfig;
 import unnamed.DownloadQueue;
 import unnamed.Downloads;
@@ -144,6 +162,31 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         return new Configuration.Builder().setWorkerFactory(new AppWorkerFactory((AppServiceLocator) get())).build();
     }
 
+    /**
+     * The playback manager's media-session holder gets what the Media3 playback service builds its
+     * session from: the app's context and settings, a scope of its own, the Media3 path on, a
+     * session holder with nothing playing remotely, the playback settings store, the app's analytics
+     * tracker (case 12), the command lock and the service API. The
+     * subscription manager and notification helper the session callback gets are held only (no
+     * line calls a member), one plain object each.
+     */
+    private static DeviceInfo withSessionHolder(AppServiceLocator locator, DeviceInfo manager) {
+        MediaSessionManager holder = manager.mediaSessionManager;
+        holder.playbackManager = manager;
+        holder.context = locator.contextModule.context;
+        holder.settings = (EventBus) locator.contextHolderProvider.get();
+        holder.scope = ScopeHolder.createScope(SupervisorKt.SupervisorJob(null).plus(DispatcherProvider.dispatcher));
+        holder.media3Enabled = new SettingValue<>("media3Enabled", Boolean.TRUE);
+        holder.sessionHolder = new MediaSessionHolder();
+        holder.settingsStore = (SettingsStore) locator.settingsStore.get();
+        holder.analyticsTracker = (AnalyticsTracker) locator.mapCollectorSecondProvider.get();
+        holder.commandRouter = new Gate();
+        holder.serviceApi = new PlaybackServiceApi(holder.context);
+        holder.subscriptionManager = new NetworkClient();
+        holder.notificationHelper = new EpisodeViewBinding();
+        return manager;
+    }
+
     private static ForwardingProvider scoped(AppServiceLocator locator, int id) {
         return new ForwardingProvider(new SwitchingProvider(locator, id));
     }
@@ -225,7 +268,10 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.bindingProvider138 = scoped(locator, 50);
         locator.bindingProvider133 = scoped(locator, 51);
         locator.accountTokenStoreProvider = scoped(locator, 52);
-        locator.taskRunnerHolder = scoped(locator, 53);
+        // The playback manager (case 53), its media-session holder given what the playback
+        // service builds its session from.
+        locator.taskRunnerHolder = new ForwardingProvider(InstanceProvider.of(() -> withSessionHolder(locator,
+                (DeviceInfo) new SwitchingProvider(locator, 53).get())));
         locator.bindingProvider185 = scoped(locator, 54);
         locator.bindingProvider159 = scoped(locator, 55);
         locator.bindingProvider155 = scoped(locator, 56);
@@ -513,7 +559,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // playback view model reads it as its source repository); no other reader calls a member.
         DefaultSourceRepository preferences = new DefaultSourceRepository();
         locator.preferences = InstanceProvider.of(() -> preferences);
-        // Device approvals come from the account server, which is not here (stubs/NoApprovalSource).
+        // Device approvals come from the account server, which is not here.
         ApprovalSource approvalSource = new NoApprovalSource();
         locator.approvalSourceProvider = InstanceProvider.of(() -> approvalSource);
         // No case builds these bindings of the view models; the view models only hold them (no line
@@ -522,8 +568,8 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.ads = InstanceProvider.of(() -> ads);
         Analytics analytics = new Analytics() { };
         locator.analytics = InstanceProvider.of(() -> analytics);
-        Cache cache = new Cache() { };
-        locator.cache = InstanceProvider.of(() -> cache);
+        // The cache binding is the bookmark manager, over the database's bookmark DAO.
+        locator.cache = new ForwardingProvider(InstanceProvider.of(() -> new BookmarkManager((BookmarkDao) dao(locator, 15))));
         Clock2 clock = new Clock2() { };
         locator.clock = InstanceProvider.of(() -> clock);
         Drawer drawer = new Drawer() { };
@@ -546,6 +592,17 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.networkMonitorProvider = InstanceProvider.of(() -> networkMonitor);
         SleepTimer sleepTimer = new SleepTimer();
         locator.sleepTimer = InstanceProvider.of(() -> sleepTimer);
+        // The playback service's foreground-failure tracker, and its notification drawer on the
+        // app's context, notification helper (case 64) and playback manager.
+        DownloadController foregroundTracker = new DownloadController();
+        locator.foregroundTracker = InstanceProvider.of(() -> foregroundTracker);
+        locator.notificationDrawer = new ForwardingProvider(InstanceProvider.of(() -> {
+            PlaybackStateStoreImpl notificationDrawer = new PlaybackStateStoreImpl();
+            notificationDrawer.context = locator.contextModule.context;
+            notificationDrawer.notificationHelper = (NotificationHelper) locator.bindingProvider197.get();
+            notificationDrawer.playbackManager = (DeviceInfo) locator.taskRunnerHolder.get();
+            return notificationDrawer;
+        }));
         // The up next screen's cast analytics and swipe actions factory: held and handed on only.
         CastAnalytics castAnalytics = new CastAnalytics();
         locator.castAnalyticsProvider = InstanceProvider.of(() -> castAnalytics);
