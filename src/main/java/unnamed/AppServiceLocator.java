@@ -422,6 +422,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
     public InstanceProvider storeProviderProvider;
     public InstanceProvider podcastRepositoryProvider;
     public InstanceProvider opmlParserProvider;
+    public InstanceProvider podcastSubscriberProvider;
     public InstanceProvider wrappedServiceProvider;
     public InstanceProvider cacheManager;
     public InstanceProvider artworkStoreProvider;

@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import au.com.cytera.pocketcasts.R
 
 class DefaultPlaylistsInitializer(
     private val preferences: ContextHolder,

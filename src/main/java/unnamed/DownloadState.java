@@ -1,13 +1,14 @@
 /*
  * Download status of an episode, stored in the episode_status column through the enum
- * converters: not requested yet, queued for the download worker, or failed.
+ * converters: not requested yet, queued for the download worker, failed, or downloaded.
  */
 package unnamed;
 
 public enum DownloadState {
     DownloadNotRequested(false),
     Queued(true),
-    DownloadFailed(false);
+    DownloadFailed(false),
+    Downloaded(false);
 
     public final boolean isQueued;
 

@@ -1,7 +1,8 @@
 /*
  * Reads one episode row of podcast_episodes by uuid for gq4.p: a flow that emits the episode (its
  * uuid, podcast, title, published date, duration, progress, download url, type and artwork), or
- * null when it is not stored. The database is read on the IO dispatcher. observe (gq4.s) reads it
+ * null when it is not stored (find reads it at once: the episode manager's episode DAO). The
+ * database is read on the IO dispatcher. observe (gq4.s) reads it
  * again each time the podcast_episodes table changes.
  */
 package unnamed
@@ -19,15 +20,19 @@ import kotlinx.coroutines.flow.transform
 object EpisodeRows {
     @JvmStatic
     fun byUuid(database: RoomDatabase, uuid: String): Flow<PodcastEpisodeEntity?> = flow {
-        val episode = database.query(
+        emit(find(database, uuid))
+    }.flowOn(Dispatchers.IO)
+
+    /** The episode with the uuid, read on the caller's thread (null when it is not stored). */
+    @JvmStatic
+    fun find(database: RoomDatabase, uuid: String): PodcastEpisodeEntity? =
+        database.query(
             "SELECT uuid, podcast_id, title, published_date, duration, played_up_to, download_url, type, image_url " +
                 "FROM podcast_episodes WHERE uuid = ?",
             arrayOf<Any?>(uuid),
         ).use { cursor ->
             if (!cursor.moveToFirst()) null else episodeAt(cursor)
         }
-        emit(episode)
-    }.flowOn(Dispatchers.IO)
 
     /** The episode of the cursor's current row, read from the nine columns above. */
     fun episodeAt(cursor: Cursor): PodcastEpisodeEntity = PodcastEpisodeEntity().apply {

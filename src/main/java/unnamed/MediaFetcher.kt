@@ -15,7 +15,7 @@ import unnamed.ErrorDetails as PositionList
 import unnamed.PodcastEpisodeEntity as UpNextEpisode
 import java.util.Date
 
-class MediaFetcher {
+class MediaFetcher : ChapterDao {
 
     lateinit var cacheStore: CacheStore
     lateinit var syncConverters: SyncConverters

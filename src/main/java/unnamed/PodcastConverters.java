@@ -13,6 +13,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
+
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public final class PodcastConverters {
+public final class PodcastConverters implements PodcastDao {
     public AppDatabase_Impl database;
     public ExecutionContext context;
 
@@ -98,10 +100,75 @@ public final class PodcastConverters {
                 new Object[]{grouping.value, System.currentTimeMillis(), uuid});
     }
 
+    /** Writes the podcast's row through the insert adapter, in place of a stored one with its uuid. */
+    public void insert(PodcastEntity podcast) {
+        WithContextHelper.runBlocking(database, false, true, connection -> {
+            ((PodcastInsertionAdapter) insertAdapter).insert((Database) connection, podcast);
+            return null;
+        });
+    }
+
     /** Stores the podcast's volume boost and when it was changed. */
     public void updateFlag(boolean volumeBoosted, String uuid, Date modified) {
         database.getOpenHelper().getWritableDatabase().execSQL(
                 "UPDATE podcasts SET volume_boosted = ?, volume_boosted_modified = ? WHERE uuid = ?",
                 new Object[]{volumeBoosted ? 1 : 0, modified.getTime(), uuid});
+    }
+
+    @Override
+    public PodcastEntity findPodcastByUuid(String uuid) {
+        try (android.database.Cursor cursor = database.query("SELECT uuid, title, thumbnail_url FROM podcasts WHERE uuid = ?", new Object[]{uuid})) {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            PodcastEntity podcast = new PodcastEntity();
+            podcast.uuid = cursor.getString(0);
+            podcast.title = cursor.getString(1);
+            podcast.thumbnailUrl = cursor.getString(2);
+            return podcast;
+        }
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<PodcastEntity> observePodcast(String uuid) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"podcasts"}, connection -> {
+            try (androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT uuid, title, thumbnail_url FROM podcasts WHERE uuid = ?")) {
+                statement.bindText(1, uuid);
+                if (!statement.step()) {
+                    return null;
+                }
+                PodcastEntity podcast = new PodcastEntity();
+                podcast.uuid = statement.getText(0);
+                podcast.title = statement.getText(1);
+                podcast.thumbnailUrl = statement.isNull(2) ? null : statement.getText(2);
+                return podcast;
+            }
+        });
+    }
+
+    @Override
+    public List<PodcastEntity> findSubscribed() {
+        List<PodcastEntity> podcasts = new ArrayList<>();
+        try (android.database.Cursor cursor = database.query("SELECT uuid, title, thumbnail_url FROM podcasts WHERE subscribed = ?", new Object[]{1})) {
+            while (cursor.moveToNext()) {
+                PodcastEntity podcast = new PodcastEntity();
+                podcast.uuid = cursor.getString(0);
+                podcast.title = cursor.getString(1);
+                podcast.thumbnailUrl = cursor.getString(2);
+                podcast.subscribed = true;
+                podcasts.add(podcast);
+            }
+        }
+        return podcasts;
+    }
+
+    @Override
+    public void updateSubscribed(String uuid, boolean subscribed) {
+        database.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET subscribed = ? WHERE uuid = ?", new Object[]{subscribed ? 1 : 0, uuid});
+    }
+
+    @Override
+    public RoomDatabase getDatabase() {
+        return database;
     }
 }

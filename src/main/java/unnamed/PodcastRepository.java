@@ -13,4 +13,6 @@ public class PodcastRepository {
     public Object episodeConverters;
     /** The alternate-enclosure DAO a refresh writes each episode's enclosures through. */
     public ContentAdapter episodeIndex;
+    /** The app's podcast subscriber, that subscribes go through. */
+    public PodcastSubscriber subscriber;
 }

@@ -1,6 +1,6 @@
 /*
  * Subscribes to podcasts in the background: pendingUuids are the podcasts being added, and
- * failedRelay is told the uuid of each that could not be.
+ * failedRelay is told the uuid of each that could not be. The rows go through the podcasts DAO.
  */
 package unnamed;
 
@@ -23,4 +23,34 @@ public class PodcastSubscriber {
 
     public final Set<String> pendingUuids = Collections.synchronizedSet(new HashSet<>());
     public final FailedRelay failedRelay = new FailedRelay();
+    public PodcastConverters podcastDao;
+
+    /**
+     * Subscribes to the podcast: it is pending until DispatchLambda4 kind 19 has its row written as
+     * subscribed; a failure goes to kind 18, which takes it out of pending and tells failedRelay.
+     */
+    public void subscribe(PodcastEntity podcast) {
+        String uuid = podcast.uuid;
+        pendingUuids.add(uuid);
+        DispatchLambda4 failed = new DispatchLambda4((byte) 18);
+        failed.first = new SubscribeTask(uuid);
+        failed.second = this;
+        DispatchLambda4 add = new DispatchLambda4((byte) 19);
+        add.first = uuid;
+        add.second = this;
+        ((CompletionResult) add.b(podcast)).subscribe(new SingleResultObserver() {
+            @Override
+            public void onSubscribe(Subscription2 subscription) {
+            }
+
+            @Override
+            public void onSuccess(Object value) {
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                failed.b(error);
+            }
+        });
+    }
 }

@@ -13,7 +13,7 @@ import android.content.SharedPreferences;
 import com.squareup.moshi.Moshi;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class SettingsImpl extends ContextHolder implements Settings {
+public class SettingsImpl extends ContextHolder implements Settings, PreferencesStore {
     /** The companion object that the singleton graph reads before it builds the settings. */
     public static final Object X1 = new Object();
 
@@ -123,5 +123,10 @@ public class SettingsImpl extends ContextHolder implements Settings {
     /** Stores a boolean setting under its key (the add-file screen's upgrade prompt dismissal). */
     public void setBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
+    }
+
+    @Override
+    public SharedPreferences getSharedPreferences() {
+        return preferences;
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class TaskLambda extends ImmediateBlock {
@@ -17,6 +18,18 @@ public final class TaskLambda extends ImmediateBlock {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 19 writes the podcast's row as subscribed and takes its uuid out of the pending ones. */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        PodcastEntity podcast = (PodcastEntity) first;
+        PodcastSubscriber subscriber = (PodcastSubscriber) second;
+        podcast.subscribed = true;
+        subscriber.podcastDao.insert(podcast);
+        subscriber.pendingUuids.remove(podcast.uuid);
+        return Unit.INSTANCE;
     }
 
     @Override

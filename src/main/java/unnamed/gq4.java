@@ -28,6 +28,7 @@ public final class gq4 extends EpisodeManagerImpl implements np4 {
         this.catalog = catalog;
         this.fileStore = fileStore;
         this.eventBus = eventBus;
+        this.episodeDao = uuid -> EpisodeRows.find(database, uuid);
     }
 
     /** The episode with the uuid, as a flow (null when it is not stored). */

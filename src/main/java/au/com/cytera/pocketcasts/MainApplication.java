@@ -15,6 +15,12 @@ import androidx.work.Configuration;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
+import au.com.cytera.pocketcasts.repositories.opml.OpmlParser;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.Ads;
 import unnamed.Analytics;
@@ -33,12 +39,14 @@ import unnamed.ConfigRepository;
 import unnamed.ConfigStore;
 import unnamed.ConnectionMonitor;
 import unnamed.ContentAdapter;
+import unnamed.ContextHolder;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
 import unnamed.CrashReporter;
 import unnamed.CuratedPodcastsRepository;
 import unnamed.DataModule;
 import unnamed.DatabaseComponentFactory;
+import unnamed.DefaultPlaylistsInitializer;
 import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
 import unnamed.DiscoverApi;
@@ -61,12 +69,15 @@ import unnamed.NoApprovalSource;
 import unnamed.NotificationHelper;
 import unnamed.PlaybackSessionManager;
 import unnamed.PlaybackWindowChecker;
+import unnamed.PlaylistDao;
 import unnamed.PlaylistManager;
+import unnamed.PlaylistNamer;
 import unnamed.PodcastApi;
 import unnamed.PodcastConverters;
 import unnamed.PodcastRatingsApi;
 import unnamed.PodcastRatingsRepository;
 import unnamed.PodcastRepository;
+import unnamed.PodcastSubscriber;
 import unnamed.Queue;
 import unnamed.ReadLog;
 import unnamed.RequestHelper;
@@ -92,6 +103,7 @@ import unnamed.UiModule;
 import unnamed.UserEpisodeManager;
 import unnamed.UserSessionService;
 import unnamed.ValueSupplier2;
+import unnamed.f89;
 import unnamed.i1h;
 import unnamed.rzb;
 
@@ -128,6 +140,12 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // Rx errors that can no longer reach a subscriber go to the app's handler (LambdaDispatcher2
         // tag 28), which logs a wrapped one and hands any other to the thread's handler.
         i1h.setErrorHandler(new LambdaDispatcher2((byte) 28));
+        // The built-in playlists are made in the app scope at the first start.
+        AppServiceLocator locator = (AppServiceLocator) get();
+        DefaultPlaylistsInitializer playlists = new DefaultPlaylistsInitializer(
+                (ContextHolder) locator.contextHolderProvider.get(), (PlaylistNamer) locator.playlistNamerProvider.get(), this);
+        BuildersKt.launch((CoroutineScope) locator.coroutineScopeProvider.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> playlists.createDefaultPlaylists(false, continuation));
     }
 
     @Override
@@ -226,7 +244,13 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.bindingProvider177 = scoped(locator, 60);
         locator.bindingProvider181 = scoped(locator, 61);
         locator.bindingProvider189 = scoped(locator, 62);
-        locator.playlistNamerProvider = scoped(locator, 63);
+        // The playlist namer (case 63) names its playlists through the playlist DAO (id 7).
+        ForwardingProvider playlistNamer = scoped(locator, 63);
+        locator.playlistNamerProvider = new ForwardingProvider(InstanceProvider.of(() -> {
+            PlaylistNamer namer = playlistNamer.get();
+            namer.dao = (PlaylistDao) dao(locator, 7);
+            return namer;
+        }));
         locator.bindingProvider197 = scoped(locator, 64);
         locator.bindingProvider35 = scoped(locator, 65);
         locator.bindingProvider30 = scoped(locator, 66);
@@ -538,7 +562,14 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
             podcastRepository.episodeConverters = dao(locator, 2);
             podcastRepository.episodeIndex = (ContentAdapter) dao(locator, 5);
             podcastRepository.settings = (AppSettings) locator.contextHolderProvider.get();
+            podcastRepository.subscriber = (PodcastSubscriber) locator.podcastSubscriberProvider.get();
             return podcastRepository;
+        }));
+        // The podcast subscriber writes its rows through the database's podcasts DAO.
+        locator.podcastSubscriberProvider = new ForwardingProvider(InstanceProvider.of(() -> {
+            PodcastSubscriber subscriber = new PodcastSubscriber();
+            subscriber.podcastDao = (PodcastConverters) locator.getPodcastDao();
+            return subscriber;
         }));
         // The app's log; the help screen's subscription source is its SupportEmail; a session keeps
         // its entries in the app's default preferences.
@@ -561,22 +592,23 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.requestHelperProvider = InstanceProvider.of(() -> requestHelper);
         DownloadQueue downloadQueue = new DownloadQueue();
         locator.downloadQueueProvider = InstanceProvider.of(() -> downloadQueue);
+        // The service the download, OPML and episode-details workers fetch through is the app's
+        // shared HTTP client (case 18).
+        locator.wrappedServiceProvider = InstanceProvider.of(() -> ((f89) locator.bindingProvider196.get()).a);
+        OpmlParser opmlParser = new OpmlParser();
+        locator.opmlParserProvider = InstanceProvider.of(() -> opmlParser);
         // No case builds these services of the workers; the workers only hold them (no line calls a
         // member), so each is one plain object.
         Object cacheManager = new Object();
         locator.cacheManager = InstanceProvider.of(() -> cacheManager);
         Object engageService = new Object();
         locator.engageServiceProvider = InstanceProvider.of(() -> engageService);
-        Object opmlParser = new Object();
-        locator.opmlParserProvider = InstanceProvider.of(() -> opmlParser);
         Object artworkStore = new Object();
         locator.artworkStoreProvider = InstanceProvider.of(() -> artworkStore);
         Object imageLoader = new Object();
         locator.imageLoader = InstanceProvider.of(() -> imageLoader);
         CuratedPodcastsRepository curatedPodcastsRepository = new CuratedPodcastsRepository();
         locator.curatedPodcastsRepositoryProvider = InstanceProvider.of(() -> curatedPodcastsRepository);
-        Object wrappedService = new Object();
-        locator.wrappedServiceProvider = InstanceProvider.of(() -> wrappedService);
         Object uploadClient = new Object();
         locator.uploadClientProvider = InstanceProvider.of(() -> uploadClient);
         StateStore stateStore = new StateStore();

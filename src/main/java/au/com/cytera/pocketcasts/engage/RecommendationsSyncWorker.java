@@ -1,7 +1,7 @@
 /*
  * Publishes the recommendations cluster through the engage service, with the settings it is
  * built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.engage;
 
@@ -10,9 +10,9 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.AppSettings;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class RecommendationsSyncWorker extends SucceedingWorker {
+public final class RecommendationsSyncWorker extends UnbuiltWorker {
     public final Object engageService;
     public final AppSettings settings;
 

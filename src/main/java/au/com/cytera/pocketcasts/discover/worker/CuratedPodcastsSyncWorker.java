@@ -1,7 +1,7 @@
 /*
  * Syncs the curated podcast lists, with the curated podcasts holder and the podcast repository
  * it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.discover.worker;
 
@@ -11,9 +11,9 @@ import androidx.work.WorkerParameters;
 
 import unnamed.CuratedPodcastsDeps;
 import unnamed.PodcastRepository;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class CuratedPodcastsSyncWorker extends SucceedingWorker {
+public final class CuratedPodcastsSyncWorker extends UnbuiltWorker {
     public final CuratedPodcastsDeps deps;
     public final PodcastRepository podcastRepository;
 

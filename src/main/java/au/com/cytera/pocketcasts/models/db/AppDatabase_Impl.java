@@ -44,7 +44,6 @@ import unnamed.FeedDao;
 import unnamed.FolderDao;
 import unnamed.PlaybackStatsDao;
 import unnamed.PodcastDao;
-import unnamed.PodcastEntity;
 import unnamed.ProgressAdapter;
 import unnamed.SearchDao;
 import unnamed.SubscriptionDao;
@@ -516,72 +515,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
     /**
      * The DAO that the getters typed by DAO interfaces hand out: it holds the database it was made
-     * for and answers the queries those interfaces declare so far (PodcastDao's).
+     * for. The podcast and chapter getters hand out DatabaseComponentFactory's own DAOs (ids 0 and
+     * 16) instead.
      */
-    static final class BoundDao implements AppDao, ChapterDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao,
-            AnalyticsDao, EpisodeRecordDao, EpisodeStateDao, EpisodeMetadataDao, PodcastDao, FolderDao,
+    static final class BoundDao implements AppDao, CleanupDao, DownloadDao, EpisodeDao, PlaybackStatsDao, SearchDao, SubscriptionDao,
+            AnalyticsDao, EpisodeRecordDao, EpisodeStateDao, EpisodeMetadataDao, FolderDao,
             g9a, QueueStoreDao, ql4, QueueStoreSecondDao, UpNextDao, QueueDao, whf, FeedDao {
         final AppDatabase_Impl database;
 
         BoundDao(AppDatabase_Impl database) {
             this.database = database;
-        }
-
-        @Override
-        public PodcastEntity findPodcastByUuid(String uuid) {
-            try (android.database.Cursor cursor = database.query("SELECT uuid, title, thumbnail_url FROM podcasts WHERE uuid = ?", new Object[]{uuid})) {
-                if (!cursor.moveToFirst()) {
-                    return null;
-                }
-                PodcastEntity podcast = new PodcastEntity();
-                podcast.uuid = cursor.getString(0);
-                podcast.title = cursor.getString(1);
-                podcast.thumbnailUrl = cursor.getString(2);
-                return podcast;
-            }
-        }
-
-        @Override
-        public kotlinx.coroutines.flow.Flow<PodcastEntity> observePodcast(String uuid) {
-            return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"podcasts"}, connection -> {
-                try (androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT uuid, title, thumbnail_url FROM podcasts WHERE uuid = ?")) {
-                    statement.bindText(1, uuid);
-                    if (!statement.step()) {
-                        return null;
-                    }
-                    PodcastEntity podcast = new PodcastEntity();
-                    podcast.uuid = statement.getText(0);
-                    podcast.title = statement.getText(1);
-                    podcast.thumbnailUrl = statement.isNull(2) ? null : statement.getText(2);
-                    return podcast;
-                }
-            });
-        }
-
-        @Override
-        public List<PodcastEntity> findSubscribed() {
-            List<PodcastEntity> podcasts = new ArrayList<>();
-            try (android.database.Cursor cursor = database.query("SELECT uuid, title, thumbnail_url FROM podcasts WHERE subscribed = ?", new Object[]{1})) {
-                while (cursor.moveToNext()) {
-                    PodcastEntity podcast = new PodcastEntity();
-                    podcast.uuid = cursor.getString(0);
-                    podcast.title = cursor.getString(1);
-                    podcast.thumbnailUrl = cursor.getString(2);
-                    podcast.subscribed = true;
-                    podcasts.add(podcast);
-                }
-            }
-            return podcasts;
-        }
-
-        @Override
-        public void updateSubscribed(String uuid, boolean subscribed) {
-            database.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET subscribed = ? WHERE uuid = ?", new Object[]{subscribed ? 1 : 0, uuid});
-        }
-
-        @Override
-        public RoomDatabase getDatabase() {
-            return database;
         }
     }
 
@@ -590,14 +533,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy<CleanupDao> cleanupDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<DownloadDao> downloadDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<SearchDao> searchDao = LazyKt.lazy(() -> new BoundDao(this));
-    private final Lazy<ChapterDao> chapterDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<ChapterDao> chapterDao = LazyKt.lazy(() -> (ChapterDao) factoryDao(16));
     private final Lazy<SubscriptionDao> subscriptionDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<PlaybackStatsDao> playbackStatsDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<AnalyticsDao> analyticsDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<EpisodeRecordDao> episodeRecordDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<EpisodeStateDao> episodeStateDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<EpisodeMetadataDao> episodeMetadataDao = LazyKt.lazy(() -> new BoundDao(this));
-    private final Lazy<PodcastDao> podcastDao = LazyKt.lazy(() -> new BoundDao(this));
+    private final Lazy<PodcastDao> podcastDao = LazyKt.lazy(() -> (PodcastDao) factoryDao(0));
     private final Lazy<FolderDao> folderDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<g9a> historyDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<QueueStoreDao> queueStoreDao = LazyKt.lazy(() -> new BoundDao(this));
@@ -607,6 +550,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     private final Lazy<QueueDao> queueDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<whf> noticeDao = LazyKt.lazy(() -> new BoundDao(this));
     private final Lazy<FeedDao> feedDao = LazyKt.lazy(() -> new BoundDao(this));
+    /** The DAO DatabaseComponentFactory builds on this database for the id. */
+    private Object factoryDao(int id) {
+        DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) id);
+        factory.database = this;
+        return factory.invoke();
+    }
+
     /** The podcast ratings DAO, built on this database by DatabaseComponentFactory id 11. */
     private final Lazy<ProgressAdapter> podcastRatingsDao = LazyKt.lazy(() -> {
         DatabaseComponentFactory factory = new DatabaseComponentFactory((byte) 11);

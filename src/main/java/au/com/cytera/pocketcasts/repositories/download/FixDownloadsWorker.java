@@ -3,7 +3,7 @@
  * episodeManagerProvider; SuspendLambdaRouter kind 15 reads it as episodeManager), the download
  * manager, the app scope and the episode repository it is built with.
  * Its repair of one episode is SuspendLambdaRouter kind 15 (left out); the loop over the downloaded
- * episodes is in no file: doWork reports success.
+ * episodes is in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.download;
 
@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.DownloadCoordinator;
 import unnamed.EpisodeRepository;
 import unnamed.NetworkClient;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class FixDownloadsWorker extends SucceedingWorker {
+public final class FixDownloadsWorker extends UnbuiltWorker {
     public final NetworkClient episodeManager;
     public final DownloadCoordinator downloadManager;
     public final CoroutineScope scope;

@@ -1,7 +1,7 @@
 /*
  * Updates the details of downloaded episodes, with the network client and the lazily built
  * service it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.download;
 
@@ -10,10 +10,10 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.NetworkClient;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 import unnamed.WrappedService;
 
-public final class UpdateEpisodeDetailsTask extends SucceedingWorker {
+public final class UpdateEpisodeDetailsTask extends UnbuiltWorker {
     public final NetworkClient networkClient;
     public final WrappedService service;
 

@@ -1,6 +1,6 @@
 /*
  * Normalizes the stored episode titles through the episode DAO it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.jobs;
 
@@ -9,9 +9,9 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.EpisodeDao;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class EpisodeTitlesNormalizationWorker extends SucceedingWorker {
+public final class EpisodeTitlesNormalizationWorker extends UnbuiltWorker {
     public final EpisodeDao episodeDao;
 
     public EpisodeTitlesNormalizationWorker(Context context, WorkerParameters workerParameters, EpisodeDao episodeDao) {

@@ -1,7 +1,7 @@
 /*
  * Runs the app's version migrations, with the database, the network client, the download
  * manager, the device info, the podcast repository and the app state it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.jobs;
 
@@ -16,9 +16,9 @@ import unnamed.DeviceInfo;
 import unnamed.DownloadCoordinator;
 import unnamed.NetworkClient;
 import unnamed.PodcastRepository;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class VersionMigrationsWorker extends SucceedingWorker {
+public final class VersionMigrationsWorker extends UnbuiltWorker {
     public final AppDatabase database;
     public final NetworkClient networkClient;
     public final DownloadCoordinator downloadManager;

@@ -1,7 +1,7 @@
 /*
  * Posts the app's scheduled notifications, with the app state, the episode repository, the
  * subscription query, the notification helper and the approval source it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.notification;
 
@@ -12,9 +12,9 @@ import androidx.work.WorkerParameters;
 import unnamed.ContextHolder;
 import unnamed.CursorQuery;
 import unnamed.EpisodeRepository;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class NotificationWorker extends SucceedingWorker {
+public final class NotificationWorker extends UnbuiltWorker {
     public final ContextHolder contextHolder;
     public final EpisodeRepository episodeRepository;
     public final CursorQuery subscriptionSync;

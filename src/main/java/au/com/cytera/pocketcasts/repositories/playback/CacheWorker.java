@@ -1,6 +1,6 @@
 /*
  * Caches episode audio through the cache manager it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.playback;
 
@@ -8,10 +8,10 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
 
-public final class CacheWorker extends SucceedingWorker {
+public final class CacheWorker extends UnbuiltWorker {
     public final Object cacheManager;
 
     public CacheWorker(Context context, WorkerParameters workerParameters, Object cacheManager) {

@@ -1,7 +1,7 @@
 /*
  * Syncs the playback stats, with the settings, the playback stats DAO and the app scope it is
  * built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.stats;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.AppSettings;
 import unnamed.PlaybackStatsDao;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class PlaybackStatsSyncWorker extends SucceedingWorker {
+public final class PlaybackStatsSyncWorker extends UnbuiltWorker {
     public static final Object Companion = new Object();
 
     public final AppSettings settings;

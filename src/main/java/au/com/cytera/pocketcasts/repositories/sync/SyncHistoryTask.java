@@ -1,7 +1,7 @@
 /*
  * Syncs the listening history, with the network client, the settings, the app state and the
  * search repository it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 
@@ -13,9 +13,9 @@ import unnamed.AppSettings;
 import unnamed.ContextHolder;
 import unnamed.NetworkClient;
 import unnamed.SearchRepository;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class SyncHistoryTask extends SucceedingWorker {
+public final class SyncHistoryTask extends UnbuiltWorker {
     public final NetworkClient networkClient;
     public final AppSettings settings;
     public final ContextHolder contextHolder;

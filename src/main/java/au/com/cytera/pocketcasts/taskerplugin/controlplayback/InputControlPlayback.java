@@ -1,11 +1,18 @@
 /*
  * The input of the "control playback" automation action: the playback command to run and the
- * value it takes, set by the action's configuration screen.
+ * value it takes, set by the action's configuration screen; the plug-in host hands them back
+ * under the keys command and value.
  */
 package au.com.cytera.pocketcasts.taskerplugin.controlplayback;
 
+import com.joaomgcd.taskerpluginlibrary.input.TaskerInputField;
+import com.joaomgcd.taskerpluginlibrary.input.TaskerInputRoot;
+
+@TaskerInputRoot
 public final class InputControlPlayback {
+    @TaskerInputField(key = "command")
     public String command;
+    @TaskerInputField(key = "value")
     public String value;
 
     public void setCommand(String command) {

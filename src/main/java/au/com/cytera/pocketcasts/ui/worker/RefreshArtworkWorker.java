@@ -1,7 +1,7 @@
 /*
  * Refreshes the podcasts' artwork, with the app state, the podcast repository, the artwork
  * store and the image loader it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.ui.worker;
 
@@ -11,9 +11,9 @@ import androidx.work.WorkerParameters;
 
 import unnamed.ContextHolder;
 import unnamed.PodcastRepository;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class RefreshArtworkWorker extends SucceedingWorker {
+public final class RefreshArtworkWorker extends UnbuiltWorker {
     public final ContextHolder contextHolder;
     public final PodcastRepository podcastRepository;
     public final Object artworkStore;

@@ -35,18 +35,15 @@ class BumpStatsTaskTest {
         db.openHelper.writableDatabase.query("SELECT name FROM bump_stats").use { assertEquals(1, it.count); it.moveToFirst(); assertEquals("new", it.getString(0)) }
     }
 
-    /** The workers that only hold their services (cache, engage, OPML, artwork, curated, download, upload) are built from the app's component. */
+    /** The download and OPML workers are built from the app's component; a worker whose work is in no file is not. */
     @Test
-    fun everyMappedWorkerIsBuilt() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        val names = listOf("repositories.playback.CacheWorker", "engage.ContinuationSyncWorker", "discover.worker.CuratedPodcastsSyncWorker",
-            "repositories.download.DownloadEpisodeWorker", "engage.FeaturedWorker", "repositories.opml.OpmlImportTask",
-            "repositories.playback.PrefetchWorker", "engage.RecommendationsSyncWorker", "ui.worker.RefreshArtworkWorker",
-            "repositories.download.UpdateEpisodeDetailsTask", "repositories.download.task.UploadEpisodeTask")
-        for (name in names) {
-            val worker = app.workManagerConfiguration.workerFactory.createWorker(app, "au.com.cytera.pocketcasts.$name", params())
-            assertEquals("au.com.cytera.pocketcasts.$name", worker?.javaClass?.name)
+    fun onlyTheWorkersWithWorkAreMapped() {
+        val factory = (RuntimeEnvironment.getApplication() as MainApplication).workManagerConfiguration.workerFactory
+        val app = RuntimeEnvironment.getApplication()
+        for (name in listOf("repositories.download.DownloadEpisodeWorker", "repositories.opml.OpmlImportTask")) {
+            assertEquals("au.com.cytera.pocketcasts.$name", factory.createWorker(app, "au.com.cytera.pocketcasts.$name", params())?.javaClass?.name)
         }
+        assertEquals(null, factory.createWorker(app, "au.com.cytera.pocketcasts.repositories.playback.CacheWorker", params()))
     }
 
     private fun params(): WorkerParameters {

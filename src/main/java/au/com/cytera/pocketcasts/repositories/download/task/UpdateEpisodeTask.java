@@ -1,6 +1,6 @@
 /*
  * Updates an episode from the server, with the show-notes API and the database it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.download.task;
 
@@ -11,9 +11,9 @@ import androidx.work.WorkerParameters;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 
 import unnamed.ShowNotesApi;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class UpdateEpisodeTask extends SucceedingWorker {
+public final class UpdateEpisodeTask extends UnbuiltWorker {
     public final ShowNotesApi showNotesApi;
     public final AppDatabase database;
 

@@ -1,6 +1,6 @@
 /*
  * Updates an episode's show notes through the show-notes manager it is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.download.task;
 
@@ -9,9 +9,9 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.ShowNotesService;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class UpdateShowNotesTask extends SucceedingWorker {
+public final class UpdateShowNotesTask extends UnbuiltWorker {
     public final ShowNotesService showNotesManager;
 
     public UpdateShowNotesTask(Context context, WorkerParameters workerParameters, ShowNotesService showNotesManager) {

@@ -1,7 +1,7 @@
 /*
  * Uploads a user episode, with the playback manager, the device info and the upload client it
  * is built with.
- * The steps of the work are not in the first commit: doWork reports success.
+ * The steps of the work are in no file (UnbuiltWorker): the app's worker factory does not build it.
  */
 package au.com.cytera.pocketcasts.repositories.download.task;
 
@@ -11,9 +11,9 @@ import androidx.work.WorkerParameters;
 
 import unnamed.DeviceInfo;
 import unnamed.PlaybackManager;
-import unnamed.SucceedingWorker;
+import unnamed.UnbuiltWorker;
 
-public final class UploadEpisodeTask extends SucceedingWorker {
+public final class UploadEpisodeTask extends UnbuiltWorker {
     public final PlaybackManager playbackManager;
     public final DeviceInfo deviceInfo;
     public final Object uploadClient;
