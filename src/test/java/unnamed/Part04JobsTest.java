@@ -15,8 +15,6 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import au.com.cytera.pocketcasts.player.view.PlayerSeekBar;
-import au.com.cytera.pocketcasts.repositories.sync.StarredSyncWorker;
-import au.com.cytera.pocketcasts.repositories.sync.UpNextSyncWorker;
 import au.com.cytera.pocketcasts.taskerplugin.playplaylist.InputPlayPlaylist;
 
 import java.util.ArrayList;
@@ -93,10 +91,10 @@ public class Part04JobsTest {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.getUnconfined(), new WorkManagerTaskExecutor(direct),
                 null, null, null);
-        // Made by the app's WorkManager configuration (WorkerFactory kinds 7 and 9).
-        androidx.work.WorkerFactory factory = ((au.com.cytera.pocketcasts.MainApplication) app).getWorkManagerConfiguration().getWorkerFactory();
-        for (String name : Arrays.asList(StarredSyncWorker.class.getName(), UpNextSyncWorker.class.getName())) {
-            CoroutineWorker worker = (CoroutineWorker) factory.createWorkerWithDefaultFallback(app, name, params);
+        // Made by the app's component (WorkerFactory kinds 7 and 9; the app's WorkManager maps neither, as their syncs are in no file).
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) app).get();
+        for (int id : new int[] {127, 129}) {
+            CoroutineWorker worker = (CoroutineWorker) ((WorkerCreator) new SwitchingProvider(locator, id).get()).createWorker(app, params);
             assertEquals(ListenableWorker.Result.success(),
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(done)));
         }
