@@ -18,6 +18,7 @@ import au.com.cytera.pocketcasts.profile.sonos.SonosAppLinkActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -48,7 +49,9 @@ public class Part13JobsTest {
         AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
         SupportSQLiteDatabase db = ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase();
         db.execSQL("INSERT INTO playlists (uuid, sortPosition) VALUES ('p2', 2), ('p1', 1)");
-        assertEquals(Arrays.asList("p1", "p2"), new ActionDispatcher2((byte) 24).invoke(Database.of(db)));
+        // The app also makes its built-in playlists at start; only the two rows put here are compared.
+        List<?> uuids = (List<?>) new ActionDispatcher2((byte) 24).invoke(Database.of(db));
+        assertEquals(Arrays.asList("p1", "p2"), uuids.stream().filter(uuid -> ((String) uuid).startsWith("p")).collect(Collectors.toList()));
     }
 
     /** J9: the app's search history (its DAO on the app's database) loads the entries outside folders, newest first. */
