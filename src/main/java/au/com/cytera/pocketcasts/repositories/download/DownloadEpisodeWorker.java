@@ -3,8 +3,9 @@
  * (the episode manager, whose database holds the episode), the playback manager, the download
  * manager, the download state store and the download and network holders it is built with.
  * doWork reads the episode named by EPISODE_UUID, fetches its download URL into the app's podcasts
- * folder and marks its row downloaded with the file's path; a failure marks it failed with why. As
- * the downloader does, a feed episode under 150 KB is not kept.
+ * folder and marks its row downloaded with the file's path; a failure marks it failed with why, and
+ * a cancelled download keeps no file. As the downloader does, a feed episode under 150 KB is not
+ * kept.
  */
 package au.com.cytera.pocketcasts.repositories.download;
 
@@ -77,6 +78,11 @@ public final class DownloadEpisodeWorker extends Worker {
             error = download(episode.downloadUrl, file);
         } catch (IOException e) {
             error = e.toString();
+        }
+        if (isStopped()) {
+            // Cancelled: the download manager has set the row.
+            file.delete();
+            return Result.failure();
         }
         if (error == null) {
             database.getOpenHelper().getWritableDatabase().execSQL(

@@ -37,6 +37,22 @@ class EpisodeDownloadTest {
     private fun row(uuid: String) = db.query("SELECT episode_status, downloaded_file_path, downloaded_error_details FROM podcast_episodes WHERE uuid = ?", arrayOf(uuid))
         .use { it.moveToFirst(); Triple(it.getInt(0), it.getString(1), it.getString(2)) }
 
+    /** A queued download's second tap (the action's cancel) stops the work and puts the episode back to not requested. */
+    @Test
+    fun cancelStopsAQueuedDownload() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setBody("slow").throttleBody(1, 10, java.util.concurrent.TimeUnit.SECONDS))
+            episode("e3", server.url("/e3.mp3").toString())
+            val downloads = locator.createDownloadManager()
+            downloads.enqueue("e3", DownloadRequest(), WidgetType.UNKNOWN)
+            assertEquals(DownloadState.Queued.ordinal, row("e3").first)
+            downloads.cancel("e3", WidgetType.UNKNOWN)
+
+            assertEquals(WorkInfo.State.CANCELLED, finishedUniqueWork("e3"))
+            assertEquals(DownloadState.DownloadNotRequested.ordinal, row("e3").first)
+        }
+    }
+
     @Test
     fun downloadWritesTheFileAndMarksTheRow() {
         val audio = ByteArray(200_000) { (it % 251).toByte() }
