@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import au.com.cytera.pocketcasts.MainApplication
 import com.joaomgcd.taskerpluginlibrary.action.IntentServiceAction
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,17 +14,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import unnamed.AppServiceLocator
+import unnamed.Episode
 import unnamed.WidgetType
 
 /** The plug-in host's action intent reaches the control-playback runner through the library's receiver and service. */
 @RunWith(RobolectricTestRunner::class)
 class ControlPlaybackPluginTest {
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val playbackManager = (app.get() as AppServiceLocator).getTaskRunner()
+
+    private fun position() = runBlocking { playbackManager.player?.requestPosition() } as Int
+
+    private fun await(condition: () -> Boolean) {
+        for (i in 1..250) if (!condition()) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    }
+
     @Test
     fun skipForwardCommandMovesThePlayer() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        val playbackManager = (app.get() as AppServiceLocator).getTaskRunner()
-        playbackManager.lastSource = WidgetType.PLAYER
+        val audio = File.createTempFile("episode", ".mp3")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(600_000, 0))
+        playbackManager.playNow(Episode().apply { uuid = "e1"; filePath = audio.path }, WidgetType.PLAYER)
+        await { runBlocking { playbackManager.player?.requestIsPlaying() } == true }
+        val before = position()
+
         val extras = Bundle().apply {
             putString("net.dinglisch.android.tasker.extras.ACTION_RUNNER_CLASS", ActionRunnerControlPlayback::class.java.name)
             putString("net.dinglisch.android.tasker.extras.ACTION_INPUT_CLASS", InputControlPlayback::class.java.name)
@@ -31,11 +48,11 @@ class ControlPlaybackPluginTest {
         app.sendBroadcast(Intent("com.twofortyfouram.locale.intent.action.FIRE_SETTING").setPackage(app.packageName)
             .putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", extras))
         ShadowLooper.idleMainLooper()
-
         val serviceIntent = shadowOf(app).nextStartedService
         assertEquals(IntentServiceAction::class.java.name, serviceIntent.component?.className)
         Robolectric.buildService(IntentServiceAction::class.java, serviceIntent).create().startCommand(0, 1)
-        for (i in 1..100) if (playbackManager.lastSource == WidgetType.PLAYER) Thread.sleep(20)
-        assertEquals(WidgetType.UNKNOWN, playbackManager.lastSource)
+
+        await { position() != before }
+        assertEquals(before + 30_000, position())
     }
 }
