@@ -45,8 +45,8 @@ class ControlPlaybackPluginTest {
             putString("net.dinglisch.android.tasker.extras.ACTION_INPUT_CLASS", InputControlPlayback::class.java.name)
             putString("command", "skip_forward")
         }
-        app.sendBroadcast(Intent("com.twofortyfouram.locale.intent.action.FIRE_SETTING").setPackage(app.packageName)
-            .putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", extras))
+        app.sendOrderedBroadcast(Intent("com.twofortyfouram.locale.intent.action.FIRE_SETTING").setPackage(app.packageName)
+            .putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", extras), null)
         ShadowLooper.idleMainLooper()
         val serviceIntent = shadowOf(app).nextStartedService
         assertEquals(IntentServiceAction::class.java.name, serviceIntent.component?.className)
