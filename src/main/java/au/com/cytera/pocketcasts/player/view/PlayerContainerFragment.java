@@ -1,10 +1,11 @@
 /*
  * The fragment that holds the full-screen player: the bottom sheet that the up-next queue
- * collapses, and the player's bar. The bar's up next button shows the up next count and opens the
- * up next page, its sleep timer and speed buttons open the player's speed and sleep timer sheet, and
- * its multi-select toolbar shows while the player's multi-select is on. Its players also set it
- * playing or not (setPlaying) and read its player state's theme (playerState()); no caller shows
- * what those do, so they are not written here.
+ * collapses. Its view is the player layout: its seek bar follows the playback state and, when a
+ * drag of it ends, seeks the player there; its bar's up next button shows the up next count and
+ * opens the up next page, its sleep timer and speed buttons open the player's speed and sleep timer
+ * sheet, and its multi-select toolbar shows while the player's multi-select is on. Its players also
+ * set it playing or not (setPlaying) and read its player state's theme (playerState()); no caller
+ * shows what those do, so they are not written here.
  */
 package au.com.cytera.pocketcasts.player.view;
 
@@ -13,22 +14,36 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import au.com.cytera.pocketcasts.R;
+import au.com.cytera.pocketcasts.ui.MainActivity;
 import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.invoke.VarHandle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.FlowKt;
+
 import unnamed.BaseFragment2;
 import unnamed.DependencyFactory;
 import unnamed.DeviceInfo;
+import unnamed.Duration2;
 import unnamed.MultiSelectActionHandler;
+import unnamed.PlaybackState3;
 import unnamed.PlayerAdapter;
 import unnamed.PlayerContainerFlows;
 import unnamed.PlayerScreen;
 import unnamed.PlayerToolbarAction;
+import unnamed.SeekListener;
 import unnamed.SpeedStateGroup;
+import unnamed.TaggedDelegate;
+import unnamed.WidgetType;
 
 public class PlayerContainerFragment extends BaseFragment2 {
     public BottomSheetBehavior bottomSheetBehavior;
@@ -38,12 +53,31 @@ public class PlayerContainerFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_player_container, container, false);
+        return (View) TaggedDelegate.inflateRoot(inflater, container).target;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        DeviceInfo deviceInfo = ((MainActivity) requireActivity()).deviceInfo;
+        PlayerSeekBar seekBar = view.findViewById(R.id.seekBar);
+        seekBar.setChangeListener(new SeekListener() {
+            @Override
+            public void onSeekStart() {
+            }
+
+            @Override
+            public void onSeekEnd(long position, Function0 onFinished) {
+                deviceInfo.seekTo((int) Duration2.toLong(position, DurationUnit.MILLISECONDS), WidgetType.PLAYER);
+                onFinished.invoke();
+            }
+        });
+        Function2<PlaybackState3, Object, Object> show = (state, continuation) -> {
+            seekBar.setPlayback(state.position, state.duration);
+            return Unit.INSTANCE;
+        };
+        FlowKt.launchIn(FlowKt.onEach(deviceInfo.getPlaybackStateRelay(), show), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+
         adapter = new PlayerAdapter();
         binding = new SpeedStateGroup();
         binding.countIcon = view.findViewById(R.id.upNextButton);
@@ -64,7 +98,7 @@ public class PlayerContainerFragment extends BaseFragment2 {
         upNextAction.binding = binding;
         upNextAction.fragment = this;
         VarHandle.storeStoreFence();
-        PlayerContainerFlows.start(this, (DeviceInfo) dependencies.appComponent.taskRunnerHolder.get(), upNextAction);
+        PlayerContainerFlows.start(this, deviceInfo, upNextAction);
     }
 
     /** Redraws the multi-select toolbar after it was shown or hidden. */
