@@ -46,6 +46,7 @@ public abstract class BaseMediaLibraryService extends Service {
         service.playbackManager = (DeviceInfo) locator.taskRunnerHolder.get();
         service.settings = (EventBus) locator.contextHolderProvider.get();
         service.sleepTimer = (SleepTimer) locator.sleepTimer.get();
+        service.tracker = (CoroutineScopeHolder) locator.eventBusProvider.get();
     }
 
     @Override

@@ -3,7 +3,7 @@
  * their callers, so each does the plain work its name and caller show:
  * - TimerClock waits one countdown tick (a second); SystemTimerClock is the real clock.
  * - TimerStateBlock follows the timer's state: while it runs with time left, the controller holds
- *   that time and ticks once a second; when it stops, the countdown is reset.
+ *   that time, ticks once a second and listens for shakes; when it stops, the countdown is reset.
  * - TimerErrorBlock logs a failure of that observer.
  * - FadeVolumeTarget (kind 1, the first commit's TaggedDelegate tag 1) sets the volume of the playback it is given; FadeBlock lowers it to silence in
  *   steps of stepMs over the last five seconds, counting the steps in cursor, then runs onFinished.
@@ -48,6 +48,7 @@ class TimerStateBlock(
         }
         controller.sleepTimerMillis = state.timeLeft
         if (controller.sleepTimerJob?.isActive != true) {
+            controller.registerShakeListener()
             controller.sleepTimerJob = controller.scope.launch {
                 while (isActive) {
                     controller.dispatcher.awaitTick()

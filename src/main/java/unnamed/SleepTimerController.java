@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import android.hardware.SensorManager;
 
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,6 +25,8 @@ public final class SleepTimerController {
   public final CoroutineScope scope;
   public final TimerClock dispatcher;
   public SleepTimerListener listener;
+  /** Restarts the timer on a shake; registered for the accelerometer while the timer runs. */
+  public ShakeSensorListener shakeListener;
   /**
    * Volatile so that a value written by one thread is seen by the thread that ticks.
    */
@@ -51,6 +54,20 @@ public final class SleepTimerController {
 
     this.sleepTimerJob = null;
     this.sleepTimerMillis = 0L;
+    ShakeSensorListener shake = this.shakeListener;
+    SensorManager sensors = shake == null ? null : (SensorManager) shake.dispatcher.getValue();
+    if (sensors != null) {
+      sensors.unregisterListener(shake);
+    }
+  }
+
+  /** Listens to the accelerometer for shakes while the timer runs. */
+  public final void registerShakeListener() {
+    ShakeSensorListener shake = this.shakeListener;
+    SensorManager sensors = shake == null ? null : (SensorManager) shake.dispatcher.getValue();
+    if (sensors != null) {
+      sensors.registerListener(shake, sensors.getDefaultSensor(1), SensorManager.SENSOR_DELAY_UI);
+    }
   }
 
   public final void observePlayback() {

@@ -141,6 +141,8 @@ import unnamed.SettingsStore;
 import androidx.collection.ArrayMap;
 import unnamed.SleepTimer;
 import unnamed.SleepTimerController;
+import unnamed.ShakeSensorListener;
+import unnamed.CoroutineScopeHolder;
 import unnamed.SpeedStateGroup;
 import unnamed.ToStringHelper;
 import unnamed.VideoPlayer;
@@ -172,6 +174,8 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
     public EventBus settings;
 
     public SleepTimer sleepTimer;
+
+    public CoroutineScopeHolder tracker;
 
     /**
      * Set at the end of onCreate and torn down in onDestroy; null before onCreate, so onDestroy
@@ -1044,6 +1048,7 @@ public class PlaybackService extends BaseMediaLibraryService implements Coroutin
         actionRunner.owner = this;
         VarHandle.storeStoreFence();
         SleepTimerController notificationHelper = new SleepTimerController(sleepTimer, playbackManager, actionRunner, this);
+        notificationHelper.shakeListener = new ShakeSensorListener(sleepTimer, playbackManager, tracker, getSettings(), this);
         notificationHelper.observePlayback();
         this.notificationHelper = notificationHelper;
     }
