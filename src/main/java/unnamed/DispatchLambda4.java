@@ -342,7 +342,7 @@ public final class DispatchLambda4 implements zu5 {
             return Unit.INSTANCE;
          }
          case 23: {
-            SwipeActionSource source = (SwipeActionSource) first;
+            SwipeRowActionsFactory source = (SwipeRowActionsFactory) first;
             PodcastEpisodeEntity episode = (PodcastEpisodeEntity) second;
             SwipeActionsBuilder builder = (SwipeActionsBuilder) o;
             // For a queued episode only primary is set, to RemoveFromUpNext, and secondary stays
@@ -365,7 +365,7 @@ public final class DispatchLambda4 implements zu5 {
             return Unit.INSTANCE;
          }
          case 24: {
-            SwipeActionSource source = (SwipeActionSource) first;
+            SwipeRowActionsFactory source = (SwipeRowActionsFactory) first;
             UserEpisodeEntity episode = (UserEpisodeEntity) second;
             SwipeActionsBuilder builder = (SwipeActionsBuilder) o;
             if (((AccountStore) source.queue).contains(episode.uuid)) {

@@ -602,11 +602,17 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
             notificationDrawer.playbackManager = (DeviceInfo) locator.taskRunnerHolder.get();
             return notificationDrawer;
         }));
-        // The up next screen's cast analytics and swipe actions factory: held and handed on only.
+        // The up next screen's cast analytics, and the swipe actions factory over the queued
+        // episodes' store and the settings.
         CastAnalytics castAnalytics = new CastAnalytics();
         locator.castAnalyticsProvider = InstanceProvider.of(() -> castAnalytics);
-        SwipeRowActionsFactory swipeRowActionsFactory = new SwipeRowActionsFactory();
-        locator.swipeRowActionsFactoryProvider = InstanceProvider.of(() -> swipeRowActionsFactory);
+        kotlin.Lazy<SwipeRowActionsFactory> swipeRowActionsFactory = kotlin.LazyKt.lazy(() -> {
+            SwipeRowActionsFactory factory = new SwipeRowActionsFactory();
+            factory.queue = locator.bindingProvider155.get();
+            factory.settings = locator.contextHolderProvider.get();
+            return factory;
+        });
+        locator.swipeRowActionsFactoryProvider = InstanceProvider.of(swipeRowActionsFactory::getValue);
         ChunkProcessor chunkProcessor = new ChunkProcessor();
         locator.chunkProcessorProvider = InstanceProvider.of(() -> chunkProcessor);
         // The view models' lifecycle is the app process's (case 91 builds its ProcessLifecycleOwner).
