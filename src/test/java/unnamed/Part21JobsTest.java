@@ -48,7 +48,7 @@ public class Part21JobsTest {
     /** Outside Up Next an archived episode offers Unarchive, Share and Add to playlist after the setting's two; a user's file offers Delete. */
     @Test
     public void swipeActionsFollowTheArchiveStateAndTheKindOfEpisode() {
-        SwipeActionSource source = new SwipeActionSource();
+        SwipeRowActionsFactory source = new SwipeRowActionsFactory();
         source.queue = new AccountStore();
         source.settings = ((AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get()).contextHolderProvider.get();
         ((SettingsImpl) source.settings).swipeActions.set(new SwipeSetting(SwipeAction.Archive, SwipeAction.Share), false);
@@ -63,7 +63,7 @@ public class Part21JobsTest {
         assertNull(fileRow.quaternary);
     }
 
-    private static SwipeActionsBuilder swipeActions(int kind, SwipeActionSource source, Object episode) {
+    private static SwipeActionsBuilder swipeActions(int kind, SwipeRowActionsFactory source, Object episode) {
         DispatchLambda4 build = new DispatchLambda4((byte) kind);
         build.first = source;
         build.second = episode;
