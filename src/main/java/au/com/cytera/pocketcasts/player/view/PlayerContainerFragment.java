@@ -1,9 +1,11 @@
 /*
  * The fragment that holds the full-screen player: the bottom sheet that the up-next queue
- * collapses. Its view is the player layout, whose seek bar follows the playback state and, when a
- * drag of it ends, seeks the player there. Its players also set it playing or not (setPlaying)
- * and read its player state's theme (playerState()); no caller shows what those do, so they are
- * not written here.
+ * collapses. Its view is the player layout: its seek bar follows the playback state and, when a
+ * drag of it ends, seeks the player there; its bar's up next button shows the up next count and
+ * opens the up next page, its sleep timer and speed buttons open the player's speed and sleep timer
+ * sheet, and its multi-select toolbar shows while the player's multi-select is on. Its players also
+ * set it playing or not (setPlaying) and read its player state's theme (playerState()); no caller
+ * shows what those do, so they are not written here.
  */
 package au.com.cytera.pocketcasts.player.view;
 
@@ -12,13 +14,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.ui.MainActivity;
+import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,15 +30,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.FlowKt;
 
+import unnamed.BaseFragment2;
+import unnamed.DependencyFactory;
 import unnamed.DeviceInfo;
 import unnamed.Duration2;
+import unnamed.MultiSelectActionHandler;
 import unnamed.PlaybackState3;
+import unnamed.PlayerAdapter;
+import unnamed.PlayerContainerFlows;
+import unnamed.PlayerScreen;
+import unnamed.PlayerToolbarAction;
 import unnamed.SeekListener;
+import unnamed.SpeedStateGroup;
 import unnamed.TaggedDelegate;
 import unnamed.WidgetType;
 
-public class PlayerContainerFragment extends Fragment {
+public class PlayerContainerFragment extends BaseFragment2 {
     public BottomSheetBehavior bottomSheetBehavior;
+    public PlayerAdapter adapter;
+    public SpeedStateGroup binding;
+    public MultiSelectActionHandler multiSelectHelper;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -43,6 +58,7 @@ public class PlayerContainerFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         DeviceInfo deviceInfo = ((MainActivity) requireActivity()).deviceInfo;
         PlayerSeekBar seekBar = view.findViewById(R.id.seekBar);
         seekBar.setChangeListener(new SeekListener() {
@@ -61,5 +77,36 @@ public class PlayerContainerFragment extends Fragment {
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(deviceInfo.getPlaybackStateRelay(), show), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+
+        adapter = new PlayerAdapter();
+        binding = new SpeedStateGroup();
+        binding.countIcon = view.findViewById(R.id.upNextButton);
+        binding.countText = view.findViewById(R.id.upNextCount);
+        binding.multiSelectToolbar = view.findViewById(R.id.multi_select_toolbar);
+        view.findViewById(R.id.sleepTimerButton).setOnClickListener(button -> openPlayerScreen());
+        view.findViewById(R.id.playbackSpeedButton).setOnClickListener(button -> openPlayerScreen());
+
+        DependencyFactory dependencies = (DependencyFactory) generatedComponent();
+        multiSelectHelper = dependencies.createFileManager();
+        PlayerToolbarAction multiSelectAction = new PlayerToolbarAction((byte) 1);
+        multiSelectAction.binding = binding;
+        multiSelectAction.fragment = this;
+        VarHandle.storeStoreFence();
+        multiSelectHelper.multiSelecting.observe(getViewLifecycleOwner(), multiSelectAction::invoke);
+
+        PlayerToolbarAction upNextAction = new PlayerToolbarAction((byte) 0);
+        upNextAction.binding = binding;
+        upNextAction.fragment = this;
+        VarHandle.storeStoreFence();
+        PlayerContainerFlows.start(this, deviceInfo, upNextAction);
+    }
+
+    /** Redraws the multi-select toolbar after it was shown or hidden. */
+    public void refreshToolbar() {
+        ((MultiSelectToolbar) binding.multiSelectToolbar).refresh();
+    }
+
+    private void openPlayerScreen() {
+        new PlayerScreen().show(getParentFragmentManager(), "player_screen");
     }
 }
