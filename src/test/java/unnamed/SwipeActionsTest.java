@@ -17,7 +17,7 @@ public class SwipeActionsTest {
     /** Outside Up Next an archived episode offers Unarchive, Share and Add to playlist after the setting's two; a user's file offers Delete. */
     @Test
     public void swipeActionsFollowTheArchiveStateAndTheKindOfEpisode() {
-        SwipeActionSource source = new SwipeActionSource();
+        SwipeRowActionsFactory source = new SwipeRowActionsFactory();
         source.queue = new AccountStore();
         source.settings = ((AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get()).contextHolderProvider.get();
         ((SettingsImpl) source.settings).swipeActions.set(new SwipeSetting(SwipeAction.Archive, SwipeAction.Share), false);
@@ -32,7 +32,7 @@ public class SwipeActionsTest {
         assertNull(fileRow.quaternary);
     }
 
-    private static SwipeActionsBuilder swipeActions(int kind, SwipeActionSource source, Object episode) {
+    private static SwipeActionsBuilder swipeActions(int kind, SwipeRowActionsFactory source, Object episode) {
         DispatchLambda4 build = new DispatchLambda4((byte) kind);
         build.first = source;
         build.second = episode;

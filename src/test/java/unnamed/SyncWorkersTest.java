@@ -10,9 +10,6 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import au.com.cytera.pocketcasts.repositories.sync.StarredSyncWorker;
-import au.com.cytera.pocketcasts.repositories.sync.UpNextSyncWorker;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The starred and Up Next sync workers, made by the app's WorkManager configuration. */
+/** The starred and Up Next sync workers, made by the app's component. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkersTest {
     @Test
@@ -40,10 +37,10 @@ public class SyncWorkersTest {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.getUnconfined(), new WorkManagerTaskExecutor(direct),
                 null, null, null);
-        // Made by the app's WorkManager configuration (WorkerFactory kinds 7 and 9).
-        androidx.work.WorkerFactory factory = ((au.com.cytera.pocketcasts.MainApplication) app).getWorkManagerConfiguration().getWorkerFactory();
-        for (String name : Arrays.asList(StarredSyncWorker.class.getName(), UpNextSyncWorker.class.getName())) {
-            CoroutineWorker worker = (CoroutineWorker) factory.createWorkerWithDefaultFallback(app, name, params);
+        // Made by the app's component (WorkerFactory kinds 7 and 9; the app's WorkManager maps neither, as their syncs are in no file).
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) app).get();
+        for (int id : new int[] {127, 129}) {
+            CoroutineWorker worker = (CoroutineWorker) ((WorkerCreator) new SwitchingProvider(locator, id).get()).createWorker(app, params);
             assertEquals(ListenableWorker.Result.success(),
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(done)));
         }

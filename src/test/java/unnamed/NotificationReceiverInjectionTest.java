@@ -11,9 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The manifest's notification-actions receiver. */
+/** The manifest's notification-actions receiver, injected from the app's locator. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationBroadcastReceiverTest {
+public class NotificationReceiverInjectionTest {
     /** A broadcast to the receiver injects it from the app's locator. */
     @Test
     public void theNotificationReceiverIsInjectedOnABroadcast() {

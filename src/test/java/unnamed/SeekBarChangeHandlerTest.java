@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The player's seek bar drag. */
+/** The seek bar change handler: a drag ends at the dragged seconds. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerSeekBarTest {
+public class SeekBarChangeHandlerTest {
     @Test
     public void seekBarDragEndsAtTheDraggedSeconds() {
         PlayerSeekBar bar = new PlayerSeekBar(RuntimeEnvironment.getApplication());
