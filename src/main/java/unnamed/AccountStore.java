@@ -20,6 +20,15 @@ public class AccountStore {
         return uuid != null && this.queuedUuids.contains(uuid);
     }
 
+    /** Marks the episode queued in up next, or no longer queued. */
+    public void setQueued(String uuid, boolean queued) {
+        if (queued) {
+            this.queuedUuids.add(uuid);
+        } else {
+            this.queuedUuids.remove(uuid);
+        }
+    }
+
     public ChangeEvent currentSnapshot() {
         return this.snapshot;
     }

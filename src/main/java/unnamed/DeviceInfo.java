@@ -14,6 +14,8 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.provider.Settings;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -360,6 +362,7 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
     public void enqueueLast(List<?> episodes, WidgetType source) {
         items.removeAll(episodes);
         items.addAll(episodes);
+        queueChanged(episodes, true);
     }
 
     /** Puts the episodes next in up next, right after the one playing, in their order. */
@@ -367,11 +370,29 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         items.removeAll(episodes);
         int playing = currentItem == null ? -1 : items.indexOf(currentItem);
         items.addAll(playing + 1, episodes);
+        queueChanged(episodes, true);
     }
 
     /** Takes the episodes out of up next. */
+    @Override
     public void removeFromQueue(List<?> episodes) {
         items.removeAll(episodes);
+        queueChanged(episodes, false);
+    }
+
+    /** Up next as its page shows it: the queued items in play order, posted on each change. */
+    public final MutableLiveData<List<Object>> upNext = new MutableLiveData<>();
+
+    /** Posts the new queue, and has the queued episodes' store keep the episodes queued or taken out. */
+    private void queueChanged(List<?> episodes, boolean queued) {
+        upNext.postValue(new java.util.ArrayList<>(items));
+        if (downloadStore != null) {
+            if (queued) {
+                downloadStore.enqueue(episodes, items);
+            } else {
+                downloadStore.dequeue(episodes);
+            }
+        }
     }
 
     /** How far into the item now playing the player is, in milliseconds (the player writes it). */

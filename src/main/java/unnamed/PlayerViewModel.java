@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import java.time.Clock;
@@ -61,8 +62,11 @@ public final class PlayerViewModel extends ViewModel {
     public int sessionCounter;
     public final AtomicReference<Object> pendingSession = new AtomicReference<>();
 
-    /** The up next queue's rows and the state its toolbar is drawn from (the queue screen observes both). */
-    public final MutableLiveData queueState = new MutableLiveData();
+    /**
+     * The up next queue's rows (the playback manager's up next) and the state its toolbar is drawn
+     * from (the queue screen observes both).
+     */
+    public final LiveData queueState;
     public final MutableLiveData toolbarState = new MutableLiveData();
 
     public PlayerViewModel(Object analytics, Object repository, DeviceInfo deviceInfo, NetworkClient networkClient,
@@ -71,6 +75,7 @@ public final class PlayerViewModel extends ViewModel {
         this.analytics = analytics;
         this.repository = repository;
         this.playbackController = deviceInfo;
+        this.queueState = deviceInfo.upNext;
         this.networkClient = networkClient;
         this.transcriptSearch = transcriptSearch;
         this.eventBus2 = eventBus2;

@@ -1,7 +1,9 @@
 /*
  * The up next list's adapter: one row per queue item, showing an episode's title; a tap on an
- * episode row goes to onItemAction. The screen sets its services and callbacks after building it
- * and gives it new rows through setItems. applyTheme redraws the rows after the theme is set.
+ * episode row goes to onItemAction. An episode's row is swipeable: it offers the swipe actions the
+ * factory makes for it, and a swipe with RemoveFromUpNext takes the episode out of up next. The
+ * screen sets its services and callbacks after building it and gives it new rows through setItems.
+ * applyTheme redraws the rows after the theme is set.
  */
 package unnamed;
 
@@ -13,8 +15,12 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import au.com.cytera.pocketcasts.views.swipe.SwipeRowLayout;
+
+import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
@@ -50,17 +56,60 @@ public final class QueueAdapter extends ListAdapter<Object, RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
+    /** A row: its title inside the swipe layout, and the swipe actions it offers. */
+    public static final class RowHolder extends RecyclerView.ViewHolder {
+        public final TextView title;
+        public List<SwipeAction> swipeActions = Collections.emptyList();
+
+        RowHolder(SwipeRowLayout layout, TextView title) {
+            super(layout);
+            this.title = title;
+        }
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
+        SwipeRowLayout layout = new SwipeRowLayout(parent.getContext());
+        TextView title = new TextView(parent.getContext());
+        layout.addView(title);
+        RowHolder holder = new RowHolder(layout, title);
+        // A swipe hands on the action swiped to.
+        layout.addSwipeListener((Function1<Object, Object>) action -> {
+            onSwipe(holder, (SwipeAction) action);
+            return Unit.INSTANCE;
+        });
+        return holder;
+    }
+
+    private void onSwipe(RowHolder holder, SwipeAction action) {
+        int position = holder.getBindingAdapterPosition();
+        if (position != RecyclerView.NO_POSITION && holder.swipeActions.contains(action) && action == SwipeAction.RemoveFromUpNext) {
+            playbackManager.removeFromQueue(Collections.singletonList(getItem(position)));
+        }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = getItem(position);
-        TextView row = (TextView) holder.itemView;
-        if (item instanceof ChangeEvent) {
+        RowHolder rowHolder = (RowHolder) holder;
+        TextView row = rowHolder.title;
+        SwipeRowLayout layout = (SwipeRowLayout) holder.itemView;
+        boolean episode = item instanceof PodcastEpisodeEntity || item instanceof UserEpisodeEntity;
+        rowHolder.swipeActions = episode ? swipeActionsFactory.actionsFor(item) : Collections.emptyList();
+        // The first two actions sit on the left-to-right side, the rest right to left.
+        List<SwipeAction> actions = rowHolder.swipeActions;
+        layout.setLtr1State(actions.size() > 0 ? actions.get(0) : null);
+        layout.setLtr2State(actions.size() > 1 ? actions.get(1) : null);
+        layout.setRtl1State(actions.size() > 2 ? actions.get(2) : null);
+        layout.setRtl2State(actions.size() > 3 ? actions.get(3) : null);
+        layout.setRtl3State(actions.size() > 4 ? actions.get(4) : null);
+        if (item instanceof PodcastEpisodeEntity) {
+            row.setText(((PodcastEpisodeEntity) item).title);
+            row.setOnClickListener(null);
+        } else if (item instanceof UserEpisodeEntity) {
+            row.setText(((UserEpisodeEntity) item).title);
+            row.setOnClickListener(null);
+        } else if (item instanceof ChangeEvent) {
             row.setText(((ChangeEvent) item).getTitle());
             row.setOnClickListener(view -> {
                 if (onItemAction != null) {
