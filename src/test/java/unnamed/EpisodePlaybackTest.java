@@ -8,15 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import androidx.fragment.app.Fragment;
 import androidx.media.session.MediaButtonReceiver;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import au.com.cytera.pocketcasts.R;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.repositories.playback.PlaybackService;
+import au.com.cytera.pocketcasts.ui.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,7 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Playing an episode: the in-app play button, the notification's actions and media buttons reach the player. */
+/** Playing an episode: the player page's play button on the main screen, the notification's actions and media buttons reach the player. */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodePlaybackTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -49,10 +51,19 @@ public class EpisodePlaybackTest {
         DeselectedChaptersUpdaterTest.insertRow(sql, "podcast_episodes", "e1");
         sql.execSQL("UPDATE podcast_episodes SET title = ?, downloaded_file_path = ? WHERE uuid = ?", new Object[] {"Episode one", audio.getPath(), "e1"});
         sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)", new Object[] {"e1", 0, "Episode one"});
-        DeviceInfo manager = (DeviceInfo) locator.taskRunnerHolder.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        DeviceInfo manager = activity.deviceInfo;
+        // Nothing loads up next into the player when the app starts: the episode is shown as loaded, paused.
+        manager.getPlaybackStateRelay().setValue(new PlaybackState3(null, false, false, "Episode one", 0, 0, "e1", null, null, null, 1.0, null, false, 0));
+        await(() -> activity.binding.mainActivityPlayer.getSheetBehavior().state == 4);
 
-        // The player page's play button (kind 8) with nothing playing.
-        clickPlayButton(manager);
+        // A tap on the mini player opens the player page; its play button plays up next's first episode.
+        activity.findViewById(R.id.miniPlayer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.binding.mainActivityPlayer.isBottomSheetOpen());
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.playerContainer);
+        pressPlayButton((PlayerFragment) page.getChildFragmentManager().findFragmentById(R.id.playPauseButton));
         await(() -> isPlaying(manager));
         assertEquals(audio.getPath(), manager.player.getSource());
 
@@ -77,12 +88,12 @@ public class EpisodePlaybackTest {
         await(() -> session.currentState().getPlayWhenReady());
         assertTrue(manager.playing);
 
-        // The notification's skip-forward action moves the player on by the setting's 30 s.
+        // The notification's skip-forward action moves the player on by the setting's 30 s (as it plays on).
         int before = (Integer) manager.player.requestPosition(null);
         actions.h.b.send();
         shadowOf(Looper.getMainLooper()).idle();
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
-        await(() -> (Integer) manager.player.requestPosition(null) == before + 30_000);
+        await(() -> (Integer) manager.player.requestPosition(null) >= before + 30_000);
         service.destroy();
         assertFalse(session.player.getConnectedControllers().iterator().hasNext());
     }
@@ -122,12 +133,8 @@ public class EpisodePlaybackTest {
         return manager.player != null && (Boolean) manager.player.requestIsPlaying(null);
     }
 
-    private static void clickPlayButton(DeviceInfo manager) {
-        PlayerFragment fragment = new PlayerFragment();
-        Bundle arguments = new Bundle();
-        arguments.putParcelable("new_instance_key", new StringPair("e1", "player"));
-        fragment.setArguments(arguments);
-        fragment.playbackManager = manager;
+    /** The play button draws nothing under the stand-in renderer: its click is what its composition remembers. */
+    private static void pressPlayButton(PlayerFragment fragment) {
         Function0<?>[] click = new Function0<?>[1];
         ComposerState composer = new ComposerState(zu9.EMPTY) {
             @Override

@@ -1,6 +1,8 @@
 /*
  * The fragment that holds the full-screen player: the bottom sheet that the up-next queue
- * collapses. Its view is the player layout: its seek bar follows the playback state and, when a
+ * collapses. Its view is the player layout: its play/pause button is the PlayerFragment of the
+ * episode the playback state holds (made again when another episode comes, its playback manager
+ * the activity's); its seek bar follows the playback state and, when a
  * drag of it ends, seeks the player there; its bar's up next button shows the up next count and
  * opens the up next page, its sleep timer and speed buttons open the player's speed and sleep timer
  * sheet, and its multi-select toolbar shows while the player's multi-select is on. Its players also
@@ -9,6 +11,7 @@
  */
 package au.com.cytera.pocketcasts.player.view;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,10 +41,12 @@ import unnamed.MultiSelectActionHandler;
 import unnamed.PlaybackState3;
 import unnamed.PlayerAdapter;
 import unnamed.PlayerContainerFlows;
+import unnamed.PlayerFragment;
 import unnamed.PlayerScreen;
 import unnamed.PlayerToolbarAction;
 import unnamed.SeekListener;
 import unnamed.SpeedStateGroup;
+import unnamed.StringPair;
 import unnamed.TaggedDelegate;
 import unnamed.WidgetType;
 
@@ -50,6 +55,13 @@ public class PlayerContainerFragment extends BaseFragment2 {
     public PlayerAdapter adapter;
     public SpeedStateGroup binding;
     public MultiSelectActionHandler multiSelectHelper;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        getChildFragmentManager().addFragmentOnAttachListener((manager, fragment) ->
+                ((PlayerFragment) fragment).playbackManager = ((MainActivity) requireActivity()).deviceInfo);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -74,6 +86,7 @@ public class PlayerContainerFragment extends BaseFragment2 {
         });
         Function2<PlaybackState3, Object, Object> show = (state, continuation) -> {
             seekBar.setPlayback(state.position, state.duration);
+            showPlayButton(state.trackId);
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(deviceInfo.getPlaybackStateRelay(), show), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
@@ -104,6 +117,19 @@ public class PlayerContainerFragment extends BaseFragment2 {
     /** Redraws the multi-select toolbar after it was shown or hidden. */
     public void refreshToolbar() {
         ((MultiSelectToolbar) binding.multiSelectToolbar).refresh();
+    }
+
+    /** Puts the play/pause button of the episode in the player's bar, unless it is there already. */
+    private void showPlayButton(String episodeUuid) {
+        PlayerFragment current = (PlayerFragment) getChildFragmentManager().findFragmentById(R.id.playPauseButton);
+        if (episodeUuid == null || current != null && episodeUuid.equals(current.getInstanceKey().label)) {
+            return;
+        }
+        PlayerFragment button = new PlayerFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("new_instance_key", new StringPair(episodeUuid, "player"));
+        button.setArguments(arguments);
+        getChildFragmentManager().beginTransaction().replace(R.id.playPauseButton, button).commit();
     }
 
     private void openPlayerScreen() {
