@@ -84,6 +84,9 @@ class TokenTable {
 typealias SpanUnit = DurationUnit
 
 class TimeSpan(val duration: Duration) {
+    /** The duration, as the year's stats read it. */
+    val value: Duration get() = duration
+
     companion object {
         @JvmStatic
         fun compare(a: TimeSpan, b: TimeSpan): Int = a.duration.compareTo(b.duration)

@@ -3,16 +3,16 @@
  * title, where the stories were opened from, the services it reads them through, the accessibility
  * hub, and its flows: the sync state (subscription), the sync and poll flows, the pending count,
  * the progress, the screen phase, its events, and the ui model combined from them by createUiModel
- * (which SubscriptionFunction calls as subscribe).
+ * (which SubscriptionFunction calls as subscribe), which is what the stories screen shows.
  */
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import au.com.cytera.pocketcasts.models.type.Subscription;
 import java.time.Year;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public class EndOfYearState extends ViewModel implements SubscriptionController {
+public class EndOfYearState extends StoriesViewModel implements SubscriptionController {
     public Year year;
     public String title;
     public SourceType source;
@@ -30,7 +30,20 @@ public class EndOfYearState extends ViewModel implements SubscriptionController 
     public ValueFlow progress;
     public ValueFlow screen;
     public Object events;
-    public Object uiModel;
+
+    /**
+     * The year check of the stories (YearQueryable.query, for the current year): whether the year
+     * has stories, handed to the continuation when the check suspends.
+     */
+    public Object checkYear(Continuation<? super Boolean> continuation) {
+        return YearQueryable.query(yearQueryable, new SuspendContinuation(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
+                return result;
+            }
+        });
+    }
 
     /**
      * The ui model for the combined values: the stories' progress and whether TalkBack is on; no

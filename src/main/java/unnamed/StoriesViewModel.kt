@@ -1,20 +1,20 @@
 /*
- * The view model of the stories screen: [state] is what the screen shows. StateProducer (kind 2)
- * reads its current state for the screen's flow of states.
+ * The view model of the stories screen: [uiModel] (a StateFlow) is what the screen shows.
+ * StateProducer (kind 2) reads its current value for the screen's flow of states.
  */
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-class StoriesViewModel : ViewModel() {
+open class StoriesViewModel : ViewModel() {
     @JvmField
-    val state = MutableStateFlow<Any?>(null)
+    var uiModel: Any? = null
 }
 
 class StateProducer(private val kind: Int) : Function0<Any?> {
     @JvmField
     var first: Any? = null
 
-    override fun invoke(): Any? = (first as StoriesViewModel).state.value
+    override fun invoke(): Any? = ((first as StoriesViewModel).uiModel as StateFlow<*>?)?.value
 }

@@ -18,4 +18,9 @@ public final class YearMillisHelper {
     public static long startMillis(Year year, ZoneId zone) {
         return toMillis(year, zone);
     }
+
+    /** The same, as YearStatsLoader calls it. */
+    public static long startOf(Year year, ZoneId zone) {
+        return toMillis(year, zone);
+    }
 }

@@ -9,6 +9,9 @@ package unnamed
 import java.time.Year
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import unnamed.StatsEnvironment as StatsRepository
+import unnamed.StatsQuery as YearStatsQuery
+import unnamed.YearMillisHelper as YearMillis
 
 class YearStatsLoader(
     private val year: Year,

@@ -25,6 +25,14 @@ class YearlyStatsCollectorTest {
             override suspend fun counts(startMillis: Long, endMillis: Long) = CountPair(3, 4)
 
             override suspend fun total(startMillis: Long, endMillis: Long): Number = 7
+
+            override suspend fun topPodcasts(startMillis: Long, endMillis: Long) = emptyList<TopPodcast>()
+
+            override suspend fun topEpisodes(startMillis: Long, endMillis: Long) = emptyList<String>()
+
+            override suspend fun highlight(startMillis: Long, endMillis: Long) = YearHighlight(null, null, 0.0)
+
+            override suspend fun summary(startMillis: Long, endMillis: Long) = YearSummary(0, 0)
         }
         val report = YearlyStatsCollector(Year.of(2025), environment).invoke(this)
         assertEquals(5.0, report.monthlyValues.values[2], 0.0)

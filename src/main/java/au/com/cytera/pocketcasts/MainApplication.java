@@ -84,6 +84,7 @@ import unnamed.ShowNotesDispatcher;
 import unnamed.SleepTimer;
 import unnamed.StateStore;
 import unnamed.StatusSource;
+import unnamed.StoreProvider;
 import unnamed.StringResolver;
 import unnamed.SupportEmail;
 import unnamed.SwitchingProvider;
@@ -520,6 +521,8 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.sleepTimer = InstanceProvider.of(() -> sleepTimer);
         ChunkProcessor chunkProcessor = new ChunkProcessor();
         locator.chunkProcessorProvider = InstanceProvider.of(() -> chunkProcessor);
+        StoreProvider storeProvider = new StoreProvider();
+        locator.storeProviderProvider = InstanceProvider.of(() -> storeProvider);
         // The view models' lifecycle is the app process's (case 91 builds its ProcessLifecycleOwner).
         locator.lifecycle = InstanceProvider.of(() -> ((LifecycleOwner) locator.bindingProvider90.get()).getLifecycle());
         // The search history is kept in the app's database, through its search-history DAO
