@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.ViewGroup;
+
+import au.com.cytera.pocketcasts.profile.sonos.SonosAppLinkActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A tap on the Sonos link screen applies the app's other theme (the dark one from the light). */
+@RunWith(RobolectricTestRunner.class)
+public class SonosLinkScreenTest {
+    @Test
+    public void aTapAppliesTheTheme() {
+        SonosAppLinkActivity sonos = Robolectric.buildActivity(SonosAppLinkActivity.class).setup().get();
+        ThemeController themes = sonos.themeController;
+        CoroutineDispatcherHolder before = themes.currentTheme;
+        CoroutineDispatcherHolder dark = themes.getSystemTheme();
+
+        ((ViewGroup) sonos.findViewById(android.R.id.content)).getChildAt(0).performClick();
+
+        assertNotEquals(before, themes.currentTheme);
+        assertSame(dark, themes.currentTheme);
+    }
+}
