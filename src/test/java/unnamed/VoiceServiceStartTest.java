@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import au.com.cytera.pocketcasts.MainApplication;
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
 import au.com.cytera.pocketcasts.voicecontrol.ui.PermissionRequestActivity;
 import java.util.Collections;
@@ -14,14 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** An allowed eligibility opens the permission screen without RECORD_AUDIO and starts the service with it. */
+/** For an allowed eligibility, the app's starter opens the permission screen without RECORD_AUDIO and starts the service with it. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceServiceStartTest {
     @Test
     public void deniedAsksForPermissionGrantedStartsService() {
         Application app = RuntimeEnvironment.getApplication();
-        VoiceControlStarter starter = new VoiceControlStarter();
-        starter.context = app;
+        VoiceControlStarter starter = ((MainApplication) app).voiceControlStarter;
         Pair allowed = new Pair(new DictationBlockReasons(true, Collections.emptyMap(), true, true, true), true);
 
         shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO);

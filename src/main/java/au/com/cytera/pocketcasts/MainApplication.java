@@ -12,6 +12,10 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.work.Configuration;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
@@ -35,6 +39,7 @@ import unnamed.ConnectionMonitor;
 import unnamed.ContentAdapter;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
+import unnamed.CoroutineLauncher;
 import unnamed.CrashReporter;
 import unnamed.CuratedPodcastsRepository;
 import unnamed.DataModule;
@@ -49,6 +54,7 @@ import unnamed.Drawer;
 import unnamed.EpisodeRepository2;
 import unnamed.FlagStore;
 import unnamed.ForwardingProvider;
+import unnamed.GateStateTracker;
 import unnamed.Haptics;
 import unnamed.InstanceProvider;
 import unnamed.LambdaDispatcher2;
@@ -67,6 +73,7 @@ import unnamed.PodcastConverters;
 import unnamed.PodcastRatingsApi;
 import unnamed.PodcastRatingsRepository;
 import unnamed.PodcastRepository;
+import unnamed.PreferencesSettings;
 import unnamed.Queue;
 import unnamed.ReadLog;
 import unnamed.RequestHelper;
@@ -93,11 +100,16 @@ import unnamed.UiModule;
 import unnamed.UserEpisodeManager;
 import unnamed.UserSessionService;
 import unnamed.ValueSupplier2;
+import unnamed.VoiceControlStarter;
+import unnamed.VoiceControlTaskContinuation;
 import unnamed.i1h;
 import unnamed.rzb;
 
 public class MainApplication extends Application implements ValueSupplier2, Configuration.Provider {
     private volatile AppServiceLocator component;
+
+    /** Starts the voice service when voice control may run; the service tells it when it runs. */
+    public final VoiceControlStarter voiceControlStarter = new VoiceControlStarter();
 
     /** The app component, built once on first use. */
     @Override
@@ -129,6 +141,15 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // Rx errors that can no longer reach a subscriber go to the app's handler (LambdaDispatcher2
         // tag 28), which logs a wrapped one and hands any other to the thread's handler.
         i1h.setErrorHandler(new LambdaDispatcher2((byte) 28));
+        // Voice control starts from here: the starter takes each pair of the voice gate's
+        // eligibility and the voice control setting (VoiceControlTaskContinuation kind 16) and
+        // starts the voice service, or asks for the microphone first.
+        AppServiceLocator locator = (AppServiceLocator) get();
+        voiceControlStarter.context = this;
+        Flow eligibility = FlowKt.combine((Flow) ((GateStateTracker) locator.bindingProvider22.get()).blockReasons,
+                ((PreferencesSettings) locator.contextHolderProvider.get()).dispatch.flow(), (reasons, enabled, continuation) -> new Pair(reasons, enabled));
+        CoroutineLauncher.launch((CoroutineScope) locator.coroutineScopeProvider.get(), null, null,
+                (scope, continuation) -> FlowKt.collectLatest(eligibility, new VoiceControlTaskContinuation(voiceControlStarter, null, (byte) 16), continuation), 3);
     }
 
     @Override

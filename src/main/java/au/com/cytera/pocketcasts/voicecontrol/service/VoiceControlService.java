@@ -15,11 +15,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import au.com.cytera.pocketcasts.MainApplication;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.AppServiceLocator;
 import unnamed.AudioFeedbackRenderer;
 import unnamed.AudioFormatInfo;
 import unnamed.AudioRouteManager;
@@ -30,12 +35,15 @@ import unnamed.GateStateTracker;
 import unnamed.InteractionWindow;
 import unnamed.ListeningMode;
 import unnamed.MissingKeyHandler;
+import unnamed.MultiListenerAdapter;
 import unnamed.PlaybackMonitor;
 import unnamed.PromptTracker;
 import unnamed.RestartRequest;
+import unnamed.ServiceComponentManager;
 import unnamed.ServiceRepositories;
 import unnamed.GateSatisfied;
 import unnamed.VoiceCaptureController;
+import unnamed.VoiceControlStarter;
 import unnamed.VoiceRecognizer;
 import unnamed.VoiceAudioController;
 import unnamed.VoiceErrorFlags;
@@ -303,6 +311,43 @@ public class VoiceControlService extends Service {
 
     /** Called before a start consumes the pending request; no line shows more of it. */
     public void prepare() {
+    }
+
+    /**
+     * Fills the collaborators the app's component holds: the voice gate (eligibility), the
+     * interaction window (also the session tracker) and the voice clips' upload controller, whose
+     * loop runs once it is built; the notification helper is the service's own. The service then
+     * runs on the main thread's scope, and tells the app's starter that it runs.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppServiceLocator locator = ((MultiListenerAdapter) new ServiceComponentManager(this).get()).delegate;
+        collaborators.put("eligibilityTracker", locator.bindingProvider22.get());
+        InteractionWindow window = (InteractionWindow) locator.bindingProvider209.get();
+        collaborators.put("interactionWindow", window);
+        collaborators.put("sessionTracker", window);
+        collaborators.put("uploadController", locator.bindingProvider127.get());
+        collaborators.put("notificationHelper", new VoiceNotifications(this));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        serviceScope = scope;
+        VoiceControlStarter starter = ((MainApplication) getApplication()).voiceControlStarter;
+        starter.serviceRunning = true;
+        starter.startPending = false;
+    }
+
+    /** Started as a foreground service, it goes to the foreground with its listening notification. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        startForeground(1001, notificationHelper().buildNotification(false));
+        return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        ((MainApplication) getApplication()).voiceControlStarter.serviceRunning = false;
+        super.onDestroy();
     }
 
     @Override
