@@ -81,7 +81,7 @@ class Part08JobsTest {
         (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode = AudioManager.MODE_IN_CALL
         shadowOf(context.getSystemService(Context.POWER_SERVICE) as PowerManager).setIsPowerSaveMode(true)
         val locator = (context as ValueSupplier2).get() as AppServiceLocator
-        val conditions = listOf(SwitchingProvider(locator, 166).get(), SwitchingProvider(locator, 167).get())
+        val conditions = listOf(locator.bindingProvider191.get<Any>(), locator.bindingProvider194.get<Any>())
         assertEquals(listOf("on_call", "battery_saver"),
             conditions.map { (((it as GateCondition).state as MutableValueFlow).value as ConditionReason).reason })
     }

@@ -79,7 +79,7 @@ public class Part22JobsTest {
         Bundle metaData = new Bundle();
         metaData.putBoolean("pocketcasts_tv", true);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
-        assertEquals("tv", ((wf7) new SwitchingProvider(locator, 86).get()).c);
+        assertEquals("tv", ((wf7) locator.bindingProvider75.get()).c);
         // The automotive flag is read first: with both set, the device is a car.
         metaData.putBoolean("pocketcasts_automotive", true);
         assertEquals("automotive", ((wf7) new SwitchingProvider(locator, 86).get()).c);

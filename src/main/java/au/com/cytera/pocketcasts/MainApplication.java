@@ -113,6 +113,7 @@ import unnamed.VoiceControlTaskContinuation;
 import unnamed.f89;
 import unnamed.i1h;
 import unnamed.rzb;
+import unnamed.yp5;
 
 public class MainApplication extends Application implements ValueSupplier2, Configuration.Provider {
     private volatile AppServiceLocator component;
@@ -150,15 +151,22 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // Rx errors that can no longer reach a subscriber go to the app's handler (LambdaDispatcher2
         // tag 28), which logs a wrapped one and hands any other to the thread's handler.
         i1h.setErrorHandler(new LambdaDispatcher2((byte) 28));
-        // Voice control starts from here: the starter takes each pair of the voice gate's
-        // eligibility and the voice control setting (VoiceControlTaskContinuation kind 16) and
-        // starts the voice service, or asks for the microphone first.
+        // Voice control starts from here: while the app is in the foreground (the voice gate's own
+        // condition), the starter takes each pair of the voice gate's eligibility and the voice
+        // control setting (VoiceControlTaskContinuation kind 16) and starts the voice service, or
+        // asks for the microphone first.
         AppServiceLocator locator = (AppServiceLocator) get();
         voiceControlStarter.context = this;
-        Flow eligibility = FlowKt.combine((Flow) ((GateStateTracker) locator.bindingProvider22.get()).blockReasons,
-                ((PreferencesSettings) locator.contextHolderProvider.get()).dispatch.flow(), (reasons, enabled, continuation) -> new Pair(reasons, enabled));
+        Flow eligibility = FlowKt.flatMapLatest(((yp5) locator.bindingProvider112.get()).events.state,
+                (inForeground, continuation) -> (Boolean) inForeground ? voiceEligibility(locator) : FlowKt.emptyFlow());
         CoroutineLauncher.launch((CoroutineScope) locator.coroutineScopeProvider.get(), null, null,
                 (scope, continuation) -> FlowKt.collectLatest(eligibility, new VoiceControlTaskContinuation(voiceControlStarter, null, (byte) 16), continuation), 3);
+    }
+
+    /** The voice gate's block reasons paired with the voice control setting, as they change. */
+    private static Flow voiceEligibility(AppServiceLocator locator) {
+        return FlowKt.combine((Flow) ((GateStateTracker) locator.bindingProvider22.get()).blockReasons,
+                ((PreferencesSettings) locator.contextHolderProvider.get()).dispatch.flow(), (reasons, enabled, continuation) -> new Pair(reasons, enabled));
     }
 
     @Override
