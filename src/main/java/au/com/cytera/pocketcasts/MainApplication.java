@@ -19,6 +19,12 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
+import au.com.cytera.pocketcasts.repositories.opml.OpmlParser;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.Ads;
 import unnamed.Analytics;
@@ -38,6 +44,7 @@ import unnamed.ConfigRepository;
 import unnamed.ConfigStore;
 import unnamed.ConnectionMonitor;
 import unnamed.ContentAdapter;
+import unnamed.ContextHolder;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
 import unnamed.CoroutineLauncher;
@@ -45,6 +52,7 @@ import unnamed.CrashReporter;
 import unnamed.CuratedPodcastsRepository;
 import unnamed.DataModule;
 import unnamed.DatabaseComponentFactory;
+import unnamed.DefaultPlaylistsInitializer;
 import unnamed.DefaultSourceRepository;
 import unnamed.DelegatingProvider;
 import unnamed.AnalyticsTracker;
@@ -87,12 +95,15 @@ import unnamed.NoApprovalSource;
 import unnamed.NotificationHelper;
 import unnamed.PlaybackSessionManager;
 import unnamed.PlaybackWindowChecker;
+import unnamed.PlaylistDao;
 import unnamed.PlaylistManager;
+import unnamed.PlaylistNamer;
 import unnamed.PodcastApi;
 import unnamed.PodcastConverters;
 import unnamed.PodcastRatingsApi;
 import unnamed.PodcastRatingsRepository;
 import unnamed.PodcastRepository;
+import unnamed.PodcastSubscriber;
 import unnamed.PreferencesSettings;
 import unnamed.Queue;
 import unnamed.ReadLog;
@@ -169,11 +180,16 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // Rx errors that can no longer reach a subscriber go to the app's handler (LambdaDispatcher2
         // tag 28), which logs a wrapped one and hands any other to the thread's handler.
         i1h.setErrorHandler(new LambdaDispatcher2((byte) 28));
+        // The built-in playlists are made in the app scope at the first start.
+        AppServiceLocator locator = (AppServiceLocator) get();
+        DefaultPlaylistsInitializer playlists = new DefaultPlaylistsInitializer(
+                (ContextHolder) locator.contextHolderProvider.get(), (PlaylistNamer) locator.playlistNamerProvider.get(), this);
+        BuildersKt.launch((CoroutineScope) locator.coroutineScopeProvider.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> playlists.createDefaultPlaylists(false, continuation));
         // Voice control starts from here: while the app is in the foreground (the voice gate's own
         // condition), the starter takes each pair of the voice gate's eligibility and the voice
         // control setting (VoiceControlTaskContinuation kind 16) and starts the voice service, or
         // asks for the microphone first.
-        AppServiceLocator locator = (AppServiceLocator) get();
         voiceControlStarter.context = this;
         Flow eligibility = FlowKt.flatMapLatest(((yp5) locator.bindingProvider112.get()).events.state,
                 (inForeground, continuation) -> (Boolean) inForeground ? voiceEligibility(locator) : FlowKt.emptyFlow());
@@ -311,7 +327,13 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.bindingProvider177 = scoped(locator, 60);
         locator.bindingProvider181 = scoped(locator, 61);
         locator.bindingProvider189 = scoped(locator, 62);
-        locator.playlistNamerProvider = scoped(locator, 63);
+        // The playlist namer (case 63) names its playlists through the playlist DAO (id 7).
+        ForwardingProvider playlistNamer = scoped(locator, 63);
+        locator.playlistNamerProvider = new ForwardingProvider(InstanceProvider.of(() -> {
+            PlaylistNamer namer = playlistNamer.get();
+            namer.dao = (PlaylistDao) dao(locator, 7);
+            return namer;
+        }));
         locator.bindingProvider197 = scoped(locator, 64);
         locator.bindingProvider35 = scoped(locator, 65);
         locator.bindingProvider30 = scoped(locator, 66);
@@ -633,11 +655,17 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
             notificationDrawer.playbackManager = (DeviceInfo) locator.taskRunnerHolder.get();
             return notificationDrawer;
         }));
-        // The up next screen's cast analytics and swipe actions factory: held and handed on only.
+        // The up next screen's cast analytics, and the swipe actions factory over the queued
+        // episodes' store and the settings.
         CastAnalytics castAnalytics = new CastAnalytics();
         locator.castAnalyticsProvider = InstanceProvider.of(() -> castAnalytics);
-        SwipeRowActionsFactory swipeRowActionsFactory = new SwipeRowActionsFactory();
-        locator.swipeRowActionsFactoryProvider = InstanceProvider.of(() -> swipeRowActionsFactory);
+        kotlin.Lazy<SwipeRowActionsFactory> swipeRowActionsFactory = kotlin.LazyKt.lazy(() -> {
+            SwipeRowActionsFactory factory = new SwipeRowActionsFactory();
+            factory.queue = locator.bindingProvider155.get();
+            factory.settings = locator.contextHolderProvider.get();
+            return factory;
+        });
+        locator.swipeRowActionsFactoryProvider = InstanceProvider.of(swipeRowActionsFactory::getValue);
         ChunkProcessor chunkProcessor = new ChunkProcessor();
         locator.chunkProcessorProvider = InstanceProvider.of(() -> chunkProcessor);
         StoreProvider storeProvider = new StoreProvider();
@@ -660,7 +688,14 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
             podcastRepository.episodeConverters = dao(locator, 2);
             podcastRepository.episodeIndex = (ContentAdapter) dao(locator, 5);
             podcastRepository.settings = (AppSettings) locator.contextHolderProvider.get();
+            podcastRepository.subscriber = (PodcastSubscriber) locator.podcastSubscriberProvider.get();
             return podcastRepository;
+        }));
+        // The podcast subscriber writes its rows through the database's podcasts DAO.
+        locator.podcastSubscriberProvider = new ForwardingProvider(InstanceProvider.of(() -> {
+            PodcastSubscriber subscriber = new PodcastSubscriber();
+            subscriber.podcastDao = (PodcastConverters) locator.getPodcastDao();
+            return subscriber;
         }));
         // The app's log; the help screen's subscription source is its SupportEmail; a session keeps
         // its entries in the app's default preferences.
@@ -683,22 +718,23 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.requestHelperProvider = InstanceProvider.of(() -> requestHelper);
         DownloadQueue downloadQueue = new DownloadQueue();
         locator.downloadQueueProvider = InstanceProvider.of(() -> downloadQueue);
+        // The service the download, OPML and episode-details workers fetch through is the app's
+        // shared HTTP client (case 18).
+        locator.wrappedServiceProvider = InstanceProvider.of(() -> ((f89) locator.bindingProvider196.get()).a);
+        OpmlParser opmlParser = new OpmlParser();
+        locator.opmlParserProvider = InstanceProvider.of(() -> opmlParser);
         // No case builds these services of the workers; the workers only hold them (no line calls a
         // member), so each is one plain object.
         Object cacheManager = new Object();
         locator.cacheManager = InstanceProvider.of(() -> cacheManager);
         Object engageService = new Object();
         locator.engageServiceProvider = InstanceProvider.of(() -> engageService);
-        Object opmlParser = new Object();
-        locator.opmlParserProvider = InstanceProvider.of(() -> opmlParser);
         Object artworkStore = new Object();
         locator.artworkStoreProvider = InstanceProvider.of(() -> artworkStore);
         Object imageLoader = new Object();
         locator.imageLoader = InstanceProvider.of(() -> imageLoader);
         CuratedPodcastsRepository curatedPodcastsRepository = new CuratedPodcastsRepository();
         locator.curatedPodcastsRepositoryProvider = InstanceProvider.of(() -> curatedPodcastsRepository);
-        Object wrappedService = new Object();
-        locator.wrappedServiceProvider = InstanceProvider.of(() -> wrappedService);
         Object uploadClient = new Object();
         locator.uploadClientProvider = InstanceProvider.of(() -> uploadClient);
         StateStore stateStore = new StateStore();
