@@ -1,8 +1,9 @@
 /*
  * A group of collaborators wired by the service locator and handed on as one object: the podcast
- * repository's eight dependencies (B to I), the activity navigator's services, and the media
+ * repository's eight dependencies (B to I), the activity navigator's services, the media
  * library session's callback (the session callback with what it serves the library from: the
- * service API, playback manager, settings, the application context and two scope tasks).
+ * service API, playback manager, settings, the application context and two scope tasks), and the
+ * player's bar views (its up next button and count, and its multi-select toolbar).
  */
 package unnamed;
 
@@ -37,6 +38,11 @@ public final class SpeedStateGroup {
     public ContextHolder contextHolder;
     public PlaybackSessionTask scopeProvider;
     public PlaybackSessionTask mainScopeProvider;
+
+    // player bar
+    public Object countIcon;
+    public Object countText;
+    public Object multiSelectToolbar;
 
     public SpeedStateGroup() {
     }
