@@ -12,6 +12,10 @@ import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.work.Configuration;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.models.db.AppDatabase_Impl;
@@ -43,6 +47,7 @@ import unnamed.ContentAdapter;
 import unnamed.ContextHolder;
 import unnamed.ContextModule;
 import unnamed.CoreModule;
+import unnamed.CoroutineLauncher;
 import unnamed.CrashReporter;
 import unnamed.CuratedPodcastsRepository;
 import unnamed.DataModule;
@@ -77,6 +82,7 @@ import unnamed.EpisodeFingerprintFetcher;
 import unnamed.EpisodeRepository2;
 import unnamed.FlagStore;
 import unnamed.ForwardingProvider;
+import unnamed.GateStateTracker;
 import unnamed.Haptics;
 import unnamed.InstanceProvider;
 import unnamed.LambdaDispatcher2;
@@ -98,6 +104,7 @@ import unnamed.PodcastRatingsApi;
 import unnamed.PodcastRatingsRepository;
 import unnamed.PodcastRepository;
 import unnamed.PodcastSubscriber;
+import unnamed.PreferencesSettings;
 import unnamed.Queue;
 import unnamed.ReadLog;
 import unnamed.RequestHelper;
@@ -117,6 +124,7 @@ import unnamed.CastAnalytics;
 import unnamed.SwipeRowActionsFactory;
 import unnamed.StateStore;
 import unnamed.StatusSource;
+import unnamed.StoreProvider;
 import unnamed.StringResolver;
 import unnamed.SyncClient;
 import unnamed.SupportEmail;
@@ -129,12 +137,18 @@ import unnamed.UserEpisodeManager;
 import unnamed.UserEpisodeSync;
 import unnamed.UserSessionService;
 import unnamed.ValueSupplier2;
+import unnamed.VoiceControlStarter;
+import unnamed.VoiceControlTaskContinuation;
 import unnamed.f89;
 import unnamed.i1h;
 import unnamed.rzb;
+import unnamed.yp5;
 
 public class MainApplication extends Application implements ValueSupplier2, Configuration.Provider {
     private volatile AppServiceLocator component;
+
+    /** Starts the voice service when voice control may run; the service tells it when it runs. */
+    public final VoiceControlStarter voiceControlStarter = new VoiceControlStarter();
 
     /** The app component, built once on first use. */
     @Override
@@ -172,6 +186,21 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
                 (ContextHolder) locator.contextHolderProvider.get(), (PlaylistNamer) locator.playlistNamerProvider.get(), this);
         BuildersKt.launch((CoroutineScope) locator.coroutineScopeProvider.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> playlists.createDefaultPlaylists(false, continuation));
+        // Voice control starts from here: while the app is in the foreground (the voice gate's own
+        // condition), the starter takes each pair of the voice gate's eligibility and the voice
+        // control setting (VoiceControlTaskContinuation kind 16) and starts the voice service, or
+        // asks for the microphone first.
+        voiceControlStarter.context = this;
+        Flow eligibility = FlowKt.flatMapLatest(((yp5) locator.bindingProvider112.get()).events.state,
+                (inForeground, continuation) -> (Boolean) inForeground ? voiceEligibility(locator) : FlowKt.emptyFlow());
+        CoroutineLauncher.launch((CoroutineScope) locator.coroutineScopeProvider.get(), null, null,
+                (scope, continuation) -> FlowKt.collectLatest(eligibility, new VoiceControlTaskContinuation(voiceControlStarter, null, (byte) 16), continuation), 3);
+    }
+
+    /** The voice gate's block reasons paired with the voice control setting, as they change. */
+    private static Flow voiceEligibility(AppServiceLocator locator) {
+        return FlowKt.combine((Flow) ((GateStateTracker) locator.bindingProvider22.get()).blockReasons,
+                ((PreferencesSettings) locator.contextHolderProvider.get()).dispatch.flow(), (reasons, enabled, continuation) -> new Pair(reasons, enabled));
     }
 
     @Override
@@ -639,6 +668,8 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         locator.swipeRowActionsFactoryProvider = InstanceProvider.of(swipeRowActionsFactory::getValue);
         ChunkProcessor chunkProcessor = new ChunkProcessor();
         locator.chunkProcessorProvider = InstanceProvider.of(() -> chunkProcessor);
+        StoreProvider storeProvider = new StoreProvider();
+        locator.storeProviderProvider = InstanceProvider.of(() -> storeProvider);
         // The view models' lifecycle is the app process's (case 91 builds its ProcessLifecycleOwner).
         locator.lifecycle = InstanceProvider.of(() -> ((LifecycleOwner) locator.bindingProvider90.get()).getLifecycle());
         // The search history is kept in the app's database, through its search-history DAO
