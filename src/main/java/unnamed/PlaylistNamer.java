@@ -2,7 +2,7 @@
  * The app's playlist manager as its callers reach it: the clock it stamps changes with and the
  * dispatcher its list work runs on; it names the built-in playlists (playlistIdFor gives a kind's
  * row, setPlaylistName makes or renames it). (Its callers also use its DAOs, fetcher and queries, whose
- * types none of them names; those are not here yet.)
+ * types none of them names; those are not here.)
  */
 package unnamed;
 

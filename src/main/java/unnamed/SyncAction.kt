@@ -1,7 +1,7 @@
 /*
  * The flow block that syncs the year's stories (kind 1), the block of EndOfYearState.syncFlow: it
  * runs the year check and, when the year has stories, loads the year's stats; what it found (the
- * stats, or Subscriptions.EMPTY) becomes the stories' sync state and is emitted. No line shows what
+ * stats, or Subscriptions.EMPTY) becomes the stories' sync state and is emitted. No file shows what
  * another kind emits, so it completes at once.
  */
 package unnamed

@@ -11,10 +11,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** A tap on the Sonos link screen applies the app's other theme (the dark one from the light). */
+/** The Sonos link screen: injected with the app's theme controller, which a tap uses. */
 @RunWith(RobolectricTestRunner.class)
 public class SonosLinkScreenTest {
+    /** Opening the Sonos link screen injects the app's theme controller (its shared UI service) where the screen reads it. */
+    @Test
+    public void sonosScreenIsInjectedWithTheThemeItApplies() {
+        SonosAppLinkActivity sonos = Robolectric.buildActivity(SonosAppLinkActivity.class).setup().get();
+        AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) RuntimeEnvironment.getApplication()).get();
+        assertSame(locator.themeControllerProvider.get(), sonos.themeController);
+        assertSame(locator.appSettingsProvider.get(), sonos.settings);
+    }
+
+    /** A tap on the Sonos link screen applies the app's other theme (the dark one from the light). */
     @Test
     public void aTapAppliesTheTheme() {
         SonosAppLinkActivity sonos = Robolectric.buildActivity(SonosAppLinkActivity.class).setup().get();
