@@ -3,9 +3,8 @@
  * and the services the service locator builds it with; the screens launch their chapter, speed and
  * colour changes in its scope, and the notification toggles report through its analytics tracker
  * and write through its repository's settings. The repository and the tracker are held as their
- * own fields; the view-model factory sets the tracker (the app's AnalyticsTracker). Arguments and
- * holdings whose types are not in the build yet (Preferences, ThemeController, MapStateStore, the
- * show-notes service, Scheduler, the repository) are Object.
+ * own fields; the view-model factory sets the tracker (the app's AnalyticsTracker). The preferences,
+ * theme controller, map store, show-notes service, scheduler and repository are held as Object.
  */
 package unnamed;
 

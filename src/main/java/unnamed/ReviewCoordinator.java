@@ -1,6 +1,6 @@
 /*
  * The review coordinator as ReviewAndBillingFactory builds it: the handoff coordinator, the review
- * source, the account token store and the scope it works in. No line shows what it does with
+ * source, the account token store and the scope it works in. No file shows what it does with
  * them.
  */
 package unnamed;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ReviewCoordinator {
     public HandoffCoordinator handoff;
     public ReviewSource source;
-    /** The AccountTokenStore (held as Object while that class is left out of the build). */
+    /** The AccountTokenStore, held as Object. */
     public Object store;
     public CoroutineScope scope;
 }
