@@ -1,24 +1,22 @@
 /*
  * Stands in for Media3's DataSourceBitmapLoader as the session builder fills it: the data source
  * factory (its source is the Context bitmaps are read with), the executor loads run on and the
- * largest edge a decoded bitmap keeps; DEFAULT_EXECUTOR gives the shared one. Bitmaps are read
- * with the context's content resolver and decoded by BitmapFactory, scaled down by powers of two
- * to fit maxDimension.
+ * largest edge a decoded bitmap keeps; DEFAULT_EXECUTOR gives the shared one. Loading and decoding
+ * hand on to Media3's DataSourceBitmapLoader, reading through the context's content resolver.
  */
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import androidx.media3.common.util.BitmapLoader;
+import androidx.media3.datasource.ContentDataSource;
+import androidx.media3.datasource.DataSourceBitmapLoader;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.ExecutorService;
@@ -83,42 +81,29 @@ public final class DataImageLoader implements BitmapLoader {
     public ClosableExecutorService executor;
     public int maxDimension;
 
+    private DataSourceBitmapLoader loader;
+
+    private synchronized DataSourceBitmapLoader loader() {
+        if (loader == null) {
+            Context context = (Context) dataSourceFactory.source;
+            loader = new DataSourceBitmapLoader(MoreExecutors.listeningDecorator(executor),
+                    () -> new ContentDataSource(context), null, maxDimension);
+        }
+        return loader;
+    }
+
     @Override
     public boolean supportsMimeType(String mimeType) {
-        return mimeType.startsWith("image/");
+        return loader().supportsMimeType(mimeType);
     }
 
     @Override
     public ListenableFuture<Bitmap> decodeBitmap(byte[] data) {
-        return MoreExecutors.listeningDecorator(executor).submit(() -> decode(data));
+        return loader().decodeBitmap(data);
     }
 
     @Override
     public ListenableFuture<Bitmap> loadBitmap(Uri uri) {
-        return MoreExecutors.listeningDecorator(executor).submit(() -> {
-            Context context = (Context) dataSourceFactory.source;
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                if (in == null) {
-                    throw new IOException("Could not read " + uri);
-                }
-                return decode(in.readAllBytes());
-            }
-        });
-    }
-
-    private Bitmap decode(byte[] data) throws IOException {
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(data, 0, data.length, bounds);
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = 1;
-        while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > maxDimension) {
-            options.inSampleSize *= 2;
-        }
-        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
-        if (bitmap == null) {
-            throw new IOException("Could not decode image data");
-        }
-        return bitmap;
+        return loader().loadBitmap(uri);
     }
 }
