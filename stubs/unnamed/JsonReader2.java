@@ -1,7 +1,8 @@
 /*
  * Stands in for Media3's CacheBitmapLoader as the session builder names it: a bitmap loader over
  * another that keeps the last request's result, so asking for the same data or uri again reuses
- * it; the size is the largest bitmap edge the session allows.
+ * it. The size the session builder passes (the largest bitmap edge it allows) is not read. Hands on
+ * to Media3's CacheBitmapLoader.
  */
 package unnamed;
 
@@ -9,45 +10,29 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.media3.common.util.BitmapLoader;
+import androidx.media3.session.CacheBitmapLoader;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Arrays;
-import java.util.Objects;
-
 public final class JsonReader2 implements BitmapLoader {
-    public final BitmapLoader loader;
-    public final int maxBitmapSize;
-    private Object lastKey;
-    private ListenableFuture<Bitmap> lastResult;
+    private final CacheBitmapLoader cache;
 
     public JsonReader2(BitmapLoader loader, int maxBitmapSize) {
-        this.loader = loader;
-        this.maxBitmapSize = maxBitmapSize;
+        this.cache = new CacheBitmapLoader(loader);
     }
 
     @Override
     public boolean supportsMimeType(String mimeType) {
-        return loader.supportsMimeType(mimeType);
+        return cache.supportsMimeType(mimeType);
     }
 
     @Override
-    public synchronized ListenableFuture<Bitmap> decodeBitmap(byte[] data) {
-        if (lastKey instanceof byte[] && Arrays.equals((byte[]) lastKey, data)) {
-            return lastResult;
-        }
-        lastKey = data;
-        lastResult = loader.decodeBitmap(data);
-        return lastResult;
+    public ListenableFuture<Bitmap> decodeBitmap(byte[] data) {
+        return cache.decodeBitmap(data);
     }
 
     @Override
-    public synchronized ListenableFuture<Bitmap> loadBitmap(Uri uri) {
-        if (lastKey instanceof Uri && Objects.equals(lastKey, uri)) {
-            return lastResult;
-        }
-        lastKey = uri;
-        lastResult = loader.loadBitmap(uri);
-        return lastResult;
+    public ListenableFuture<Bitmap> loadBitmap(Uri uri) {
+        return cache.loadBitmap(uri);
     }
 }
