@@ -32,7 +32,7 @@ class BumpStatsTaskTest {
         val app = RuntimeEnvironment.getApplication() as MainApplication
         val db = (app.get() as AppServiceLocator).databaseProvider.get() as AppDatabase
         val now = System.currentTimeMillis()
-        db.openHelper.writableDatabase.execSQL("INSERT INTO bump_stats (id, name, event_time, custom_event_props) VALUES (1, 'old', ${now - 40 * 86_400_000L}, '{}'), (2, 'new', $now, '{\"a\":1}')")
+        db.openHelper.writableDatabase.execSQL("INSERT INTO bump_stats (id, name, event_time, custom_event_props) VALUES (1, 'old', ?, '{}'), (2, 'new', ?, '{\"a\":1}')", arrayOf<Any>(now - 40 * 86_400_000L, now))
         MockWebServer().use { server ->
             server.enqueue(MockResponse().setResponseCode(500))
             server.enqueue(MockResponse())
