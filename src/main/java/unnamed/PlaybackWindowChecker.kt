@@ -1,8 +1,6 @@
 /*
  * Decides whether a calendar year has a playback window. The year's feature flag must be on, and
- * the duration summarized over the year in the clock's zone must exceed five minutes. It is also
- * where the year's listening statistics are read: the episodes played in a range are those whose
- * last playback interaction falls in it, with the seconds played of each.
+ * the duration summarized over the year in the clock's zone must exceed five minutes.
  */
 package unnamed
 
@@ -41,6 +39,10 @@ class PlaybackWindowChecker(private val rangeSummarizer: ListeningTimeSummarizer
         return check.startCoroutineUninterceptedOrReturn(year, continuation)
     }
 
+    /*
+     * The year's listening statistics: the episodes played in a range are those whose last
+     * playback interaction falls in it, with the seconds played of each.
+     */
     override suspend fun entries(startMillis: Long, endMillis: Long): List<*> =
         rangeSummarizer.rows("SELECT uuid FROM podcast_episodes WHERE $PLAYED ORDER BY last_playback_interaction_date DESC", startMillis, endMillis) { it.getText(0) }
 
@@ -59,8 +61,8 @@ class PlaybackWindowChecker(private val rangeSummarizer: ListeningTimeSummarizer
     override suspend fun topPodcasts(startMillis: Long, endMillis: Long): List<TopPodcast> =
         rangeSummarizer.rows(
             "SELECT p.uuid, p.title, p.author, COUNT(*), SUM(e.played_up_to) AS listened FROM podcast_episodes e " +
-                "JOIN podcasts p ON p.uuid = e.podcast_id WHERE $PLAYED GROUP BY p.uuid ORDER BY listened DESC LIMIT $TOP",
-            startMillis, endMillis,
+                "JOIN podcasts p ON p.uuid = e.podcast_id WHERE $PLAYED GROUP BY p.uuid ORDER BY listened DESC LIMIT ?3",
+            startMillis, endMillis, TOP,
         ) {
             TopPodcast().apply {
                 uuid = it.getText(0)
@@ -72,7 +74,7 @@ class PlaybackWindowChecker(private val rangeSummarizer: ListeningTimeSummarizer
         }
 
     override suspend fun topEpisodes(startMillis: Long, endMillis: Long): List<String> =
-        rangeSummarizer.rows("SELECT uuid FROM podcast_episodes WHERE $PLAYED ORDER BY played_up_to DESC LIMIT $TOP", startMillis, endMillis) { it.getText(0) }
+        rangeSummarizer.rows("SELECT uuid FROM podcast_episodes WHERE $PLAYED ORDER BY played_up_to DESC LIMIT ?3", startMillis, endMillis, TOP) { it.getText(0) }
 
     override suspend fun highlight(startMillis: Long, endMillis: Long): YearHighlight =
         rangeSummarizer.rows("SELECT uuid, title, duration FROM podcast_episodes WHERE $PLAYED ORDER BY duration DESC LIMIT 1", startMillis, endMillis) {
@@ -90,6 +92,6 @@ class PlaybackWindowChecker(private val rangeSummarizer: ListeningTimeSummarizer
         const val PLAYED = "last_playback_interaction_date >= ?1 AND last_playback_interaction_date < ?2 AND played_up_to > 0"
 
         /** How many podcasts and episodes the top lists hold. */
-        const val TOP = 5
+        const val TOP = 5L
     }
 }
