@@ -1,6 +1,6 @@
 /*
- * Runs one of two actions against a captured MediaSessionCallback's playback manager, chosen by
- * the byte given at construction: the media-button pause and the question whether playback is on.
+ * Runs one of two actions against a captured MediaSessionCallback's target, chosen by the byte
+ * given at construction.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Reads and writes bookmark rows. Uuid lists are split into batches to build IN queries with one
  * placeholder per value, and the other methods run generated queries inside DatabaseCalls.perform.
- * The observe methods return flows built by ObservableQueries over the listed tables (the
- * bookmark lists' observeBookmarks and observeEpisodeBookmarks among them).
+ * The observe methods return flows built by ObservableQueries over the listed tables.
  */
 package unnamed
 

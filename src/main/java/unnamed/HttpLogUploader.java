@@ -1,8 +1,7 @@
 /*
  * Posts a JSON log body over HTTP and returns the status code and response text in a uh6;
- * separately, accept sends url through a binder call. post opens a connection to url (on the
- * server the app's server setting names, when one is set), writes the body, reads either the
- * success stream or the error stream, and always disconnects in finally.
+ * separately, accept sends url through a binder call. post opens a connection to url, writes the
+ * body, reads either the success stream or the error stream, and always disconnects in finally.
  * kind affects only toString: kind 0 prints url, and any other kind uses the default Object text.
  */
 package unnamed;
