@@ -1478,7 +1478,9 @@ public final class SwitchingProvider implements InstanceProvider {
          case 147: {
             v30 buildInfo = (v30)this.component.bindingProvider1.get();
             CoroutineScope scope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-            return new yp5(buildInfo, scope);
+            yp5 featureGate = new yp5(buildInfo, scope);
+            ((wc7)this.component.bindingProvider90.get()).o().a(featureGate);
+            return featureGate;
          }
          case 148:
             return VoiceUploadModule.createFileStore(AppModule.k(this.component.contextModule));

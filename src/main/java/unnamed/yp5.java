@@ -1,14 +1,16 @@
 /*
  * The feature gate of the app graph, as SwitchingProvider wires it (case 138); it keeps what it is
  * built with. It is the foreground source ReviewAndBillingFactory.createForegroundCondition reads
- * (case 174): its events start false (no line shows what reports the foreground to it) and take
- * whatever is dispatched to them.
+ * (case 174): its events start false and, as an observer of the process lifecycle, turn true when
+ * the app's first activity starts and false when its last one stops.
  */
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class yp5 extends ForegroundSource {
+public final class yp5 extends ForegroundSource implements DefaultLifecycleObserver {
     public final v30 buildInfo;
     public final CoroutineScope scope;
 
@@ -16,5 +18,15 @@ public final class yp5 extends ForegroundSource {
         this.buildInfo = buildInfo;
         this.scope = scope;
         this.events = new SessionEvents(Boolean.FALSE);
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        events.dispatch(Boolean.TRUE);
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        events.dispatch(Boolean.FALSE);
     }
 }
