@@ -317,7 +317,7 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         playbackStateRelay.setValue(state);
     }
 
-    /** The playback commands, as the flow U0 hands them out (no line shows what sends them). */
+    /** The playback commands, as the flow U0 hands them out (no file shows what sends them). */
     private final MutableSharedFlow<Object> commands = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final blb U0 = new blb(commands);
 

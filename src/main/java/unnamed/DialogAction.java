@@ -2,7 +2,7 @@
  * The action of a dialog's button, chosen by kind. Kinds 0 and 1 belong to the mini player's
  * long-press options (state): kind 0, the close option, ends playback and clears up next; kind 1,
  * run when the options are dismissed, reports it. Kind 8 is the button of the reset-password
- * screen's dialog (fragment is the screen, view its view); no line shows what it does, so it
+ * screen's dialog (fragment is the screen, view its view); no file shows what it does, so it
  * completes with Unit.
  */
 package unnamed;

@@ -4,7 +4,7 @@
  * services (settings, episode and playback managers, its multi-select helper, the event bus and
  * the swipe actions factory); the host activity is the activity it is attached to (null when
  * detached). Its selection bar is the multi-select toolbar in its view, which the multi-select
- * listener refreshes after a selection change. Its navigator opens an episode's details (no line
+ * listener refreshes after a selection change. Its navigator opens an episode's details (no file
  * shows one made); its view scope is the coroutine scope of its view's lifecycle.
  */
 package unnamed;

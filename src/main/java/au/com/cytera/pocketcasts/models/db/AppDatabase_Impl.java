@@ -360,7 +360,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                     "episode_artworkUrl TEXT 0 0",
             },
             // the playlists the playlist queries (ActionDispatcher2 modes 20-24, DatabaseTask) read and
-            // update: the key of the first commit's CREATE TABLE playlists, and the columns they name
+            // update: the key of the app's CREATE TABLE playlists, and the columns they name
             {"playlists",
                     "id INTEGER 0 1",
                     "uuid TEXT 0 0",

@@ -2,8 +2,8 @@
  * Receiver of the notification quick actions. AppServiceLocator.injectNotificationReceiver fills
  * its collaborators; NotificationHandlerCoroutine reads them, and reports its actions with the
  * notification as their source. ACTION_ARCHIVE archives the episode whose uuid the intent carries
- * as EXTRA_EPISODE_UUID and ACTION_MARK_AS_PLAYED marks it played, in the app scope. The playback service is held as Object while its class is not in
- * the build; the playback controller is the playback manager (DeviceInfo).
+ * as EXTRA_EPISODE_UUID and ACTION_MARK_AS_PLAYED marks it played, in the app scope. The playback service is held as Object; the playback controller is the
+ * playback manager (DeviceInfo).
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 
