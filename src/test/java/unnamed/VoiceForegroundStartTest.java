@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import java.time.Duration;
 
 /** With the microphone allowed, opening the app's main screen starts the voice service from the app's starter. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +25,9 @@ public class VoiceForegroundStartTest {
     public void openingTheAppStartsTheVoiceService() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        // The platform's start-up provider attaches the process lifecycle as the process starts.
+        new ProcessLifecycleInitializer().create(app);
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
 
         Intent started = null;
         for (int i = 0; i < 500 && started == null; i++) {
@@ -36,5 +40,7 @@ public class VoiceForegroundStartTest {
         }
         assertNotNull(started);
         assertEquals(VoiceControlService.class.getName(), started.getComponent().getClassName());
+        activity.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
     }
 }

@@ -11,7 +11,6 @@ package au.com.cytera.pocketcasts;
 import android.app.Application;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.startup.AppInitializer;
 import androidx.work.Configuration;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -143,7 +142,6 @@ import unnamed.VoiceControlTaskContinuation;
 import unnamed.f89;
 import unnamed.i1h;
 import unnamed.rzb;
-import unnamed.ProcessLifecycleInitializer;
 import unnamed.yp5;
 
 public class MainApplication extends Application implements ValueSupplier2, Configuration.Provider {
@@ -193,9 +191,6 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         // control setting (VoiceControlTaskContinuation kind 16) and starts the voice service, or
         // asks for the microphone first.
         voiceControlStarter.context = this;
-        // The process lifecycle (whose start and stop the voice gate's foreground follows) is
-        // attached here too where no start-up provider has run; androidx.startup makes it once.
-        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer.class);
         Flow eligibility = FlowKt.flatMapLatest(((yp5) locator.bindingProvider112.get()).events.state,
                 (inForeground, continuation) -> (Boolean) inForeground ? voiceEligibility(locator) : FlowKt.emptyFlow());
         CoroutineLauncher.launch((CoroutineScope) locator.coroutineScopeProvider.get(), null, null,
