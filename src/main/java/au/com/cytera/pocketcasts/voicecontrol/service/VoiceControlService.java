@@ -30,19 +30,24 @@ import unnamed.AudioFormatInfo;
 import unnamed.AudioRouteManager;
 import unnamed.CaptureSession;
 import unnamed.CaptureStateHolder;
+import unnamed.DeviceInfo;
 import unnamed.EventKind;
 import unnamed.GateStateTracker;
 import unnamed.InteractionWindow;
 import unnamed.ListeningMode;
 import unnamed.MissingKeyHandler;
 import unnamed.MultiListenerAdapter;
+import unnamed.PhraseIntentRouter;
 import unnamed.PlaybackMonitor;
+import unnamed.PlayerCommandRouter;
 import unnamed.PromptTracker;
+import unnamed.ProviderHandle;
 import unnamed.RestartRequest;
 import unnamed.ServiceComponentManager;
 import unnamed.ServiceRepositories;
 import unnamed.GateSatisfied;
 import unnamed.VoiceCaptureController;
+import unnamed.VoiceCommandPipeline;
 import unnamed.VoiceControlStarter;
 import unnamed.VoiceRecognizer;
 import unnamed.VoiceAudioController;
@@ -316,7 +321,9 @@ public class VoiceControlService extends Service {
     /**
      * Fills the collaborators the app's component holds: the voice gate (eligibility), the
      * interaction window (also the session tracker) and the voice clips' upload controller, whose
-     * loop runs once it is built; the notification helper is the service's own. The service then
+     * loop runs once it is built; the notification helper is the service's own. Its command
+     * pipeline routes a phrase through the intent router to the playback manager, in the
+     * interaction window's wake window. The service then
      * runs on the main thread's scope, and tells the app's starter that it runs.
      */
     @Override
@@ -329,6 +336,11 @@ public class VoiceControlService extends Service {
         collaborators.put("sessionTracker", window);
         collaborators.put("uploadController", locator.bindingProvider127.get());
         collaborators.put("notificationHelper", new VoiceNotifications(this));
+        VoiceCommandPipeline pipeline = new VoiceCommandPipeline();
+        pipeline.setIntentRouter(new PhraseIntentRouter());
+        pipeline.setCommandRouter(new PlayerCommandRouter((DeviceInfo) locator.taskRunnerHolder.get()));
+        pipeline.setWakeTimer(window);
+        collaborators.put("pipelineProvider", (ProviderHandle) () -> pipeline);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         serviceScope = scope;
         VoiceControlStarter starter = ((MainApplication) getApplication()).voiceControlStarter;
