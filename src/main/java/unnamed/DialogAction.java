@@ -30,9 +30,9 @@ public final class DialogAction implements Function0<Object> {
     public Object invoke() {
         if (kind == 0) {
             DeviceInfo playbackManager = state.deviceInfo;
+            playbackManager.currentItem = null;
             playbackManager.stop(WidgetType.PLAYER);
             playbackManager.removeFromQueue(new ArrayList<>(playbackManager.items));
-            playbackManager.currentItem = null;
             playbackManager.getPlaybackStateRelay().setValue(
                     new PlaybackState3(null, false, false, null, 0, 0, null, null, null, null, 1.0, null, false, 0));
         } else if (kind == 1) {

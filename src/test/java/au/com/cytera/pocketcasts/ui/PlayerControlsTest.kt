@@ -30,6 +30,16 @@ import unnamed.s14
 class PlayerControlsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Idles the main looper until the app's own background work brings the condition about (10 s at most). */
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
     private fun startPlaying(): MainActivity {
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
@@ -37,6 +47,8 @@ class PlayerControlsTest {
         val playing = PodcastEpisodeEntity().apply { uuid = "e1" }
         activity.deviceInfo.playNow(playing, unnamed.WidgetType.UNKNOWN)
         activity.deviceInfo.enqueueLast(listOf(PodcastEpisodeEntity().apply { uuid = "e2" }, PodcastEpisodeEntity().apply { uuid = "e3" }), unnamed.WidgetType.UNKNOWN)
+        // The player's thread publishes its own state for the play; the state set here comes after it.
+        awaitUntil { activity.deviceInfo.currentState.playing }
         activity.deviceInfo.playbackStateRelay.value =
             PlaybackState3(null, true, false, "t", 0, 0, "e1", null, null, null, 1.0, null, false, 0)
         idle()
