@@ -1,7 +1,7 @@
 /*
  * The app's settings as the screens read them. hasPendingApproval says whether this device still
  * waits for approval, and approvalProgress how far that approval has come (null when none runs).
- * No line shows an approval running, so none is waiting. The preference settings behind them are
+ * No file shows an approval running, so none is waiting. The preference settings behind them are
  * the settings themselves, or those the signed-in account holds (y9e); the main screen reads from
  * them whether the screen stays awake while playing and whether the sleep timer shows, and whether
  * the phone is ringing or in a call (from the audio mode).

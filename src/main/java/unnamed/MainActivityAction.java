@@ -1,6 +1,6 @@
 /*
  * An action on the main screen, picked by kind: kind 4 is the error screen's close, which ends the
- * activity (a fatal error leaves nothing to go back to). No line shows another kind.
+ * activity (a fatal error leaves nothing to go back to). No file shows another kind.
  */
 package unnamed;
 

@@ -2,7 +2,7 @@
  * The root of the main screen's layout (MainActivityBinding.mainActivityDetector), which the
  * rating prompt consults: when the player last loaded an episode (null before the first), which
  * the activity records as a new episode's playback state arrives, and whether the account has an
- * active subscription (no line shows where that comes from, so it stays false).
+ * active subscription (no file shows where that comes from, so it stays false).
  */
 package unnamed;
 

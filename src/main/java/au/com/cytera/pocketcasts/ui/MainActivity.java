@@ -80,7 +80,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
 
     /**
      * Set once by the activity's member injector (ActivityMemberInjector kind 13) from the app
-     * component; the ones typed Object are services no other code names yet.
+     * component; the ones typed Object are services no other code names.
      */
     public boolean injected;
     public DeviceInfo deviceInfo;
@@ -101,7 +101,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
     public Object sessionHelper;
     public TaskScheduler taskScheduler;
     public PromptCoordinator promptCoordinator;
-    /** The bottom tab (its menu item id) last selected; the main screen has no tab bar view yet. */
+    /** The bottom tab (its menu item id) last selected; the main screen has no tab bar view. */
     public int selectedTab;
     /** The views of activity_main, set in onCreate. */
     public MainActivityBinding binding;
@@ -200,7 +200,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
         return this;
     }
 
-    /** What a bookmark notification's player action runs once the sheet is toggled; no line shows more. */
+    /** What a bookmark notification's player action runs once the sheet is toggled; no file shows more. */
     public Object searchViewModel(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
@@ -256,7 +256,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
         deviceInfo.update(WidgetType.UNKNOWN);
     }
 
-    /** Called for a new episode while the player shows; no line shows what it updates. */
+    /** Called for a new episode while the player shows; no file shows what it updates. */
     public void updateReviewText(String mediaId, boolean force) {
     }
 
@@ -343,7 +343,7 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
     }
 
     /**
-     * What a hosted screen asks of its host (TaskDispatcher kind 0); no line shows the request, so
+     * What a hosted screen asks of its host (TaskDispatcher kind 0); no file shows the request, so
      * it asks nothing more of the activity.
      */
     public void handleHostRequest() {
