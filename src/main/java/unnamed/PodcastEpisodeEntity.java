@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Date;
 import java.util.Objects;
 
-public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode {
+public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode, ChangeEvent {
     public String uuid;
     public String episodeDescription;
     public Date publishedDate;
@@ -63,6 +63,39 @@ public class PodcastEpisodeEntity implements PlayableEntry, BaseEpisode {
     }
 
     public PodcastEpisodeEntity() {
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    /** Under the title stands the podcast's title. */
+    public String getSubtitle(PodcastEntity podcast) {
+        return podcast != null ? podcast.title : "";
+    }
+
+    public int getDuration() {
+        return (int) duration;
+    }
+
+    public double getPlayedUpTo() {
+        return playedUpTo;
+    }
+
+    public boolean isPlayed() {
+        return isFinished();
+    }
+
+    public boolean isDownloaded() {
+        return episodeStatus == DownloadState.Downloaded;
+    }
+
+    public boolean isDownloading() {
+        return episodeStatus != null && episodeStatus.isQueued;
+    }
+
+    public DownloadState getSettings() {
+        return episodeStatus;
     }
 
     /** Whether the episode has been played to the end. */

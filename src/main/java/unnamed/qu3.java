@@ -2,8 +2,8 @@
  * An object of the app graph that SwitchingProvider builds in case 39. It holds what it is
  * built with, the only members its callers use. It is the podcast manager the component's readers
  * of that binding (podcastManagerProvider) take it as, and the episode batch service the
- * multi-select handler and the playlist screen hand episodes to download: submit queues each
- * episode for the download worker (episode_status Queued) and stamps its download attempt.
+ * multi-select handler and the playlist screen hand episodes to download: submit stamps each
+ * episode's download attempt and hands it to the app's download manager, which queues its worker.
  */
 package unnamed;
 
@@ -37,9 +37,11 @@ public final class qu3 implements PodcastManager, EpisodeBatchService {
     public void submit(Collection uuids, BatchOptions options, WidgetType source) {
         SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         long now = clock.millis();
+        DownloadCoordinator downloads = ((AppServiceLocator) ((ValueSupplier2) context.getApplicationContext()).get()).createDownloadManager();
         for (Object uuid : uuids) {
             db.execSQL("UPDATE podcast_episodes SET episode_status = ?, last_download_attempt_date = ? WHERE uuid = ?",
                     new Object[] {(long) DownloadState.Queued.ordinal(), now, uuid});
+            downloads.enqueue((String) uuid, new DownloadRequest(), source);
         }
     }
 }
