@@ -21,7 +21,6 @@ import au.com.cytera.pocketcasts.repositories.playback.PlaybackService;
 import au.com.cytera.pocketcasts.ui.MainActivity;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
@@ -43,19 +42,12 @@ public class EpisodePlaybackTest {
 
     @Test
     public void theUpNextEpisodePlaysPausesFromTheNotificationAndResumesFromAPlayKey() throws Exception {
-        // An episode downloaded to a local file, first in Up Next.
-        File audio = File.createTempFile("episode", ".mp3");
-        Files.write(audio.toPath(), new byte[] {0});
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        SupportSQLiteDatabase sql = ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase();
-        DeselectedChaptersUpdaterTest.insertRow(sql, "podcast_episodes", "e1");
-        sql.execSQL("UPDATE podcast_episodes SET title = ?, downloaded_file_path = ? WHERE uuid = ?", new Object[] {"Episode one", audio.getPath(), "e1"});
-        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)", new Object[] {"e1", 0, "Episode one"});
+        File audio = upNextFirst("e1", 60_000);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         DeviceInfo manager = activity.deviceInfo;
         // Nothing loads up next into the player when the app starts: the episode is shown as loaded, paused.
-        manager.getPlaybackStateRelay().setValue(new PlaybackState3(null, false, false, "Episode one", 0, 0, "e1", null, null, null, 1.0, null, false, 0));
+        manager.getPlaybackStateRelay().setValue(new PlaybackState3(null, false, false, "e1", 0, 0, "e1", null, null, null, 1.0, null, false, 0));
         await(() -> activity.binding.mainActivityPlayer.getSheetBehavior().state == 4);
 
         // A tap on the mini player opens the player page; its play button plays up next's first episode.
@@ -100,13 +92,9 @@ public class EpisodePlaybackTest {
 
     @Test
     public void aControllersSeeksAndSkipsOnTheSessionMoveThePlayer() throws Exception {
-        File audio = File.createTempFile("episode", ".mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(600_000, 0));
-        Episode episode = new Episode();
-        episode.uuid = "e2";
-        episode.filePath = audio.getPath();
+        upNextFirst("e2", 600_000);
         DeviceInfo manager = (DeviceInfo) locator.taskRunnerHolder.get();
-        manager.playNow(episode, WidgetType.PLAYER);
+        manager.play(WidgetType.PLAYER);
         await(() -> isPlaying(manager));
         ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
         VideoPlayer player = manager.mediaSessionManager.session.currentState();
@@ -123,6 +111,17 @@ public class EpisodePlaybackTest {
         await(() -> !isPlaying(manager));
         assertTrue(manager.player != null);
         service.destroy();
+    }
+
+    /** An episode downloaded to a local file of the given length, first in Up Next. */
+    private File upNextFirst(String uuid, int durationMs) throws Exception {
+        File audio = File.createTempFile("episode", ".mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+        SupportSQLiteDatabase sql = ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase();
+        DeselectedChaptersUpdaterTest.insertRow(sql, "podcast_episodes", uuid);
+        sql.execSQL("UPDATE podcast_episodes SET downloaded_file_path = ? WHERE uuid = ?", new Object[] {audio.getPath(), uuid});
+        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)", new Object[] {uuid, 0, uuid});
+        return audio;
     }
 
     private static int position(DeviceInfo manager) {
