@@ -107,7 +107,8 @@ public class AddFileScreenTest {
         }
         assertEquals("/files/" + uuid, upload.getPath());
 
-        // The file's options sheet: its edit row opens the screen on the file.
+        // The file's options sheet: its edit row opens the screen on the file. No screen in the app shows the
+        // sheet (the files list is not in the build), so it is shown here on the file, in an activity to host it.
         EpisodeOptionsFragment sheet = new EpisodeOptionsFragment();
         sheet.episode = new StoreKey();
         sheet.episode.uuid = uuid;

@@ -66,6 +66,7 @@ class UpNextMultiSelectDownloadTest {
 
             val page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
             val multiSelect = page.multiSelectHelper
+            // Nothing in the page starts multi-select (its toolbar's menu listener handles no item), so it is started here.
             multiSelect.setMultiSelecting(true)
             episodes.forEach { multiSelect.toggle(it, page, false) }
             // The multi-select toolbar's download item, as the toolbar hands it to the helper.
