@@ -2,6 +2,7 @@ package unnamed
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.app.Activity
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -20,6 +21,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +50,7 @@ class AppServerApisTest {
         server.enqueue(MockResponse().setBody("{\"episodes\":[]}"))
         val settings = locator.deviceSettingsProvider.get<DeviceSettings>()
 
+        // Nothing in the app makes the history-year sync block, so it is made here as its sync would.
         val answer = suspendCoroutineUninterceptedOrReturn<Any?> {
             HistoryYearSyncLambda(settings, 2024, true, null).invoke(AccessToken("t"), it)
         } as ResponseBody
@@ -62,6 +65,7 @@ class AppServerApisTest {
     @Test
     fun anEpisodeSyncPostsWhenItsCompletableRuns() {
         server.enqueue(MockResponse())
+        // Nothing in the app makes the episode sync's dispatch block, so it is made here as its sync would.
         val sync = DispatchLambda4(29.toByte())
         sync.first = locator.deviceSettingsProvider.get<DeviceSettings>()
         sync.second = EpisodeSyncRequest()
@@ -105,10 +109,8 @@ class AppServerApisTest {
     fun aDiscoverListFeedIsReadWithItsFirstPodcastsColour() {
         server.enqueue(MockResponse().setBody("{\"podcasts\":[{\"uuid\":\"p1\",\"title\":\"One\"}],\"relatedPodcasts\":null}"))
         server.enqueue(MockResponse().setBody("{\"color\":\"#ff0000\"}"))
-        val component = MultiRoleWrapper(17.toByte(), false)
-        component.data = locator
-        val factory = ViewModelFactory(1.toByte())
-        factory.component = component
+        // No screen asks for the Discover feed's view model, so it is asked of the app's activity view-model factory here.
+        val factory = ViewModelFactories.getActivityFactory(Robolectric.buildActivity(Activity::class.java).get(), null)
         val feed = ViewModelProvider(ViewModelStore(), factory).get(DiscoverFeedViewModel::class.java)
 
         feed.submitSourceUrl(server.url("/lists/one.json").toString(), null, null)
