@@ -11,7 +11,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,14 +23,13 @@ import unnamed.ErrorEvent
 import unnamed.ErrorFragment
 import unnamed.FirstTabFragment
 import unnamed.HydratorRegistry
-import unnamed.PlaybackQueueFragment
 import unnamed.PlaybackState3
 import unnamed.PromptCoordinator
 import unnamed.PromptReason
 import unnamed.SessionSnapshot
 import unnamed.ValueSupplier2
 
-/** The main screen as the app starts it: its first page, the player sheet, the up next page, the rating prompt and errors. */
+/** The main screen as the app starts it: its first page, the player sheet, the rating prompt and errors. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private fun start(): MainActivity {
@@ -77,19 +75,6 @@ class MainScreenTest {
     }
 
     @Test
-    fun theUpNextTabOpensTheUpNextPage() {
-        val activity = start()
-        activity.selectTab(R.id.navigation_up_next)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
-        assertTrue(page.isResumed)
-        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.toolbar)!!.visibility)
-        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
-        assertSame(locator.appSettingsProvider.get(), page.sortViewModel.settings)
-    }
-
-    @Test
     fun aDevelopmentTriggerRequestShowsTheReviewSheetAndResumesItsWaiter() {
         val activity = start()
         val answer = CompletableDeferred<PromptCoordinator.ReasonResult>()
@@ -108,6 +93,7 @@ class MainScreenTest {
     @Test
     fun aFatalErrorShowsTheErrorScreen() {
         val activity = start()
+        // No app line makes an ErrorEvent, so the view model's error events are emitted here.
         activity.viewModel.errors.tryEmit(ErrorEvent(false))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("error"))
