@@ -46,12 +46,8 @@ class EndOfYearStoriesTest {
 
     @Test
     fun theYearsStatsComeFromItsListening() {
-        val required = ArrayList<Pair<String, Any>>()
-        sql.query("PRAGMA table_info(podcasts)").use { c ->
-            while (c.moveToNext()) if (c.getInt(3) == 1) required += c.getString(1) to (if (c.getString(2) == "TEXT") "" else 0)
-        }
-        val values = required.map { (name, empty) -> when (name) { "uuid" -> "p"; "title" -> "Show"; "author" -> "Host"; else -> empty } }
-        sql.execSQL("INSERT INTO podcasts (${required.joinToString { it.first }}) VALUES (${required.joinToString { "?" }})", values.toTypedArray())
+        DeselectedChaptersUpdaterTest.insertRow(sql, "podcasts", "p")
+        sql.execSQL("UPDATE podcasts SET title = ?, author = ? WHERE uuid = ?", arrayOf("Show", "Host", "p"))
         // 2025-06-01 and 2025-03-01 (UTC) count for 2025; 2024-06-01 is the year before.
         episode("long", "p", 400, 3600, 1, 1748736000000)
         episode("done", "p", 300, 300, 2, 1740787200000)
