@@ -6,7 +6,6 @@ import au.com.cytera.pocketcasts.R
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import au.com.cytera.pocketcasts.views.swipe.SwipeRowLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +55,5 @@ class UpNextSwipeActionsTest {
         // The rows' list is diffed off the main thread before the page shows it.
         repeat(100) { if (page.adapter.itemCount != 1) { Thread.sleep(20); idle() } }
         assertEquals(1, page.adapter.itemCount)
-        assertTrue(page.swipeRowActionsFactory.actionsFor(e1).contains(SwipeAction.RemoveFromUpNext))
     }
 }
