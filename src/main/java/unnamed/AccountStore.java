@@ -29,6 +29,12 @@ public class AccountStore {
         }
     }
 
+    /** The episodes queued in up next become the ones of these uuids. */
+    public void setQueued(java.util.Collection<String> uuids) {
+        this.queuedUuids.retainAll(uuids);
+        this.queuedUuids.addAll(uuids);
+    }
+
     public ChangeEvent currentSnapshot() {
         return this.snapshot;
     }

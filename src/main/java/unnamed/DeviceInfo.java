@@ -4,7 +4,10 @@
  * pause and stop set whether playback is on at once; they, seek and skip act on the player of the
  * current episode (player, made when an episode is played) one at a time on the player's thread,
  * and each publishes the playback state.
- * Up next (items) takes episodes last or next and gives them up (the multi-select queue actions).
+ * Up next (items) is the up_next_episodes table, loaded when the manager is made and again each
+ * time the table changes; while no episode is current the state shows its first, not playing. It
+ * takes episodes last or next and gives them up (the multi-select queue actions), and the table
+ * follows. At the end of an episode the next in up next plays.
  */
 package unnamed;
 
@@ -17,6 +20,7 @@ import android.provider.Settings;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,6 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -118,6 +123,11 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         this.daoHolder = daoHolder;
         this.lazyWearSync = lazyWearSync;
         this.lifecycleCounter = lifecycleCounter;
+        playerThread.execute(this::loadUpNext);
+        FlowKt.launchIn(FlowKt.onEach(downloadStore.database.getInvalidationTracker().createFlow(new String[] {"up_next_episodes"}, false), (tables, continuation) -> {
+            playerThread.execute(this::loadUpNext);
+            return Unit.INSTANCE;
+        }), scope);
     }
 
     /** Whether playback is on, and the source of the last command that changed it. */
@@ -185,31 +195,34 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
     });
 
     /**
-     * Plays the current episode, or, when none is current, the first of Up Next in the database. The
-     * episode's audio (its downloaded file, else its URL) is loaded into a new player at its
-     * played-up-to position when the player does not hold it yet.
+     * Plays the current episode, or, when none is current, the first of Up Next. The episode's audio
+     * (its downloaded file, else its URL) is loaded into a new player at its played-up-to position
+     * when the player does not hold it yet; the player's end plays the next in up next. With no
+     * player, playback stays off.
      */
     public void play(WidgetType source) {
         playing = true;
         lastSource = source;
         playerThread.execute(() -> {
-            Object episode = currentItem;
-            if (episode == null && daoHolder != null) {
-                episode = ((UpNextDao) daoHolder.obj).findFirstEpisode();
-                currentItem = episode;
+            if (currentItem == null) {
+                currentItem = items.stream().findFirst().orElse(null);
             }
-            String audio = episode instanceof Episode ? audioOf((Episode) episode) : null;
+            Episode episode = episodeOf(currentItem);
+            String audio = episode != null ? audioOf(episode) : null;
             PlaybackController2 current = player;
             if (audio != null && (current == null || !audio.equals(current.getSource()))) {
                 if (current != null) {
                     current.stop(null);
                 }
                 current = new SimplePlayer(context);
-                current.load(audio, (int) ((Episode) episode).getPlayedUpToMs(), null);
+                ((SimplePlayer) current).onCompletion = () -> update(WidgetType.UP_NEXT);
+                current.load(audio, (int) episode.getPlayedUpToMs(), null);
                 player = current;
             }
             if (current != null) {
                 current.play(-1, null);
+            } else {
+                playing = false;
             }
             publish();
         });
@@ -303,13 +316,16 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         return item instanceof ChangeEvent ? (ChangeEvent) item : null;
     }
 
-    /** The playback state becomes the player's: whether it plays, its position and duration, the episode. */
+    /**
+     * The playback state becomes the player's: whether it plays, its position and duration, the
+     * episode (the current one, else the first of up next).
+     */
     private void publish() {
         PlaybackController2 current = player;
         positionMs = current == null ? 0 : (Integer) current.requestPosition(null);
         int duration = current == null ? 0 : (Integer) current.requestDuration(null);
         Object item = currentItem;
-        Episode episode = item instanceof Episode ? (Episode) item : null;
+        Episode episode = episodeOf(item != null ? item : items.stream().findFirst().orElse(null));
         PlaybackState3 state = new PlaybackState3(playing ? PlaybackStatus.PLAYING : PlaybackStatus.STOPPED, playing, false,
                 episode == null ? null : episode.title, positionMs, duration, episode == null ? null : episode.uuid, null, null,
                 null, 1.0, null, false, 0);
@@ -345,11 +361,13 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
 
     /** Plays the item queued after the current one, for the given source (Play next); nothing when none. */
     public void update(WidgetType source) {
-        int next = items.indexOf(currentItem) + 1;
-        if (next < items.size()) {
-            currentItem = items.get(next);
-            play(source);
-        }
+        playerThread.execute(() -> {
+            int next = items.indexOf(currentItem) + 1;
+            if (next < items.size()) {
+                currentItem = items.get(next);
+                play(source);
+            }
+        });
     }
 
     /** Its coroutines run in the playback scope. */
@@ -383,16 +401,61 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
     /** Up next as its page shows it: the queued items in play order, posted on each change. */
     public final MutableLiveData<List<Object>> upNext = new MutableLiveData<>();
 
-    /** Posts the new queue, and has the queued episodes' store keep the episodes queued or taken out. */
+    /**
+     * Posts the new queue, and has the queued episodes' store keep the episodes queued or taken out
+     * (on the player's thread, off the main one).
+     */
     private void queueChanged(List<?> episodes, boolean queued) {
-        upNext.postValue(new java.util.ArrayList<>(items));
+        List<Object> queue = new java.util.ArrayList<>(items);
+        upNext.postValue(queue);
         if (downloadStore != null) {
-            if (queued) {
-                downloadStore.enqueue(episodes, items);
-            } else {
-                downloadStore.dequeue(episodes);
+            playerThread.execute(() -> {
+                if (queued) {
+                    downloadStore.enqueue(episodes, queue);
+                } else {
+                    downloadStore.dequeue(episodes);
+                }
+            });
+        }
+    }
+
+    /**
+     * Up next becomes the table's episodes in their order (and the queued set of its store), the
+     * current item the one of them with its uuid; the page and the state show it.
+     */
+    private void loadUpNext() {
+        List<Object> queue = ((UpNextDao) daoHolder.obj).findUpNext();
+        Episode current = episodeOf(currentItem);
+        List<String> uuids = new java.util.ArrayList<>();
+        for (Object item : queue) {
+            uuids.add(episodeOf(item).uuid);
+            if (current != null && uuids.get(uuids.size() - 1).equals(current.uuid)) {
+                currentItem = item;
             }
         }
+        downloadStore.setQueued(uuids);
+        items.clear();
+        items.addAll(queue);
+        upNext.postValue(queue);
+        publish();
+    }
+
+    /** The item as the player and the state take it: an episode, or a queued episode row as one (null for another kind). */
+    private static Episode episodeOf(Object item) {
+        if (!(item instanceof PodcastEpisodeEntity || item instanceof UserEpisodeEntity)) {
+            return item instanceof Episode ? (Episode) item : null;
+        }
+        boolean podcast = item instanceof PodcastEpisodeEntity;
+        PodcastEpisodeEntity row = podcast ? (PodcastEpisodeEntity) item : null;
+        UserEpisodeEntity file = podcast ? null : (UserEpisodeEntity) item;
+        Episode episode = new Episode();
+        episode.uuid = podcast ? row.uuid : file.uuid;
+        episode.title = podcast ? row.title : file.title;
+        episode.filePath = podcast ? row.downloadedFilePath : file.downloadedFilePath;
+        episode.downloadUrl = podcast ? row.downloadUrl : file.downloadUrl;
+        episode.playedUpTo = podcast ? row.playedUpTo : file.playedUpTo;
+        episode.duration = podcast ? row.duration : file.duration;
+        return episode;
     }
 
     /** How far into the item now playing the player is, in milliseconds (the player writes it). */

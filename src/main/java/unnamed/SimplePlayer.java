@@ -2,7 +2,8 @@
  * The app's player of an episode's audio, on the platform's MediaPlayer: load takes the local file
  * path or the URL and the start position, play starts (at a position when one is given), pause,
  * stop and seekTo act on it, and the position, duration and whether it plays are read off it.
- * Calls may come from any thread; they are taken one at a time. stop releases it.
+ * Calls may come from any thread; they are taken one at a time. stop releases it. onCompletion runs
+ * when the loaded audio has played to its end.
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public final class SimplePlayer implements PlaybackController2 {
     private MediaPlayer mediaPlayer;
     private String source;
     private float volume = 1f;
+    public Runnable onCompletion;
 
     public SimplePlayer(Context context) {
         this.context = context;
@@ -57,6 +59,11 @@ public final class SimplePlayer implements PlaybackController2 {
             throw new IllegalStateException("Could not play " + source, e);
         }
         player.setVolume(volume, volume);
+        player.setOnCompletionListener(done -> {
+            if (onCompletion != null) {
+                onCompletion.run();
+            }
+        });
         if (positionMs > 0) {
             player.seekTo(positionMs);
         }
@@ -135,7 +142,7 @@ public final class SimplePlayer implements PlaybackController2 {
     @Override
     public synchronized void applyEffects(AudioEffectSettings settings, boolean immediate) {
         if (mediaPlayer != null) {
-            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed((float) settings.speed));
+            mediaPlayer.setPlaybackParams(new android.media.PlaybackParams().setSpeed((float) settings.speed));
         }
     }
 

@@ -1,9 +1,12 @@
 /*
  * Room DAO of the app database: the DAO of the up next sync holder nm5 (database.F()), and the
- * first episode of Up Next (in its order), which playback starts with when no episode is current.
+ * episodes of Up Next in their order (podcast episodes and the user's own files), which the
+ * playback manager's queue is.
  */
 package unnamed;
 
+import java.util.List;
+
 public interface UpNextDao {
-    Episode findFirstEpisode();
+    List<Object> findUpNext();
 }

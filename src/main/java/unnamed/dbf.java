@@ -28,33 +28,43 @@ public final class dbf extends AccountStore implements DownloadStore {
         this.context = context;
     }
 
-    /** Queues the episodes: each one's up next row is written at its position in the queue's items. */
+    /**
+     * Queues the episodes: each one's up next row is written, and every queued item's row takes its
+     * place in the queue's items as its position. Room writes it, so up next's observers hear it.
+     */
     public void enqueue(List<?> episodes, List<?> items) {
-        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
-        for (Object episode : episodes) {
-            String uuid = uuidOf(episode);
-            if (uuid == null) {
-                continue;
+        database.runInTransaction(() -> {
+            SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+            for (Object episode : episodes) {
+                String uuid = uuidOf(episode);
+                if (uuid == null) {
+                    continue;
+                }
+                String title = episode instanceof PodcastEpisodeEntity ? ((PodcastEpisodeEntity) episode).title : ((UserEpisodeEntity) episode).title;
+                db.execSQL("DELETE FROM up_next_episodes WHERE episodeUuid = ?", new Object[] {uuid});
+                db.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)",
+                        new Object[] {uuid, items.indexOf(episode), title == null ? "" : title});
+                setQueued(uuid, true);
             }
-            String title = episode instanceof PodcastEpisodeEntity ? ((PodcastEpisodeEntity) episode).title : ((UserEpisodeEntity) episode).title;
-            db.execSQL("DELETE FROM up_next_episodes WHERE episodeUuid = ?", new Object[] {uuid});
-            db.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)",
-                    new Object[] {uuid, items.indexOf(episode), title == null ? "" : title});
-            setQueued(uuid, true);
-        }
+            for (int position = 0; position < items.size(); position++) {
+                db.execSQL("UPDATE up_next_episodes SET position = ? WHERE episodeUuid = ?", new Object[] {position, uuidOf(items.get(position))});
+            }
+        });
     }
 
     /** Takes the episodes out of up next: their rows and their place in the queued set. */
     public void dequeue(List<?> episodes) {
-        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
-        for (Object episode : episodes) {
-            String uuid = uuidOf(episode);
-            if (uuid == null) {
-                continue;
+        database.runInTransaction(() -> {
+            SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+            for (Object episode : episodes) {
+                String uuid = uuidOf(episode);
+                if (uuid == null) {
+                    continue;
+                }
+                db.execSQL("DELETE FROM up_next_episodes WHERE episodeUuid = ?", new Object[] {uuid});
+                setQueued(uuid, false);
             }
-            db.execSQL("DELETE FROM up_next_episodes WHERE episodeUuid = ?", new Object[] {uuid});
-            setQueued(uuid, false);
-        }
+        });
     }
 
     /** The uuid of a podcast episode or a user's own file; null for other items. */

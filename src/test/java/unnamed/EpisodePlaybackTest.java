@@ -13,10 +13,8 @@ import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.media.session.MediaButtonReceiver;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import au.com.cytera.pocketcasts.R;
-import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.repositories.playback.PlaybackService;
 import au.com.cytera.pocketcasts.ui.MainActivity;
 
@@ -31,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** Playing an episode: the player page's play button on the main screen, the notification's actions and media buttons reach the player. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,12 +38,10 @@ public class EpisodePlaybackTest {
 
     @Test
     public void theUpNextEpisodePlaysPausesFromTheNotificationAndResumesFromAPlayKey() throws Exception {
-        File audio = upNextFirst("e1", 60_000);
+        File audio = UpNextRows.add(60_000, "e1").get(0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         DeviceInfo manager = activity.deviceInfo;
-        // Nothing loads up next into the player when the app starts: the episode is shown as loaded, paused.
-        manager.getPlaybackStateRelay().setValue(new PlaybackState3(null, false, false, "e1", 0, 0, "e1", null, null, null, 1.0, null, false, 0));
         await(() -> activity.binding.mainActivityPlayer.getSheetBehavior().state == 4);
 
         // A tap on the mini player opens the player page; its play button plays up next's first episode.
@@ -92,7 +86,7 @@ public class EpisodePlaybackTest {
 
     @Test
     public void aControllersSeeksAndSkipsOnTheSessionMoveThePlayer() throws Exception {
-        upNextFirst("e2", 600_000);
+        UpNextRows.add(600_000, "e2");
         DeviceInfo manager = (DeviceInfo) locator.taskRunnerHolder.get();
         manager.play(WidgetType.PLAYER);
         await(() -> isPlaying(manager));
@@ -111,17 +105,6 @@ public class EpisodePlaybackTest {
         await(() -> !isPlaying(manager));
         assertTrue(manager.player != null);
         service.destroy();
-    }
-
-    /** An episode downloaded to a local file of the given length, first in Up Next. */
-    private File upNextFirst(String uuid, int durationMs) throws Exception {
-        File audio = File.createTempFile("episode", ".mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
-        SupportSQLiteDatabase sql = ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase();
-        DeselectedChaptersUpdaterTest.insertRow(sql, "podcast_episodes", uuid);
-        sql.execSQL("UPDATE podcast_episodes SET downloaded_file_path = ? WHERE uuid = ?", new Object[] {audio.getPath(), uuid});
-        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)", new Object[] {uuid, 0, uuid});
-        return audio;
     }
 
     private static int position(DeviceInfo manager) {

@@ -8,17 +8,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The player's current index. */
+/** The player's current index: that of the playing episode in up next. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackStateHolderTest {
     @Test
     fun playerIndexIsThatOfTheCurrentItem() = runBlocking {
+        UpNextRows.add(60_000, "a", "b")
         val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
         val holder = locator.bindingProvider214.get() as PlaybackStateHolder
         val host = locator.taskRunnerHolder.get() as DeviceInfo
-        host.items.addAll(listOf("a", "b"))
         assertNull(holder.fetchPlayerIndex())
-        host.currentItem = "b"
+        host.play(WidgetType.PLAYER)
+        host.update(WidgetType.PLAYER)
+        for (i in 0 until 250) if (host.currentState.trackId != "b" || !host.currentState.playing) Thread.sleep(20)
         assertEquals(1, holder.fetchPlayerIndex())
     }
 }

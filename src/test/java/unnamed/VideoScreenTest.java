@@ -16,11 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The video screen plays and pauses the playing episode and keeps playing in picture-in-picture when left. */
+/** The video screen plays and pauses the episode of up next and keeps playing in picture-in-picture when left. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoScreenTest {
     @Test
-    public void theVideoScreenPlaysAndFollowsThePlaybackState() throws InterruptedException {
+    public void theVideoScreenPlaysAndFollowsThePlaybackState() throws Exception {
+        UpNextRows.add(60_000, "e1");
         ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class).setup();
         VideoActivity video = controller.get();
         Button control = video.findViewById(R.id.play_pause);

@@ -2,14 +2,15 @@ package au.com.cytera.pocketcasts.ui
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import au.com.cytera.pocketcasts.R
-import au.com.cytera.pocketcasts.models.db.AppDatabase
 import au.com.cytera.pocketcasts.player.view.PlayerContainerFragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,16 +19,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.AppServiceLocator
 import unnamed.ErrorEvent
 import unnamed.ErrorFragment
 import unnamed.FirstTabFragment
 import unnamed.HydratorRegistry
-import unnamed.PlaybackState3
+import unnamed.PlaybackQueueFragment
+import unnamed.PodcastEpisodeEntity
 import unnamed.PromptCoordinator
 import unnamed.PromptReason
 import unnamed.SessionSnapshot
-import unnamed.ValueSupplier2
+import unnamed.UpNextRows
 
 /** The main screen as the app starts it: its first page, the player sheet, the rating prompt and errors. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,27 +52,27 @@ class MainScreenTest {
     }
 
     @Test
-    fun aPlayingEpisodeShowsTheMiniPlayer() {
+    fun upNextShowsItsFirstInTheMiniPlayerItsCountOnTheBadgeAndItsEpisodesOnItsPage() {
+        UpNextRows.add(60_000, "e1", "e2", "e3")
         val activity = start()
-        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
-        val db = (locator.databaseProvider.get() as AppDatabase).openHelper.writableDatabase
-        db.execSQL("INSERT INTO podcast_episodes (uuid, episode_description, title, size_in_bytes, episode_status, duration, played_up_to," +
-            " podcast_id, auto_download_status, starred, thumbnail_status, archived, last_playback_interaction_sync_status," +
-            " exclude_from_episode_limit, deselected_chapters, slug, has_generated_transcript, cleanTitle)" +
-            " VALUES ('e1', '', 't', 0, 0, 0, 0, 'p', 0, 0, 0, 0, 0, 0, '', '', 0, 't')")
-
-        activity.deviceInfo.playbackStateRelay.value =
-            PlaybackState3(null, true, false, "t", 0, 0, "e1", null, null, null, 1.0, null, false, 0)
-        // The handler looks the episode up on the IO dispatcher, then goes on on the main thread.
-        for (i in 0 until 100) {
+        for (i in 0 until 250) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (activity.binding.mainActivityPlayer.sheetBehavior.state != 5) break
+            if (activity.findViewById<TextView>(R.id.upNextCount)!!.text.isNotEmpty()) break
             Thread.sleep(20)
         }
 
         assertEquals(4, activity.binding.mainActivityPlayer.sheetBehavior.state)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.miniPlayer)!!.visibility)
+        assertEquals("e1", activity.deviceInfo.currentState.trackId)
+        assertFalse(activity.deviceInfo.currentState.playing)
         assertNotNull(activity.binding.mainActivityDetector.lastPlayerLoadTimestamp)
+        assertEquals("3", activity.findViewById<TextView>(R.id.upNextCount)!!.text.toString())
+
+        activity.selectTab(R.id.navigation_up_next)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
+        for (i in 0 until 100) if (page.adapter.itemCount != 3) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(listOf("e1", "e2", "e3"), page.adapter.currentList.map { (it as PodcastEpisodeEntity).title })
     }
 
     @Test

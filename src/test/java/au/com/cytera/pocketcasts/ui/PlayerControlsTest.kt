@@ -18,14 +18,13 @@ import unnamed.DurationConverter
 import unnamed.FilterType
 import unnamed.OptionsDialog
 import unnamed.PlaybackQueueFragment
-import unnamed.PlaybackState3
 import unnamed.PlayerScreen
-import unnamed.PodcastEpisodeEntity
 import unnamed.SleepTimer
+import unnamed.UpNextRows
 import unnamed.ValueSupplier2
 import unnamed.s14
 
-/** The player sheet's own controls, from the main screen with episodes in up next and one playing. */
+/** The player sheet's own controls, from the main screen with three episodes in up next, the first playing. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -41,16 +40,12 @@ class PlayerControlsTest {
     }
 
     private fun startPlaying(): MainActivity {
+        UpNextRows.add(600_000, "e1", "e2", "e3")
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        val playing = PodcastEpisodeEntity().apply { uuid = "e1" }
-        activity.deviceInfo.playNow(playing, unnamed.WidgetType.UNKNOWN)
-        activity.deviceInfo.enqueueLast(listOf(PodcastEpisodeEntity().apply { uuid = "e2" }, PodcastEpisodeEntity().apply { uuid = "e3" }), unnamed.WidgetType.UNKNOWN)
-        // The player's thread publishes its own state for the play; the state set here comes after it.
+        activity.deviceInfo.play(unnamed.WidgetType.PLAYER)
         awaitUntil { activity.deviceInfo.currentState.playing }
-        activity.deviceInfo.playbackStateRelay.value =
-            PlaybackState3(null, true, false, "t", 0, 0, "e1", null, null, null, 1.0, null, false, 0)
         idle()
         return activity
     }

@@ -24,9 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AppServiceLocator
 import unnamed.DownloadState
 import unnamed.PlaybackQueueFragment
-import unnamed.PodcastEpisodeEntity
+import unnamed.UpNextRows
 import unnamed.ValueSupplier2
-import unnamed.WidgetType
 import unnamed.WorkRuns.finishedUniqueWork
 import unnamed.WorkRuns.useTheAppsWorkManager
 
@@ -47,24 +46,21 @@ class UpNextMultiSelectDownloadTest {
             }
             val context = RuntimeEnvironment.getApplication()
             val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val locator = (context as ValueSupplier2).get() as AppServiceLocator
             val db = (locator.databaseProvider.get() as AppDatabase).openHelper.writableDatabase
-            // Four episodes: up to three download without asking.
+            // Four episodes in up next: up to three download without asking.
             val uuids = listOf("e1", "e2", "e3", "e4")
+            UpNextRows.add(60_000, *uuids.toTypedArray())
             for (uuid in uuids) {
-                db.execSQL("INSERT INTO podcast_episodes (uuid, episode_description, title, size_in_bytes,"
-                    + " episode_status, duration, played_up_to, podcast_id, auto_download_status, starred, thumbnail_status, archived,"
-                    + " last_playback_interaction_sync_status, exclude_from_episode_limit, deselected_chapters, slug, has_generated_transcript, cleanTitle,"
-                    + " download_url) VALUES (?, '', ?, 0, 0, 0, 0, 'p', 0, 0, 0, 0, 0, 0, '', '', 0, 't', ?)",
-                    arrayOf(uuid, uuid, server.url("/$uuid.mp3").toString()))
+                db.execSQL("UPDATE podcast_episodes SET download_url = ?, downloaded_file_path = NULL WHERE uuid = ?", arrayOf(server.url("/$uuid.mp3").toString(), uuid))
             }
-            val episodes = uuids.map { PodcastEpisodeEntity().apply { uuid = it; title = it } }
-            activity.deviceInfo.enqueueLast(episodes, WidgetType.UNKNOWN)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             activity.selectTab(R.id.navigation_up_next)
             idle()
 
             val page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
+            for (i in 0 until 250) if (page.adapter.itemCount != 4) { Thread.sleep(20); idle() }
+            val episodes = page.adapter.currentList
             val multiSelect = page.multiSelectHelper
             // Nothing in the page starts multi-select (its toolbar's menu listener handles no item), so it is started here.
             multiSelect.setMultiSelecting(true)

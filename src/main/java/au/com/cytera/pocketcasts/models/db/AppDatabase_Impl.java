@@ -52,7 +52,8 @@ import unnamed.QueueDao;
 import unnamed.QueueStoreDao;
 import unnamed.QueueStoreSecondDao;
 import unnamed.UpNextDao;
-import unnamed.Episode;
+import unnamed.PodcastEpisodeEntity;
+import unnamed.UserEpisodeEntity;
 import unnamed.g9a;
 import unnamed.ql4;
 import unnamed.whf;
@@ -529,21 +530,35 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
 
         @Override
-        public Episode findFirstEpisode() {
-            try (android.database.Cursor cursor = database.query("SELECT e.uuid, e.title, e.downloaded_file_path, e.download_url, e.played_up_to, e.duration "
-                    + "FROM up_next_episodes u JOIN podcast_episodes e ON e.uuid = u.episodeUuid ORDER BY u.position LIMIT 1", new Object[0])) {
-                if (!cursor.moveToFirst()) {
-                    return null;
+        public List<Object> findUpNext() {
+            List<Object> queue = new ArrayList<>();
+            try (android.database.Cursor cursor = database.query("SELECT u.position, e.uuid, e.title, e.downloaded_file_path, e.download_url, e.played_up_to, e.duration, e.podcast_id "
+                    + "FROM up_next_episodes u JOIN podcast_episodes e ON e.uuid = u.episodeUuid UNION ALL "
+                    + "SELECT u.position, f.uuid, f.title, f.downloaded_file_path, f.download_url, f.played_up_to, f.duration, NULL "
+                    + "FROM up_next_episodes u JOIN user_episodes f ON f.uuid = u.episodeUuid ORDER BY 1", new Object[0])) {
+                while (cursor.moveToNext()) {
+                    if (cursor.isNull(7)) {
+                        UserEpisodeEntity file = new UserEpisodeEntity(cursor.getString(1), null);
+                        file.title = cursor.getString(2);
+                        file.downloadedFilePath = cursor.getString(3);
+                        file.downloadUrl = cursor.getString(4);
+                        file.playedUpTo = cursor.getDouble(5);
+                        file.duration = cursor.getDouble(6);
+                        queue.add(file);
+                    } else {
+                        PodcastEpisodeEntity episode = new PodcastEpisodeEntity();
+                        episode.uuid = cursor.getString(1);
+                        episode.title = cursor.getString(2);
+                        episode.downloadedFilePath = cursor.getString(3);
+                        episode.downloadUrl = cursor.getString(4);
+                        episode.playedUpTo = cursor.getDouble(5);
+                        episode.duration = cursor.getDouble(6);
+                        episode.podcastId = cursor.getString(7);
+                        queue.add(episode);
+                    }
                 }
-                Episode episode = new Episode();
-                episode.uuid = cursor.getString(0);
-                episode.title = cursor.getString(1);
-                episode.filePath = cursor.getString(2);
-                episode.downloadUrl = cursor.getString(3);
-                episode.playedUpTo = cursor.getDouble(4);
-                episode.duration = cursor.getDouble(5);
-                return episode;
             }
+            return queue;
         }
     }
 

@@ -1,0 +1,79 @@
+package au.com.cytera.pocketcasts.ui
+
+import android.os.Looper
+import android.widget.TextView
+import au.com.cytera.pocketcasts.R
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.PodcastEpisodeEntity
+import unnamed.UpNextRows
+import unnamed.WidgetType
+
+/** The playback manager plays up next in its order, from the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class UpNextPlaybackTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun start(): MainActivity {
+        val context = RuntimeEnvironment.getApplication()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+    }
+
+    private fun MainActivity.plays(audio: String) = deviceInfo.player?.source == audio && deviceInfo.currentState.playing
+
+    @Test
+    fun playPlaysTheFirstThenTheMainScreensNextEpisodeAndTheEndOfAnEpisodeMoveOnInUpNext() {
+        val files = UpNextRows.add(60_000, "e1", "e2", "e3").map { it.path }
+        val activity = start()
+
+        activity.deviceInfo.play(WidgetType.PLAYER)
+        awaitUntil { activity.plays(files[0]) }
+        activity.loadNextEpisode()
+        awaitUntil { activity.plays(files[1]) }
+        assertEquals("e2", activity.deviceInfo.currentState.trackId)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        awaitUntil { activity.plays(files[2]) }
+        assertEquals("e3", activity.deviceInfo.currentState.trackId)
+    }
+
+    @Test
+    fun playNextPutsTheEpisodeRightAfterThePlayingOneAndTheBadgeCountsTheOthers() {
+        UpNextRows.add(60_000, "e1", "e2")
+        UpNextRows.episode("e3", 60_000)
+        val activity = start()
+        activity.deviceInfo.play(WidgetType.PLAYER)
+        awaitUntil { activity.deviceInfo.currentState.playing }
+
+        activity.deviceInfo.enqueueNext(listOf(PodcastEpisodeEntity().apply { uuid = "e3"; title = "e3" }), WidgetType.UP_NEXT)
+        val badge = activity.findViewById<TextView>(R.id.upNextCount)!!
+        awaitUntil { UpNextRows.inTable() == listOf("e1@0", "e3@1", "e2@2") && activity.deviceInfo.items.size == 3 && badge.text.toString() == "2" }
+        assertEquals(listOf("e1", "e3", "e2"), activity.deviceInfo.items.map { (it as PodcastEpisodeEntity).uuid })
+    }
+
+    @Test
+    fun withUpNextEmptyPlayLeavesPlaybackOff() {
+        val activity = start()
+        activity.deviceInfo.play(WidgetType.PLAYER)
+        awaitUntil { !activity.deviceInfo.isPlaying }
+        assertFalse(activity.deviceInfo.currentState.playing)
+        assertEquals(null, activity.deviceInfo.player)
+    }
+}
