@@ -46,11 +46,23 @@ public class EndOfYearState extends StoriesViewModel implements SubscriptionCont
     }
 
     /**
-     * The ui model for the combined values: the stories' progress and whether TalkBack is on; no
-     * file shows a synced model built from the others, so the stories show as syncing.
+     * The ui model for the combined values: syncing until the sync state is known, then synced,
+     * with the year's stats as its story (none for a year without stories), whether the account
+     * is paid (any subscription), the stories' progress and whether TalkBack is on.
      */
     public Object createUiModel(SourceInfo syncState, Subscription subscription, String pending, float progress, boolean isTalkBackOn, Continuation continuation) {
-        return new SyncingState(progress, isTalkBackOn);
+        if (syncState == Subscriptions.DEFAULT) {
+            return new SyncingState(progress, isTalkBackOn);
+        }
+        SyncedState synced = new SyncedState();
+        synced.isPaidAccount = subscription != null;
+        synced.storyProgress = progress;
+        synced.stories = CollectionUtils.createListBuilder();
+        if (syncState instanceof YearStats) {
+            synced.stories.add(syncState);
+        }
+        synced.isTalkBackOn = isTalkBackOn;
+        return synced;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Looper
 import au.com.cytera.pocketcasts.endofyear.StoriesActivity
 import au.com.cytera.pocketcasts.models.db.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -15,7 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The stories screen, opened as the app opens it, syncs the year's stats from the listening rows. */
+/**
+ * The stories screen, opened as the app opens it, syncs the year's stats from the listening rows
+ * and shows them as its synced state.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EndOfYearStoriesTest {
     private val locator get() = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
@@ -37,7 +41,7 @@ class EndOfYearStoriesTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), StoriesActivity::class.java).putExtra("source", SourceType.None)
         val viewModel = Robolectric.buildActivity(StoriesActivity::class.java, intent).setup().get().getViewModel<EndOfYearState>()
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.subscription.value === Subscriptions.DEFAULT && System.currentTimeMillis() < deadline) {
+        while ((viewModel.uiModel as StateFlow<*>).value !is SyncedState && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -53,7 +57,10 @@ class EndOfYearStoriesTest {
         episode("done", "p", 300, 300, 2, 1740787200000)
         episode("old", "p", 120, 600, 2, 1717200000000)
 
-        val stats = openStories().subscription.value as YearStats
+        val viewModel = openStories()
+        val stats = ((viewModel.uiModel as StateFlow<*>).value as SyncedState).stories.single() as YearStats
+
+        assertSame(viewModel.subscription.value, stats)
 
         assertEquals(2, stats.episodeCount)
         assertEquals(1, stats.podcastCount)
@@ -69,6 +76,9 @@ class EndOfYearStoriesTest {
     fun aYearWithTooLittleListeningHasNoStories() {
         episode("short", "p", 200, 600, 1, 1748736000000)
 
-        assertSame(Subscriptions.EMPTY, openStories().subscription.value)
+        val viewModel = openStories()
+
+        assertSame(Subscriptions.EMPTY, viewModel.subscription.value)
+        assertEquals(emptyList<Any>(), ((viewModel.uiModel as StateFlow<*>).value as SyncedState).stories)
     }
 }
