@@ -1,5 +1,5 @@
 /*
- * Read-only view over a SyncUserEpisode protobuf message held in the inherited field C. Every
+ * Read-only view over a SyncUserEpisode protobuf message held in the inherited field instance. Every
  * getter and has-method casts C and forwards. Fields use wrapper types (Int64Value, BoolValue,
  * Int32Value), so the has-methods report whether a field was set at all. Unset message getters in
  * protobuf return default instances, whose contents cannot be told apart from explicit zero or
@@ -12,42 +12,42 @@ import com.google.protobuf.Int32Value;
 import com.google.protobuf.Int64Value;
 import com.pocketcasts.service.api.SyncUserEpisode;
 
-public final class SyncUserEpisodeAdapter extends yy5 implements SyncUserEpisodeView {
+public final class SyncUserEpisodeAdapter extends GeneratedMessageWrapper implements SyncUserEpisodeView {
     /**
-     * C must end up holding a SyncUserEpisode, or every method below throws ClassCastException.
+     * instance must end up holding a SyncUserEpisode, or every method below throws ClassCastException.
      */
-    public SyncUserEpisodeAdapter(com.google.protobuf.j0 defaultInstance) {
+    public SyncUserEpisodeAdapter(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
     public final Int64Value getDuration() {
-        return ((SyncUserEpisode) this.C).getDuration();
+        return ((SyncUserEpisode) this.instance).getDuration();
     }
 
     @Override
     public final BoolValue getIsDeleted() {
-        return ((SyncUserEpisode) this.C).getIsDeleted();
+        return ((SyncUserEpisode) this.instance).getIsDeleted();
     }
 
     @Override
     public final Int64Value getPlayedUpTo() {
-        return ((SyncUserEpisode) this.C).getPlayedUpTo();
+        return ((SyncUserEpisode) this.instance).getPlayedUpTo();
     }
 
     @Override
     public final Int32Value getPlayingStatus() {
-        return ((SyncUserEpisode) this.C).getPlayingStatus();
+        return ((SyncUserEpisode) this.instance).getPlayingStatus();
     }
 
     @Override
     public final BoolValue getStarred() {
-        return ((SyncUserEpisode) this.C).getStarred();
+        return ((SyncUserEpisode) this.instance).getStarred();
     }
 
     @Override
     public final Int64Value getStarredModified() {
-        return ((SyncUserEpisode) this.C).getStarredModified();
+        return ((SyncUserEpisode) this.instance).getStarredModified();
     }
 
     /**
@@ -56,31 +56,31 @@ public final class SyncUserEpisodeAdapter extends yy5 implements SyncUserEpisode
      */
     @Override
     public final boolean hasDuration() {
-        return ((SyncUserEpisode) this.C).hasDuration();
+        return ((SyncUserEpisode) this.instance).hasDuration();
     }
 
     @Override
     public final boolean hasIsDeleted() {
-        return ((SyncUserEpisode) this.C).hasIsDeleted();
+        return ((SyncUserEpisode) this.instance).hasIsDeleted();
     }
 
     @Override
     public final boolean hasPlayedUpTo() {
-        return ((SyncUserEpisode) this.C).hasPlayedUpTo();
+        return ((SyncUserEpisode) this.instance).hasPlayedUpTo();
     }
 
     @Override
     public final boolean hasPlayingStatus() {
-        return ((SyncUserEpisode) this.C).hasPlayingStatus();
+        return ((SyncUserEpisode) this.instance).hasPlayingStatus();
     }
 
     @Override
     public final boolean hasStarred() {
-        return ((SyncUserEpisode) this.C).hasStarred();
+        return ((SyncUserEpisode) this.instance).hasStarred();
     }
 
     @Override
     public final boolean hasStarredModified() {
-        return ((SyncUserEpisode) this.C).hasStarredModified();
+        return ((SyncUserEpisode) this.instance).hasStarredModified();
     }
 }
