@@ -4,7 +4,8 @@
  * with different members (UpsellNotificationType: key, source, title, subtitle and icon ids and
  * shouldShow; SmartFoldersFeature: title, summary and help ids, preference and feature keys and
  * isEnabled), so those are here with empty answers for a prompt that does not give them. key() is
- * the prompt's key as ArrangementType.findByKey matches it.
+ * the prompt's key as ArrangementType.findByKey matches it: its getKey, which is its feature key
+ * where it gives one.
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public interface NotificationPrompt {
     }
 
     default String getKey() {
-        return null;
+        return getFeatureKey();
     }
 
     default String getSource() {

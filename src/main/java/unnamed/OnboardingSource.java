@@ -4,5 +4,7 @@
 package unnamed;
 
 public enum OnboardingSource {
-    LOGIN_PLUS_PROMOTION
+    LOGIN_PLUS_PROMOTION,
+    /** The upsell link (pktc://upsell). */
+    UPSELL
 }

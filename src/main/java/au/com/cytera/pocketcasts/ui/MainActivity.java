@@ -50,7 +50,10 @@ import unnamed.MainScreenFlows;
 import unnamed.MainViewModel;
 import unnamed.NetworkClient;
 import unnamed.OnboardingFlow;
+import unnamed.AppLinkResolver;
 import unnamed.OnboardingLauncher;
+import unnamed.OnboardingSource;
+import unnamed.UpsellDeepLink;
 import unnamed.PlaybackState;
 import unnamed.PlaybackState3;
 import unnamed.PodcastEntity;
@@ -130,6 +133,20 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
             selectTab(R.id.navigation_first_tab);
         }
         MainScreenFlows.start(this);
+        openLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openLink(intent);
+    }
+
+    /** Opens the screen an app link (pktc://) names where the app has it; else the main screen stays. */
+    private void openLink(Intent intent) {
+        if (new AppLinkResolver().parse(intent) == UpsellDeepLink.INSTANCE) {
+            launch(new OnboardingFlow(OnboardingSource.UPSELL));
+        }
     }
 
     /** The page each bottom tab opens (DefaultProvider kinds 7 to 11), by the tab's menu item id. */
