@@ -1,16 +1,11 @@
 /*
- * Stands in for the Tasker plugin library's configuration interface (TaskerPluginConfig) under its
- * shrunk name (taskerpluginlibrary 0.4.4 is served, but its TaskerPluginConfig also asks for
- * finish, setResult, assignFromInput and getInputForTasker, which no screen here has): the screen a
- * plugin helper is bound to, with the intent it was launched with and its context.
+ * Stands in for the Tasker plugin library's configuration interface under its shrunk name: the
+ * library's TaskerPluginConfig itself (taskerpluginlibrary 0.4.4), the screen a plugin helper is
+ * bound to (a configuration screen's TaskerConfigViewModel).
  */
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
+import com.joaomgcd.taskerpluginlibrary.config.TaskerPluginConfig;
 
-public interface PluginActivity {
-    Intent getIntent();
-
-    Context getContext();
+public interface PluginActivity extends TaskerPluginConfig {
 }

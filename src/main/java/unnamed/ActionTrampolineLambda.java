@@ -93,7 +93,7 @@ public final class ActionTrampolineLambda implements Function2 {
                         Object o2 = composer.O();
                         if (changed3 || o2 == ComposerConstants.EMPTY) {
                             final SwitchLambda toggleLambda = new SwitchLambda((byte) 4);
-                            toggleLambda.item = item;
+                            toggleLambda.captured = item;
                             VarHandle.storeStoreFence();
                             composer.m0(toggleLambda);
                             o2 = toggleLambda;

@@ -13,7 +13,12 @@ import au.com.cytera.pocketcasts.taskerplugin.queryfilters.config.ActivityConfig
 
 import java.lang.invoke.VarHandle;
 
-public abstract class ConfigHostActivity extends BaseActivity {
+public abstract class ConfigHostActivity extends InjectedActivity {
+    /** Its member injector's kind (ActivityMemberInjector) is the screen's. */
+    protected ConfigHostActivity(byte kind) {
+        super(kind);
+    }
+
     public abstract TaskerConfigViewModel getViewModel();
 
     public boolean usesQueryFilters() {

@@ -25,4 +25,18 @@ public class ItemState {
     public KeyHolder holder;
     public StateFlow flow;
     public Function2 onTextChanged;
+
+    /**
+     * A Tasker configuration row's (ActionTrampolineLambda kind 2): the holders of its value's and
+     * its own view state, the rows' count and its position.
+     */
+    public ValueFlow valueFlow;
+    public ValueFlow stateFlow;
+    public int pageCount;
+    public int index;
+
+    /** The row's text cells as they change (its flow, a value flow). */
+    public Flow2 changes() {
+        return (Flow2) flow;
+    }
 }

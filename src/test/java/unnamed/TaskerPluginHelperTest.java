@@ -2,48 +2,26 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 
-import android.content.Context;
 import android.content.Intent;
+
+import au.com.cytera.pocketcasts.taskerplugin.queryupnext.config.ActivityConfigQueryUpNext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A plugin helper reads Tasker's relevant variables from the screen's launching intent. */
+/** A configuration screen's plugin helper reads Tasker's relevant variables from the host's intent. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskerPluginHelperTest {
     @Test
     public void readsRelevantVariablesFromTheIntent() {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent().putExtra("net.dinglisch.android.tasker.RELEVANT_VARIABLES", new String[] {"%episode"});
-        PluginActivity activity = new PluginActivity() {
-            @Override
-            public Intent getIntent() {
-                return intent;
-            }
-
-            @Override
-            public Context getContext() {
-                return context;
-            }
-        };
-        TaskerPluginHelper helper = new TaskerPluginHelper(activity) {
-            @Override
-            public Class getReceiverClass() {
-                return null;
-            }
-
-            @Override
-            public Class getSettingsClass() {
-                return null;
-            }
-
-            @Override
-            public Class getStateClass() {
-                return null;
-            }
-        };
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityConfigQueryUpNext.class)
+                .setAction("com.twofortyfouram.locale.intent.action.EDIT_SETTING")
+                .putExtra("net.dinglisch.android.tasker.RELEVANT_VARIABLES", new String[] {"%episode"});
+        ActivityConfigQueryUpNext screen = Robolectric.buildActivity(ActivityConfigQueryUpNext.class, intent).setup().get();
+        TaskerPluginHelper helper = (TaskerPluginHelper) screen.getViewModel().pluginHelper.getValue();
         assertArrayEquals(new String[] {"%episode"}, helper.relevantVariables);
     }
 }

@@ -1,16 +1,28 @@
 /*
- * The Tasker plugin configuration screen for querying Up Next. It has no injected members; it is
- * marked injected once its generated component has been looked up.
+ * The Tasker plugin configuration screen for querying Up Next, which the plug-in host opens to edit
+ * the action: a ConfigHostActivity whose view model holds no input. It has no injected members; it
+ * is marked injected once its generated component has been looked up.
  */
 package au.com.cytera.pocketcasts.taskerplugin.queryupnext.config;
 
-import unnamed.InjectedActivity;
+import kotlin.Unit;
+import unnamed.ConfigHostActivity;
+import unnamed.TaskerConfigViewModel;
 
-public class ActivityConfigQueryUpNext extends InjectedActivity {
+public class ActivityConfigQueryUpNext extends ConfigHostActivity {
     public boolean injected;
+    private TaskerConfigViewModel viewModel;
 
     /** Injected by ActivityMemberInjector kind 9 once it has a context. */
     public ActivityConfigQueryUpNext() {
         super((byte) 9);
+    }
+
+    @Override
+    public TaskerConfigViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new TaskerConfigViewModel(getApplication(), Unit.class, null);
+        }
+        return viewModel;
     }
 }
