@@ -7,8 +7,8 @@
  * controllers connected to it (the first the service base registers is the media notification
  * controller), the application-thread check (checkThread), posting to that thread (post), the
  * static fetchResponse (Media3's tryGetFutureResult) and deliver (Media3's
- * maybeUpdateLegacyErrorState for a library result); release lets the compat session and the
- * position updates go.
+ * maybeUpdateLegacyErrorState for a library result); release lets the compat session, the
+ * position updates and the session's served Media3 session go.
  */
 package unnamed;
 
@@ -91,7 +91,7 @@ public class MediaSessionHandler extends h38 {
         return FrozenList.copyOf(controllers);
     }
 
-    /** Ends the session: no controller stays connected, position updates stop, the compat session goes. */
+    /** Ends the session: no controller stays connected, position updates stop, the compat and served sessions go. */
     public void release() {
         synchronized (this) {
             controllers.clear();
@@ -103,6 +103,9 @@ public class MediaSessionHandler extends h38 {
         }
         if (compatStub != null) {
             compatStub.release();
+        }
+        if (instance != null && instance.served != null) {
+            instance.served.release();
         }
     }
 

@@ -1,31 +1,34 @@
 /*
  * The playback service's base. In onCreate it fills the service's fields from the app's locator
- * (as the legacy service's InjectingService does), then the service serves its media sessions as
- * Media3's MediaLibraryService does: a bind for a session service action gets the session's
- * binder, a session added gets the app's own controller (the media notification controller) and
- * its player's changes update the notification (onUpdateNotification, which by default shows the
- * notification, in the foreground while the player plays), and pauseAndStopSelf pauses every
- * session's player and stops the service.
+ * (as the legacy service's InjectingService does). It is Media3's MediaLibraryService: a session
+ * added is served as a Media3 MediaLibrarySession (served) built on the session's player, id,
+ * activity, token extras and bitmap loader, with the session's MediaSessionCallback as its
+ * callback, so a bind for the library, session or media browser service action gets Media3's own
+ * binder and the controllers that connect get that session (onGetSession). A session added also
+ * gets the app's own controller (the media notification controller) and its player's changes
+ * update the app's notification (onUpdateNotification, which by default shows the notification,
+ * in the foreground while the player plays; Media3's own notification is not shown), and
+ * pauseAndStopSelf pauses every session's player and stops the service.
  */
 package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
-import android.os.IBinder;
 import android.os.Process;
 
 import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.common.Player;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
 
 import au.com.cytera.pocketcasts.repositories.playback.PlaybackService;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseMediaLibraryService extends Service {
+public abstract class BaseMediaLibraryService extends MediaLibraryService {
     private final List<LibrarySession> sessions = new ArrayList<>();
     private NotificationProvider notificationProvider;
 
@@ -49,15 +52,11 @@ public abstract class BaseMediaLibraryService extends Service {
         service.tracker = (CoroutineScopeHolder) locator.eventBusProvider.get();
     }
 
+    /** A connecting controller gets the served session of the app's session for it. */
     @Override
-    public IBinder onBind(Intent intent) {
-        String action = intent == null ? null : intent.getAction();
-        if ("androidx.media3.session.MediaLibraryService".equals(action)
-                || "androidx.media3.session.MediaSessionService".equals(action)) {
-            LibrarySession session = onGetSession(ownController());
-            return session == null ? null : session.player.sessionStub;
-        }
-        return null;
+    public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controller) {
+        LibrarySession session = onGetSession(SessionHandler.request(controller));
+        return session == null ? null : session.served;
     }
 
     @Override
@@ -75,6 +74,11 @@ public abstract class BaseMediaLibraryService extends Service {
             return;
         }
         sessions.add(session);
+        MediaSessionHandler core = session.player;
+        session.served = new MediaLibrarySession.Builder(this, session.currentState(), core.callback.callback)
+                .setId(core.sessionId).setSessionActivity(core.sessionActivity).setExtras(core.sessionToken.extras)
+                .setBitmapLoader(core.bitmapLoader).build();
+        addSession(session.served);
         session.player.connectController(ownController(), true);
         session.currentState().addListener(new Player.Listener() {
             @Override
@@ -84,6 +88,11 @@ public abstract class BaseMediaLibraryService extends Service {
                 }
             }
         });
+    }
+
+    /** The app's own notification stands for Media3's: its player listener above updates it. */
+    @Override
+    public void onUpdateNotification(MediaSession session, boolean startInForegroundRequired) {
     }
 
     public void onUpdateNotification(PlayerCommandHandler session, boolean startInForegroundRequired) {

@@ -1,7 +1,7 @@
 /*
  * The media session's player, on the main looper: a Media3 SimpleBasePlayer whose state is the
  * app's playback (the playback manager it is attached to): whether it plays, the position, and a
- * playlist of the current episode. A start position set before playback (hasStartPosition,
+ * playlist of the playback state's episode. A start position set before playback (hasStartPosition,
  * startPositionMs) is the position until the manager has one. The forwarding player over it
  * hands play, pause, stop and seeks to the app's actions, so this player only reports; its
  * shrunk Player members (er0) read and change the same state, and its shrunk listeners hear of
@@ -52,19 +52,19 @@ public final class SessionPlayer extends SimpleBasePlayer implements er0 {
         }
     }
 
-    /** The current episode as the playlist's one item, or no item when none is current. */
+    /** The playback state's episode (its track) as the playlist's one item, or no item when none is current. */
     public List<MediaItemData> buildPlaylist() {
-        ChangeEvent episode = playbackManager == null ? null : playbackManager.getCurrentEpisode();
-        if (episode == null) {
+        PlaybackState3 state = playbackManager == null ? null : playbackManager.getCurrentState();
+        if (state == null || state.trackId == null) {
             return Collections.emptyList();
         }
         MediaItem item = new MediaItem.Builder()
-                .setMediaId(episode.getUuid())
-                .setMediaMetadata(new MediaMetadata.Builder().setTitle(episode.getTitle()).build())
+                .setMediaId(state.trackId)
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle(state.title).build())
                 .build();
-        return Collections.singletonList(new MediaItemData.Builder(episode.getUuid())
+        return Collections.singletonList(new MediaItemData.Builder(state.trackId)
                 .setMediaItem(item)
-                .setDurationUs(episode.getDuration() * 1_000_000L)
+                .setDurationUs(state.duration * 1000L)
                 .build());
     }
 

@@ -149,7 +149,7 @@ public class EpisodePlaybackTest {
     }
 
     /** Waits up to five seconds for the player's thread and the main looper to bring the condition about. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
+    static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
