@@ -14,14 +14,10 @@ import androidx.media3.session.MediaSessionService;
 import androidx.media3.session.SessionCommand;
 import androidx.media3.session.SessionResult;
 import androidx.media3.session.SessionToken;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.repositories.playback.PlaybackService;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
-import java.io.File;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,15 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** A controller outside the app (a Media3 MediaBrowser) connects to the playback service with its session token. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideControllerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) app).get();
-    private final DeviceInfo manager = (DeviceInfo) locator.taskRunnerHolder.get();
+    private DeviceInfo manager;
     private ServiceController<PlaybackService> service;
     private MediaBrowser browser;
 
@@ -98,14 +92,10 @@ public class OutsideControllerTest {
         browser = future.get();
     }
 
-    /** A downloaded episode first in Up Next, played by the playback manager. */
+    /** A downloaded episode first in Up Next, played by the playback manager (which reads up next when it is made). */
     private void playUpNextFirst(String uuid) throws Exception {
-        File audio = File.createTempFile("episode", ".mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(600_000, 0));
-        SupportSQLiteDatabase sql = ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase();
-        DeselectedChaptersUpdaterTest.insertRow(sql, "podcast_episodes", uuid);
-        sql.execSQL("UPDATE podcast_episodes SET downloaded_file_path = ? WHERE uuid = ?", new Object[] {audio.getPath(), uuid});
-        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)", new Object[] {uuid, 0, uuid});
+        UpNextRows.add(600_000, uuid);
+        manager = (DeviceInfo) locator.taskRunnerHolder.get();
         manager.play(WidgetType.PLAYER);
         EpisodePlaybackTest.await(() -> manager.player != null && (Boolean) manager.player.requestIsPlaying(null));
     }
