@@ -68,11 +68,11 @@ public final class AuthNavGraphTask implements zu5 {
             zu5 dispatcher = (zu5) this.dispatcher;
             String routeName = (String) this.routeName;
             // The argument is the outer builder that receives every top-level route below.
-            pr8 $this$navGraph = (pr8) arg;
+            NavGraphBuilder $this$navGraph = (NavGraphBuilder) arg;
             // Chained tab destinations are added twice: here on the outer builder and again on the
             // nested builder below, each time with the same holder, pendingResult, flowStep and
             // function2.
-            TabDestinations.addChainedTabs($this$navGraph, holder, pendingResult, flowStep, function2);
+            TextHelpers.addImportTabs($this$navGraph, holder, pendingResult, flowStep, function2);
             // Result tasks of kinds 12 and 13 share the same pendingResult. They are handed only
             // to the recommendations content.
             PendingResultTask onAuthenticated = new PendingResultTask((byte) 12);
@@ -84,12 +84,12 @@ public final class AuthNavGraphTask implements zu5 {
             PendingResultTask onFinishingFlow = new PendingResultTask((byte) 13);
             onFinishingFlow.result = pendingResult;
             VarHandle.storeStoreFence();
-            au8 navigatorProvider = $this$navGraph.f;
+            NavigatorRegistry navigatorProvider = $this$navGraph.navigatorProvider;
             // Nested builder made from the outer provider f with the strings interests and
             // onboardingRecommendationsFlow. The interests, recommendations and search routes go
             // on it, not on the outer builder.
-            pr8 $this$route = new pr8(navigatorProvider, "interests", "onboardingRecommendationsFlow");
-            TabDestinations.addChainedTabs($this$route, holder, pendingResult, flowStep, function2);
+            NavGraphBuilder $this$route = new NavGraphBuilder(navigatorProvider, "interests", "onboardingRecommendationsFlow");
+            TextHelpers.addImportTabs($this$route, holder, pendingResult, flowStep, function2);
             StepLambda $this$animatedComposable$iv = new StepLambda((byte) 3);
             $this$animatedComposable$iv.holder = holder;
             $this$animatedComposable$iv.flowStep = flowStep;
@@ -124,7 +124,7 @@ public final class AuthNavGraphTask implements zu5 {
             u5i.b($this$route, route3, arguments$iv5, content3, 254);
             // The nested builder is built with a() and appended to the outer list h only after its
             // three routes are registered, so they are on it when a() runs.
-            $this$navGraph.h.add(((lr8) $this$route).a());
+            $this$navGraph.deepLinks.add($this$route.build());
             // FlowCompletion, multiTask and itemPlacement are each created once and shared by
             // several routes. For example, one multiTask instance reaches log_in_or_sign_up,
             // new_sign_up, create_free_account and new_log_in.
@@ -336,7 +336,7 @@ public final class AuthNavGraphTask implements zu5 {
                     // the frameTime passed to b.
                     xg2 frameClock = (xg2) recomposer.b.D;
                     DispatchingLambda onFrame = new DispatchingLambda((byte) 1);
-                    onFrame.frameTime = frameTime;
+                    onFrame.capturedValue = frameTime;
                     VarHandle.storeStoreFence();
                     frameClock.w(onFrame);
                     boolean pendingApplies;

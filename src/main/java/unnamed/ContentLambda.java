@@ -33,4 +33,24 @@ public final class ContentLambda implements nv5 {
     public zu5 modifier;
     public nv5 content;
     public xh8 onClick;
+
+    /**
+     * The same name is the content of two onboarding routes (AuthNavGraphTask kind 0): kind 1 the
+     * recommendations route's, kind 0 the log-in route's, with what they captured; no file shows
+     * what those draw.
+     */
+    public byte kind;
+    public Object holder;
+    public FlowStep flowStep;
+    public PendingResult pendingResult;
+    public Object task;
+    public Object task1;
+    public zu5 function2;
+
+    public ContentLambda() {
+    }
+
+    public ContentLambda(byte kind) {
+        this.kind = kind;
+    }
 }

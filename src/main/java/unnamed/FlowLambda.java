@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FlowLambda implements Function4<Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, FlowCollector<Object> {
     public final byte kind;
     public Object capturedFirst;
+    /** Kinds 0 and 2: the destination's theme, navigation controller and callback. */
+    public CoroutineDispatcherHolder holder;
+    public PendingResult pendingResult;
+    public zu5 function2;
 
     public FlowLambda(byte kind) {
         this.kind = kind;

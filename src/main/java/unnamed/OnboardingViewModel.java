@@ -1,6 +1,7 @@
 /*
- * The view model FactoryProvider builds at index 27 (ViewModelFactory's key "l84"). It keeps the
- * services it is built with; no file shows more of it.
+ * The view model FactoryProvider builds at index 27 (ViewModelFactory's key "l84"), the onboarding
+ * screen's. It keeps the services it is built with and the flow the screen runs; no file shows more
+ * of it.
  */
 package unnamed;
 
@@ -13,6 +14,8 @@ public final class OnboardingViewModel extends ViewModel {
     public final EventBus2 eventBus2;
     public final EventBus eventBus;
     public final ApprovalSource approvalSource;
+    /** The flow the onboarding screen runs (its extra). */
+    public OnboardingFlow flow;
 
     public OnboardingViewModel(EventBus2 eventBus2, EventBus eventBus, ApprovalSource approvalSource) {
         this.eventBus2 = eventBus2;

@@ -70,6 +70,8 @@ import unnamed.TaskScheduler;
 import unnamed.es5;
 import unnamed.jr5;
 
+import java.io.Serializable;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -379,6 +381,6 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
     /** Starts the onboarding screen on the flow. */
     @Override
     public void launch(OnboardingFlow flow) {
-        startActivity(new Intent(this, OnboardingActivity.class).putExtra(OnboardingActivity.EXTRA_FLOW, flow));
+        startActivity(new Intent(this, OnboardingActivity.class).putExtra(OnboardingActivity.EXTRA_FLOW, (Serializable) flow));
     }
 }
