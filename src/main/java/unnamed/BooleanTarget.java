@@ -60,8 +60,9 @@ public class BooleanTarget extends ViewModel {
     public void onChange(ChangeEvent episode, boolean value) {
     }
 
-    /** Starts a sleep timer that pauses playback after the given minutes. */
+    /** Starts a sleep timer that pauses playback after the given minutes; a shake restarts it (timerState). */
     public void H0(int minutes) {
+        sleepTimer.timerState = new ActiveTimer(DurationConverter.toDuration(minutes, s14.MINUTES));
         SleepTimer.update(sleepTimer, true, 0, 0, DurationConverter.toDuration(minutes, s14.MINUTES), 0);
     }
 

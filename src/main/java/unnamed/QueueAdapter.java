@@ -1,7 +1,9 @@
 /*
  * The up next list's adapter: one row per queue item, showing an episode's title; a tap on an
- * episode row goes to onItemAction. An episode's row is swipeable: it offers the swipe actions the
- * factory makes for it, and a swipe with RemoveFromUpNext takes the episode out of up next. The
+ * episode row goes to onItemAction, and a long press on one starts multi-select with it selected.
+ * An episode's row is swipeable: it offers the swipe actions the factory makes for it, and each
+ * does its work (remove from up next, archive, unarchive, share, add to playlist, delete a user
+ * file), through the page's playback manager and its multi-select handler's services. The
  * screen sets its services and callbacks after building it and gives it new rows through setItems.
  * applyTheme redraws the rows after the theme is set.
  */
@@ -70,6 +72,7 @@ public final class QueueAdapter extends ListAdapter<Object, RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SwipeRowLayout layout = new SwipeRowLayout(parent.getContext());
+        layout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         TextView title = new TextView(parent.getContext());
         layout.addView(title);
         RowHolder holder = new RowHolder(layout, title);
@@ -83,8 +86,35 @@ public final class QueueAdapter extends ListAdapter<Object, RecyclerView.ViewHol
 
     private void onSwipe(RowHolder holder, SwipeAction action) {
         int position = holder.getBindingAdapterPosition();
-        if (position != RecyclerView.NO_POSITION && holder.swipeActions.contains(action) && action == SwipeAction.RemoveFromUpNext) {
-            playbackManager.removeFromQueue(Collections.singletonList(getItem(position)));
+        if (position == RecyclerView.NO_POSITION || !holder.swipeActions.contains(action)) {
+            return;
+        }
+        Object episode = getItem(position);
+        List<Object> episodes = Collections.singletonList(episode);
+        MultiSelectActionHandler services = (MultiSelectActionHandler) multiSelectHelper;
+        switch (action) {
+            case RemoveFromUpNext:
+                playbackManager.removeFromQueue(episodes);
+                break;
+            case Archive:
+                services.episodeRepository.archiveAll(episodes);
+                break;
+            case Unarchive:
+                services.episodeRepository.unarchiveAll(episodes);
+                break;
+            case DeleteUserEpisode:
+                services.episodeRepository.deleteUserFiles(episodes);
+                break;
+            case Share:
+                services.sharing.shareEpisode((PodcastEpisodeEntity) episode, new ds5(fragmentStack));
+                break;
+            case AddToPlaylist:
+                PodcastEpisodeEntity podcastEpisode = (PodcastEpisodeEntity) episode;
+                services.playlistSheet.createAddToPlaylistSheet(null, Collections.singletonList(new EpisodeRef(podcastEpisode.uuid, podcastEpisode.podcastId)), null)
+                        .p0(new ds5(fragmentStack), "add-to-playlist");
+                break;
+            default:
+                break;
         }
     }
 
@@ -105,20 +135,21 @@ public final class QueueAdapter extends ListAdapter<Object, RecyclerView.ViewHol
         layout.setRtl3State(actions.size() > 4 ? actions.get(4) : null);
         if (item instanceof PodcastEpisodeEntity) {
             row.setText(((PodcastEpisodeEntity) item).title);
-            row.setOnClickListener(null);
         } else if (item instanceof UserEpisodeEntity) {
             row.setText(((UserEpisodeEntity) item).title);
-            row.setOnClickListener(null);
         } else if (item instanceof ChangeEvent) {
             row.setText(((ChangeEvent) item).getTitle());
-            row.setOnClickListener(view -> {
-                if (onItemAction != null) {
-                    onItemAction.invoke(item);
-                }
-            });
         } else {
             row.setText(null);
-            row.setOnClickListener(null);
         }
+        boolean tappable = item instanceof ChangeEvent && onItemAction != null;
+        row.setOnClickListener(tappable ? view -> onItemAction.invoke(item) : null);
+        row.setOnLongClickListener(tappable ? view -> {
+            if (!multiSelectHelper.isMultiSelecting) {
+                multiSelectHelper.setMultiSelecting(true);
+                multiSelectHelper.toggle(item, host, true);
+            }
+            return true;
+        } : null);
     }
 }

@@ -3,7 +3,8 @@
  * their callers, so each does the plain work its name and caller show:
  * - TimerClock waits one countdown tick (a second); SystemTimerClock is the real clock.
  * - TimerStateBlock follows the timer's state: while it runs with time left, the controller holds
- *   that time, ticks once a second and listens for shakes; when it stops, the countdown is reset.
+ *   that time, ticks once a second and listens for shakes; when it stops, or runs with no time
+ *   left (it ends with episodes or chapters), the countdown is reset.
  * - TimerErrorBlock logs a failure of that observer.
  * - FadeVolumeTarget (kind 1, the app's TaggedDelegate tag 1) sets the volume of the playback it is given; FadeBlock lowers it to silence in
  *   steps of stepMs over the last five seconds, counting the steps in cursor, then runs onFinished.
@@ -43,6 +44,7 @@ class TimerStateBlock(
             return
         }
         if (Duration2.isEqual(state.timeLeft, 0L)) {
+            controller.resetSleepTimer()
             return
         }
         controller.sleepTimerMillis = state.timeLeft

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum SwipeAction {
+public enum SwipeAction implements SwipeEvent {
     RemoveFromUpNext("remove_from_up_next"),
     Archive("archive"),
     Unarchive("unarchive"),

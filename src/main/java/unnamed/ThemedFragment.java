@@ -1,11 +1,12 @@
 /*
  * Base of the themed player-area screens (the up next queue): a Hilt fragment whose component
  * fills in, once it is attached, the theme manager and the cast analytics, and the up next queue's
- * services (settings, episode and playback managers, its multi-select helper, the event bus and
- * the swipe actions factory); the host activity is the activity it is attached to (null when
- * detached). Its selection bar is the multi-select toolbar in its view, which the multi-select
- * listener refreshes after a selection change. Its navigator opens an episode's details (no file
- * shows one made); its view scope is the coroutine scope of its view's lifecycle.
+ * services (the preference settings, whose play on tap its row tap reads, the episode and playback
+ * managers, its multi-select helper, the event bus and the swipe actions factory); the host
+ * activity is the activity it is attached to (null when detached). Its selection bar is the
+ * multi-select toolbar in its view, which the multi-select listener refreshes after a selection
+ * change. Its navigator opens an episode's details (no file shows one made); its view scope is the
+ * coroutine scope of its view's lifecycle.
  */
 package unnamed;
 
@@ -44,7 +45,7 @@ public abstract class ThemedFragment extends BaseFragment2 {
         chromeCastAnalytics = (CastAnalytics) locator.castAnalyticsProvider.get();
         if (this instanceof PlaybackQueueFragment) {
             PlaybackQueueFragment fragment = (PlaybackQueueFragment) this;
-            fragment.settings = (AppSettings) locator.appSettingsProvider.get();
+            fragment.settings = (AppSettings) locator.contextHolderProvider.get();
             fragment.episodeManager = dependencies.episodeManager();
             fragment.playbackManager = (PlaybackManager) locator.playbackManagerProvider.get();
             fragment.multiSelectHelper = dependencies.createFileManager();

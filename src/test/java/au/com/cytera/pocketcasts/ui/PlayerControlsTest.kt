@@ -1,18 +1,27 @@
 package au.com.cytera.pocketcasts.ui
 
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import au.com.cytera.pocketcasts.R
+import au.com.cytera.pocketcasts.repositories.playback.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSensorManager
 import unnamed.AppServiceLocator
 import unnamed.DurationConverter
 import unnamed.FilterType
@@ -21,6 +30,7 @@ import unnamed.PlaybackQueueFragment
 import unnamed.PlaybackState3
 import unnamed.PlayerScreen
 import unnamed.PodcastEpisodeEntity
+import unnamed.PreferencesSettings
 import unnamed.SleepTimer
 import unnamed.ValueSupplier2
 import unnamed.s14
@@ -29,6 +39,10 @@ import unnamed.s14
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private val locator get() = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+    private val sleepTimer get() = locator.sleepTimer.get() as SleepTimer
+    private val fifteenMinutes = DurationConverter.toDuration(15, s14.MINUTES)
 
     /** Idles the main looper until the app's own background work brings the condition about (10 s at most). */
     private fun awaitUntil(condition: () -> Boolean) {
@@ -74,20 +88,53 @@ class PlayerControlsTest {
         assertEquals(FilterType.NOW_PLAYING, page.screenArgs.source)
     }
 
-    @Test
-    fun aSleepTimerChoiceSetsTheSleepTimer() {
-        val activity = startPlaying()
-        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
-        val sleepTimer = locator.sleepTimer.get() as SleepTimer
+    /** The playback service the host creates for the app, with an accelerometer; its sleep-timer controller counts down. */
+    private var service: ServiceController<PlaybackService>? = null
 
-        openPlayerScreen(activity, R.id.sleepTimerButton).findViewById<View>(R.id.sleep_15)!!.performClick()
+    @After
+    fun stopService() {
+        service?.destroy()
+    }
+
+    private fun startService(): ShadowSensorManager {
+        service = Robolectric.buildService(PlaybackService::class.java).create()
+        return shadowOf(service!!.get().getSystemService(Context.SENSOR_SERVICE) as SensorManager).apply {
+            addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        }
+    }
+
+    private fun chooseSleep(activity: MainActivity, choice: Int) {
+        openPlayerScreen(activity, R.id.sleepTimerButton).findViewById<View>(choice)!!.performClick()
         idle()
-        assertTrue(sleepTimer.currentState().isSleepTimerRunning)
-        assertEquals(DurationConverter.toDuration(15, s14.MINUTES), sleepTimer.currentState().timeLeft)
+    }
 
-        openPlayerScreen(activity, R.id.sleepTimerButton).findViewById<View>(R.id.sleep_end_of_episode)!!.performClick()
+    @Test
+    fun aSleepTimerChoiceSetsTheSleepTimerAndEndOfEpisodeStopsTheCountdown() {
+        val activity = startPlaying()
+        val sensors = startService()
+        chooseSleep(activity, R.id.sleep_15)
+        assertTrue(sleepTimer.currentState().isSleepTimerRunning)
+        awaitUntil { sleepTimer.currentState().timeLeft < fifteenMinutes && sensors.listeners.isNotEmpty() }
+
+        chooseSleep(activity, R.id.sleep_end_of_episode)
+        awaitUntil { sensors.listeners.isEmpty() }
+        Thread.sleep(1500)
         idle()
         assertEquals(1, sleepTimer.currentState().sleepEndOfEpisodes)
+        assertEquals(0L, sleepTimer.currentState().timeLeft)
+    }
+
+    @Test
+    fun aShakeWhileTheFifteenMinuteTimerRunsPutsItBackToFifteenMinutes() {
+        val activity = startPlaying()
+        val sensors = startService()
+        (locator.contextHolderProvider.get() as PreferencesSettings).sleepTimerShakeEnabled.set(true, false)
+        chooseSleep(activity, R.id.sleep_15)
+        awaitUntil { sleepTimer.currentState().timeLeft < fifteenMinutes && sensors.listeners.isNotEmpty() }
+
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+            .setValues(floatArrayOf(3f, 4f, 12f)).build())
+        assertEquals(fifteenMinutes, sleepTimer.currentState().timeLeft)
     }
 
     @Test

@@ -1,8 +1,9 @@
 /*
  * The toolbar a list screen shows while multi-select is on. setup ties it to the screen's
- * multi-select helper: its navigation button turns multi-select off, and the menu, when one is
- * given, is inflated into it. The owner, host and the last two arguments (the Kotlin default mask)
- * are taken as the callers pass them.
+ * multi-select helper: its navigation button turns multi-select off, the menu, when one is given,
+ * is inflated into it, and a menu item's click goes to the helper's onMenuItemSelected with the
+ * host (the screen's activity). The owner and the last two arguments (the Kotlin default mask) are
+ * taken as the callers pass them.
  */
 package au.com.cytera.pocketcasts.views.multiselect;
 
@@ -13,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwner;
 
 import unnamed.MultiSelectHelper;
+import unnamed.jr5;
 
 public class MultiSelectToolbar extends Toolbar {
     public MultiSelectToolbar(Context context) {
@@ -35,5 +37,6 @@ public class MultiSelectToolbar extends Toolbar {
             toolbar.getMenu().clear();
             toolbar.inflateMenu(menuRes);
         }
+        toolbar.setOnMenuItemClickListener(item -> helper.onMenuItemSelected(item.getItemId(), toolbar.getResources(), (jr5) host));
     }
 }

@@ -2,17 +2,23 @@
  * A list row that can be swiped open to either side. Each side has up to three action slots (left
  * to right: ltr1..ltr3, right to left: rtl1..rtl3; null leaves a slot empty). Swipes go to the
  * listeners unless swiping is locked; resetSwipe puts the row back at once, close animates it back.
+ * open shows one side's actions as buttons over the row; a tap on one hands that action to the
+ * listeners (LambdaDispatcher3 kind 19) and closes the row.
  */
 package au.com.cytera.pocketcasts.views.swipe;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import unnamed.LambdaDispatcher3;
 
 public class SwipeRowLayout extends FrameLayout {
     private final Object[] ltrStates = new Object[3];
@@ -64,12 +70,39 @@ public class SwipeRowLayout extends FrameLayout {
         swipeLocked = false;
     }
 
+    private void hideActions() {
+        if (getChildCount() > 1) {
+            removeViews(1, getChildCount() - 1);
+        }
+    }
+
     private View content() {
         return getChildCount() > 0 ? getChildAt(0) : null;
     }
 
+    /** Shows the actions of the side swiped to (left to right, or right to left) as buttons over the row. */
+    public void open(boolean leftToRight) {
+        resetSwipe();
+        LinearLayout buttons = new LinearLayout(getContext());
+        for (Object action : leftToRight ? ltrStates : rtlStates) {
+            if (action != null) {
+                Button button = new Button(getContext());
+                button.setText(String.valueOf(action));
+                button.setOnClickListener(view -> {
+                    LambdaDispatcher3 swipe = new LambdaDispatcher3((byte) 19);
+                    swipe.captured = this;
+                    swipe.invoke(action);
+                    close();
+                });
+                buttons.addView(button);
+            }
+        }
+        addView(buttons, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, leftToRight ? Gravity.START : Gravity.END));
+    }
+
     /** Puts the row back in its closed position without animating. */
     public void resetSwipe() {
+        hideActions();
         View content = content();
         if (content != null) {
             content.animate().cancel();
@@ -79,6 +112,7 @@ public class SwipeRowLayout extends FrameLayout {
 
     /** Animates the row back to its closed position. */
     public void close() {
+        hideActions();
         View content = content();
         if (content != null) {
             content.animate().translationX(0.0F).start();

@@ -1,0 +1,151 @@
+package au.com.cytera.pocketcasts.ui
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import au.com.cytera.pocketcasts.R
+import au.com.cytera.pocketcasts.models.db.AppDatabase
+import au.com.cytera.pocketcasts.views.multiselect.MultiSelectToolbar
+import au.com.cytera.pocketcasts.views.swipe.SwipeRowLayout
+import java.io.File
+import java.time.Duration
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppServiceLocator
+import unnamed.DownloadState
+import unnamed.EpisodeContainerArgs
+import unnamed.PlaybackQueueFragment
+import unnamed.PodcastEpisodeEntity
+import unnamed.QueueAdapter
+import unnamed.ValueSupplier2
+import unnamed.WidgetType
+import unnamed.WorkRuns.finishedUniqueWork
+import unnamed.WorkRuns.useTheAppsWorkManager
+
+/** The up next page, opened from the main screen's up next tab with three episodes in up next. */
+@RunWith(RobolectricTestRunner::class)
+class UpNextPageTest {
+    private lateinit var activity: MainActivity
+    private lateinit var page: PlaybackQueueFragment
+    private val uuids = listOf("e1", "e2", "e3")
+
+    private val db get() = (((RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator)
+        .databaseProvider.get() as AppDatabase).openHelper.writableDatabase
+
+    @Before
+    fun setUp() = useTheAppsWorkManager()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun openUpNext(server: MockWebServer? = null) {
+        val context = RuntimeEnvironment.getApplication()
+        activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
+        for (uuid in uuids) {
+            db.execSQL("INSERT INTO podcast_episodes (uuid, episode_description, title, size_in_bytes, episode_status, duration, played_up_to,"
+                + " podcast_id, auto_download_status, starred, thumbnail_status, archived, last_playback_interaction_sync_status,"
+                + " exclude_from_episode_limit, deselected_chapters, slug, has_generated_transcript, cleanTitle, download_url)"
+                + " VALUES (?, '', ?, 0, 0, 0, 0, 'p', 0, 0, 0, 0, 0, 0, '', '', 0, 't', ?)", arrayOf(uuid, uuid, server?.url("/$uuid.mp3")?.toString()))
+        }
+        activity.deviceInfo.enqueueLast(uuids.map { uuid -> PodcastEpisodeEntity().apply { this.uuid = uuid; title = uuid } }, WidgetType.UNKNOWN)
+        activity.selectTab(R.id.navigation_up_next)
+        idle()
+        page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
+    }
+
+    private fun row(position: Int) =
+        page.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(position) as QueueAdapter.RowHolder
+
+    private fun column(uuid: String, sql: String) = db.query(sql, arrayOf(uuid)).use { it.moveToFirst(); it.getString(0) }
+
+    /** A finger drags the row from its left edge across most of the list, and lifts. */
+    private fun swipeRight(row: QueueAdapter.RowHolder) {
+        val list = row.itemView.parent as RecyclerView
+        val y = row.itemView.top + row.itemView.height / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float, time: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + time, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 5f, 0)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, 5f + step * list.width * 0.09f, step * 20L)
+        touch(MotionEvent.ACTION_UP, 5f + list.width * 0.9f, 220)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** The swiped row offers its left-to-right actions as buttons; the one named is tapped. */
+    private fun tapAction(row: QueueAdapter.RowHolder, action: String) {
+        val buttons = (row.itemView as SwipeRowLayout).getChildAt(1) as ViewGroup
+        assertEquals(listOf("RemoveFromUpNext", "Archive"), (0 until buttons.childCount).map { (buttons.getChildAt(it) as Button).text.toString() })
+        (0 until buttons.childCount).map { buttons.getChildAt(it) as Button }.first { it.text == action }.performClick()
+        idle()
+    }
+
+    @Test
+    fun aRowTapOpensTheEpisode() {
+        openUpNext()
+        row(1).title.performClick()
+        idle()
+        val card = activity.supportFragmentManager.findFragmentByTag("episode_card")!!
+        assertEquals("e2", card.requireArguments().getParcelable<EpisodeContainerArgs>("EpisodeContainerFragmentArg")!!.episodeUuid)
+    }
+
+    @Test
+    fun aSwipeOffersTheRowsActionsAndRemoveAndArchiveDoTheirWork() {
+        openUpNext()
+        swipeRight(row(1))
+        tapAction(row(1), "RemoveFromUpNext")
+        assertEquals(listOf("e1", "e3"), db.query("SELECT episodeUuid FROM up_next_episodes ORDER BY position").use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() })
+        // The rows' list is diffed off the main thread before the page shows it.
+        repeat(100) { if (page.adapter.itemCount != 2) { Thread.sleep(20); idle() } }
+        assertEquals(listOf("e1", "e3"), (0..1).map { row(it).title.text.toString() })
+
+        swipeRight(row(0))
+        tapAction(row(0), "Archive")
+        assertEquals("1", column("e1", "SELECT archived FROM podcast_episodes WHERE uuid = ?"))
+    }
+
+    @Test
+    fun aLongPressStartsMultiSelectAndItsDownloadFetchesTheSelectedEpisodes() {
+        val audio = ByteArray(200_000) { (it % 251).toByte() }
+        MockWebServer().use { server ->
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(audio))
+            }
+            openUpNext(server)
+            assertTrue(row(0).title.performLongClick())
+            // During multi-select a tap selects the row.
+            row(1).title.performClick()
+            row(2).title.performClick()
+            idle()
+            val toolbar = page.requireView().findViewById<MultiSelectToolbar>(R.id.multi_select_toolbar)!!
+            assertEquals(View.VISIBLE, toolbar.visibility)
+            assertEquals(19, toolbar.menu.size())
+            val download = toolbar.menu.findItem(2131362526)
+            assertEquals("Download", download.title.toString())
+            toolbar.menu.performIdentifierAction(download.itemId, 0)
+            idle()
+
+            for (uuid in uuids) {
+                assertEquals(WorkInfo.State.SUCCEEDED, finishedUniqueWork(uuid))
+                assertEquals(DownloadState.Downloaded.ordinal.toString(), column(uuid, "SELECT episode_status FROM podcast_episodes WHERE uuid = ?"))
+                assertEquals(audio.toList(), File(column(uuid, "SELECT downloaded_file_path FROM podcast_episodes WHERE uuid = ?")).readBytes().toList())
+            }
+            assertEquals(View.GONE, toolbar.visibility)
+        }
+    }
+}
