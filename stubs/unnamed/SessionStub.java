@@ -2,7 +2,8 @@
  * Stands in for Media3's MediaSessionStub: the binder a session publishes for controllers
  * (interface androidx.media3.session.IMediaSession), holding its session weakly, the
  * connected-controllers registry, the controllers still connecting, the command sets and the
- * sequence number of its calls.
+ * sequence number of its calls. Controllers outside the app bind to the served Media3 session's
+ * own binder (LibrarySession.served), not to this one.
  */
 package unnamed;
 
