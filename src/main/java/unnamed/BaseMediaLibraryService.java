@@ -4,7 +4,8 @@
  * Media3's MediaLibraryService does: a bind for a session service action gets the session's
  * binder, a session added gets the app's own controller (the media notification controller) and
  * its player's changes update the notification (onUpdateNotification, which by default shows the
- * notification, in the foreground while the player plays), and pauseAndStopSelf pauses every
+ * app's notification drawer's notification under the provider's id, in the foreground while the
+ * player plays), and pauseAndStopSelf pauses every
  * session's player and stops the service.
  */
 package unnamed;
@@ -93,7 +94,7 @@ public abstract class BaseMediaLibraryService extends Service {
     /** Shows the session's notification: in the foreground while its player plays, else as a plain one. */
     public void refreshNotification(PlayerCommandHandler session) {
         LibrarySession librarySession = (LibrarySession) session;
-        Notification notification = notificationProvider.createNotification(librarySession);
+        Notification notification = ((PlaybackStateStoreImpl) ((PlaybackService) this).getNotificationDrawer()).buildNotification(librarySession);
         int id = notificationProvider.getNotificationId(librarySession);
         if (session.currentState().getPlayWhenReady()) {
             startForeground(id, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);

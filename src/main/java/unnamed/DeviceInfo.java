@@ -9,12 +9,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.provider.Settings;
 
 import androidx.lifecycle.MutableLiveData;
+
+import au.com.cytera.pocketcasts.repositories.playback.PlaybackService;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -187,7 +190,8 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
     /**
      * Plays the current episode, or, when none is current, the first of Up Next in the database. The
      * episode's audio (its downloaded file, else its URL) is loaded into a new player at its
-     * played-up-to position when the player does not hold it yet.
+     * played-up-to position and the chosen speed when the player does not hold it yet. While no
+     * playback service runs, playing starts it with START_PLAYBACK_FOREGROUND.
      */
     public void play(WidgetType source) {
         playing = true;
@@ -207,11 +211,15 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
                 current = new SimplePlayer(context);
                 current.load(audio, (int) ((Episode) episode).getPlayedUpToMs(), null);
                 player = current;
+                setPlaybackSpeed(getCurrentState().speed);
             }
             if (current != null) {
                 current.play(-1, null);
             }
             publish();
+            if (current != null && mediaSessionManager.service == null) {
+                context.startForegroundService(new Intent(context, PlaybackService.class).setAction("au.com.cytera.pocketcasts.action.START_PLAYBACK_FOREGROUND"));
+            }
         });
     }
 
@@ -312,7 +320,7 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         Episode episode = item instanceof Episode ? (Episode) item : null;
         PlaybackState3 state = new PlaybackState3(playing ? PlaybackStatus.PLAYING : PlaybackStatus.STOPPED, playing, false,
                 episode == null ? null : episode.title, positionMs, duration, episode == null ? null : episode.uuid, null, null,
-                null, 1.0, null, false, 0);
+                null, getCurrentState().speed, null, false, 0);
         state.currentEpisode = episode;
         playbackStateRelay.setValue(state);
     }

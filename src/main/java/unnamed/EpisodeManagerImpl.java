@@ -2,7 +2,8 @@
  * The app's episode manager, as the code casts the injected one to it. markAllAsPlayed (a suspend
  * function) marks the episodes played and takes them out of up next; findByUuid finds an episode row
  * by uuid through the episode DAO (null when there is none). The notification actions use
- * findEpisodeByUuid, archiveEpisode and markAsPlayed (one episode).
+ * findEpisodeByUuid, archiveEpisode and markAsPlayed (one episode). The rows are written through
+ * the episode store (fileStore).
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ import kotlin.coroutines.Continuation;
 
 public class EpisodeManagerImpl extends NetworkClient implements EpisodeManager {
     public EntryFetcher episodeDao;
+    public lif fileStore;
 
     public Object findByUuid(String uuid, Continuation<?> completion) {
         return episodeDao.findByUuid(uuid);
@@ -26,6 +28,7 @@ public class EpisodeManagerImpl extends NetworkClient implements EpisodeManager 
                 ((UserEpisodeEntity) episode).playingStatus = PlayingStatus.COMPLETED;
             }
         }
+        fileStore.markAllAsPlayed(episodes);
         playbackManager.removeFromQueue(episodes);
         return Unit.INSTANCE;
     }
@@ -39,6 +42,7 @@ public class EpisodeManagerImpl extends NetworkClient implements EpisodeManager 
     public void archiveEpisode(PodcastEpisodeEntity episode, DeviceInfo playbackManager, boolean sync, boolean fromUser) {
         episode.archived = true;
         episode.archivedModified = System.currentTimeMillis();
+        fileStore.archiveAll(Collections.singletonList(episode));
         playbackManager.removeFromQueue(Collections.singletonList(episode));
     }
 

@@ -18,6 +18,8 @@ public interface EpisodeStore {
 
     void markAllAsUnplayed(List<?> episodes);
 
+    void markAllAsPlayed(List<?> episodes);
+
     void deleteDownloadedFiles(List<?> episodes);
 
     /** Deletes the user files, on the device and in the cloud. */

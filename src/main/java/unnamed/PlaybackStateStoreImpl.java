@@ -4,7 +4,8 @@
  * the playback manager whose queue holds the playing episode), its actions and delete intent, and
  * the data of the last notification built (cachedData). For the Media3 playback service it builds
  * the playing notification of a session: the episode's title on the playback channel, opening the
- * session's activity.
+ * session's activity, with the skip back, play or pause (pause while playing) and skip forward
+ * actions, and the delete intent its dismissal sends.
  */
 package unnamed;
 
@@ -38,6 +39,15 @@ public final class PlaybackStateStoreImpl implements PlaybackStateStore {
                 .setSmallIcon(2131232170)
                 .setContentTitle(title)
                 .setContentIntent(session == null ? null : session.player.sessionActivity)
+                .addAction(skipBackAction)
+                .addAction(playbackManager.isPlaying() ? pauseAction : playAction)
+                .addAction(skipForwardAction)
+                .setDeleteIntent(deleteIntent)
                 .build();
+    }
+
+    /** The playing notification of a session, titled by the playback state's episode. */
+    public Notification buildNotification(LibrarySession session) {
+        return buildNotification(session, playbackManager.getCurrentState().title);
     }
 }

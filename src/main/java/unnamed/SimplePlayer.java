@@ -2,24 +2,28 @@
  * The app's player of an episode's audio, on the platform's MediaPlayer: load takes the local file
  * path or the URL and the start position, play starts (at a position when one is given), pause,
  * stop and seekTo act on it, and the position, duration and whether it plays are read off it.
- * Calls may come from any thread; they are taken one at a time. stop releases it.
+ * Calls may come from any thread; they are taken one at a time. stop releases it. It is the local
+ * player the screens see (CardValue): the video screen shows it, with its video's width and
+ * height (x, y) once loaded.
  */
 package unnamed;
 
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 
 import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SimplePlayer implements PlaybackController2 {
+public final class SimplePlayer extends CardValueWrapper implements PlaybackController2 {
     private final Context context;
     private MediaPlayer mediaPlayer;
     private String source;
     private float volume = 1f;
+    private Episode episode;
 
     public SimplePlayer(Context context) {
         this.context = context;
@@ -57,6 +61,8 @@ public final class SimplePlayer implements PlaybackController2 {
             throw new IllegalStateException("Could not play " + source, e);
         }
         player.setVolume(volume, volume);
+        x = player.getVideoWidth();
+        y = player.getVideoHeight();
         if (positionMs > 0) {
             player.seekTo(positionMs);
         }
@@ -135,7 +141,7 @@ public final class SimplePlayer implements PlaybackController2 {
     @Override
     public synchronized void applyEffects(AudioEffectSettings settings, boolean immediate) {
         if (mediaPlayer != null) {
-            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed((float) settings.speed));
+            mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed((float) settings.speed));
         }
     }
 
@@ -165,6 +171,84 @@ public final class SimplePlayer implements PlaybackController2 {
     @Override
     public boolean isBuffering() {
         return false;
+    }
+
+    /** The episode setSource names; the player plays what load is given. */
+    @Override
+    public String getId() {
+        return episode == null ? null : episode.uuid;
+    }
+
+    @Override
+    public String getUrl() {
+        return source;
+    }
+
+    @Override
+    public boolean isRemote() {
+        return false;
+    }
+
+    @Override
+    public boolean getSupportsSpeed() {
+        return true;
+    }
+
+    @Override
+    public void setSource(Episode episode, boolean autoplay) {
+        this.episode = episode;
+    }
+
+    @Override
+    public Object play(Continuation continuation) {
+        return play(-1, continuation);
+    }
+
+    @Override
+    public Object resume(Continuation continuation) {
+        return play(-1, continuation);
+    }
+
+    /** Repeat one (mode 1) loops the episode. */
+    @Override
+    public synchronized Object setRepeatMode(int mode, Continuation continuation) {
+        if (mediaPlayer != null) {
+            mediaPlayer.setLooping(mode == 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The device's player shows no podcast details. */
+    @Override
+    public void updatePodcast(Podcast2 podcast) {
+    }
+
+    @Override
+    public Object getDuration(Continuation continuation) {
+        return requestDuration(continuation);
+    }
+
+    @Override
+    public Object applyTrack(AudioEffectSettings settings, Continuation continuation) {
+        if (settings != null) {
+            applyEffects(settings, true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object isLoading(Continuation continuation) {
+        return isBuffering();
+    }
+
+    @Override
+    public synchronized Object getAudioSessionId(Continuation continuation) {
+        return mediaPlayer == null ? 0 : mediaPlayer.getAudioSessionId();
+    }
+
+    @Override
+    public Object skipBy(int offset, Continuation continuation) {
+        return seekTo((Integer) requestPosition(continuation) + offset, continuation);
     }
 
     private void release() {

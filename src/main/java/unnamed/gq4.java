@@ -17,7 +17,6 @@ public final class gq4 extends EpisodeManagerImpl implements np4 {
     public Context context;
     public AppDatabase database;
     public zqa catalog;
-    public Object fileStore;
     public EventBus eventBus;
 
     public gq4(ContextHolder contextHolder, qu3 episodeStore, Context context, AppDatabase database, zqa catalog, Object fileStore, EventBus eventBus) {
@@ -26,7 +25,7 @@ public final class gq4 extends EpisodeManagerImpl implements np4 {
         this.context = context;
         this.database = database;
         this.catalog = catalog;
-        this.fileStore = fileStore;
+        this.fileStore = (lif) fileStore;
         this.eventBus = eventBus;
         this.episodeDao = uuid -> EpisodeRows.find(database, uuid);
     }

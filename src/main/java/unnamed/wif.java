@@ -1,7 +1,7 @@
 /*
  * The episode store of the app graph that SwitchingProvider builds in case 44 (its readers take it
  * as lif, the store the multi-select actions change the selected episodes through). Archiving,
- * unarchiving and starring run the app's own updates (DatabaseUpdate); marking unplayed and
+ * unarchiving and starring run the app's own updates (DatabaseUpdate); marking played or unplayed and
  * removing downloaded or user files write the episode rows the same way, one statement per
  * episode, and delete the files from the device.
  */
@@ -58,6 +58,15 @@ public final class wif implements lif {
         for (Object episode : episodes) {
             String table = episode instanceof UserEpisodeEntity ? "user_episodes" : "podcast_episodes";
             write("UPDATE " + table + " SET playing_status = ?, played_up_to = ?, playing_status_modified = ? WHERE uuid = ?", (long) PlayingStatus.NOT_PLAYED.ordinal(), 0L, now, uuidOf(episode));
+        }
+    }
+
+    @Override
+    public void markAllAsPlayed(List<?> episodes) {
+        long now = System.currentTimeMillis();
+        for (Object episode : episodes) {
+            String table = episode instanceof UserEpisodeEntity ? "user_episodes" : "podcast_episodes";
+            write("UPDATE " + table + " SET playing_status = ?, playing_status_modified = ? WHERE uuid = ?", (long) PlayingStatus.COMPLETED.ordinal(), now, uuidOf(episode));
         }
     }
 

@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -34,14 +35,14 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Playing an episode: the player page's play button on the main screen, the notification's actions and media buttons reach the player. */
+/** Playing an episode: the player page's play button on the main screen starts the playback service and its notification, whose actions, dismissal and media buttons reach the player. */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodePlaybackTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) app).get();
 
     @Test
-    public void theUpNextEpisodePlaysPausesFromTheNotificationAndResumesFromAPlayKey() throws Exception {
+    public void theUpNextEpisodePlaysWithItsNotificationWhoseActionsPauseAndWhoseDismissalStops() throws Exception {
         File audio = upNextFirst("e1", 60_000);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
@@ -59,33 +60,47 @@ public class EpisodePlaybackTest {
         await(() -> isPlaying(manager));
         assertEquals(audio.getPath(), manager.player.getSource());
 
-        // The notification's pause action is a media-button broadcast that starts the playback service.
-        iz8 actions = (iz8) locator.bindingProvider200.get();
-        actions.f.b.send();
+        // Playing starts the playback service in the foreground, with the episode's notification.
+        await(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals("au.com.cytera.pocketcasts.action.START_PLAYBACK_FOREGROUND", start.getAction());
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, start).create().startCommand(0, 1);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Notification shown = shadowOf(notifications).getNotification(21483647);
+        assertEquals(app.getString(2132018597), shown.actions[1].title.toString());
+        assertEquals(shown, shadowOf(service.get()).getLastForegroundNotification());
+
+        // The notification's pause action is a media-button broadcast that reaches the service.
+        shown.actions[1].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent pause = shadowOf(app).getNextStartedService();
-        assertEquals(new ComponentName(app, PlaybackService.class), pause.getComponent());
-        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, pause).create().startCommand(0, 1);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
         await(() -> !isPlaying(manager));
         LibrarySession session = manager.mediaSessionManager.session;
         await(() -> !session.currentState().getPlayWhenReady());
+        // The paused notification offers play, under the episode's title.
+        await(() -> shadowOf(notifications).getNotification(21483647).actions[1].title.toString().equals(app.getString(2132018600)));
+        assertEquals("Episode e1", shadowOf(notifications).getNotification(21483647).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         // A play key from a headset reaches the service through the media-button receiver.
         Intent play = new Intent(Intent.ACTION_MEDIA_BUTTON).setClass(app, MediaButtonReceiver.class)
                 .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY));
         app.sendBroadcast(play);
         shadowOf(Looper.getMainLooper()).idle();
-        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
         await(() -> isPlaying(manager));
         await(() -> session.currentState().getPlayWhenReady());
-        assertTrue(manager.playing);
 
         // The notification's skip-forward action moves the player on by the setting's 30 s (as it plays on).
         int before = (Integer) manager.player.requestPosition(null);
-        actions.h.b.send();
+        shown.actions[2].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
-        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 4);
         await(() -> (Integer) manager.player.requestPosition(null) >= before + 30_000);
+
+        // Dismissing the notification stops playback.
+        shown.deleteIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> manager.player == null && !manager.playing);
         service.destroy();
         assertFalse(session.player.getConnectedControllers().iterator().hasNext());
     }
@@ -119,7 +134,7 @@ public class EpisodePlaybackTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
         SupportSQLiteDatabase sql = ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase();
         DeselectedChaptersUpdaterTest.insertRow(sql, "podcast_episodes", uuid);
-        sql.execSQL("UPDATE podcast_episodes SET downloaded_file_path = ? WHERE uuid = ?", new Object[] {audio.getPath(), uuid});
+        sql.execSQL("UPDATE podcast_episodes SET downloaded_file_path = ?, title = ? WHERE uuid = ?", new Object[] {audio.getPath(), "Episode " + uuid, uuid});
         sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)", new Object[] {uuid, 0, uuid});
         return audio;
     }

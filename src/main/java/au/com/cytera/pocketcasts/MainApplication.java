@@ -10,6 +10,7 @@ package au.com.cytera.pocketcasts;
 
 import android.app.Application;
 
+import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.work.Configuration;
 import kotlin.Pair;
@@ -141,6 +142,7 @@ import unnamed.VoiceControlStarter;
 import unnamed.VoiceControlTaskContinuation;
 import unnamed.f89;
 import unnamed.i1h;
+import unnamed.iz8;
 import unnamed.rzb;
 import unnamed.yp5;
 
@@ -645,7 +647,8 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
         SleepTimer sleepTimer = new SleepTimer();
         locator.sleepTimer = InstanceProvider.of(() -> sleepTimer);
         // The playback service's foreground-failure tracker, and its notification drawer on the
-        // app's context, notification helper (case 64) and playback manager.
+        // app's context, notification helper (case 64) and playback manager, with the actions and
+        // delete intent of case 219.
         DownloadController foregroundTracker = new DownloadController();
         locator.foregroundTracker = InstanceProvider.of(() -> foregroundTracker);
         locator.notificationDrawer = new ForwardingProvider(InstanceProvider.of(() -> {
@@ -653,6 +656,12 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
             notificationDrawer.context = locator.contextModule.context;
             notificationDrawer.notificationHelper = (NotificationHelper) locator.bindingProvider197.get();
             notificationDrawer.playbackManager = (DeviceInfo) locator.taskRunnerHolder.get();
+            iz8 actions = (iz8) locator.bindingProvider200.get();
+            notificationDrawer.playAction = new NotificationCompat.Action(actions.e.a, actions.e.c, actions.e.b);
+            notificationDrawer.pauseAction = new NotificationCompat.Action(actions.f.a, actions.f.c, actions.f.b);
+            notificationDrawer.skipBackAction = new NotificationCompat.Action(actions.g.a, actions.g.c, actions.g.b);
+            notificationDrawer.skipForwardAction = new NotificationCompat.Action(actions.h.a, actions.h.c, actions.h.b);
+            notificationDrawer.deleteIntent = actions.i;
             return notificationDrawer;
         }));
         // The up next screen's cast analytics, and the swipe actions factory over the queued

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import au.com.cytera.pocketcasts.R
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,8 +14,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import unnamed.AppServiceLocator
 import unnamed.DurationConverter
+import unnamed.Episode
 import unnamed.FilterType
 import unnamed.OptionsDialog
 import unnamed.PlaybackQueueFragment
@@ -23,6 +27,7 @@ import unnamed.PlayerScreen
 import unnamed.PodcastEpisodeEntity
 import unnamed.SleepTimer
 import unnamed.ValueSupplier2
+import unnamed.WidgetType
 import unnamed.s14
 
 /** The player sheet's own controls, from the main screen with episodes in up next and one playing. */
@@ -107,11 +112,23 @@ class PlayerControlsTest {
     }
 
     @Test
-    fun aSpeedChoiceReachesThePlaybackManager() {
-        val activity = startPlaying()
+    fun aSpeedChoiceReachesThePlayerAndStaysAfterPauseAndPlay() {
+        val audio = File.createTempFile("episode", ".mp3")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(600_000, 0))
+        val context = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
+        val manager = activity.deviceInfo
+        manager.playNow(Episode().apply { uuid = "s1"; filePath = audio.path }, WidgetType.PLAYER)
+        awaitUntil { manager.player != null && manager.currentState.playing }
+
         openPlayerScreen(activity, R.id.playbackSpeedButton).findViewById<View>(R.id.speed_1_5)!!.performClick()
         idle()
-        assertEquals(1.5, activity.deviceInfo.currentState.speed, 0.0)
+        assertEquals(1.5, manager.currentState.speed, 0.0)
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("player_screen"))
+        manager.pause(WidgetType.PLAYER)
+        awaitUntil { !manager.currentState.playing }
+        manager.play(WidgetType.PLAYER)
+        awaitUntil { manager.currentState.playing }
+        assertEquals(1.5, manager.currentState.speed, 0.0)
     }
 }

@@ -3,6 +3,7 @@ package au.com.cytera.pocketcasts.repositories.sync
 import android.content.Intent
 import au.com.cytera.pocketcasts.MainApplication
 import au.com.cytera.pocketcasts.models.db.AppDatabase
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,23 +15,43 @@ import unnamed.AppServiceLocator
 import unnamed.EpisodeArchivedEvent
 import unnamed.SourceView
 
-/** A notification's archive action, broadcast to the receiver, archives the stored episode and reports it. */
+/** A notification's archive and mark-as-played actions, broadcast to the receiver, write the row of the episode they name. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationBroadcastReceiverTest {
-    @Test
-    fun archiveActionArchivesTheStoredEpisode() {
-        val app = RuntimeEnvironment.getApplication() as MainApplication
-        ((app.get() as AppServiceLocator).databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("INSERT INTO podcast_episodes"
-            + " (uuid, episode_description, title, size_in_bytes, episode_status, duration, played_up_to, podcast_id, auto_download_status, starred,"
-            + " thumbnail_status, archived, last_playback_interaction_sync_status, exclude_from_episode_limit, deselected_chapters, slug,"
-            + " has_generated_transcript, cleanTitle) VALUES ('e1', '', 't', 0, 0, 0, 0, 'p', 0, 0, 0, 0, 0, 0, '', '', 0, 't')")
+    private val app = RuntimeEnvironment.getApplication() as MainApplication
+    private val sql = ((app.get() as AppServiceLocator).databaseProvider.get() as AppDatabase).openHelper.writableDatabase
 
-        app.sendBroadcast(Intent(app, NotificationBroadcastReceiver::class.java).setAction(NotificationBroadcastReceiver.ACTION_ARCHIVE)
-            .putExtra(NotificationBroadcastReceiver.EXTRA_EPISODE_UUID, "e1"))
+    private fun send(action: String, uuid: String) {
+        app.sendBroadcast(Intent(app, NotificationBroadcastReceiver::class.java).setAction(action)
+            .putExtra(NotificationBroadcastReceiver.EXTRA_EPISODE_UUID, uuid))
         ShadowLooper.idleMainLooper()
+    }
 
+    /** The episode's archived flag and playing status, and whether it is in up next. */
+    private fun row(uuid: String): List<Int> = sql.query("SELECT archived, playing_status, (SELECT COUNT(*) FROM up_next_episodes WHERE episodeUuid = uuid)"
+        + " FROM podcast_episodes WHERE uuid = ?", arrayOf(uuid)).use { it.moveToFirst(); listOf(it.getInt(0), it.getInt(1), it.getInt(2)) }
+
+    @Test
+    fun archiveAndMarkAsPlayedWriteTheirEpisodesRowAndAnUnknownUuidChangesNothing() {
+        for (uuid in listOf("e1", "e2")) {
+            sql.execSQL("INSERT INTO podcast_episodes"
+                + " (uuid, episode_description, title, size_in_bytes, episode_status, duration, played_up_to, podcast_id, auto_download_status, starred,"
+                + " thumbnail_status, archived, last_playback_interaction_sync_status, exclude_from_episode_limit, deselected_chapters, slug,"
+                + " has_generated_transcript, cleanTitle) VALUES (?, '', 't', 0, 0, 0, 0, 'p', 0, 0, 0, 0, 0, 0, '', '', 0, 't')", arrayOf(uuid))
+        }
+        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES ('e2', 0, 't')")
+
+        send(NotificationBroadcastReceiver.ACTION_ARCHIVE, "unknown")
+        send(NotificationBroadcastReceiver.ACTION_MARK_AS_PLAYED, "unknown")
+        send(NotificationBroadcastReceiver.ACTION_ARCHIVE, "e1")
+        send(NotificationBroadcastReceiver.ACTION_MARK_AS_PLAYED, "e2")
+
+        for (i in 1..250) if (row("e1")[0] == 0 || row("e2")[2] == 1) Thread.sleep(20)
+        assertEquals(listOf(1, 0, 0), row("e1"))
+        // Played is PlayingStatus.COMPLETED (2); the episode leaves up next.
+        assertEquals(listOf(0, 2, 0), row("e2"))
         val archived = EpisodeArchivedEvent(SourceView.NOTIFICATION, "e1").toString()
-        for (i in 1..100) if (ShadowLog.getLogsForTag("EventBus").none { it.msg == archived }) Thread.sleep(20)
         assertTrue(ShadowLog.getLogsForTag("EventBus").any { it.msg == archived })
+        assertEquals(2, sql.query("SELECT COUNT(*) FROM podcast_episodes").use { it.moveToFirst(); it.getInt(0) })
     }
 }
