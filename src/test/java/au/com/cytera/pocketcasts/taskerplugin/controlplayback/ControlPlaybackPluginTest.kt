@@ -38,6 +38,9 @@ class ControlPlaybackPluginTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(600_000, 0))
         playbackManager.playNow(Episode().apply { uuid = "e1"; filePath = audio.path }, WidgetType.PLAYER)
         await { runBlocking { playbackManager.player?.requestIsPlaying() } == true }
+        // Playing starts the playback service first.
+        await { shadowOf(app).peekNextStartedService() != null }
+        shadowOf(app).nextStartedService
         val before = position()
 
         val extras = Bundle().apply {
