@@ -1,6 +1,6 @@
 /*
- * Stands in for androidx Fragment under the shrunk names the callers use: the tag field (the real
- * mTag, set when a transaction adds the fragment) and requireArgs (requireArguments).
+ * Stands in for androidx Fragment under the shrunk name the callers use: requireArgs
+ * (requireArguments).
  */
 package unnamed;
 
@@ -9,8 +9,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 public class ChildFragment extends Fragment {
-    public String tag;
-
     public final Bundle requireArgs() {
         return requireArguments();
     }

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.fragment's BackStackRecord under the names the code uses: add with its op
- * (1 = add; the fragment takes the tag), remove, addOnCommit (runOnCommit), pending (reordering
+ * (1 = add, under the tag), remove, addOnCommit (runOnCommit), pending (reordering
  * allowed) and commit, on a real transaction of the wrapped manager.
  */
 package unnamed;
@@ -16,7 +16,6 @@ public final class PaneTransaction {
     }
 
     public void add(int containerId, ChildFragment fragment, String tag, int op) {
-        fragment.tag = tag;
         transaction.add(containerId, fragment, tag);
     }
 

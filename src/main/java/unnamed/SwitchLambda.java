@@ -222,7 +222,7 @@ public final class SwitchLambda implements UnaryFunction {
                         Iterator it = fragments.iterator();
                         while (it.hasNext()) {
                             Object f = it.next();
-                            if (ItemInfos.infoOf(((ChildFragment) f).tag).removable) {
+                            if (ItemInfos.infoOf(((ChildFragment) f).getTag()).removable) {
                                 keep.add(f);
                             }
                         }
@@ -289,7 +289,7 @@ public final class SwitchLambda implements UnaryFunction {
                         while (it.hasNext()) {
                             Object f = it.next();
                             ChildFragment fr = (ChildFragment) f;
-                            ItemRef fKey = ItemInfos.infoOf(fr.tag);
+                            ItemRef fKey = ItemInfos.infoOf(fr.getTag());
                             if (fKey.removable && !keys.contains(fKey)) {
                                 keep.add(f);
                             }

@@ -156,12 +156,12 @@ public final class TaggedDelegate implements MultiSelectListener, WebViewFactory
     }
 
     /**
-     * Calls L on the DataHolder in target; completeWithStatus makes the same call after it
+     * Closes the DataHolder in target; completeWithStatus makes the same call after it
      * delivers its result.
      */
     @Override
     public final void releaseData() {
-        ((DataHolder) this.target).L();
+        ((DataHolder) this.target).close();
     }
 
     public final Job startVoiceSession(LongSetting command) {
@@ -572,12 +572,12 @@ public final class TaggedDelegate implements MultiSelectListener, WebViewFactory
             DataHolderResult result = new DataHolderResult();
             result.dataHolder = holder;
             result.consumed = false;
-            result.status = new Status(holder.F, null, null);
+            result.status = new Status(holder.getStatusCode(), null, null);
             // Keeps the result's field stores from being reordered after the listener receives it.
             VarHandle.storeStoreFence();
             statusListener.onResult(result);
         } finally {
-            holder.L();
+            holder.close();
         }
     }
 

@@ -1,11 +1,11 @@
 /*
  * What the Up Next sync worker needs, filled by WorkerFactory; it is also the worker's Up Next
  * syncer (SyncTaskContinuation kind 7 runs syncProtobuf or syncLegacy, by the UP_NEXT_SYNC_PROTOBUF
- * flag). The steps of either sync are in no file: each completes with Unit.
+ * flag). The steps of either sync are in no file (no line shows the Up Next endpoints): each
+ * throws, so the worker's run ends as a failure that asks for a retry.
  */
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class UpNextSyncDeps {
@@ -30,11 +30,11 @@ public final class UpNextSyncDeps {
 
     /** The Up Next sync over the protobuf API (a suspend call made with the caller's continuation). */
     public Object syncProtobuf(Continuation<?> completion) {
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("No file holds the Up Next sync");
     }
 
     /** The Up Next sync over the legacy API (a suspend call made with the caller's continuation). */
     public Object syncLegacy(Continuation<?> completion) {
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("No file holds the Up Next sync");
     }
 }

@@ -1,35 +1,23 @@
 /*
- * Stands in for Play services base's DataHolder (play-services-base 18.5.0 is in the build, but its
- * DataHolder has none of these members; this class takes its place) under the shrunk member names
- * the code uses: F the status code, L() close, and for row reads E the cursor windows, D the column
- * indexes and W the row/column check.
+ * Stands in for Play services base's DataHolder under its own name and the members the code calls:
+ * play-services-base 18.5.0 is in the build, but its DataHolder fails the JVM's bytecode verifier
+ * (a stack map frame of its cursor constructor), so under the host that class cannot load at all.
+ * getStatusCode gives the status the holder came with; close releases it.
  */
 package com.google.android.gms.common.data;
 
-import android.database.CursorWindow;
-import android.os.Bundle;
+import java.io.Closeable;
 
-public final class DataHolder {
-    public int F;
-    public CursorWindow[] E = new CursorWindow[0];
-    public Bundle D = new Bundle();
-    public boolean closed;
+public final class DataHolder implements Closeable {
+    private int statusCode;
+    private boolean closed;
 
-    public void W(int row, String column) {
-        if (closed) {
-            throw new IllegalArgumentException("Buffer is closed.");
-        }
-        if (!D.containsKey(column)) {
-            throw new IllegalArgumentException("No such column: " + column);
-        }
+    public int getStatusCode() {
+        return statusCode;
     }
 
-    public void L() {
-        if (!closed) {
-            closed = true;
-            for (CursorWindow window : E) {
-                window.close();
-            }
-        }
+    @Override
+    public void close() {
+        closed = true;
     }
 }

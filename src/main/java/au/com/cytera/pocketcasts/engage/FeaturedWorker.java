@@ -1,6 +1,6 @@
 /*
  * Publishes the featured cluster through the engage service, with the settings it is built with.
- * No file holds the steps of the work: runFeatured reports success.
+ * No file holds the steps of the work: runFeatured fails, as an UnbuiltWorker's work does.
  */
 package au.com.cytera.pocketcasts.engage;
 
@@ -31,6 +31,6 @@ public final class FeaturedWorker extends CoroutineWorker {
 
     /** The featured publish, which FeaturedWorkerContinuation re-enters. */
     public final Object runFeatured(Object engageService, Continuation continuation) {
-        return ListenableWorker.Result.success();
+        return ListenableWorker.Result.failure();
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Syncs the starred episodes, with the dependencies holder and the settings it is built with.
  * doWork runs SyncTaskContinuation kind 5 (the run with its logging and retry), which calls
- * runSync; the steps of the sync itself are in no file: runSync completes with Unit.
+ * runSync; the steps of the sync itself are in no file (no line shows the starred endpoint), so
+ * runSync throws and the run ends as a failure that asks for a retry.
  */
 package au.com.cytera.pocketcasts.repositories.sync;
 
@@ -10,7 +11,6 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -35,6 +35,6 @@ public final class StarredSyncWorker extends CoroutineWorker {
 
     /** The starred-episodes sync (SyncTaskContinuation kind 5 runs it). */
     public final Object runSync(Continuation<?> continuation) {
-        return Unit.INSTANCE;
+        throw new UnsupportedOperationException("No file holds the starred sync");
     }
 }
