@@ -6,8 +6,9 @@
  * callback, so a bind for the library, session or media browser service action gets Media3's own
  * binder and the controllers that connect get that session (onGetSession). A session added also
  * gets the app's own controller (the media notification controller) and its player's changes
- * update the app's notification (onUpdateNotification, which by default shows the notification,
- * in the foreground while the player plays; Media3's own notification is not shown), and
+ * update the app's notification (onUpdateNotification, which by default shows the app's
+ * notification drawer's notification under the provider's id, in the foreground while the player
+ * plays; Media3's own notification is not shown), and
  * pauseAndStopSelf pauses every session's player and stops the service.
  */
 package unnamed;
@@ -102,7 +103,7 @@ public abstract class BaseMediaLibraryService extends MediaLibraryService {
     /** Shows the session's notification: in the foreground while its player plays, else as a plain one. */
     public void refreshNotification(PlayerCommandHandler session) {
         LibrarySession librarySession = (LibrarySession) session;
-        Notification notification = notificationProvider.createNotification(librarySession);
+        Notification notification = ((PlaybackStateStoreImpl) ((PlaybackService) this).getNotificationDrawer()).buildNotification(librarySession);
         int id = notificationProvider.getNotificationId(librarySession);
         if (session.currentState().getPlayWhenReady()) {
             startForeground(id, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
