@@ -75,10 +75,12 @@ public final class AppModule {
     /**
      * The app's Room database (case 10, read as an AppDatabase). The JSON adapters are the ones the
      * locator builds for the stored JSON columns (the event props map, then the alternate
-     * enclosures' sources); the database's type converters write through them.
+     * enclosures' sources); the database's type converters write through them. Its writers run on
+     * the thread that calls them (a swipe's archive, a download action on the main one) and hand
+     * their writes to Room, so it allows the main thread.
      */
     public static AppDatabase A(Application application, List adapters) {
-        return withConverters(Room.databaseBuilder(application, AppDatabase.class, "app.db"), adapters).build();
+        return withConverters(Room.databaseBuilder(application, AppDatabase.class, "app.db"), adapters).allowMainThreadQueries().build();
     }
 
     /** Gives the builder the type converters the database requires, on the locator's JSON adapters. */

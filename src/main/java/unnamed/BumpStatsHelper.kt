@@ -41,8 +41,10 @@ class BumpStatsHelper(kind: Byte) {
         if (!sent) {
             return ListenableWorker.Result.retry()
         }
-        for (stat in stats) {
-            db.delete("bump_stats", "id = ?", arrayOf(stat.id))
+        database.runInTransaction {
+            for (stat in stats) {
+                db.delete("bump_stats", "id = ?", arrayOf(stat.id))
+            }
         }
         return ListenableWorker.Result.success()
     }

@@ -3,7 +3,8 @@
  * download manager the episode's download action calls. enqueue hands the episode to a
  * DownloadEpisodeWorker through the app's WorkManager, one unique work per episode uuid, marking
  * the episode queued with the work's id first (so the action's next tap cancels); cancel stops the
- * work and marks an episode that is not downloaded as not requested.
+ * work and marks an episode that is not downloaded as not requested. Room writes the rows, so the
+ * database's observers hear of them.
  */
 package unnamed;
 
@@ -26,17 +27,17 @@ public final class DownloadCoordinator {
         OneTimeWorkRequest work = new OneTimeWorkRequest.Builder(DownloadEpisodeWorker.class)
                 .setInputData(new Data.Builder().putString(DownloadEpisodeWorker.EPISODE_UUID, episodeUuid).build())
                 .build();
-        database().getOpenHelper().getWritableDatabase().execSQL(
+        database().runInTransaction(() -> database().getOpenHelper().getWritableDatabase().execSQL(
                 "UPDATE podcast_episodes SET episode_status = ?, download_task_id = ? WHERE uuid = ?",
-                new Object[]{DownloadState.Queued.ordinal(), work.getId().toString(), episodeUuid});
+                new Object[]{DownloadState.Queued.ordinal(), work.getId().toString(), episodeUuid}));
         WorkManager.getInstance(context).enqueueUniqueWork(episodeUuid, ExistingWorkPolicy.KEEP, work);
     }
 
     public void cancel(String episodeUuid, WidgetType source) {
         WorkManager.getInstance(context).cancelUniqueWork(episodeUuid);
-        database().getOpenHelper().getWritableDatabase().execSQL(
+        database().runInTransaction(() -> database().getOpenHelper().getWritableDatabase().execSQL(
                 "UPDATE podcast_episodes SET episode_status = ?, download_task_id = NULL WHERE uuid = ? AND episode_status != ?",
-                new Object[]{DownloadState.DownloadNotRequested.ordinal(), episodeUuid, DownloadState.Downloaded.ordinal()});
+                new Object[]{DownloadState.DownloadNotRequested.ordinal(), episodeUuid, DownloadState.Downloaded.ordinal()}));
     }
 
     private AppDatabase database() {

@@ -40,14 +40,16 @@ public class PlaylistNamer {
         SupportSQLiteDatabase database = dao.database.getOpenHelper().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("title", name);
-        if (database.update("playlists", SQLiteDatabase.CONFLICT_NONE, values, "uuid = ?", new Object[]{uuid}) == 0) {
-            values.put("uuid", uuid);
-            try (Cursor cursor = database.query("SELECT COUNT(*) FROM playlists")) {
-                cursor.moveToFirst();
-                values.put("sortPosition", cursor.getInt(0));
+        dao.database.runInTransaction(() -> {
+            if (database.update("playlists", SQLiteDatabase.CONFLICT_NONE, values, "uuid = ?", new Object[]{uuid}) == 0) {
+                values.put("uuid", uuid);
+                try (Cursor cursor = database.query("SELECT COUNT(*) FROM playlists")) {
+                    cursor.moveToFirst();
+                    values.put("sortPosition", cursor.getInt(0));
+                }
+                database.insert("playlists", SQLiteDatabase.CONFLICT_NONE, values);
             }
-            database.insert("playlists", SQLiteDatabase.CONFLICT_NONE, values);
-        }
+        });
     }
 
     private static kotlinx.coroutines.flow.Flow<Object> search(PlaylistNamer namer, String term, int field) {

@@ -95,9 +95,9 @@ public final class PodcastConverters implements PodcastDao {
      * and marks the podcast for the next sync.
      */
     public static void updateTranscript(PodcastConverters dao, TranscriptInfo grouping, String uuid) {
-        dao.database.getOpenHelper().getWritableDatabase().execSQL(
+        dao.database.runInTransaction(() -> dao.database.getOpenHelper().getWritableDatabase().execSQL(
                 "UPDATE podcasts SET grouping = ?, grouping_modified = ?, sync_status = 0 WHERE uuid = ?",
-                new Object[]{grouping.value, System.currentTimeMillis(), uuid});
+                new Object[]{grouping.value, System.currentTimeMillis(), uuid}));
     }
 
     /** Writes the podcast's row through the insert adapter, in place of a stored one with its uuid. */
@@ -110,9 +110,9 @@ public final class PodcastConverters implements PodcastDao {
 
     /** Stores the podcast's volume boost and when it was changed. */
     public void updateFlag(boolean volumeBoosted, String uuid, Date modified) {
-        database.getOpenHelper().getWritableDatabase().execSQL(
+        database.runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL(
                 "UPDATE podcasts SET volume_boosted = ?, volume_boosted_modified = ? WHERE uuid = ?",
-                new Object[]{volumeBoosted ? 1 : 0, modified.getTime(), uuid});
+                new Object[]{volumeBoosted ? 1 : 0, modified.getTime(), uuid}));
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class PodcastConverters implements PodcastDao {
 
     @Override
     public void updateSubscribed(String uuid, boolean subscribed) {
-        database.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET subscribed = ? WHERE uuid = ?", new Object[]{subscribed ? 1 : 0, uuid});
+        database.runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL("UPDATE podcasts SET subscribed = ? WHERE uuid = ?", new Object[]{subscribed ? 1 : 0, uuid}));
     }
 
     @Override

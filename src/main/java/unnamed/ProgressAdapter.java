@@ -37,26 +37,24 @@ public final class ProgressAdapter {
     }
 
     public void insert(PodcastRating rating) {
-        database.getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO podcast_ratings (podcast_uuid, average, total) VALUES (?, ?, ?)",
-                new Object[]{rating.podcastUuid, rating.average, rating.total});
+        database.runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO podcast_ratings (podcast_uuid, average, total) VALUES (?, ?, ?)",
+                new Object[]{rating.podcastUuid, rating.average, rating.total}));
     }
 
     public void insertUserRatings(List<UserPodcastRating> ratings) {
         Database view = Database.of(database.getOpenHelper().getWritableDatabase());
-        for (UserPodcastRating rating : ratings) {
-            insertAdapter.insert(view, rating);
-        }
+        database.runInTransaction(() -> {
+            for (UserPodcastRating rating : ratings) {
+                insertAdapter.insert(view, rating);
+            }
+        });
     }
 
     public void replaceUserRatings(List<UserPodcastRating> ratings) {
         SupportSQLiteDatabase connection = database.getOpenHelper().getWritableDatabase();
-        connection.beginTransaction();
-        try {
+        database.runInTransaction(() -> {
             connection.execSQL("DELETE FROM user_podcast_ratings");
             insertUserRatings(ratings);
-            connection.setTransactionSuccessful();
-        } finally {
-            connection.endTransaction();
-        }
+        });
     }
 }

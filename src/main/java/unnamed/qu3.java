@@ -39,8 +39,8 @@ public final class qu3 implements PodcastManager, EpisodeBatchService {
         long now = clock.millis();
         DownloadCoordinator downloads = ((AppServiceLocator) ((ValueSupplier2) context.getApplicationContext()).get()).createDownloadManager();
         for (Object uuid : uuids) {
-            db.execSQL("UPDATE podcast_episodes SET episode_status = ?, last_download_attempt_date = ? WHERE uuid = ?",
-                    new Object[] {(long) DownloadState.Queued.ordinal(), now, uuid});
+            database.runInTransaction(() -> db.execSQL("UPDATE podcast_episodes SET episode_status = ?, last_download_attempt_date = ? WHERE uuid = ?",
+                    new Object[] {(long) DownloadState.Queued.ordinal(), now, uuid}));
             downloads.enqueue((String) uuid, new DownloadRequest(), source);
         }
     }

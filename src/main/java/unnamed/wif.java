@@ -3,7 +3,8 @@
  * as lif, the store the multi-select actions change the selected episodes through). Archiving,
  * unarchiving and starring run the app's own updates (DatabaseUpdate); marking played or unplayed and
  * removing downloaded or user files write the episode rows the same way, one statement per
- * episode, and delete the files from the device.
+ * episode, and delete the files from the device. Room runs each write (WithContextHelper), so the
+ * database's observers hear of it.
  */
 package unnamed;
 
@@ -94,35 +95,36 @@ public final class wif implements lif {
     }
 
     private void runUpdates(List<?> episodes, byte queryType) {
-        Database connection = connection();
-        for (Object episode : episodes) {
-            if (episode instanceof PodcastEpisodeEntity) {
-                DatabaseUpdate update = new DatabaseUpdate(queryType);
-                update.timestamp = System.currentTimeMillis();
-                update.uuid = ((PodcastEpisodeEntity) episode).uuid;
-                update.invoke(connection);
+        WithContextHelper.runBlocking(database, false, true, connection -> {
+            for (Object episode : episodes) {
+                if (episode instanceof PodcastEpisodeEntity) {
+                    DatabaseUpdate update = new DatabaseUpdate(queryType);
+                    update.timestamp = System.currentTimeMillis();
+                    update.uuid = ((PodcastEpisodeEntity) episode).uuid;
+                    update.invoke(connection);
+                }
             }
-        }
+            return null;
+        });
     }
 
     private void write(String sql, Object... values) {
-        Statement statement = connection().prepare(sql);
-        try {
-            for (int i = 0; i < values.length; i++) {
-                if (values[i] instanceof Long) {
-                    statement.bindLong(i + 1, (Long) values[i]);
-                } else {
-                    statement.bindText(i + 1, (String) values[i]);
+        WithContextHelper.runBlocking(database, false, true, connection -> {
+            Statement statement = ((Database) connection).prepare(sql);
+            try {
+                for (int i = 0; i < values.length; i++) {
+                    if (values[i] instanceof Long) {
+                        statement.bindLong(i + 1, (Long) values[i]);
+                    } else {
+                        statement.bindText(i + 1, (String) values[i]);
+                    }
                 }
+                statement.step();
+            } finally {
+                statement.close();
             }
-            statement.step();
-        } finally {
-            statement.close();
-        }
-    }
-
-    private Database connection() {
-        return Database.of(database.getOpenHelper().getWritableDatabase());
+            return null;
+        });
     }
 
     private static String uuidOf(Object episode) {

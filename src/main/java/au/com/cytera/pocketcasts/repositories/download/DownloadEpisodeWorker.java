@@ -85,14 +85,15 @@ public final class DownloadEpisodeWorker extends Worker {
             return Result.failure();
         }
         if (error == null) {
-            database.getOpenHelper().getWritableDatabase().execSQL(
+            database.runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL(
                     "UPDATE podcast_episodes SET episode_status = ?, downloaded_file_path = ?, downloaded_error_details = NULL, last_download_attempt_date = ? WHERE uuid = ?",
-                    new Object[]{DownloadState.Downloaded.ordinal(), file.getPath(), System.currentTimeMillis(), uuid});
+                    new Object[]{DownloadState.Downloaded.ordinal(), file.getPath(), System.currentTimeMillis(), uuid}));
             return Result.success();
         }
-        database.getOpenHelper().getWritableDatabase().execSQL(
+        Object[] failure = {DownloadState.DownloadFailed.ordinal(), error, System.currentTimeMillis(), uuid};
+        database.runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL(
                 "UPDATE podcast_episodes SET episode_status = ?, downloaded_error_details = ?, last_download_attempt_date = ? WHERE uuid = ?",
-                new Object[]{DownloadState.DownloadFailed.ordinal(), error, System.currentTimeMillis(), uuid});
+                failure));
         return Result.failure();
     }
 
