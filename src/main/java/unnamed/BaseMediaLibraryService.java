@@ -100,12 +100,18 @@ public abstract class BaseMediaLibraryService extends MediaLibraryService {
         refreshNotification(session);
     }
 
-    /** Shows the session's notification: in the foreground while its player plays, else as a plain one. */
+    /**
+     * Shows the session's notification: in the foreground while its player plays, else as a plain
+     * one; with no episode loaded to play (stopped, or not yet played) there is none.
+     */
     public void refreshNotification(PlayerCommandHandler session) {
         LibrarySession librarySession = (LibrarySession) session;
         Notification notification = ((PlaybackStateStoreImpl) ((PlaybackService) this).getNotificationDrawer()).buildNotification(librarySession);
         int id = notificationProvider.getNotificationId(librarySession);
-        if (session.currentState().getPlayWhenReady()) {
+        if (((PlaybackService) this).getPlaybackManager().player == null) {
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            getSystemService(NotificationManager.class).cancel(id);
+        } else if (session.currentState().getPlayWhenReady()) {
             startForeground(id, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
         } else {
             getSystemService(NotificationManager.class).notify(id, notification);

@@ -97,10 +97,11 @@ public class EpisodePlaybackTest {
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 4);
         await(() -> (Integer) manager.player.requestPosition(null) >= before + 30_000);
 
-        // Dismissing the notification stops playback.
+        // Dismissing the notification stops playback, and no notification comes back.
         shown.deleteIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> manager.player == null && !manager.playing);
+        await(() -> shadowOf(notifications).getNotification(21483647) == null);
         service.destroy();
         assertFalse(session.player.getConnectedControllers().iterator().hasNext());
     }
