@@ -1,7 +1,7 @@
 /*
  * The media session's player, on the main looper: a Media3 SimpleBasePlayer whose state is the
  * app's playback (the playback manager it is attached to): whether it plays, the position, and a
- * playlist of the playback state's episode. A start position set before playback (hasStartPosition,
+ * playlist of the playback state's episode, idle while the manager has no episode loaded. A start position set before playback (hasStartPosition,
  * startPositionMs) is the position until the manager has one. The forwarding player over it
  * hands play, pause, stop and seeks to the app's actions, so this player only reports; its
  * shrunk Player members (er0) read and change the same state, and its shrunk listeners hear of
@@ -83,7 +83,7 @@ public final class SessionPlayer extends SimpleBasePlayer implements er0 {
                 .setAvailableCommands(COMMANDS)
                 .setPlaylist(playlist)
                 .setPlayWhenReady(playing, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST)
-                .setPlaybackState(playlist.isEmpty() ? Player.STATE_IDLE : Player.STATE_READY)
+                .setPlaybackState(playlist.isEmpty() || playbackManager == null || playbackManager.player == null ? Player.STATE_IDLE : Player.STATE_READY)
                 .setContentPositionMs(position)
                 .build();
     }
