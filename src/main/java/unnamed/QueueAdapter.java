@@ -126,7 +126,7 @@ public final class QueueAdapter extends ListAdapter<Object, RecyclerView.ViewHol
         SwipeRowLayout layout = (SwipeRowLayout) holder.itemView;
         boolean episode = item instanceof PodcastEpisodeEntity || item instanceof UserEpisodeEntity;
         rowHolder.swipeActions = episode ? swipeActionsFactory.actionsFor(item) : Collections.emptyList();
-        // The first two actions sit on the left-to-right side, the rest right to left.
+        // The first two slots sit on the left-to-right side, the rest right to left.
         List<SwipeAction> actions = rowHolder.swipeActions;
         layout.setLtr1State(actions.size() > 0 ? actions.get(0) : null);
         layout.setLtr2State(actions.size() > 1 ? actions.get(1) : null);

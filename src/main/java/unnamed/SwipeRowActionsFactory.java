@@ -5,26 +5,20 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public final class SwipeRowActionsFactory {
     public Object queue;
     public Object settings;
 
-    /** An episode row's swipe actions, first to fifth, without the slots left unset. */
+    /** An episode row's swipe actions, first to fifth; a slot left unset is null. */
     public List<SwipeAction> actionsFor(Object episode) {
         DispatchLambda4 fill = new DispatchLambda4((byte) (episode instanceof UserEpisodeEntity ? 24 : 23));
         fill.first = this;
         fill.second = episode;
         SwipeActionsBuilder builder = new SwipeActionsBuilder();
         fill.b(builder);
-        List<SwipeAction> actions = new ArrayList<>();
-        for (SwipeAction action : new SwipeAction[] {builder.primary, builder.secondary, builder.tertiary, builder.quaternary, builder.quinary}) {
-            if (action != null) {
-                actions.add(action);
-            }
-        }
-        return actions;
+        return Arrays.asList(builder.primary, builder.secondary, builder.tertiary, builder.quaternary, builder.quinary);
     }
 }

@@ -74,22 +74,23 @@ class UpNextPageTest {
 
     private fun column(uuid: String, sql: String) = db.query(sql, arrayOf(uuid)).use { it.moveToFirst(); it.getString(0) }
 
-    /** A finger drags the row from its left edge across most of the list, and lifts. */
-    private fun swipeRight(row: QueueAdapter.RowHolder) {
+    /**
+     * A finger drags the row across most of the list (to the right, or to the left) and lifts; the
+     * row offers that side's actions as buttons, which are read, and the one named is tapped.
+     */
+    private fun swipeAndTap(row: QueueAdapter.RowHolder, toTheRight: Boolean, offered: List<String>, action: String) {
         val list = row.itemView.parent as RecyclerView
         val y = row.itemView.top + row.itemView.height / 2f
+        fun x(step: Int) = if (toTheRight) 5f + step * list.width * 0.09f else list.width - 5f - step * list.width * 0.09f
         val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, x: Float, time: Long) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + time, action, x, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 5f, 0)
-        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, 5f + step * list.width * 0.09f, step * 20L)
-        touch(MotionEvent.ACTION_UP, 5f + list.width * 0.9f, 220)
+        fun touch(action: Int, step: Int) = list.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 20L, action, x(step), y, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 10)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
 
-    /** The swiped row offers its left-to-right actions as buttons; the one named is tapped. */
-    private fun tapAction(row: QueueAdapter.RowHolder, action: String) {
         val buttons = (row.itemView as SwipeRowLayout).getChildAt(1) as ViewGroup
-        assertEquals(listOf("RemoveFromUpNext", "Archive"), (0 until buttons.childCount).map { (buttons.getChildAt(it) as Button).text.toString() })
+        assertEquals(offered, (0 until buttons.childCount).map { (buttons.getChildAt(it) as Button).text.toString() })
         (0 until buttons.childCount).map { buttons.getChildAt(it) as Button }.first { it.text == action }.performClick()
         idle()
     }
@@ -106,16 +107,14 @@ class UpNextPageTest {
     @Test
     fun aSwipeOffersTheRowsActionsAndRemoveAndArchiveDoTheirWork() {
         openUpNext()
-        swipeRight(row(1))
-        tapAction(row(1), "RemoveFromUpNext")
+        swipeAndTap(row(1), true, listOf("RemoveFromUpNext"), "RemoveFromUpNext")
         assertEquals(listOf("e1", "e3"), db.query("SELECT episodeUuid FROM up_next_episodes ORDER BY position").use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() })
         // The rows' list is diffed off the main thread before the page shows it.
         repeat(100) { if (page.adapter.itemCount != 2) { Thread.sleep(20); idle() } }
         assertEquals(listOf("e1", "e3"), (0..1).map { row(it).title.text.toString() })
 
-        swipeRight(row(0))
-        tapAction(row(0), "Archive")
+        swipeAndTap(row(0), false, listOf("Archive", "Share", "AddToPlaylist"), "Archive")
         assertEquals("1", column("e1", "SELECT archived FROM podcast_episodes WHERE uuid = ?"))
     }
 
