@@ -32,10 +32,9 @@ import unnamed.AppServiceLocator
 import unnamed.DownloadState
 import unnamed.EpisodeContainerArgs
 import unnamed.PlaybackQueueFragment
-import unnamed.PodcastEpisodeEntity
 import unnamed.QueueAdapter
+import unnamed.UpNextRows
 import unnamed.ValueSupplier2
-import unnamed.WidgetType
 import unnamed.WorkRuns.finishedUniqueWork
 import unnamed.WorkRuns.useTheAppsWorkManager
 
@@ -54,19 +53,26 @@ class UpNextPageTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Idles the main looper until the app's background work (up next's table, the page's diff) brings the condition about. */
+    private fun awaitUntil(condition: () -> Boolean) {
+        for (i in 0 until 250) if (!condition()) { Thread.sleep(20); idle() }
+        assertTrue(condition())
+    }
+
+    private fun upNextRows() = db.query("SELECT episodeUuid FROM up_next_episodes ORDER BY position").use { c ->
+        generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+
     private fun openUpNext(server: MockWebServer? = null) {
+        UpNextRows.add(60_000, *uuids.toTypedArray())
+        for (uuid in uuids) {
+            db.execSQL("UPDATE podcast_episodes SET downloaded_file_path = NULL, download_url = ? WHERE uuid = ?", arrayOf(server?.url("/$uuid.mp3")?.toString(), uuid))
+        }
         val context = RuntimeEnvironment.getApplication()
         activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
-        for (uuid in uuids) {
-            db.execSQL("INSERT INTO podcast_episodes (uuid, episode_description, title, size_in_bytes, episode_status, duration, played_up_to,"
-                + " podcast_id, auto_download_status, starred, thumbnail_status, archived, last_playback_interaction_sync_status,"
-                + " exclude_from_episode_limit, deselected_chapters, slug, has_generated_transcript, cleanTitle, download_url)"
-                + " VALUES (?, '', ?, 0, 0, 0, 0, 'p', 0, 0, 0, 0, 0, 0, '', '', 0, 't', ?)", arrayOf(uuid, uuid, server?.url("/$uuid.mp3")?.toString()))
-        }
-        activity.deviceInfo.enqueueLast(uuids.map { uuid -> PodcastEpisodeEntity().apply { this.uuid = uuid; title = uuid } }, WidgetType.UNKNOWN)
         activity.selectTab(R.id.navigation_up_next)
         idle()
         page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
+        awaitUntil { page.adapter.itemCount == 3 && page.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(2) != null }
     }
 
     private fun row(position: Int) =
@@ -108,10 +114,7 @@ class UpNextPageTest {
     fun aSwipeOffersTheRowsActionsAndRemoveAndArchiveDoTheirWork() {
         openUpNext()
         swipeAndTap(row(1), true, listOf("RemoveFromUpNext"), "RemoveFromUpNext")
-        assertEquals(listOf("e1", "e3"), db.query("SELECT episodeUuid FROM up_next_episodes ORDER BY position").use { c ->
-            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() })
-        // The rows' list is diffed off the main thread before the page shows it.
-        repeat(100) { if (page.adapter.itemCount != 2) { Thread.sleep(20); idle() } }
+        awaitUntil { upNextRows() == listOf("e1", "e3") && page.adapter.itemCount == 2 }
         assertEquals(listOf("e1", "e3"), (0..1).map { row(it).title.text.toString() })
 
         swipeAndTap(row(0), false, listOf("Archive", "Share", "AddToPlaylist"), "Archive")
