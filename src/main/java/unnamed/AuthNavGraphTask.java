@@ -48,8 +48,8 @@ public final class AuthNavGraphTask implements zu5 {
     }
 
     /**
-     * For kind 0 the argument must be a pr8 builder, and for every other kind a boxed Long frame
-     * time.
+     * For kind 0 the argument must be a NavGraphBuilder, and for every other kind a boxed Long
+     * frame time.
      */
     @Override
     public final Object b (Object arg) {
@@ -85,7 +85,7 @@ public final class AuthNavGraphTask implements zu5 {
             onFinishingFlow.result = pendingResult;
             VarHandle.storeStoreFence();
             NavigatorRegistry navigatorProvider = $this$navGraph.navigatorProvider;
-            // Nested builder made from the outer provider f with the strings interests and
+            // Nested builder made from the outer navigator provider with the strings interests and
             // onboardingRecommendationsFlow. The interests, recommendations and search routes go
             // on it, not on the outer builder.
             NavGraphBuilder $this$route = new NavGraphBuilder(navigatorProvider, "interests", "onboardingRecommendationsFlow");
@@ -122,8 +122,8 @@ public final class AuthNavGraphTask implements zu5 {
             List arguments$iv5 = null;
             sl2 content3 = new sl2(76789662, $this$animatedComposable$iv3, true);
             u5i.b($this$route, route3, arguments$iv5, content3, 254);
-            // The nested builder is built with a() and appended to the outer list h only after its
-            // three routes are registered, so they are on it when a() runs.
+            // The nested builder is built with build() and appended to the outer destinations only
+            // after its three routes are registered, so they are on it when build() runs.
             $this$navGraph.deepLinks.add($this$route.build());
             // FlowCompletion, multiTask and itemPlacement are each created once and shared by
             // several routes. For example, one multiTask instance reaches log_in_or_sign_up,
