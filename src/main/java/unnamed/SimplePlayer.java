@@ -4,7 +4,7 @@
  * stop and seekTo act on it, and the position, duration and whether it plays are read off it.
  * Calls may come from any thread; they are taken one at a time. stop releases it. It is the local
  * player the screens see (CardValue): the video screen shows it, with its video's width and
- * height (x, y) once loaded.
+ * height (x, y) once loaded. onCompletion runs when the loaded audio has played to its end.
  */
 package unnamed;
 
@@ -24,6 +24,7 @@ public final class SimplePlayer extends CardValueWrapper implements PlaybackCont
     private String source;
     private float volume = 1f;
     private Episode episode;
+    public Runnable onCompletion;
 
     public SimplePlayer(Context context) {
         this.context = context;
@@ -63,6 +64,11 @@ public final class SimplePlayer extends CardValueWrapper implements PlaybackCont
         player.setVolume(volume, volume);
         x = player.getVideoWidth();
         y = player.getVideoHeight();
+        player.setOnCompletionListener(done -> {
+            if (onCompletion != null) {
+                onCompletion.run();
+            }
+        });
         if (positionMs > 0) {
             player.seekTo(positionMs);
         }
