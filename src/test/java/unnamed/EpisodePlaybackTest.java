@@ -61,6 +61,7 @@ public class EpisodePlaybackTest {
         ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class, start).create().startCommand(0, 1);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         Notification shown = shadowOf(notifications).getNotification(21483647);
+        assertEquals("e1", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(app.getString(2132018597), shown.actions[1].title.toString());
         assertEquals(shown, shadowOf(service.get()).getLastForegroundNotification());
 
@@ -71,9 +72,8 @@ public class EpisodePlaybackTest {
         await(() -> !isPlaying(manager));
         LibrarySession session = manager.mediaSessionManager.session;
         await(() -> !session.currentState().getPlayWhenReady());
-        // The paused notification offers play, under the episode's title.
+        // The paused notification offers play.
         await(() -> shadowOf(notifications).getNotification(21483647).actions[1].title.toString().equals(app.getString(2132018600)));
-        assertEquals("e1", shadowOf(notifications).getNotification(21483647).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         // A play key from a headset reaches the service through the media-button receiver.
         Intent play = new Intent(Intent.ACTION_MEDIA_BUTTON).setClass(app, MediaButtonReceiver.class)
