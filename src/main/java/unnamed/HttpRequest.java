@@ -8,9 +8,10 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
 
 public final class HttpRequest {
-    public final AppComponent url;
+    public final HttpUrl url;
     public final String method;
     public final HeaderList headers;
     public final RequestBodyWrapper body;
@@ -18,7 +19,7 @@ public final class HttpRequest {
     public RequestConfig cachedCall;
 
     public HttpRequest(ViewModelFactory2 builder) {
-        AppComponent builtUrl = (AppComponent) builder.layout;
+        HttpUrl builtUrl = (HttpUrl) builder.url;
         // A missing url makes construction fail; the other builder fields are copied without
         // checks.
         if (builtUrl == null) {
@@ -35,7 +36,7 @@ public final class HttpRequest {
 
     public final ViewModelFactory2 newBuilder() {
         ViewModelFactory2 builder = new ViewModelFactory2();
-        builder.layout = url;
+        builder.url = url;
         builder.method = method;
         builder.body = body;
         builder.tags = tags;

@@ -36,6 +36,12 @@ public final class ViewModelFactory2 implements Lazy<Object> {
     public Object sources;
     public Object registry;
 
+    /** As OkHttp's Request.Builder (HttpRequest's): the url, method, body and tags; its headers are lines. */
+    public Object url;
+    public Object method;
+    public Object body;
+    public Object tags;
+
     /** The store billing client's builder. */
     public ViewModelFactory2() {
         this(null, null, null, null);
