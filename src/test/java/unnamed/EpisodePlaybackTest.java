@@ -14,10 +14,8 @@ import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.media.session.MediaButtonReceiver;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import au.com.cytera.pocketcasts.R;
-import au.com.cytera.pocketcasts.models.db.AppDatabase;
 import au.com.cytera.pocketcasts.repositories.playback.PlaybackService;
 import au.com.cytera.pocketcasts.ui.MainActivity;
 
@@ -32,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** Playing an episode: the player page's play button on the main screen starts the playback service and its notification, whose actions, dismissal and media buttons reach the player. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +39,10 @@ public class EpisodePlaybackTest {
 
     @Test
     public void theUpNextEpisodePlaysWithItsNotificationWhoseActionsPauseAndWhoseDismissalStops() throws Exception {
-        File audio = upNextFirst("e1", 60_000);
+        File audio = UpNextRows.add(60_000, "e1").get(0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         DeviceInfo manager = activity.deviceInfo;
-        // Nothing loads up next into the player when the app starts: the episode is shown as loaded, paused.
-        manager.getPlaybackStateRelay().setValue(new PlaybackState3(null, false, false, "e1", 0, 0, "e1", null, null, null, 1.0, null, false, 0));
         await(() -> activity.binding.mainActivityPlayer.getSheetBehavior().state == 4);
 
         // A tap on the mini player opens the player page; its play button plays up next's first episode.
@@ -79,7 +73,7 @@ public class EpisodePlaybackTest {
         await(() -> !session.currentState().getPlayWhenReady());
         // The paused notification offers play, under the episode's title.
         await(() -> shadowOf(notifications).getNotification(21483647).actions[1].title.toString().equals(app.getString(2132018600)));
-        assertEquals("Episode e1", shadowOf(notifications).getNotification(21483647).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("e1", shadowOf(notifications).getNotification(21483647).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         // A play key from a headset reaches the service through the media-button receiver.
         Intent play = new Intent(Intent.ACTION_MEDIA_BUTTON).setClass(app, MediaButtonReceiver.class)
@@ -97,17 +91,18 @@ public class EpisodePlaybackTest {
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 4);
         await(() -> (Integer) manager.player.requestPosition(null) >= before + 30_000);
 
-        // Dismissing the notification stops playback.
+        // Dismissing the notification stops playback, and no notification comes back.
         shown.deleteIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> manager.player == null && !manager.playing);
+        await(() -> shadowOf(notifications).getNotification(21483647) == null);
         service.destroy();
         assertFalse(session.player.getConnectedControllers().iterator().hasNext());
     }
 
     @Test
     public void aControllersSeeksAndSkipsOnTheSessionMoveThePlayer() throws Exception {
-        upNextFirst("e2", 600_000);
+        UpNextRows.add(600_000, "e2");
         DeviceInfo manager = (DeviceInfo) locator.taskRunnerHolder.get();
         manager.play(WidgetType.PLAYER);
         await(() -> isPlaying(manager));
@@ -126,17 +121,6 @@ public class EpisodePlaybackTest {
         await(() -> !isPlaying(manager));
         assertTrue(manager.player != null);
         service.destroy();
-    }
-
-    /** An episode downloaded to a local file of the given length, first in Up Next. */
-    private File upNextFirst(String uuid, int durationMs) throws Exception {
-        File audio = File.createTempFile("episode", ".mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
-        SupportSQLiteDatabase sql = ((AppDatabase) locator.databaseProvider.get()).getOpenHelper().getWritableDatabase();
-        DeselectedChaptersUpdaterTest.insertRow(sql, "podcast_episodes", uuid);
-        sql.execSQL("UPDATE podcast_episodes SET downloaded_file_path = ?, title = ? WHERE uuid = ?", new Object[] {audio.getPath(), "Episode " + uuid, uuid});
-        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES (?, ?, ?)", new Object[] {uuid, 0, uuid});
-        return audio;
     }
 
     private static int position(DeviceInfo manager) {
