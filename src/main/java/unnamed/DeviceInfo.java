@@ -201,8 +201,8 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
      * Plays the current episode, or, when none is current, the first of Up Next. The episode's audio
      * (its downloaded file, else its URL) is loaded into a new player at its played-up-to position
      * and the chosen speed when the player does not hold it yet; the player's end plays the next in
-     * up next. With no player, playback stays off. While no playback service runs, playing starts it
-     * with START_PLAYBACK_FOREGROUND.
+     * up next (after the last, playback is off). With no player, playback stays off. While no
+     * playback service runs, playing starts it with START_PLAYBACK_FOREGROUND.
      */
     public void play(WidgetType source) {
         playing = true;
@@ -219,7 +219,10 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
                     current.stop(null);
                 }
                 current = new SimplePlayer(context);
-                ((SimplePlayer) current).onCompletion = () -> update(WidgetType.UP_NEXT);
+                ((SimplePlayer) current).onCompletion = () -> {
+                    pause(WidgetType.UP_NEXT);
+                    update(WidgetType.UP_NEXT);
+                };
                 current.load(audio, (int) episode.getPlayedUpToMs(), null);
                 player = current;
                 setPlaybackSpeed(getCurrentState().speed);

@@ -40,7 +40,7 @@ class UpNextPlaybackTest {
     private fun MainActivity.plays(audio: String) = deviceInfo.player?.source == audio && deviceInfo.currentState.playing
 
     @Test
-    fun playPlaysTheFirstThenTheMainScreensNextEpisodeAndTheEndOfAnEpisodeMoveOnInUpNext() {
+    fun playPlaysTheFirstThenTheMainScreensNextEpisodeAndTheEndOfAnEpisodeMoveOnInUpNextUntilItsLast() {
         val files = UpNextRows.add(60_000, "e1", "e2", "e3").map { it.path }
         val activity = start()
 
@@ -52,6 +52,10 @@ class UpNextPlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         awaitUntil { activity.plays(files[2]) }
         assertEquals("e3", activity.deviceInfo.currentState.trackId)
+        // The end of the last leaves playback off.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        awaitUntil { !activity.deviceInfo.currentState.playing }
+        assertFalse(activity.deviceInfo.isPlaying)
     }
 
     @Test

@@ -39,14 +39,15 @@ class NotificationBroadcastReceiverTest {
                 + " thumbnail_status, archived, last_playback_interaction_sync_status, exclude_from_episode_limit, deselected_chapters, slug,"
                 + " has_generated_transcript, cleanTitle) VALUES (?, '', 't', 0, 0, 0, 0, 'p', 0, 0, 0, 0, 0, 0, '', '', 0, 't')", arrayOf(uuid))
         }
-        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES ('e2', 0, 't')")
+        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES ('e1', 0, 't'), ('e2', 1, 't')")
 
         send(NotificationBroadcastReceiver.ACTION_ARCHIVE, "unknown")
         send(NotificationBroadcastReceiver.ACTION_MARK_AS_PLAYED, "unknown")
         send(NotificationBroadcastReceiver.ACTION_ARCHIVE, "e1")
         send(NotificationBroadcastReceiver.ACTION_MARK_AS_PLAYED, "e2")
 
-        for (i in 1..250) if (row("e1")[0] == 0 || row("e2")[2] == 1) Thread.sleep(20)
+        for (i in 1..250) if (row("e1")[0] == 0 || row("e1")[2] == 1 || row("e2")[2] == 1) Thread.sleep(20)
+        // Archived, the episode leaves up next.
         assertEquals(listOf(1, 0, 0), row("e1"))
         // Played is PlayingStatus.COMPLETED (2); the episode leaves up next.
         assertEquals(listOf(0, 2, 0), row("e2"))
