@@ -439,8 +439,9 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         Episode current = episodeOf(currentItem);
         List<String> uuids = new java.util.ArrayList<>();
         for (Object item : queue) {
-            uuids.add(episodeOf(item).uuid);
-            if (current != null && uuids.get(uuids.size() - 1).equals(current.uuid)) {
+            String uuid = episodeOf(item).uuid;
+            uuids.add(uuid);
+            if (current != null && uuid.equals(current.uuid)) {
                 currentItem = item;
             }
         }
