@@ -30,7 +30,7 @@ public final class UpNextRows {
         File audio = File.createTempFile("episode-" + uuid, ".mp3");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.getPath()), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
         DeselectedChaptersUpdaterTest.insertRow(database(), "podcast_episodes", uuid);
-        database().execSQL("UPDATE podcast_episodes SET title = ?, downloaded_file_path = ? WHERE uuid = ?", new Object[] {uuid, audio.getPath(), uuid});
+        database().execSQL("UPDATE podcast_episodes SET title = ?, episode_status = ?, downloaded_file_path = ? WHERE uuid = ?", new Object[] {uuid, DownloadState.Downloaded.ordinal(), audio.getPath(), uuid});
         return audio;
     }
 

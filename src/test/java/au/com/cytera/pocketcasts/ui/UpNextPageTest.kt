@@ -65,7 +65,7 @@ class UpNextPageTest {
     private fun openUpNext(server: MockWebServer? = null) {
         UpNextRows.add(60_000, *uuids.toTypedArray())
         for (uuid in uuids) {
-            db.execSQL("UPDATE podcast_episodes SET downloaded_file_path = NULL, download_url = ? WHERE uuid = ?", arrayOf(server?.url("/$uuid.mp3")?.toString(), uuid))
+            db.execSQL("UPDATE podcast_episodes SET episode_status = 0, downloaded_file_path = NULL, download_url = ? WHERE uuid = ?", arrayOf(server?.url("/$uuid.mp3")?.toString(), uuid))
         }
         val context = RuntimeEnvironment.getApplication()
         activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
