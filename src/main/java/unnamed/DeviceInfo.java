@@ -127,7 +127,7 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         this.lazyWearSync = lazyWearSync;
         this.lifecycleCounter = lifecycleCounter;
         playerThread.execute(this::loadUpNext);
-        FlowKt.launchIn(FlowKt.onEach(downloadStore.database.getInvalidationTracker().createFlow(new String[] {"up_next_episodes"}, false), (tables, continuation) -> {
+        FlowKt.launchIn(FlowKt.onEach(downloadStore.database.getInvalidationTracker().createFlow(new String[] {"up_next_episodes"}, true), (tables, continuation) -> {
             playerThread.execute(this::loadUpNext);
             return Unit.INSTANCE;
         }), scope);
