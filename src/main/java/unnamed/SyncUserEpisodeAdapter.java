@@ -1,6 +1,6 @@
 /*
  * Read-only view over a SyncUserEpisode protobuf message held in the inherited field instance. Every
- * getter and has-method casts C and forwards. Fields use wrapper types (Int64Value, BoolValue,
+ * getter and has-method casts instance and forwards. Fields use wrapper types (Int64Value, BoolValue,
  * Int32Value), so the has-methods report whether a field was set at all. Unset message getters in
  * protobuf return default instances, whose contents cannot be told apart from explicit zero or
  * false.
