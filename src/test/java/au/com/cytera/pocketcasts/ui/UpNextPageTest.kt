@@ -113,11 +113,11 @@ class UpNextPageTest {
     @Test
     fun aSwipeOffersTheRowsActionsAndRemoveAndArchiveDoTheirWork() {
         openUpNext()
-        swipeAndTap(row(1), true, listOf("RemoveFromUpNext"), "RemoveFromUpNext")
+        swipeAndTap(row(1), true, listOf("Remove from up next"), "Remove from up next")
         awaitUntil { upNextRows() == listOf("e1", "e3") && page.adapter.itemCount == 2 }
         assertEquals(listOf("e1", "e3"), (0..1).map { row(it).title.text.toString() })
 
-        swipeAndTap(row(0), false, listOf("Archive", "Share", "AddToPlaylist"), "Archive")
+        swipeAndTap(row(0), false, listOf("Archive", "Share", "Add to playlist"), "Archive")
         assertEquals("1", column("e1", "SELECT archived FROM podcast_episodes WHERE uuid = ?"))
     }
 

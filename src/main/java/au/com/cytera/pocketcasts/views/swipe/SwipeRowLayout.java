@@ -2,8 +2,8 @@
  * A list row that can be swiped open to either side. Each side has up to three action slots (left
  * to right: ltr1..ltr3, right to left: rtl1..rtl3; null leaves a slot empty). Swipes go to the
  * listeners unless swiping is locked; resetSwipe puts the row back at once, close animates it back.
- * open shows one side's actions as buttons over the row; a tap on one hands that action to the
- * listeners (LambdaDispatcher3 kind 19) and closes the row.
+ * open shows one side's actions as buttons over the row, each titled by its action's title; a tap
+ * on one hands that action to the listeners (LambdaDispatcher3 kind 19) and closes the row.
  */
 package au.com.cytera.pocketcasts.views.swipe;
 
@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.LambdaDispatcher3;
+import unnamed.SwipeAction;
 
 public class SwipeRowLayout extends FrameLayout {
     private final Object[] ltrStates = new Object[3];
@@ -87,7 +88,7 @@ public class SwipeRowLayout extends FrameLayout {
         for (Object action : leftToRight ? ltrStates : rtlStates) {
             if (action != null) {
                 Button button = new Button(getContext());
-                button.setText(String.valueOf(action));
+                button.setText(((SwipeAction) action).title);
                 button.setOnClickListener(view -> {
                     LambdaDispatcher3 swipe = new LambdaDispatcher3((byte) 19);
                     swipe.captured = this;
