@@ -43,17 +43,11 @@ public class OutsideControllerTest {
     }
 
     @Test
-    public void aBrowserSeesThePlayingEpisode() throws Exception {
+    public void aBrowserSeesThePlayingEpisodeAndItsPauseAndPlayReachTheAppsPlayer() throws Exception {
         playUpNextFirst("e1");
         connect();
         EpisodePlaybackTest.await(() -> browser.isPlaying());
         assertEquals("e1", browser.getCurrentMediaItem().mediaId);
-    }
-
-    @Test
-    public void pauseAndPlayFromABrowserReachTheAppsPlayer() throws Exception {
-        playUpNextFirst("e2");
-        connect();
         browser.pause();
         EpisodePlaybackTest.await(() -> !(Boolean) manager.player.requestIsPlaying(null));
         EpisodePlaybackTest.await(() -> !browser.getPlayWhenReady());
