@@ -1,11 +1,11 @@
 /*
  * The media session's player, on the main looper: a Media3 SimpleBasePlayer whose state is the
  * app's playback (the playback manager it is attached to): whether it plays, the position, and a
- * playlist of the playback state's episode, idle while the manager has no episode loaded. A start position set before playback (hasStartPosition,
- * startPositionMs) is the position until the manager has one. The forwarding player over it
- * hands play, pause, stop and seeks to the app's actions, so this player only reports; its
- * shrunk Player members (er0) read and change the same state, and its shrunk listeners hear of
- * each invalidate.
+ * playlist of the playback state's episode, idle while the manager has no episode loaded. A start
+ * position set before playback (hasStartPosition, startPositionMs) is the position until the
+ * manager has one. The forwarding player over it hands play, pause, stop and seeks to the app's
+ * actions, so this player only reports; its shrunk Player members (er0) read and change the same
+ * state, and its shrunk listeners hear of each invalidate.
  */
 package unnamed;
 
