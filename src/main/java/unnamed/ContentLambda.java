@@ -47,9 +47,6 @@ public final class ContentLambda implements nv5 {
     public Object task1;
     public zu5 function2;
 
-    public ContentLambda() {
-    }
-
     public ContentLambda(byte kind) {
         this.kind = kind;
     }
