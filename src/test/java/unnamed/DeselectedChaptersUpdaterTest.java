@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeselectedChaptersUpdaterTest {
     /** Inserts a row with the uuid and a zero or empty value in each other NOT NULL column. */
-    static void insertRow(SupportSQLiteDatabase sql, String table, String uuid) {
+    public static void insertRow(SupportSQLiteDatabase sql, String table, String uuid) {
         List<String> names = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         try (Cursor c = sql.query("PRAGMA table_info(`" + table + "`)")) {

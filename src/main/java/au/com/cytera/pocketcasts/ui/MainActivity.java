@@ -71,11 +71,14 @@ import unnamed.es5;
 import unnamed.jr5;
 
 import java.io.Serializable;
+import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public class MainActivity extends InjectedActivity implements Host, SnackbarParentProvider, jr5, CoroutineScope, OnboardingLauncher {
     /** Read by the tab-page providers only to reach the class before they run. */
@@ -270,9 +273,25 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
         }
     }
 
-    /** Plays the episode queued after the one that played (the up next queue). */
+    /**
+     * When up next holds nothing after the playing episode, puts its podcast's next episode (the one
+     * published right after it, not archived) at the end of up next, so playback goes on; nothing
+     * changes when there is none. Reads the database off the main thread.
+     */
     public void loadNextEpisode() {
-        deviceInfo.update(WidgetType.UNKNOWN);
+        String uuid = deviceInfo.getCurrentState().trackId;
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            if (deviceInfo.items.indexOf(deviceInfo.currentItem) + 1 < deviceInfo.items.size()) {
+                return;
+            }
+            AppDatabase database = (AppDatabase) appComponent().databaseProvider.get();
+            try (Cursor cursor = database.query("SELECT e.uuid FROM podcast_episodes p JOIN podcast_episodes e ON e.podcast_id = p.podcast_id "
+                    + "AND e.published_date > p.published_date WHERE p.uuid = ? AND e.archived = 0 ORDER BY e.published_date LIMIT 1", new Object[]{uuid})) {
+                if (cursor.moveToFirst()) {
+                    deviceInfo.enqueueLast(Collections.singletonList(getEpisodeManager().findEpisodeByUuid(cursor.getString(0))), WidgetType.UNKNOWN);
+                }
+            }
+        });
     }
 
     /** Called for a new episode while the player shows; no file shows what it updates. */

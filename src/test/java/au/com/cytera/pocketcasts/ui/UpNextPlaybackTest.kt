@@ -13,8 +13,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppServiceLocator
+import unnamed.DeselectedChaptersUpdaterTest
 import unnamed.PodcastEpisodeEntity
+import unnamed.SettingsImpl
 import unnamed.UpNextRows
+import unnamed.ValueSupplier2
 import unnamed.WidgetType
 
 /** The playback manager plays up next in its order, from the main screen. */
@@ -40,13 +44,13 @@ class UpNextPlaybackTest {
     private fun MainActivity.plays(audio: String) = deviceInfo.player?.source == audio && deviceInfo.currentState.playing
 
     @Test
-    fun playPlaysTheFirstThenTheMainScreensNextEpisodeAndTheEndOfAnEpisodeMoveOnInUpNextUntilItsLast() {
+    fun playPlaysTheFirstThenNextEpisodeAndTheEndOfAnEpisodeMoveOnInUpNextUntilItsLast() {
         val files = UpNextRows.add(60_000, "e1", "e2", "e3").map { it.path }
         val activity = start()
 
         activity.deviceInfo.play(WidgetType.PLAYER)
         awaitUntil { activity.plays(files[0]) }
-        activity.loadNextEpisode()
+        activity.deviceInfo.update(WidgetType.VOICE_COMMANDS)
         awaitUntil { activity.plays(files[1]) }
         assertEquals("e2", activity.deviceInfo.currentState.trackId)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
@@ -70,6 +74,25 @@ class UpNextPlaybackTest {
         val badge = activity.findViewById<TextView>(R.id.upNextCount)!!
         awaitUntil { UpNextRows.inTable() == listOf("e1@0", "e3@1", "e2@2") && activity.deviceInfo.items.size == 3 && badge.text.toString() == "2" }
         assertEquals(listOf("e1", "e3", "e2"), activity.deviceInfo.items.map { (it as PodcastEpisodeEntity).uuid })
+    }
+
+    @Test
+    fun withPlayNextEpisodeOnEmptyPlayingASubscribedPodcastsLastQueuedEpisodeQueuesTheOnePublishedRightAfterIt() {
+        val files = UpNextRows.add(60_000, "old")
+        UpNextRows.episode("new", 60_000)
+        val database = UpNextRows.database()
+        DeselectedChaptersUpdaterTest.insertRow(database, "podcasts", "p1")
+        database.execSQL("UPDATE podcasts SET subscribed = 1")
+        database.execSQL("UPDATE podcast_episodes SET podcast_id = ?, published_date = ? WHERE uuid = ?", arrayOf("p1", 1_000L, "old"))
+        database.execSQL("UPDATE podcast_episodes SET podcast_id = ?, published_date = ? WHERE uuid = ?", arrayOf("p1", 2_000L, "new"))
+        val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
+        (locator.contextHolderProvider.get() as SettingsImpl).autoPlay.set(true, false)
+        val activity = start()
+
+        activity.deviceInfo.play(WidgetType.PLAYER)
+        awaitUntil { UpNextRows.inTable() == listOf("old@0", "new@1") && activity.deviceInfo.items.size == 2 }
+        assertTrue(activity.plays(files[0].path))
+        assertEquals("old", activity.deviceInfo.currentState.trackId)
     }
 
     @Test
