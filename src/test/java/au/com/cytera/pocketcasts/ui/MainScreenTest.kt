@@ -47,7 +47,12 @@ class MainScreenTest {
         val fragments = activity.supportFragmentManager
         assertTrue(fragments.findFragmentById(R.id.mainFragmentContainer) is FirstTabFragment)
         assertTrue(fragments.findFragmentById(R.id.playerContainer) is PlayerContainerFragment)
-        // No episode is loaded, so the sheet is hidden.
+        // No episode is loaded, so the sheet is hidden (once the empty playback state has come back).
+        for (i in 0 until 250) {
+            if (activity.binding.mainActivityPlayer.sheetBehavior.state == 5) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertEquals(5, activity.binding.mainActivityPlayer.sheetBehavior.state)
     }
 
