@@ -24,10 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.ActionTrampolineLambda;
+import unnamed.GroupComposer;
 import unnamed.ItemState;
 import unnamed.StateCell;
 import unnamed.SwitchLambda;
 import unnamed.TrampolineListLambda;
+import unnamed.zu9;
 
 /** The plug-in host opens the control-playback screen to edit its action and gets back the input set on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +55,28 @@ public class ControlPlaybackConfigTest {
         ActivityConfigControlPlayback screen = Robolectric.buildActivity(ActivityConfigControlPlayback.class, edit.setClass(app, ActivityConfigControlPlayback.class)).setup().get();
         ItemState command = screen.getViewModel().getItems().get(0);
         assertEquals("skip_back", ((StateCell) command.flow.getValue()).getValue());
-        // Compose draws no rows here, so the text and the save go through the handlers the screen's
-        // list makes: the row's text change (SwitchLambda kind 4) and the list's action.
-        SwitchLambda textChange = new SwitchLambda((byte) 4);
-        textChange.captured = command;
-        textChange.invoke("pause");
-        TrampolineListLambda save = new TrampolineListLambda((byte) 2);
-        save.activity = screen;
+        // Compose draws no rows here, so the text change and the save go through the handlers the
+        // screen's content (ActionTrampolineLambda kind 1, as onCreate sets it) remembers as it composes.
+        List<Object> remembered = new ArrayList<>();
+        ActionTrampolineLambda content = new ActionTrampolineLambda((byte) 1);
+        content.host = screen;
+        content.invoke(new GroupComposer(zu9.EMPTY) {
+            @Override
+            public void updateRememberedValue(Object value) {
+                remembered.add(value);
+                super.updateRememberedValue(value);
+            }
+        }, 0);
+        SwitchLambda commandChange = null;
+        TrampolineListLambda save = null;
+        for (Object value : remembered) {
+            if (value instanceof SwitchLambda && ((SwitchLambda) value).captured == command) {
+                commandChange = (SwitchLambda) value;
+            } else if (value instanceof TrampolineListLambda) {
+                save = (TrampolineListLambda) value;
+            }
+        }
+        commandChange.invoke("pause");
         save.invoke();
 
         ShadowActivity host = Shadows.shadowOf(screen);
