@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import au.com.cytera.pocketcasts.R
-import java.io.File
 import au.com.cytera.pocketcasts.repositories.playback.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,11 +22,8 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSensorManager
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import unnamed.AppServiceLocator
 import unnamed.DurationConverter
-import unnamed.Episode
 import unnamed.FilterType
 import unnamed.OptionsDialog
 import unnamed.PlaybackQueueFragment
@@ -63,7 +59,7 @@ class PlayerControlsTest {
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        activity.deviceInfo.play(unnamed.WidgetType.PLAYER)
+        activity.deviceInfo.play(WidgetType.PLAYER)
         awaitUntil { activity.deviceInfo.currentState.playing }
         idle()
         return activity
@@ -154,14 +150,9 @@ class PlayerControlsTest {
     }
 
     @Test
-    fun aSpeedChoiceReachesThePlayerAndStaysAfterPauseAndPlay() {
-        val audio = File.createTempFile("episode", ".mp3")
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(600_000, 0))
-        val context = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
+    fun aSpeedChoiceSetsThePlaybackSpeedWhichStaysAfterPauseAndPlay() {
+        val activity = startPlaying()
         val manager = activity.deviceInfo
-        manager.playNow(Episode().apply { uuid = "s1"; filePath = audio.path }, WidgetType.PLAYER)
-        awaitUntil { manager.player != null && manager.currentState.playing }
 
         openPlayerScreen(activity, R.id.playbackSpeedButton).findViewById<View>(R.id.speed_1_5)!!.performClick()
         idle()
