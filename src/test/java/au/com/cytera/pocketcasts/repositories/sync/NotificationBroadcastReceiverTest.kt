@@ -46,13 +46,14 @@ class NotificationBroadcastReceiverTest {
         send(NotificationBroadcastReceiver.ACTION_ARCHIVE, "e1")
         send(NotificationBroadcastReceiver.ACTION_MARK_AS_PLAYED, "e2")
 
-        for (i in 1..250) if (row("e1")[0] == 0 || row("e1")[2] == 1 || row("e2")[2] == 1) Thread.sleep(20)
+        val archived = EpisodeArchivedEvent(SourceView.NOTIFICATION, "e1").toString()
+        fun tracked() = ShadowLog.getLogsForTag("EventBus").any { it.msg == archived }
+        for (i in 1..250) if (row("e1") != listOf(1, 0, 0) || row("e2") != listOf(0, 2, 0) || !tracked()) Thread.sleep(20)
         // Archived, the episode leaves up next.
         assertEquals(listOf(1, 0, 0), row("e1"))
         // Played is PlayingStatus.COMPLETED (2); the episode leaves up next.
         assertEquals(listOf(0, 2, 0), row("e2"))
-        val archived = EpisodeArchivedEvent(SourceView.NOTIFICATION, "e1").toString()
-        assertTrue(ShadowLog.getLogsForTag("EventBus").any { it.msg == archived })
+        assertTrue(tracked())
         assertEquals(2, sql.query("SELECT COUNT(*) FROM podcast_episodes").use { it.moveToFirst(); it.getInt(0) })
     }
 }
