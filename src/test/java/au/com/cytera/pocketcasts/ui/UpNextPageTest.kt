@@ -32,9 +32,11 @@ import unnamed.AppServiceLocator
 import unnamed.DownloadState
 import unnamed.EpisodeContainerArgs
 import unnamed.PlaybackQueueFragment
+import unnamed.PodcastEpisodeEntity
 import unnamed.QueueAdapter
 import unnamed.UpNextRows
 import unnamed.ValueSupplier2
+import unnamed.WidgetType
 import unnamed.WorkRuns.finishedUniqueWork
 import unnamed.WorkRuns.useTheAppsWorkManager
 
@@ -64,8 +66,9 @@ class UpNextPageTest {
 
     private fun openUpNext(server: MockWebServer? = null) {
         UpNextRows.add(60_000, *uuids.toTypedArray())
-        for (uuid in uuids) {
-            db.execSQL("UPDATE podcast_episodes SET episode_status = 0, downloaded_file_path = NULL, download_url = ? WHERE uuid = ?", arrayOf(server?.url("/$uuid.mp3")?.toString(), uuid))
+        // With a server, the episodes are not downloaded and the server has their files.
+        if (server != null) for (uuid in uuids) {
+            db.execSQL("UPDATE podcast_episodes SET episode_status = 0, downloaded_file_path = NULL, download_url = ? WHERE uuid = ?", arrayOf(server.url("/$uuid.mp3").toString(), uuid))
         }
         val context = RuntimeEnvironment.getApplication()
         activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
@@ -119,6 +122,20 @@ class UpNextPageTest {
 
         swipeAndTap(row(0), false, listOf("Archive", "Share", "Add to playlist"), "Archive")
         assertEquals("1", column("e1", "SELECT archived FROM podcast_episodes WHERE uuid = ?"))
+    }
+
+    @Test
+    fun multiSelectsPlayNextPutsTheEpisodeRightAfterThePlayingOne() {
+        openUpNext()
+        activity.deviceInfo.play(WidgetType.PLAYER)
+        awaitUntil { activity.deviceInfo.currentState.playing }
+        assertTrue(row(2).title.performLongClick())
+        idle()
+        page.requireView().findViewById<MultiSelectToolbar>(R.id.multi_select_toolbar)!!.menu.performIdentifierAction(R.id.menu_play_next, 0)
+
+        awaitUntil { UpNextRows.inTable() == listOf("e1@0", "e3@1", "e2@2")
+            && page.adapter.currentList.map { (it as PodcastEpisodeEntity).uuid } == listOf("e1", "e3", "e2") }
+        assertEquals("e1", activity.deviceInfo.currentState.trackId)
     }
 
     @Test

@@ -1,8 +1,6 @@
 package au.com.cytera.pocketcasts.ui
 
 import android.os.Looper
-import android.widget.TextView
-import au.com.cytera.pocketcasts.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppServiceLocator
 import unnamed.DeselectedChaptersUpdaterTest
-import unnamed.PodcastEpisodeEntity
 import unnamed.SettingsImpl
 import unnamed.UpNextRows
 import unnamed.ValueSupplier2
@@ -60,20 +57,6 @@ class UpNextPlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         awaitUntil { !activity.deviceInfo.currentState.playing }
         assertFalse(activity.deviceInfo.isPlaying)
-    }
-
-    @Test
-    fun playNextPutsTheEpisodeRightAfterThePlayingOneAndTheBadgeCountsTheOthers() {
-        UpNextRows.add(60_000, "e1", "e2")
-        UpNextRows.episode("e3", 60_000)
-        val activity = start()
-        activity.deviceInfo.play(WidgetType.PLAYER)
-        awaitUntil { activity.deviceInfo.currentState.playing }
-
-        activity.deviceInfo.enqueueNext(listOf(PodcastEpisodeEntity().apply { uuid = "e3"; title = "e3" }), WidgetType.UP_NEXT)
-        val badge = activity.findViewById<TextView>(R.id.upNextCount)!!
-        awaitUntil { UpNextRows.inTable() == listOf("e1@0", "e3@1", "e2@2") && activity.deviceInfo.items.size == 3 && badge.text.toString() == "2" }
-        assertEquals(listOf("e1", "e3", "e2"), activity.deviceInfo.items.map { (it as PodcastEpisodeEntity).uuid })
     }
 
     @Test
