@@ -18,15 +18,16 @@ class DatabaseChangesTest {
         UpNextRows.episode("e1", 60_000)
         UpNextRows.database().execSQL("UPDATE podcast_episodes SET played_up_to = 30 WHERE uuid = 'e1'")
         val locator = (RuntimeEnvironment.getApplication() as ValueSupplier2).get() as AppServiceLocator
-        val seen = CopyOnWriteArrayList<Double>()
+        val seen = CopyOnWriteArrayList<PodcastEpisodeEntity>()
         val screen = CoroutineScope(Dispatchers.Default).launch {
-            (locator.episodeManagerProvider.get() as gq4).s("e1").collect { seen.add((it as PodcastEpisodeEntity).playedUpTo) }
+            (locator.episodeManagerProvider.get() as gq4).s("e1").collect { seen.add(it as PodcastEpisodeEntity) }
         }
         for (i in 0 until 250) if (seen.isEmpty()) Thread.sleep(20)
 
-        (locator.localeProviderProvider.get() as lif).markAllAsUnplayed(listOf(PodcastEpisodeEntity().apply { uuid = "e1" }))
-        for (i in 0 until 250) if (seen.last() != 0.0) Thread.sleep(20)
+        // The episode the screen shows is marked unplayed.
+        (locator.localeProviderProvider.get() as lif).markAllAsUnplayed(listOf(seen.first()))
+        for (i in 0 until 250) if (seen.last().playedUpTo != 0.0) Thread.sleep(20)
         screen.cancel()
-        assertEquals(listOf(30.0, 0.0), seen.distinct())
+        assertEquals(listOf(30.0, 0.0), seen.map { it.playedUpTo }.distinct())
     }
 }
