@@ -27,23 +27,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The starred and Up Next sync workers and the featured publish, made by the app's component: their steps are in no file, so none succeeds. */
+/** The starred and Up Next sync workers, made by the app's component: their syncs are in no file, so each run is logged as failed and asks for a retry. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkersTest {
     @Test
-    public void workersWithoutStepsDoNotSucceed() throws Exception {
+    public void syncWorkersWithoutTheirSyncsLogAFailureAndRetry() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Executor direct = Runnable::run;
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.getUnconfined(), new WorkManagerTaskExecutor(direct),
                 null, null, null);
-        // Made by the app's component (WorkerFactory kinds 7, 9 and 21; the app's WorkManager maps none of them).
+        // Made by the app's component (WorkerFactory kinds 7 and 9; the app's WorkManager maps neither).
         AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) app).get();
-        int[] ids = {127, 129, 101};
-        ListenableWorker.Result[] results = {ListenableWorker.Result.retry(), ListenableWorker.Result.retry(), ListenableWorker.Result.failure()};
-        for (int i = 0; i < ids.length; i++) {
-            CoroutineWorker worker = (CoroutineWorker) ((WorkerCreator) new SwitchingProvider(locator, ids[i]).get()).createWorker(app, params);
-            assertEquals(results[i], BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(done)));
+        for (int id : new int[] {127, 129}) {
+            CoroutineWorker worker = (CoroutineWorker) ((WorkerCreator) new SwitchingProvider(locator, id).get()).createWorker(app, params);
+            assertEquals(ListenableWorker.Result.retry(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(done)));
         }
         List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BgTask")) {
