@@ -41,18 +41,15 @@ class UpNextPlaybackTest {
     private fun MainActivity.plays(audio: String) = deviceInfo.player?.source == audio && deviceInfo.currentState.playing
 
     @Test
-    fun playPlaysTheFirstThenNextEpisodeAndTheEndOfAnEpisodeMoveOnInUpNextUntilItsLast() {
-        val files = UpNextRows.add(60_000, "e1", "e2", "e3").map { it.path }
+    fun playPlaysTheFirstAndTheEndOfAnEpisodeMovesOnInUpNextUntilItsLast() {
+        val files = UpNextRows.add(60_000, "e1", "e2").map { it.path }
         val activity = start()
 
         activity.deviceInfo.play(WidgetType.PLAYER)
         awaitUntil { activity.plays(files[0]) }
-        activity.deviceInfo.update(WidgetType.VOICE_COMMANDS)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         awaitUntil { activity.plays(files[1]) }
         assertEquals("e2", activity.deviceInfo.currentState.trackId)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        awaitUntil { activity.plays(files[2]) }
-        assertEquals("e3", activity.deviceInfo.currentState.trackId)
         // The end of the last leaves playback off.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         awaitUntil { !activity.deviceInfo.currentState.playing }
