@@ -35,7 +35,6 @@ import org.robolectric.android.controller.ServiceController;
 @RunWith(RobolectricTestRunner.class)
 public class EpisodePlaybackTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppServiceLocator locator = (AppServiceLocator) ((ValueSupplier2) app).get();
 
     @Test
     public void theUpNextEpisodePlaysWithItsNotificationWhoseActionsPauseAndWhoseDismissalStops() throws Exception {
@@ -98,33 +97,6 @@ public class EpisodePlaybackTest {
         await(() -> shadowOf(notifications).getNotification(21483647) == null);
         service.destroy();
         assertFalse(session.player.getConnectedControllers().iterator().hasNext());
-    }
-
-    @Test
-    public void aControllersSeeksAndSkipsOnTheSessionMoveThePlayer() throws Exception {
-        UpNextRows.add(600_000, "e2");
-        DeviceInfo manager = (DeviceInfo) locator.taskRunnerHolder.get();
-        manager.play(WidgetType.PLAYER);
-        await(() -> isPlaying(manager));
-        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
-        VideoPlayer player = manager.mediaSessionManager.session.currentState();
-
-        player.seekTo(100_000);
-        await(() -> position(manager) == 100_000);
-        // The skip intervals are the settings' (unset: 30 s forward, 10 s back).
-        player.seekForward();
-        await(() -> position(manager) == 130_000);
-        player.seekBack();
-        await(() -> position(manager) == 120_000);
-        // Stop from a controller pauses on a phone.
-        player.stop();
-        await(() -> !isPlaying(manager));
-        assertTrue(manager.player != null);
-        service.destroy();
-    }
-
-    private static int position(DeviceInfo manager) {
-        return manager.player == null ? -1 : (Integer) manager.player.requestPosition(null);
     }
 
     private static boolean isPlaying(DeviceInfo manager) {

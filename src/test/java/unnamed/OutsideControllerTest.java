@@ -56,6 +56,22 @@ public class OutsideControllerTest {
     }
 
     @Test
+    public void aBrowsersSeeksAndSkipsMoveThePlayer() throws Exception {
+        playUpNextFirst("e2");
+        connect();
+        browser.seekTo(100_000);
+        EpisodePlaybackTest.await(() -> (Integer) manager.player.requestPosition(null) == 100_000);
+        // The skip intervals are the settings' (unset: 30 s forward, 10 s back).
+        browser.seekForward();
+        EpisodePlaybackTest.await(() -> (Integer) manager.player.requestPosition(null) == 130_000);
+        browser.seekBack();
+        EpisodePlaybackTest.await(() -> (Integer) manager.player.requestPosition(null) == 120_000);
+        // Stop from a controller pauses on a phone.
+        browser.stop();
+        EpisodePlaybackTest.await(() -> !(Boolean) manager.player.requestIsPlaying(null));
+    }
+
+    @Test
     public void theLibraryRootIsNotSupported() throws Exception {
         connect();
         ListenableFuture<LibraryResult<androidx.media3.common.MediaItem>> root = browser.getLibraryRoot(null);
