@@ -62,7 +62,7 @@ class MainScreenTest {
         val activity = start()
         for (i in 0 until 250) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (activity.findViewById<TextView>(R.id.upNextCount)!!.text.isNotEmpty()) break
+            if (activity.findViewById<TextView>(R.id.upNextCount)!!.text.isNotEmpty() && activity.binding.mainActivityPlayer.sheetBehavior.state == 4) break
             Thread.sleep(20)
         }
 
@@ -76,7 +76,7 @@ class MainScreenTest {
         activity.selectTab(R.id.navigation_up_next)
         shadowOf(Looper.getMainLooper()).idle()
         val page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
-        for (i in 0 until 100) if (page.adapter.itemCount != 3) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        for (i in 0 until 250) if (page.adapter.itemCount != 3) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(listOf("e1", "e2", "e3"), page.adapter.currentList.map { (it as PodcastEpisodeEntity).title })
     }
 

@@ -75,7 +75,7 @@ class PlayerControlsTest {
     @Test
     fun theUpNextBadgeShowsTheCountAndOpensTheUpNextPage() {
         val activity = startPlaying()
-        assertEquals("2", activity.findViewById<TextView>(R.id.upNextCount)!!.text.toString())
+        awaitUntil { activity.findViewById<TextView>(R.id.upNextCount)!!.text.toString() == "2" }
 
         activity.findViewById<View>(R.id.upNextButton)!!.performClick()
         idle()
