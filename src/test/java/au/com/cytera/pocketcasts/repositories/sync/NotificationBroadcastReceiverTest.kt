@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper
 import unnamed.AppServiceLocator
 import unnamed.EpisodeArchivedEvent
 import unnamed.SourceView
+import unnamed.UpNextRows
 
 /** A notification's archive and mark-as-played actions, broadcast to the receiver, write the row of the episode they name. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +34,7 @@ class NotificationBroadcastReceiverTest {
 
     @Test
     fun archiveAndMarkAsPlayedWriteTheirEpisodesRowAndAnUnknownUuidChangesNothing() {
-        for (uuid in listOf("e1", "e2")) {
-            sql.execSQL("INSERT INTO podcast_episodes"
-                + " (uuid, episode_description, title, size_in_bytes, episode_status, duration, played_up_to, podcast_id, auto_download_status, starred,"
-                + " thumbnail_status, archived, last_playback_interaction_sync_status, exclude_from_episode_limit, deselected_chapters, slug,"
-                + " has_generated_transcript, cleanTitle) VALUES (?, '', 't', 0, 0, 0, 0, 'p', 0, 0, 0, 0, 0, 0, '', '', 0, 't')", arrayOf(uuid))
-        }
-        sql.execSQL("INSERT INTO up_next_episodes (episodeUuid, position, title) VALUES ('e1', 0, 't'), ('e2', 1, 't')")
+        UpNextRows.add(60_000, "e1", "e2")
 
         send(NotificationBroadcastReceiver.ACTION_ARCHIVE, "unknown")
         send(NotificationBroadcastReceiver.ACTION_MARK_AS_PLAYED, "unknown")
