@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import au.com.cytera.pocketcasts.MainApplication
 import com.joaomgcd.taskerpluginlibrary.action.IntentServiceAction
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,17 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import unnamed.AppServiceLocator
-import unnamed.Episode
+import unnamed.UpNextRows
 import unnamed.WidgetType
 
 /** The plug-in host's action intent reaches the control-playback runner through the library's receiver and service. */
 @RunWith(RobolectricTestRunner::class)
 class ControlPlaybackPluginTest {
     private val app = RuntimeEnvironment.getApplication() as MainApplication
-    private val playbackManager = (app.get() as AppServiceLocator).getTaskRunner()
+    private val playbackManager by lazy { (app.get() as AppServiceLocator).getTaskRunner() }
 
     private fun position() = runBlocking { playbackManager.player?.requestPosition() } as Int
 
@@ -34,9 +31,8 @@ class ControlPlaybackPluginTest {
 
     @Test
     fun skipForwardCommandMovesThePlayer() {
-        val audio = File.createTempFile("episode", ".mp3")
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(600_000, 0))
-        playbackManager.playNow(Episode().apply { uuid = "e1"; filePath = audio.path }, WidgetType.PLAYER)
+        UpNextRows.add(600_000, "e1")
+        playbackManager.play(WidgetType.PLAYER)
         await { runBlocking { playbackManager.player?.requestIsPlaying() } == true }
         // Playing starts the playback service first.
         await { shadowOf(app).peekNextStartedService() != null }
