@@ -3,14 +3,15 @@
  * names no served package has, handing on to OkHttp 4.12's own: HeaderList is Headers (its
  * size and its name/value pairs as Pair2s), HeaderListBuilder is Headers.Builder, HeaderUtils
  * builds the one from the other and back, HeaderRedaction tells the headers whose values a
- * request's text hides, CacheControlParser reads the Cache-Control of the headers, TagMap is a
- * request's tags by class (EmptyTagMap has none), and ErrorHelper.raise is the builder's
- * checkNotNull failure.
+ * request's text hides (OkHttp's isSensitiveHeader), CacheControlParser reads the Cache-Control of
+ * the headers, TagMap is a request's tags by class (EmptyTagMap has none), and ErrorHelper.raise
+ * is the builder's checkNotNull failure (the standard library's error).
  */
 package unnamed
 
 import okhttp3.CacheControl
 import okhttp3.Headers
+import okhttp3.internal.isSensitiveHeader
 
 class HeaderList(@JvmField val headers: Headers) : Iterable<Pair2> {
     fun size(): Int = headers.size
@@ -18,7 +19,7 @@ class HeaderList(@JvmField val headers: Headers) : Iterable<Pair2> {
     override fun iterator(): Iterator<Pair2> = headers.map { Pair2(it.first, it.second) }.iterator()
 }
 
-class HeaderListBuilder(@JvmField val builder: Headers.Builder = Headers.Builder())
+class HeaderListBuilder(@JvmField val builder: Headers.Builder)
 
 object HeaderUtils {
     @JvmStatic
@@ -30,8 +31,7 @@ object HeaderUtils {
 
 object HeaderRedaction {
     @JvmStatic
-    fun isSensitive(name: String): Boolean =
-        listOf("Authorization", "Cookie", "Proxy-Authorization", "Set-Cookie").any { it.equals(name, ignoreCase = true) }
+    fun isSensitive(name: String): Boolean = isSensitiveHeader(name)
 }
 
 object CacheControlParser {
@@ -51,5 +51,5 @@ object EmptyTagMap : TagMap(emptyMap())
 
 object ErrorHelper {
     @JvmStatic
-    fun raise(message: String): Nothing = throw IllegalStateException(message)
+    fun raise(message: String): Nothing = error(message)
 }
