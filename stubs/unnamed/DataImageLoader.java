@@ -2,7 +2,8 @@
  * Stands in for Media3's DataSourceBitmapLoader as the session builder fills it: the data source
  * factory (its source is the Context bitmaps are read with), the executor loads run on and the
  * largest edge a decoded bitmap keeps; DEFAULT_EXECUTOR gives the shared one. Loading and decoding
- * hand on to Media3's DataSourceBitmapLoader, reading through the context's content resolver.
+ * hand on to Media3's DataSourceBitmapLoader, reading through Media3's DefaultDataSource made on
+ * that Context (files, content and resource URIs, and http).
  */
 package unnamed;
 
@@ -11,8 +12,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.media3.common.util.BitmapLoader;
-import androidx.media3.datasource.ContentDataSource;
 import androidx.media3.datasource.DataSourceBitmapLoader;
+import androidx.media3.datasource.DefaultDataSource;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -87,7 +88,7 @@ public final class DataImageLoader implements BitmapLoader {
         if (loader == null) {
             Context context = (Context) dataSourceFactory.source;
             loader = new DataSourceBitmapLoader(MoreExecutors.listeningDecorator(executor),
-                    () -> new ContentDataSource(context), null, maxDimension);
+                    new DefaultDataSource.Factory(context), null, maxDimension);
         }
         return loader;
     }
