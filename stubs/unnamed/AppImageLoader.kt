@@ -19,8 +19,7 @@ import coil3.request.allowHardware
 class AppImageLoader(context: Any?, options: Any?, components: Any?, diskCache: Any?) : ContextRef, plb, ImageFetcher {
     private val context = context as Context
 
-    @JvmField
-    val loader: ImageLoader = ImageLoader.Builder(this.context).build()
+    private val loader: ImageLoader = ImageLoader.Builder(this.context).build()
 
     override suspend fun execute(request: Any?): Any? {
         val data = if (request is ImageRequestSpec) request.data else request

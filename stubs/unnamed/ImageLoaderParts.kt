@@ -40,13 +40,13 @@ object ImageBitmaps {
     }
 }
 
-class PaletteSwatch(@JvmField val rgb: Int, population: Int)
+class PaletteSwatch(@JvmField val rgb: Int)
 
 class PaletteResult(@JvmField val swatch: PaletteSwatch?) {
     companion object {
         /** The dominant swatch of the bitmap's palette, as androidx Palette computes it. */
         @JvmStatic
         fun from(bitmap: Bitmap): PaletteResult =
-            PaletteResult(Palette.from(bitmap).generate().dominantSwatch?.let { PaletteSwatch(it.rgb, it.population) })
+            PaletteResult(Palette.from(bitmap).generate().dominantSwatch?.let { PaletteSwatch(it.rgb) })
     }
 }
