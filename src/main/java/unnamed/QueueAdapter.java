@@ -118,6 +118,12 @@ public final class QueueAdapter extends ListAdapter<Object, RecyclerView.ViewHol
         }
     }
 
+    /** A row put aside for another item closes, so no action offered for one episode shows on another. */
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        ((SwipeRowLayout) holder.itemView).resetSwipe();
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = getItem(position);
