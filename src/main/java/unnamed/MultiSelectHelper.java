@@ -4,8 +4,8 @@
  * their live list; each kind of list says its menu, its state flow, whether an item is selectable
  * and what a selection change does. select and deselect add a list's selectable items to the
  * selection and take them out (the list screens' select-all and range actions). Callers also toggle
- * items and close multi-select through it (closeMultiSelect: the selection is emptied and
- * multi-select turned off) and handle its menu items with the hosting activity (onMenuItemSelected;
+ * items and close multi-select through it (closeMultiSelect, as turning multi-select off: the
+ * selection is emptied) and handle its menu items with the hosting activity (onMenuItemSelected;
  * a kind without menu actions handles none). The listener is the screen's MultiSelectListener.
  * multiSelecting is the live form of isMultiSelecting, which screens observe to show their
  * multi-select toolbar. source is where the selection is made (the screen sets it), sourceInfo
@@ -38,9 +38,19 @@ public abstract class MultiSelectHelper implements CoroutineScope {
         this.source = source;
     }
 
+    /** Turning multi-select off empties the selection, so none survives into the next one. */
     public void setMultiSelecting(boolean multiSelecting) {
+        boolean mainThread = Looper.myLooper() == Looper.getMainLooper();
+        if (!multiSelecting) {
+            selectedList.clear();
+            if (mainThread) {
+                selectedListLive.k(new ArrayList<>());
+            } else {
+                selectedListLive.postValue(new ArrayList<>());
+            }
+        }
         this.isMultiSelecting = multiSelecting;
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (mainThread) {
             this.multiSelecting.k(multiSelecting);
         } else {
             this.multiSelecting.postValue(multiSelecting);
@@ -53,12 +63,6 @@ public abstract class MultiSelectHelper implements CoroutineScope {
     }
 
     public void closeMultiSelect() {
-        selectedList.clear();
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            selectedListLive.k(new ArrayList<>());
-        } else {
-            selectedListLive.postValue(new ArrayList<>());
-        }
         setMultiSelecting(false);
     }
 
