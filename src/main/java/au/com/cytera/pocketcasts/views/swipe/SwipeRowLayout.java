@@ -83,7 +83,7 @@ public class SwipeRowLayout extends FrameLayout {
 
     /** Shows the actions of the side swiped to (left to right, or right to left) as buttons over the row. */
     public void open(boolean leftToRight) {
-        resetSwipe();
+        hideActions();
         LinearLayout buttons = new LinearLayout(getContext());
         for (Object action : leftToRight ? ltrStates : rtlStates) {
             if (action != null) {
