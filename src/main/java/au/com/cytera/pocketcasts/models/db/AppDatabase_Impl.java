@@ -52,6 +52,7 @@ import unnamed.QueueDao;
 import unnamed.QueueStoreDao;
 import unnamed.QueueStoreSecondDao;
 import unnamed.UpNextDao;
+import unnamed.EpisodeRows;
 import unnamed.PodcastEpisodeEntity;
 import unnamed.UserEpisodeEntity;
 import unnamed.g9a;
@@ -529,31 +530,29 @@ public final class AppDatabase_Impl extends AppDatabase {
             this.database = database;
         }
 
+        /**
+         * Up next's rows in their order: a podcast episode as EpisodeRows reads it, with its
+         * downloaded file; a user's file with the same columns.
+         */
         @Override
         public List<Object> findUpNext() {
             List<Object> queue = new ArrayList<>();
-            try (android.database.Cursor cursor = database.query("SELECT u.position, e.uuid, e.title, e.downloaded_file_path, e.download_url, e.played_up_to, e.duration, e.podcast_id "
-                    + "FROM up_next_episodes u JOIN podcast_episodes e ON e.uuid = u.episodeUuid UNION ALL "
-                    + "SELECT u.position, f.uuid, f.title, f.downloaded_file_path, f.download_url, f.played_up_to, f.duration, NULL "
-                    + "FROM up_next_episodes u JOIN user_episodes f ON f.uuid = u.episodeUuid ORDER BY 1", new Object[0])) {
+            try (android.database.Cursor cursor = database.query("SELECT e.uuid, e.podcast_id, e.title, e.published_date, e.duration, e.played_up_to, e.download_url, "
+                    + "e.type, e.image_url, e.downloaded_file_path, u.position FROM up_next_episodes u JOIN podcast_episodes e ON e.uuid = u.episodeUuid UNION ALL "
+                    + "SELECT f.uuid, NULL, f.title, NULL, f.duration, f.played_up_to, f.download_url, NULL, NULL, f.downloaded_file_path, u.position "
+                    + "FROM up_next_episodes u JOIN user_episodes f ON f.uuid = u.episodeUuid ORDER BY 11", new Object[0])) {
                 while (cursor.moveToNext()) {
-                    if (cursor.isNull(7)) {
-                        UserEpisodeEntity file = new UserEpisodeEntity(cursor.getString(1), null);
+                    if (cursor.isNull(1)) {
+                        UserEpisodeEntity file = new UserEpisodeEntity(cursor.getString(0), null);
                         file.title = cursor.getString(2);
-                        file.downloadedFilePath = cursor.getString(3);
-                        file.downloadUrl = cursor.getString(4);
+                        file.duration = cursor.getDouble(4);
                         file.playedUpTo = cursor.getDouble(5);
-                        file.duration = cursor.getDouble(6);
+                        file.downloadUrl = cursor.getString(6);
+                        file.downloadedFilePath = cursor.getString(9);
                         queue.add(file);
                     } else {
-                        PodcastEpisodeEntity episode = new PodcastEpisodeEntity();
-                        episode.uuid = cursor.getString(1);
-                        episode.title = cursor.getString(2);
-                        episode.downloadedFilePath = cursor.getString(3);
-                        episode.downloadUrl = cursor.getString(4);
-                        episode.playedUpTo = cursor.getDouble(5);
-                        episode.duration = cursor.getDouble(6);
-                        episode.podcastId = cursor.getString(7);
+                        PodcastEpisodeEntity episode = EpisodeRows.INSTANCE.episodeAt(cursor);
+                        episode.downloadedFilePath = cursor.getString(9);
                         queue.add(episode);
                     }
                 }
