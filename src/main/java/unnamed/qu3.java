@@ -9,7 +9,6 @@ package unnamed;
 
 import android.content.Context;
 import au.com.cytera.pocketcasts.models.db.AppDatabase;
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.time.Clock;
 import java.util.Collection;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,12 +34,11 @@ public final class qu3 implements PodcastManager, EpisodeBatchService {
 
     @Override
     public void submit(Collection uuids, BatchOptions options, WidgetType source) {
-        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
         long now = clock.millis();
         DownloadCoordinator downloads = ((AppServiceLocator) ((ValueSupplier2) context.getApplicationContext()).get()).createDownloadManager();
         for (Object uuid : uuids) {
-            database.runInTransaction(() -> db.execSQL("UPDATE podcast_episodes SET episode_status = ?, last_download_attempt_date = ? WHERE uuid = ?",
-                    new Object[] {(long) DownloadState.Queued.ordinal(), now, uuid}));
+            database.runInTransaction(() -> database.getOpenHelper().getWritableDatabase().execSQL(
+                    "UPDATE podcast_episodes SET last_download_attempt_date = ? WHERE uuid = ?", new Object[] {now, uuid}));
             downloads.enqueue((String) uuid, new DownloadRequest(), source);
         }
     }
