@@ -3,8 +3,8 @@
  * as lif, the store the multi-select actions change the selected episodes through). Archiving,
  * unarchiving and starring run the app's own updates (DatabaseUpdate); marking played or unplayed and
  * removing downloaded or user files write the episode rows the same way, one statement per
- * episode, and delete the files from the device. Room runs each write (WithContextHelper), so the
- * database's observers hear of it.
+ * episode, and delete the files from the device. Each write runs in a Room transaction
+ * (runInTransaction), so the database's observers hear of it.
  */
 package unnamed;
 
@@ -95,7 +95,8 @@ public final class wif implements lif {
     }
 
     private void runUpdates(List<?> episodes, byte queryType) {
-        WithContextHelper.runBlocking(database, false, true, connection -> {
+        database.runInTransaction(() -> {
+            Database connection = connection();
             for (Object episode : episodes) {
                 if (episode instanceof PodcastEpisodeEntity) {
                     DatabaseUpdate update = new DatabaseUpdate(queryType);
@@ -104,13 +105,12 @@ public final class wif implements lif {
                     update.invoke(connection);
                 }
             }
-            return null;
         });
     }
 
     private void write(String sql, Object... values) {
-        WithContextHelper.runBlocking(database, false, true, connection -> {
-            Statement statement = ((Database) connection).prepare(sql);
+        database.runInTransaction(() -> {
+            Statement statement = connection().prepare(sql);
             try {
                 for (int i = 0; i < values.length; i++) {
                     if (values[i] instanceof Long) {
@@ -123,8 +123,11 @@ public final class wif implements lif {
             } finally {
                 statement.close();
             }
-            return null;
         });
+    }
+
+    private Database connection() {
+        return Database.of(database.getOpenHelper().getWritableDatabase());
     }
 
     private static String uuidOf(Object episode) {
