@@ -439,7 +439,7 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
         Episode current = episodeOf(currentItem);
         List<String> uuids = new java.util.ArrayList<>();
         for (Object item : queue) {
-            String uuid = episodeOf(item).uuid;
+            String uuid = dbf.uuidOf(item);
             uuids.add(uuid);
             if (current != null && uuid.equals(current.uuid)) {
                 currentItem = item;

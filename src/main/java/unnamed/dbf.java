@@ -68,7 +68,7 @@ public final class dbf extends AccountStore implements DownloadStore {
     }
 
     /** The uuid of a podcast episode or a user's own file; null for other items. */
-    private static String uuidOf(Object episode) {
+    static String uuidOf(Object episode) {
         if (episode instanceof PodcastEpisodeEntity) {
             return ((PodcastEpisodeEntity) episode).uuid;
         }
