@@ -6,9 +6,10 @@
  * compositions invalidated since the last frame, movableInserts the movable content waiting to be
  * inserted, a the count of applied changes, r the error state; z says whether a frame has work, K
  * takes in snapshot changes (none are tracked here), J reports a failure (rethrown, as nothing
- * recovers from it), I recomposes a composition (which then has changes to apply), D gives the
- * known compositions, y the continuation to resume (none while the frame runs) and H inserts the
- * movable content.
+ * recovers from it), I recomposes a composition (the stand-in composer keeps nothing to redo, so
+ * it is handed back with its changes to apply), D gives the known compositions, y the continuation
+ * to resume (none while the frame runs) and H inserts the movable content (no composition here
+ * takes any, so the list is emptied and nothing is inserted).
  */
 package unnamed;
 

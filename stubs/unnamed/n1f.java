@@ -1,13 +1,12 @@
 /*
- * Stand-in for Compose runtime's TransparentObserverMutableSnapshot under the shrunk name n1f: a
- * mutable snapshot over its parent (the recomposer's apply phase), with the observers it is given.
+ * Stand-in for Compose runtime's TransparentObserverMutableSnapshot under the shrunk name n1f: the
+ * mutable snapshot the recomposer's apply phase runs in, made over its parent with the observers
+ * it is given; like the other snapshot stand-ins it tracks no reads or writes, so it keeps none of
+ * them.
  */
 package unnamed;
 
 public final class n1f extends mp8 {
-    public final mp8 parent;
-
     public n1f(mp8 parent, Object readObserver, Object writeObserver, boolean mergeParentObservers, boolean ownsParent) {
-        this.parent = parent;
     }
 }
