@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,7 +31,7 @@ public class AccountStore {
     }
 
     /** The episodes queued in up next become the ones of these uuids. */
-    public void setQueued(java.util.Collection<String> uuids) {
+    public void setQueued(Collection<String> uuids) {
         this.queuedUuids.retainAll(uuids);
         this.queuedUuids.addAll(uuids);
     }
