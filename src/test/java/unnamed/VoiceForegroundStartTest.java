@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import androidx.startup.InitializationProvider;
 import au.com.cytera.pocketcasts.ui.MainActivity;
 import au.com.cytera.pocketcasts.voicecontrol.service.VoiceControlService;
 import org.junit.Test;
@@ -26,8 +25,8 @@ public class VoiceForegroundStartTest {
     public void openingTheAppStartsTheVoiceService() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        // The platform creates the manifest's start-up provider as the process starts (Robolectric creates none).
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // The platform's start-up provider attaches the process lifecycle as the process starts.
+        new ProcessLifecycleInitializer().create(app);
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
 
         Intent started = null;
