@@ -3,9 +3,9 @@
  * OnboardingLauncher starts it). Injected once with the shared UI service and the approval source
  * from its activity component (ActivityMemberInjector kind 15). Its view model (FactoryProvider
  * index 27) holds the flow, and its navigation graph holds the onboarding's routes
- * (AuthNavGraphTask kind 0), built for the flow and the app's theme, starting at the upgrade for an
- * upsell and at logging in or signing up otherwise; the flow's completion callbacks finish the
- * screen.
+ * (AuthNavGraphTask kind 0), built for the flow and the app's theme, naming the upgrade as the
+ * start for an upsell and logging in or signing up otherwise (the graph keeps no start route); the
+ * flow's completion callback finishes the screen, but only the routes' contents hold it.
  */
 package au.com.cytera.pocketcasts.account.onboarding;
 
