@@ -7,7 +7,7 @@
  * Up next (items) is the up_next_episodes table, loaded when the manager is made and again each
  * time the table changes; while no episode is current the state shows its first, not playing. It
  * takes episodes last or next and gives them up (the multi-select queue actions), and the table
- * follows. At the end of an episode the next in up next plays.
+ * follows. At the end of an episode the next in up next plays, unless the sleep timer ends there.
  */
 package unnamed;
 
@@ -221,7 +221,9 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
                 current = new SimplePlayer(context);
                 ((SimplePlayer) current).onCompletion = () -> {
                     pause(WidgetType.UP_NEXT);
-                    update(WidgetType.UP_NEXT);
+                    if (!sleepsAtEndOfEpisode()) {
+                        update(WidgetType.UP_NEXT);
+                    }
                 };
                 current.load(audio, (int) episode.getPlayedUpToMs(), null);
                 player = current;
@@ -237,6 +239,21 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
                 context.startForegroundService(new Intent(context, PlaybackService.class).setAction("au.com.cytera.pocketcasts.action.START_PLAYBACK_FOREGROUND"));
             }
         });
+    }
+
+    /**
+     * At an episode's end, a sleep timer that ends with episodes counts one down; at zero it is
+     * reset and true is given: playback stays off, and the next episode is not played.
+     */
+    private boolean sleepsAtEndOfEpisode() {
+        SleepTimer timer = (SleepTimer) ((AppServiceLocator) ((ValueSupplier2) context.getApplicationContext()).get()).sleepTimer.get();
+        SleepTimer.State state = timer.currentState();
+        if (!state.isSleepTimerRunning || state.sleepEndOfEpisodes <= 0) {
+            return false;
+        }
+        int left = state.sleepEndOfEpisodes - 1;
+        SleepTimer.update(timer, left > 0, left, 0, null, 12);
+        return left == 0;
     }
 
     public void pause(WidgetType source) {
@@ -292,17 +309,12 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
             PlaybackController2 current = player;
             if (current != null) {
                 SettingsImpl settings = (SettingsImpl) contextHolder;
-                int seconds = forward ? intervalOf(settings.skipForwardInterval, 30) : -intervalOf(settings.skipBackInterval, 10);
+                int seconds = forward ? settings.skipForwardInterval.getValue() : -settings.skipBackInterval.getValue();
                 int position = (Integer) current.requestPosition(null) + seconds * 1000;
                 current.seekTo(Math.max(0, position), null);
             }
             publish();
         });
-    }
-
-    private static int intervalOf(SettingValue<Integer> setting, int unset) {
-        Integer seconds = setting.getValue();
-        return seconds == null ? unset : seconds;
     }
 
     /** Where the episode's audio is: its downloaded or local file, else the URL it streams from. */

@@ -100,8 +100,8 @@ public class SettingsImpl extends ContextHolder implements Settings, Preferences
         swipeActions = new SettingValue<>("swipeActions", SwipeSetting.NONE, preferences);
         podcastGrouping = new SettingValue<>("podcastGrouping", null, preferences);
         showArchived = new SettingValue<>("showArchived", Boolean.FALSE, preferences);
-        skipForwardInterval = new SettingValue<>("skipForwardInterval", null, preferences);
-        skipBackInterval = new SettingValue<>("skipBackInterval", null, preferences);
+        skipForwardInterval = new SettingValue<>("skipForwardInterval", 30, preferences);
+        skipBackInterval = new SettingValue<>("skipBackInterval", 10, preferences);
         n = skipBackInterval;
         o = skipForwardInterval;
         intelligentResumption = new SettingValue<>("intelligentResumption", Boolean.FALSE, preferences);

@@ -83,7 +83,9 @@ public class EpisodePlaybackTest {
         await(() -> isPlaying(manager));
         await(() -> session.currentState().getPlayWhenReady());
 
-        // The notification's skip-forward action moves the player on by the setting's 30 s (as it plays on).
+        // The notification's skip-forward action moves the player on by the setting's 30 s (as it plays on), as its labels say.
+        assertEquals("Skip back 10 seconds", shown.actions[0].title.toString());
+        assertEquals("Skip forward 30 seconds", shown.actions[2].title.toString());
         int before = (Integer) manager.player.requestPosition(null);
         shown.actions[2].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();

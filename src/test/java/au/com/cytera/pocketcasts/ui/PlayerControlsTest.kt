@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import java.time.Duration
 import au.com.cytera.pocketcasts.R
 import au.com.cytera.pocketcasts.repositories.playback.PlaybackService
 import org.junit.Assert.assertEquals
@@ -105,19 +106,31 @@ class PlayerControlsTest {
     }
 
     @Test
-    fun aSleepTimerChoiceSetsTheSleepTimerAndEndOfEpisodeStopsTheCountdown() {
+    fun aSleepTimerChoiceSetsTheSleepTimerAndEndOfEpisodeStopsPlaybackAtTheEndOfThePlayingEpisode() {
         val activity = startPlaying()
         val sensors = startService()
         chooseSleep(activity, R.id.sleep_15)
         assertTrue(sleepTimer.currentState().isSleepTimerRunning)
         awaitUntil { sleepTimer.currentState().timeLeft < fifteenMinutes && sensors.listeners.isNotEmpty() }
 
-        chooseSleep(activity, R.id.sleep_end_of_episode)
+        // Five episodes stops the countdown; the end of the first counts one down and up next plays on.
+        chooseSleep(activity, R.id.sleep_end_of_5_episodes)
         awaitUntil { sensors.listeners.isEmpty() }
         Thread.sleep(1500)
         idle()
-        assertEquals(1, sleepTimer.currentState().sleepEndOfEpisodes)
         assertEquals(0L, sleepTimer.currentState().timeLeft)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601))
+        awaitUntil { activity.deviceInfo.currentState.trackId == "e2" && activity.deviceInfo.currentState.playing }
+        assertEquals(4, sleepTimer.currentState().sleepEndOfEpisodes)
+
+        // End of episode stops playback at the end of the one playing, the next not started, and resets the timer.
+        chooseSleep(activity, R.id.sleep_end_of_episode)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(601))
+        awaitUntil { !activity.deviceInfo.currentState.playing }
+        Thread.sleep(500)
+        idle()
+        assertEquals("e2", activity.deviceInfo.currentState.trackId)
+        assertEquals(SleepTimer.State(false, 0, 0, 0L).toString(), sleepTimer.currentState().toString())
     }
 
     @Test
