@@ -138,7 +138,9 @@ public class MainActivity extends InjectedActivity implements Host, SnackbarPare
             selectTab(R.id.navigation_first_tab);
         }
         MainScreenFlows.start(this);
-        openLink(getIntent());
+        if (savedInstanceState == null) {
+            openLink(getIntent());
+        }
     }
 
     @Override
