@@ -214,10 +214,10 @@ public final class ActionDispatcher2 implements UnaryFunction
                         final ChangeEvent item = iterator2.next();
                         double n4;
                         final double n2 = n4 = n + item.getDuration();
-                        // Played time is subtracted only when isPlayed() is true. For example,
-                        // durations 600 and 300, with the second marked played and played up to
+                        // Played time is subtracted only when isPlayed() is false. For example,
+                        // durations 600 and 300, with the second unfinished and played up to
                         // 100, give 800.
-                        if (item.isPlayed()) {
+                        if (!item.isPlayed()) {
                             n4 = n2 - item.getPlayedUpTo();
                         }
                         n = n4;
