@@ -473,7 +473,7 @@ public final class ActionRunnable2 implements Function1 {
                         "UPDATE workspec SET output=? WHERE id=?");
                 try{
                     Data empty = Data.EMPTY;
-                    cursor0.bindBlob(DataCodec.toByteArray(data), 1);
+                    cursor0.bindBlob(1, DataCodec.toByteArray(data));
                     cursor0.bindText(2, id);
                     cursor0.executeUpdate();
                 }finally {
