@@ -101,9 +101,11 @@ public final class ActionTask3 implements xu5 {
                     // navigator.
                     ActionArgs.navigate(navigator, "search");
                 } else {
-                    // Offline: shows a short toast with a string resource instead of navigating.
-                    // Kind 1 uses the same resource.
-                    Toast.makeText(context, context.getString(2132017813), 0).show();
+                    // Offline: shows a short toast with a string resource, when a context is
+                    // available, instead of navigating. Kind 1 uses the same resource.
+                    if (context != null) {
+                        Toast.makeText(context, context.getString(2132017813), 0).show();
+                    }
                 }
                 return Unit.INSTANCE;
             }
