@@ -1194,8 +1194,8 @@ class AppHelper : sd0, ild {
             }
             val clearContentTrackTypes = trackTypes.clone()
             val manager = ia3()
-            // The check fails for a scheme UUID equal to C.CLEARKEY_UUID, as its message says.
-            aki.f("Use C.CLEARKEY_UUID instead", !C.CLEARKEY_UUID.equals(uuid))
+            // The check fails for a scheme UUID equal to C.COMMON_PSSH_UUID, as its message says.
+            aki.f("Use C.CLEARKEY_UUID instead", !C.COMMON_PSSH_UUID.equals(uuid))
             manager.b = uuid
             manager.c = mediaDrmProvider
             manager.d = drmCallback
