@@ -58,10 +58,10 @@ public final class AutofillChangeTracker {
                 String oldText = textValue != null ? textValue.text : null;
                 TextValue textValue2 = current != null ? (TextValue) current.properties.get(PropertyKeys.TEXT) : null;
                 String newText = textValue2 != null ? textValue2.text : null;
-                // Text is compared by reference, so equal strings held in different objects count
-                // as a change. A new text that appears reports visible; text that vanishes reports
+                // Text is compared by content with areEqual. A new text that appears reports
+                // visible; text that vanishes reports
                 // invisible; otherwise a value is sent only when the type is TEXT.
-                if (oldText != newText) {
+                if (!Intrinsics.areEqual(oldText, newText)) {
                     if (oldText == null) {
                         bridge.notifyVisibilityChanged(androidComposeView, id, true);
                     } else if (newText == null) {
