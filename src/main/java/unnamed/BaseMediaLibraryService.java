@@ -62,6 +62,7 @@ public abstract class BaseMediaLibraryService extends MediaLibraryService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
         return START_STICKY;
     }
 
