@@ -294,7 +294,7 @@ public class CastPlayer(
                 val outcome = awaitResult(attempt.pendingResult)
                 // Attaches the listeners only after the receiver accepts the load.
                 if (outcome == Outcome.Accepted) {
-                    ensureListeners()
+                    withContext(Dispatchers.Main) { ensureListeners() }
                 }
                 LoadResult(outcome == Outcome.Accepted, attempt.episodeId, outcome == Outcome.Unknown)
             }
