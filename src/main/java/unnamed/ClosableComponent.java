@@ -47,9 +47,9 @@ public abstract class ClosableComponent {
          Iterator iterator = this.closeables.iterator();
 
          while(iterator.hasNext()) {
-            AutoCloseable closeable = (AutoCloseable)iterator.next();
+            Object closeable = iterator.next();
             if (closeable instanceof AutoCloseable) {
-               closeable.close();
+               ((AutoCloseable)closeable).close();
             } else if (closeable instanceof ExecutorService) {
                ExecutorService service = (ExecutorService)closeable;
                // The shared common pool is never shut down here.
