@@ -646,7 +646,7 @@ class CloudPlaybackController : GestureVocabulary {
         val agentIds = sessionIdSource
         // Shared by the listener and the state callback; isTurnStale reads it to drop events after
         // cancellation.
-        val cancelled = AtomicReference<Boolean>(null)
+        val cancelled = AtomicReference<Boolean>(false)
         val listener = TurnSessionListener(cancelled, this, turn)
         val sessionId = agentIds.invoke() as String
         val session = CloudSession(sessionId, CloudSessionConnector.DEFAULT_CONFIG, listener)
@@ -1049,22 +1049,24 @@ class CloudPlaybackController : GestureVocabulary {
         turnKey: String?,
         conversationId: Long?
     ): CommandResult {
-        // Fallback when the segment map gives no position. It subtracts the length of the latest
-        // removed segment that ends at or before the reference. Example: reference 300000 ms with
-        // segments [60,90] and [200,260] s; the latest ends at 260 and is 60 s long, so the target
-        // is 240 s, or 240000 ms. Only that one segment's length is subtracted.
+        // Fallback when the segment map gives no position. It subtracts the total length of the
+        // removed segments that end at or before the reference. Example: reference 300000 ms with
+        // segments [60,90] and [200,260] s; they are 30 s and 60 s long, so the target is 210 s,
+        // or 210000 ms.
         val referenceSeconds = referenceMs / 1000.0
         val passed = ArrayList<RemovedSegment>()
+        var removedSeconds = 0.0
         for (segment in playbackData.removedSegments) {
             if (segment.end <= referenceSeconds) {
                 passed.add(segment)
+                removedSeconds += segment.end - segment.start
             }
         }
         val latest = passed.maxByOrNull { it.end }
         var offsetMs = 0
         if (latest != null) {
-            // Shift the reference position back by the length of the removed segment before it.
-            val shifted = ((referenceSeconds - (latest.end - latest.start)) * 1000.0).toInt()
+            // Shift the reference position back by the total length of the removed segments before it.
+            val shifted = ((referenceSeconds - removedSeconds) * 1000.0).toInt()
             // A negative result leaves the offset at 0.
             if (shifted >= 0) {
                 offsetMs = shifted
