@@ -354,13 +354,14 @@ public abstract class ComposeSettingsSections {
                 | (composer.changedInstance(onSpeedAction) ? 67108864 : 33554432)
                 | (composer.changedInstance(onSeekStart) ? 536870912 : 268435456);
         // The second int holds the remaining arguments: onSeekChange at bits 1-3, onRateStart 4-6,
-        // onRateChange 7-9, onTagsAction 16-18 and onInfoAction 19-21. The slots for
-        // onFavoriteClick (10-12), onMoreClick (13-15) and modifier (22-24) get the fixed bits
-        // 0x6c00 and 0xc00000 instead of a comparison, so a change to those alone does not make
-        // the body run.
-        int dirtyExtra = 0x6c00 | (!composer.changedInstance(onSeekChange) ? 2 : 4)
+        // onRateChange 7-9, onFavoriteClick 10-12, onMoreClick 13-15, onTagsAction 16-18 and
+        // onInfoAction 19-21. The slot for modifier (22-24) gets the fixed bits 0xc00000 instead
+        // of a comparison, so a change to it alone does not make the body run.
+        int dirtyExtra = (!composer.changedInstance(onSeekChange) ? 2 : 4)
                 | (!composer.changedInstance(onRateStart) ? 16 : 32)
                 | (composer.changedInstance(onRateChange) ? 256 : 128)
+                | (composer.changedInstance(onFavoriteClick) ? 2048 : 1024)
+                | (composer.changedInstance(onMoreClick) ? 16384 : 8192)
                 | (composer.changedInstance(onTagsAction) ? 131072 : 65536)
                 | (composer.changedInstance(onInfoAction) ? 1048576 : 524288) | 0xc00000;
         Scope resultModifier;
