@@ -18,7 +18,7 @@ class ConstraintMeasurer : MeasureNode, LoadingSource {
     var delayNanos: Long = 0L
 
     /** Callers of [awaitWindow] suspended until a usable limit arrives. */
-    lateinit var pendingWaiters: ArrayList<Continuation<Unit>>
+    var pendingWaiters: ArrayList<Continuation<Unit>> = ArrayList()
 
     override suspend fun awaitWindow(): SizeBounds {
         // Wait while the current limit is still empty.
