@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,7 +31,7 @@ public final class ControllerLoop implements Function2<Object, Continuation<? su
             };
             return controller.flow.collect(collector, continuation);
         }
-        ((Function1<Object, Object>) controller.refreshAction).invoke(continuation);
-        return Unit.INSTANCE;
+        Object result = ((Function1<Object, Object>) controller.refreshAction).invoke(continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }
