@@ -26,7 +26,7 @@ public final class CredentialClearRunnable implements Runnable {
          // A null value is skipped silently, but a null owner throws NullPointerException before
          // this check.
          if (action != null) {
-            action.perform();
+            action.invoke();
          }
       }
    }
