@@ -1,9 +1,9 @@
 /*
  * Fragment that shows Compose content backed by a DeleteViewModel, which it gets through
- * ViewModelFactory2. The constructor wires the producers that the factory needs. onResume records
- * whether the activity is changing configuration. onViewCreated installs the delete action and
- * posts DeleteFragmentEvent only when isConfiguring is false, so the flag set by an earlier
- * onResume on the same view model decides whether the event is sent.
+ * ViewModelFactory2. The constructor wires the producers that the factory needs. onResume and
+ * onDestroyView record whether the activity is changing configuration. onViewCreated installs the
+ * delete action and posts DeleteFragmentEvent only when isConfiguring is false, so the flag set by
+ * an earlier onDestroyView on the same view model decides whether the event is sent.
  */
 package unnamed;
 
@@ -69,6 +69,14 @@ public final class DeleteFragment extends Fragment {
         // A null host activity counts as not changing configuration.
         Boolean changing = (activity != null ? Boolean.valueOf(activity.isChangingConfigurations()) : null);
         deleteViewModel.isConfiguring = changing != null ? changing.booleanValue() : false;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        DeleteViewModel deleteViewModel = (DeleteViewModel) this.viewModel.getValue();
+        Activity activity = getActivity();
+        deleteViewModel.isConfiguring = activity != null && activity.isChangingConfigurations();
     }
 
     @Override
