@@ -408,9 +408,11 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
 
     /** Puts the episodes next in up next, right after the one playing, in their order. */
     public void enqueueNext(List<?> episodes, WidgetType source) {
-        items.removeAll(episodes);
-        int playing = currentItem == null ? -1 : items.indexOf(currentItem);
-        items.addAll(playing + 1, episodes);
+        synchronized (items) {
+            items.removeAll(episodes);
+            int playing = currentItem == null ? -1 : items.indexOf(currentItem);
+            items.addAll(playing + 1, episodes);
+        }
         queueChanged(episodes, true);
     }
 
@@ -458,8 +460,10 @@ public class DeviceInfo implements CoroutineScope, PlaybackManager {
             }
         }
         downloadStore.setQueued(uuids);
-        items.clear();
-        items.addAll(queue);
+        synchronized (items) {
+            items.clear();
+            items.addAll(queue);
+        }
         upNext.postValue(queue);
         publish();
     }
