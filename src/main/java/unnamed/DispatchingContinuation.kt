@@ -417,7 +417,7 @@ class DispatchingContinuation(@JvmField val caseId: Byte) : Collector {
                 // For an invalid code, the stored code is overwritten and InvalidCode is emitted;
                 // the early return skips the job cancel.
                 settings.redeemCode.update("")
-                Logger.logError("InvalidState", "Empty validation result for redeem code: " + settings.redeemCode.get())
+                Logger.logError("InvalidState", "Empty validation result for redeem code: " + code)
                 navigationEvents.emit(InvalidCode)
                 return
             }
@@ -432,7 +432,7 @@ class DispatchingContinuation(@JvmField val caseId: Byte) : Collector {
                 // Any other error overwrites the stored code and emits InvalidCode, as in the
                 // invalid case.
                 settings.redeemCode.update("")
-                Logger.logError("InvalidState", "Validation failed for redeem code: " + settings.redeemCode.get() + " " + th)
+                Logger.logError("InvalidState", "Validation failed for redeem code: " + code + " " + th)
                 navigationEvents.emit(InvalidCode)
                 return
             }
