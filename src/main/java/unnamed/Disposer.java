@@ -15,7 +15,7 @@ public final class Disposer implements Disposable {
     public final void dispose(DeferredCall call) {
         Function0 worker = this.worker;
         ScheduledTask timer = this.timer;
-        worker.stop();
+        worker.invoke();
         ScheduledTask.cancel(timer);
     }
 
