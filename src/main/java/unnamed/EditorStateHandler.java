@@ -44,7 +44,7 @@ public final class EditorStateHandler implements zu5 {
                         // Drops the first two hex digits, which hold the alpha byte. For example,
                         // 0xFF336699 gives ff336699 and so #336699, the same text the format check
                         // builds from the low 24 bits.
-                        String hexString = Integer.toHexString(intValue);
+                        String hexString = String.format("%08x", intValue);
                         colorSelection.hexColor = "#".concat(hexString.substring(2));
                         selection.setValue(changeEvent);
                         colorSelection.bitmap = state.services.bitmapDecoder.decode(changeEvent);
