@@ -1,7 +1,7 @@
 /*
  * A shared source that is always empty and already finished. complete and error call onSubscribe
  * with INSTANCE before the terminal signal. poll returns null, isEmpty is true, clear and dispose
- * do nothing, offer always throws, and requestFusion grants 2 whatever is asked.
+ * do nothing, offer always throws, and requestFusion grants 2 only when 2 is asked.
  */
 package unnamed;
 
@@ -44,6 +44,6 @@ public enum EmptyDisposable implements QueueDisposable {
 
     @Override
     public final int requestFusion(int mode) {
-        return 2;
+        return mode & 2;
     }
 }
