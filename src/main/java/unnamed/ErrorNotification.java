@@ -18,7 +18,7 @@ public final class ErrorNotification implements Serializable {
 
     @Override
     public final int hashCode() {
-        return this.throwable.hashCode();
+        return Objects.hashCode(this.throwable);
     }
 
     @Override
