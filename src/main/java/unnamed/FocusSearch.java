@@ -16,7 +16,6 @@ import android.graphics.Typeface;
 
 import java.lang.invoke.VarHandle;
 import java.util.WeakHashMap;
-import kotlin.Result.Failure;
 
 public abstract class FocusSearch {
     /**
@@ -443,7 +442,7 @@ public abstract class FocusSearch {
     }
 
     /**
-     * Success yields its value and Failure yields null. Any other Outcome goes to
+     * Success yields its value and FailedResult yields null. Any other Outcome goes to
      * GammaCurve.throwUnsupported, and null comes back only if that call returns. A null outcome
      * makes getClass() throw NullPointerException.
      */
@@ -452,7 +451,7 @@ public abstract class FocusSearch {
         if (outcome instanceof Success) {
             return ((Success) outcome).value;
         }
-        if (outcome instanceof Failure) {
+        if (outcome instanceof FailedResult) {
             return null;
         }
         GammaCurve.throwUnsupported();
