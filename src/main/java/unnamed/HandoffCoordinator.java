@@ -108,6 +108,7 @@ public final class HandoffCoordinator {
         if (sampleCount <= 0) {
             return null;
         }
+        synchronized (this.lock) {
         RequestContext active = this.activeContext;
         if (!yu6.e(active != null ? active.id : null, context.id)) {
             return null;
@@ -131,13 +132,16 @@ public final class HandoffCoordinator {
         }
         Ticket reserved = null;
         if (session != null) {
-            long pendingBytes = session.byteCount;
-            UUID uuid = context.id;
-            List waits = (List) manager.ticketsByClip.get(uuid);
+            long pendingBytes;
             long queuedBytes = 0;
-            if (waits != null) {
-                for (TicketEntry wait : (List<TicketEntry>) waits) {
-                    queuedBytes += wait.bytes;
+            synchronized (manager.lock) {
+                pendingBytes = session.byteCount;
+                UUID uuid = context.id;
+                List waits = (List) manager.ticketsByClip.get(uuid);
+                if (waits != null) {
+                    for (TicketEntry wait : (List<TicketEntry>) waits) {
+                        queuedBytes += wait.bytes;
+                    }
                 }
             }
             // A second ceiling, per session: bytes pending in the session, plus every queued wait
@@ -176,6 +180,7 @@ public final class HandoffCoordinator {
         this.clipSizes.put(reserved, Long.valueOf(clipBytes));
         this.bufferedBytes += clipBytes;
         return reserved;
+        }
     }
 
     /**
