@@ -73,7 +73,10 @@ public final class ListeningStatsRecorder {
         Instant flushTime = clock.instant();
         if (!isEnabled()) {
             // When stats are off, any pending record is dropped and nothing is launched.
-            pendingRecord = null;
+            synchronized (lock) {
+                isPending = false;
+                pendingRecord = null;
+            }
             return;
         }
         synchronized (lock) {
