@@ -35,7 +35,7 @@ public final class MainThreadDispatcher extends AbstractLambda implements UnaryF
                 // posting path.
                 boolean isMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
                 if (isMainThread) {
-                    action.execute();
+                    action.invoke();
                 } else {
                     // Lazily create the main-thread handler and post the action to it
                     Handler handler = state.handler;
