@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class MeasurePolicies implements MeasurePolicy {
     /**
@@ -64,7 +63,7 @@ public final class MeasurePolicies implements MeasurePolicy {
         this.kind = kind;
     }
 
-    // Closes the current row: each finished row goes to the front of the row list.
+    // Closes the current row: each finished row is copied to the end of the row list.
     public static final void wrapLine(ArrayList rows, WriteCursor totalHeight, MeasureScope measureScope, ArrayList currentRow, ArrayList rowHeights, WriteCursor rowHeight, ArrayList rowOffsets, WriteCursor maxRowWidth, WriteCursor rowWidth) {
         // Adds the 12 dp row gap before every row but the first, so the recorded offset is the top
         // of the new row: after a first row 40 px tall, the second row's offset is 40 + 12 = 52 at
@@ -72,7 +71,7 @@ public final class MeasurePolicies implements MeasurePolicy {
         if (rows.isEmpty() == false) {
             totalHeight.offset += measureScope.toPx(12.0f);
         }
-        rows.add(0, CollectionsKt.last(currentRow));
+        rows.add(new ArrayList(currentRow));
         rowHeights.add(rowHeight.offset);
         rowOffsets.add(totalHeight.offset);
         // The total grows by this row's height only after its offset is recorded, ready for the
