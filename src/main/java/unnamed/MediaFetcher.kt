@@ -64,7 +64,7 @@ class MediaFetcher : ChapterDao {
             existingQuery.owner = this
             val result = DatabaseRunner.perform(cacheStore, true, false, existingQuery) as List<MediaItem>
             if (result.any { it.source == ChapterSource.NativeMedia }) return
-            val anyMore = result.size > currentList.size && result.any { it.source != ChapterSource.Generated }
+            val anyMore = result.size > currentForTag.size && result.any { it.source != ChapterSource.Generated }
             if (anyMore) return
         }
 
