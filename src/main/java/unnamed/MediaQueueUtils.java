@@ -37,10 +37,11 @@ public abstract class MediaQueueUtils {
 
     while(!queue.isEmpty()) {
       String dep = (String) MutableListHelpers.pop(queue);
-      out.add(dep);
-      // Each popped name's own dependencies join the queue, so the walk continues until no new
+      // Each newly seen name's own dependencies join the queue, so the walk continues until no new
       // names are produced.
-      queue.addAll(man.dependenciesOf(dep));
+      if (out.add(dep)) {
+        queue.addAll(man.dependenciesOf(dep));
+      }
     }
 
     return CollectionsKt.toList(out);
