@@ -34,9 +34,9 @@ public final class ModelRef {
     @Override
     public final int hashCode() {
         int h = this.id.hashCode();
-        // Combines the two hashes as id*31 + version. This throws NullPointerException when
-        // version is null, even though equals accepts a null version.
-        return h * 31 + this.version.hashCode();
+        // Combines the two hashes as id*31 + version. A null version hashes to 0, matching
+        // equals, which accepts a null version.
+        return h * 31 + (this.version == null ? 0 : this.version.hashCode());
     }
 
     @Override
