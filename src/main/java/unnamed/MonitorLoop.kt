@@ -41,8 +41,8 @@ internal suspend fun CoroutineScope.monitorLoop(
     // While a seek is flagged, this marks activeWatch every 250 ms; it reads the same flags that
     // the loop resets each tick.
     val watchJob = launch {
-        while (stopRequested.get()) {
-            activeWatch.set(true)
+        while (true) {
+            if (stopRequested.get()) activeWatch.set(true)
             delay(250)
         }
     }
