@@ -85,11 +85,22 @@ public abstract class MultiSelectHelper implements CoroutineScope {
                 selectedList.add(item);
             }
         }
+        publishSelection();
     }
 
     /** Removes the items of the list from the selection. */
     public void deselect(List<?> items) {
         selectedList.removeAll(items);
+        publishSelection();
+    }
+
+    private void publishSelection() {
+        List<Object> current = new ArrayList<>(selectedList);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            selectedListLive.k(current);
+        } else {
+            selectedListLive.postValue(current);
+        }
     }
 
     /**
