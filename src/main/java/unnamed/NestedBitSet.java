@@ -107,7 +107,7 @@ public final class NestedBitSet implements PositionedInput, OutputProvider, OnFa
 
     @Override
     public final boolean tryReadFully(byte[] buffer, int offset, int length, boolean allowEnd) {
-        return ((StreamInput) source).tryReadFully(buffer, 0, length, allowEnd);
+        return ((StreamInput) source).tryReadFully(buffer, offset, length, allowEnd);
     }
 
     @Override
