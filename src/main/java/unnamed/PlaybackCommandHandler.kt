@@ -202,7 +202,7 @@ class PlaybackCommandHandler {
                 val preferencesSpeed = preferences.speed
                 val preferencesBoostMode = preferences.boostVolume.name.lowercase()
                 val preferencesBoostEnabled = if(preferences.trimSilence) "on" else "off"
-                TextResult("Speed $preferencesSpeed, trim silence $preferencesBoostMode, volume boost $preferencesBoostEnabled")
+                TextResult("Speed $preferencesSpeed, volume boost $preferencesBoostMode, trim silence $preferencesBoostEnabled")
             }
 
             else -> throw NoWhenBranchMatchedException()
