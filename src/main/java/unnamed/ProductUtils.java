@@ -63,7 +63,7 @@ public abstract class ProductUtils {
             case 0:
                 return ResultFactory.noMatch(key);
             case 1:
-                return (ProductResult) toResult.run(list.get(0));
+                return (ProductResult) toResult.invoke(list.get(0));
             default:
                 return new ProductError(ErrorCategory.NONE, "Multiple matching products found for " + key + ". " + list);
         }
