@@ -151,12 +151,12 @@ class PromptCoordinator(
                         PromptReason.FirstVendor -> state.ratingPromptFirstVendor.value != null
                         PromptReason.TransactionCount100 ->
                             state.ratingPromptTransactionCount100.value != null
-                        // This holds only when the stored timestamp is more than two days before
+                        // This holds only when the stored timestamp is more than seven days before
                         // now. A missing timestamp makes the let yield null, and null == true is
                         // false.
                         PromptReason.SevenDaysSinceInstall ->
                             state.ratingPromptSevenDaysTimestamp.value
-                                ?.let { clock.instant().isAfter(it.plus(2, ChronoUnit.DAYS)) } == true
+                                ?.let { clock.instant().isAfter(it.plus(7, ChronoUnit.DAYS)) } == true
                         PromptReason.FirstInsightsView ->
                             state.ratingPromptFirstInsightsView.value != null
                         PromptReason.FirstInsightsChartInteraction ->
