@@ -40,10 +40,11 @@ class ScheduledRefreshJob {
             state.emit(SyncRunning)
             val isTimerReferenceValid = timerReferenceValidator.isValid(timerReference)
             // An invalid reference is tracked as a Long and a Unit is sent on eventBuffer. The
-            // method then returns without emitting SyncIdle.
+            // method then emits SyncIdle and returns.
             if (!isTimerReferenceValid) {
                 tracker.sink.track(TimerReference(timerReference.value.toLong()))
                 eventBuffer.send(Unit)
+                state.emit(SyncIdle)
                 return
             }
             // join suspends until the started timer job finishes, so SyncIdle is emitted only
