@@ -521,8 +521,9 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
             val request = requestBuilder.build()
             val call = RealCall(client, request, false)
             val response = CallAwait.await(call)
-            // Any successful response counts as reachable; the body is not read.
-            if ((response as HttpResponse).isSuccessful) {
+            // Any successful response counts as reachable; the body is not read, only closed.
+            val successful = (response as HttpResponse).use { it.isSuccessful }
+            if (successful) {
                 return ConnectionOk
             }
             val details = builder.toString()
