@@ -75,7 +75,7 @@ public final class ShareLauncher implements Function0 {
                     long position = DurationFactory.fromDouble(episode.playedUpTo, TimeScale.SECONDS);
                     long color = ColorConverter.toColorValue(tintColor);
                     ShareTimestampType type = ShareTimestampType.Episode;
-                    bundle.putParcelable("ShareEpisodeFragmentArgs", new ShareTimestampFragmentArgs(podcastUuid, episodeUuid, position, color, source, type));
+                    bundle.putParcelable("ShareTimestampFragmentArgs", new ShareTimestampFragmentArgs(podcastUuid, episodeUuid, position, color, source, type));
                     dialog.setArguments(bundle);
                     dialog.show(fragment.getChildFragmentManager(), "share_screen");
                     return Unit.INSTANCE;
@@ -95,14 +95,14 @@ public final class ShareLauncher implements Function0 {
                     long duration = DurationFactory.fromDouble(episode.duration, seconds);
                     // Clip length is fixed at 15 seconds, and the window below is built from it.
                     long clipLength = DurationFactory.fromInt(15, seconds);
-                    // Place the clip around the current position, clamped between zero and the episode duration.
-                    DurationValue earliest = DurationValue.box(DurationValue.minus(position, DurationValue.times(2, clipLength)));
+                    // Place the clip ending at the current position, clamped between zero and the episode duration.
+                    DurationValue earliest = DurationValue.box(DurationValue.minus(position, clipLength));
                     DurationValue zero = DurationValue.box(DurationFactory.fromInt(0, seconds));
                     DurationValue proposedEnd = DurationValue.box(DurationValue.plus((earliest.compareTo(zero) < 0 ? zero : earliest).rawValue, clipLength));
                     DurationValue total = DurationValue.box(duration);
-                    // Example with 100 s played in a 3600 s episode: earliest = 100 − 2×15 = 70,
-                    // proposedEnd = 85, end = min(85, 3600) = 85, start = 70, so the clip covers
-                    // 70 to 85 s. At 10 s played, earliest is −20 and clamps to 0, giving 0 to 15
+                    // Example with 100 s played in a 3600 s episode: earliest = 100 − 15 = 85,
+                    // proposedEnd = 100, end = min(100, 3600) = 100, start = 85, so the clip covers
+                    // 85 to 100 s. At 10 s played, earliest is −5 and clamps to 0, giving 0 to 15
                     // s.
                     long end = (proposedEnd.compareTo(total) > 0 ? total : proposedEnd).rawValue;
                     DurationValue proposedStart = DurationValue.box(DurationValue.minus(end, clipLength));
