@@ -62,10 +62,13 @@ object SharedEpisodeLoader {
                 true,
             )
             // The request path is built from the raw UUID. A failed request gives null from
-            // getOrNull, so the dialog is hidden whatever the outcome.
-            val response = ac.serviceManager.getSharedItem("/social/share/show/$episodeUUID")
+            // getOrNull, and the dialog is dismissed whatever the outcome.
+            val response = try {
+                ac.serviceManager.getSharedItem("/social/share/show/$episodeUUID")
+            } finally {
+                progressDialog.dismiss()
+            }
             val shareResponse = response.getOrNull()
-            progressDialog.hide()
             val shareEpisode = shareResponse?.episode
 
             if (shareResponse != null && shareEpisode != null) {
