@@ -147,7 +147,11 @@ public final class SimplePlayer extends CardValueWrapper implements PlaybackCont
     @Override
     public synchronized void applyEffects(AudioEffectSettings settings, boolean immediate) {
         if (mediaPlayer != null) {
+            boolean wasPlaying = mediaPlayer.isPlaying();
             mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed((float) settings.speed));
+            if (!wasPlaying && mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
         }
     }
 
