@@ -6,7 +6,9 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
@@ -112,18 +114,35 @@ public final class Statement implements AutoCloseable {
             return false;
         }
         if (cursor == null) {
-            String[] selectionArgs = new String[args.size()];
-            for (int i = 0; i < selectionArgs.length; i++) {
-                Object arg = args.get(i);
-                selectionArgs[i] = arg == null ? null : String.valueOf(arg);
-            }
-            cursor = supportDatabase != null ? supportDatabase.query(sql, selectionArgs) : database.rawQuery(sql, selectionArgs);
+            final Object[] bindArgs = args.toArray();
+            cursor = supportDatabase != null ? supportDatabase.query(sql, bindArgs) : database.rawQueryWithFactory(
+                    (db, driver, editTable, query) -> {
+                        bindAll(query, bindArgs);
+                        return new SQLiteCursor(driver, editTable, query);
+                    }, sql, null, null);
         }
         return cursor.moveToNext();
     }
 
     public boolean next() {
         return step();
+    }
+
+    private static void bindAll(SQLiteProgram program, Object[] bindArgs) {
+        for (int i = 0; i < bindArgs.length; i++) {
+            Object arg = bindArgs[i];
+            if (arg == null) {
+                program.bindNull(i + 1);
+            } else if (arg instanceof byte[]) {
+                program.bindBlob(i + 1, (byte[]) arg);
+            } else if (arg instanceof Double) {
+                program.bindDouble(i + 1, (Double) arg);
+            } else if (arg instanceof Long) {
+                program.bindLong(i + 1, (Long) arg);
+            } else {
+                program.bindString(i + 1, (String) arg);
+            }
+        }
     }
 
     public void execute() {
