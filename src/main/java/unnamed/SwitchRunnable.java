@@ -487,8 +487,8 @@ public final class SwitchRunnable implements Runnable {
                             if (StringsKt.equals(audioOutputPlayer.tag, "opus", true)) {
                                 // The decoder is created on the first Opus chunk, as a mono
                                 // decoder at the player's sample rate. If creating, configuring or
-                                // starting it throws, the error is logged, codec is cleared and
-                                // this chunk is dropped, so the next chunk retries.
+                                // starting it throws, the error is logged, codec is released and
+                                // cleared, and this chunk is dropped, so the next chunk retries.
                                 if (audioOutputPlayer.codec == null) {
                                     MediaFormat createAudioFormat = MediaFormat.createAudioFormat("audio/opus", audioOutputPlayer.sampleRate, 1);
                                     createAudioFormat.getClass();
@@ -509,6 +509,9 @@ public final class SwitchRunnable implements Runnable {
                                         Object[] codecLogArgs = new Object[0];
                                         codecLogSink.getClass();
                                         LogSink.error(codecLogArgs);
+                                        if (audioOutputPlayer.codec != null) {
+                                            audioOutputPlayer.codec.release();
+                                        }
                                         audioOutputPlayer.codec = null;
                                         bArr = new byte[0];
                                         break decode;
