@@ -85,7 +85,8 @@ fun TextView.setTextWithWarningIcon(text: CharSequence?, showWarningIcon: Boolea
             return
         }
         // Single-line text is ellipsized so the icon stays visible; the tag marks the text the icon belongs to.
-        setTag(R.id.insights_top_episode_player_position, localText)
+        val ownerText = String(localText.toCharArray())
+        setTag(R.id.insights_top_episode_player_position, ownerText)
         // A known width allows ellipsizing right away.
         if (width > 0) {
             setText(ellipsizeWithIcon(localText, icon, iconSize))
@@ -94,16 +95,16 @@ fun TextView.setTextWithWarningIcon(text: CharSequence?, showWarningIcon: Boolea
             // Already laid out with no layout pending means no further layout callback is certain,
             // so the text is rewritten now if this call still owns the tag.
             if (isLaidOut && !isLayoutRequested) {
-                if (getTag(R.id.insights_top_episode_player_position) == localText) {
+                if (getTag(R.id.insights_top_episode_player_position) === ownerText) {
                     setText(ellipsizeWithIcon(localText, icon, iconSize))
                 }
             } else {
-                // The listener re-ellipsizes on every layout change while the tag still equals
-                // this text, and removes itself on the first change after a newer call replaced
+                // The listener re-ellipsizes on every layout change while the tag still holds
+                // this call's text, and removes itself on the first change after a newer call replaced
                 // the tag.
                 addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
-                        if (getTag(R.id.insights_top_episode_player_position) != localText) {
+                        if (getTag(R.id.insights_top_episode_player_position) !== ownerText) {
                             v.removeOnLayoutChangeListener(this)
                         } else {
                             setText(ellipsizeWithIcon(localText, icon, iconSize))
