@@ -41,6 +41,7 @@ public final class TextLayoutParams {
                 && paint.getLetterSpacing() == paint2.getLetterSpacing()
                 && TextUtils.equals(paint.getFontFeatureSettings(), paint2.getFontFeatureSettings())
                 && paint.getFlags() == paint2.getFlags()
+                && paint.isElegantTextHeight() == paint2.isElegantTextHeight()
                 && paint.getTextLocales().equals(paint2.getTextLocales())
                 && (paint.getTypeface() == null ? paint2.getTypeface() == null : paint.getTypeface().equals(paint2.getTypeface()))) {
             // Compared by identity, so two different heuristic objects count as unequal even if
@@ -71,8 +72,8 @@ public final class TextLayoutParams {
     }
 
     /**
-     * Lists more paint properties than equals compares, including font variation settings and
-     * elegant text height, in a fixed order wrapped in braces.
+     * Lists more paint properties than equals compares, including font variation settings, in a
+     * fixed order wrapped in braces.
      */
     public final String toString() {
         TextPaint paint = this.paint;
