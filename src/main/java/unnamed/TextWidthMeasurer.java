@@ -21,7 +21,7 @@ public final class TextWidthMeasurer {
 
     public CharSequence strippedText;
     public BoringLayout.Metrics boringMetrics;
-    public float cachedWidth;
+    public float cachedWidth = Float.NaN;
     public float cachedExtra;
     public boolean boringChecked;
 
