@@ -683,10 +683,11 @@ public abstract class ToggleComponents {
         }
         // (threeconditions & 147) != 146 is false only when the checked, duration and modifier
         // slots hold code 2 and bit 0 is clear. The call maps flags: <<3 moves checked into bits
-        // 4–6, <<6 moves duration into bits 10–12, and 0x180180 fills the modifier and content
-        // slots so drawSwitch skips comparing them, while the title slot stays 0 and is compared.
-        // Example: checked 4 and duration 16 give 20, which maps to 32 | 1024 | 0x180180.
-        if (composer.R(threeconditions & 1, (threeconditions & 147) != 146)) drawSwitch(cbi.i(composer, 2132018483), checked, modifier, duration, 0L, null, b9h.a, composer, ((threeconditions << 3) & 0x70) | 0x180180 | ((threeconditions << 6) & 0x1c00));
+        // 4–6, <<6 moves duration into bits 10–12, the modifier slot passes through as given, and
+        // 0x180000 fills the content slot so drawSwitch skips comparing it, while the title slot
+        // stays 0 and is compared.
+        // Example: checked 4 and duration 16 give 20, which maps to 32 | 1024 | 0x180000.
+        if (composer.R(threeconditions & 1, (threeconditions & 147) != 146)) drawSwitch(cbi.i(composer, 2132018483), checked, modifier, duration, 0L, null, b9h.a, composer, ((threeconditions << 3) & 0x70) | 0x180000 | (threeconditions & 0x380) | ((threeconditions << 6) & 0x1c00));
         else composer.U();
         // A restart ok1 tagged 2 captures checked, duration, modifier and the caller's changed.
         dnb temp = composer.t();
@@ -713,7 +714,7 @@ public abstract class ToggleComponents {
             threeconditions |= (composer.e(duration) ? 32 : 16);
         }
         // The flag mapping and skip test are identical to the primary preset.
-        if (composer.R(threeconditions & 1, (threeconditions & 147) != 146)) drawSwitch(cbi.i(composer, 2132018484), checked, modifier, duration, 0L, null, b9h.b, composer, ((threeconditions << 3) & 0x70) | 0x180180 | ((threeconditions << 6) & 0x1c00));
+        if (composer.R(threeconditions & 1, (threeconditions & 147) != 146)) drawSwitch(cbi.i(composer, 2132018484), checked, modifier, duration, 0L, null, b9h.b, composer, ((threeconditions << 3) & 0x70) | 0x180000 | (threeconditions & 0x380) | ((threeconditions << 6) & 0x1c00));
         else composer.U();
         dnb temp = composer.t();
         if (temp != null) {
@@ -738,7 +739,7 @@ public abstract class ToggleComponents {
         if ((changed & 0x30) == 0) {
             threeconditions |= (composer.e(duration) ? 32 : 16);
         }
-        if (composer.R(threeconditions & 1, (threeconditions & 147) != 146)) drawSwitch(cbi.i(composer, 2132018485), checked, modifier, duration, 0L, null, b9h.c, composer, ((threeconditions << 3) & 0x70) | 0x180180 | ((threeconditions << 6) & 0x1c00));
+        if (composer.R(threeconditions & 1, (threeconditions & 147) != 146)) drawSwitch(cbi.i(composer, 2132018485), checked, modifier, duration, 0L, null, b9h.c, composer, ((threeconditions << 3) & 0x70) | 0x180000 | (threeconditions & 0x380) | ((threeconditions << 6) & 0x1c00));
         else composer.U();
         dnb temp = composer.t();
         if (temp != null) {
