@@ -73,7 +73,7 @@ public abstract class UnitSymbols
         "fm", "nm", "micrometer",
         "mm", "cm", "km",
         "mm^2", "cm^2", "m^2",
-        "km^2", "mm^4", "cm^3",
+        "km^2", "mm^3", "cm^3",
         "m^3", "km^3", "m/s",
         "m/s^2", "Pa", "kPa",
         "MPa", "GPa", "rad",
