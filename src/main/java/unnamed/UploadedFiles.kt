@@ -21,11 +21,14 @@ class UploadedFiles(
     @Throws(IOException::class)
     fun upload(episode: UserEpisodeEntity, file: File) {
         val body = file.asRequestBody(episode.fileType?.toMediaTypeOrNull())
-        val request = Request.Builder()
+        val request = try { Request.Builder()
             .url(baseUrl.trimEnd('/') + "/files/" + episode.uuid)
             .header("title", episode.title)
             .put(body)
             .build()
+        } catch (e: IllegalArgumentException) {
+            throw IOException(e)
+        }
         client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 throw IOException("Upload refused: " + response.code)
