@@ -286,7 +286,9 @@ class VoiceControlLambda : SuspendBlock, nv5 {
                     val recognition = outcome as RecognitionResult
                     (fifth as jpb).B = recognition
                     val service = first as VoiceControlService
-                    service.recognitionJob = null
+                    if (service.recognitionJob === context[jobKey]) {
+                        service.recognitionJob = null
+                    }
                     // On success the audio is stopped, the service restarts if restartPending is
                     // set, and the recognizer is reset when voice settings are no longer enabled.
                     if (recognition is RecognitionSuccess) {
