@@ -158,7 +158,8 @@ public final class WindowLayoutTracker2 implements LayoutTracker {
      */
     @Override
     public final void removeListener(LayoutConsumer consumer) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             if (this.windowBackend == null) {
                 return;
             }
@@ -203,6 +204,8 @@ public final class WindowLayoutTracker2 implements LayoutTracker {
                 }
             }
             Unit unit = Unit.INSTANCE;
+        } finally {
+            lock.unlock();
         }
     }
 }
