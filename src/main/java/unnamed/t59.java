@@ -48,8 +48,11 @@ public final class t59 extends AtomicInteger implements fib, Runnable {
 
     @Override
     public final int i(int i) {
-        lazySet(1);
-        return 1;
+        if ((i & 1) != 0) {
+            lazySet(1);
+            return 1;
+        }
+        return 0;
     }
 
     @Override
