@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -60,6 +61,15 @@ public class NotificationOpenReceiverTest {
         Intent opened = follow(link);
         assertEquals(OnboardingActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(OnboardingSource.UPSELL, ((OnboardingFlow) opened.getSerializableExtra(OnboardingActivity.EXTRA_FLOW)).source);
+    }
+
+    @Test
+    public void theUpsellLinkOpensTheOnboardingScreenOnlyOnceWhenTheMainScreenIsRecreated() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, tap("upgrade_now")).setup();
+        assertEquals(OnboardingActivity.class.getName(), Shadows.shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+
+        main.recreate();
+        assertNull(Shadows.shadowOf(main.get()).getNextStartedActivity());
     }
 
     @Test
