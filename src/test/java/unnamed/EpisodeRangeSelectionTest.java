@@ -6,7 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class EpisodeRangeSelectionTest {
     @Test
     public void selectAllAboveSelectsUpToTheItemAndTracksTheEvent() {
