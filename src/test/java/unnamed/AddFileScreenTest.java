@@ -131,6 +131,28 @@ public class AddFileScreenTest {
     }
 
     @Test
+    public void aFileWhoseTitleTheUploadCannotCarryIsKeptOnTheDevice() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(200));
+        System.setProperty(ServerSetting.KEY, server.url("/").toString());
+        Robolectric.setupContentProvider(SharedFiles.class, "shared.files");
+        Uri talk = Uri.parse("content://shared.files/talk.ogg");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(talk, new ByteArrayInputStream("ogg bytes".getBytes(StandardCharsets.UTF_8)));
+        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/ogg").putExtra(Intent.EXTRA_STREAM, talk);
+        AddFileActivity add = Robolectric.buildActivity(AddFileActivity.class, share).setup().get();
+        ((EditText) add.findViewById(R.id.title)).setText("Café talk");
+        add.findViewById(R.id.save).performClick();
+        waitFor(add::isFinishing);
+
+        assertEquals(0, server.getRequestCount());
+        try (Cursor row = database().query("SELECT title, server_status FROM user_episodes")) {
+            assertTrue(row.moveToFirst());
+            assertEquals("Café talk", row.getString(0));
+            assertTrue(row.getInt(1) != EpisodeStatus.UPLOADED.ordinal());
+        }
+    }
+
+    @Test
     public void aFileWithNoTitleIsRefusedWithAMessage() {
         Intent share = new Intent(Intent.ACTION_SEND).setType("audio/ogg")
                 .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://shared.files/talk.ogg"));
