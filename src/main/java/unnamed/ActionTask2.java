@@ -105,7 +105,7 @@ public final class ActionTask2 implements Function0 {
                pair = new Pair2(empty, zero);
             } else {
                flag.invoked = true;
-               pair = (Pair2) action.run();
+               pair = (Pair2) action.invoke();
             }
             return pair;
          }
@@ -157,7 +157,7 @@ public final class ActionTask2 implements Function0 {
          case 12: {
             Function0 action = (Function0) this.first;
             Fragment fragment = (HostFragment) this.second;
-            action.run();
+            action.invoke();
             fragment.release();
             return Unit.INSTANCE;
          }
@@ -216,7 +216,7 @@ public final class ActionTask2 implements Function0 {
             CloseEvent event = CloseEvent.INSTANCE;
             bus.getClass();
             bus.events.post(event);
-            action.run();
+            action.invoke();
             return Unit.INSTANCE;
          }
          case 18: {
@@ -258,7 +258,7 @@ public final class ActionTask2 implements Function0 {
             Holder3 holder = (Holder3) this.first;
             Function0 action = (Function0) this.second;
             holder.resource.close();
-            action.run();
+            action.invoke();
             return Unit.INSTANCE;
          }
          case 22: {
