@@ -22,7 +22,13 @@ public class PlayerPageTest {
         episode.uuid = "e1";
         PlaybackState3 state = new PlaybackState3(null, true, false, null, 0, 0, null, null, null, null, 1.0, null, false, 0);
         state.currentEpisode = episode;
-        DeviceInfo manager = new DeviceInfo();
+        // play's player thread would turn playing off again for the empty up next: only the call counts.
+        DeviceInfo manager = new DeviceInfo() {
+            @Override
+            public void play(WidgetType source) {
+                playing = true;
+            }
+        };
         manager.getPlaybackStateRelay().setValue(state);
 
         clickPlayButton(manager, "e1");
