@@ -9,10 +9,10 @@ package unnamed
 fun NavGraphBuilder.navigation(startDestination: String, route: String, builder: NavGraphBuilder.() -> Unit) {
     val nested = NavGraphBuilder(navigatorProvider, startDestination, route)
     nested.builder()
-    deepLinks.add(nested.build())
+    destinations.add(nested.build())
 }
 
 fun NavGraphBuilder.composable(route: String, content: (DestinationNode) -> Unit) {
     val node = DestinationNode(route)
-    deepLinks.add(node)
+    destinations.add(node)
 }

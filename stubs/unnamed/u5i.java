@@ -12,6 +12,6 @@ public final class u5i {
     }
 
     public static void b(NavGraphBuilder builder, String route, List arguments, sl2 content, int defaults) {
-        builder.deepLinks.add(new DestinationNode(route));
+        builder.destinations.add(new DestinationNode(route));
     }
 }

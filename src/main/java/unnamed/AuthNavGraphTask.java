@@ -124,7 +124,7 @@ public final class AuthNavGraphTask implements zu5 {
             u5i.b($this$route, route3, arguments$iv5, content3, 254);
             // The nested builder is built with build() and appended to the outer destinations only
             // after its three routes are registered, so they are on it when build() runs.
-            $this$navGraph.deepLinks.add($this$route.build());
+            $this$navGraph.destinations.add($this$route.build());
             // FlowCompletion, multiTask and itemPlacement are each created once and shared by
             // several routes. For example, one multiTask instance reaches log_in_or_sign_up,
             // new_sign_up, create_free_account and new_log_in.

@@ -1,6 +1,6 @@
 /*
  * Builds a navigation graph destination: the constructor binds the graph navigator taken from the
- * registry, and build adds the nodes gathered in deepLinks to the graph's node group, then sets
+ * registry, and build adds the nodes gathered in destinations to the graph's node group, then sets
  * the start route before returning the graph.
  */
 package unnamed;
@@ -10,11 +10,11 @@ import java.util.ArrayList;
 public final class NavGraphBuilder extends DestinationBuilder {
     public final String startDestinationRoute;
     public final NavigatorRegistry navigatorProvider;
-    public final ArrayList deepLinks;
+    public final ArrayList destinations;
 
     public NavGraphBuilder(NavigatorRegistry registry, String startRoute, String graphRoute) {
         super(registry.getNavigator(ButtonColors.classOf(GraphNavigator.class)), graphRoute);
-        this.deepLinks = new ArrayList();
+        this.destinations = new ArrayList();
         // The getClass calls throw NullPointerException for a null registry or start route,
         // rejecting them before the fields are stored.
         registry.getClass();
@@ -29,7 +29,7 @@ public final class NavGraphBuilder extends DestinationBuilder {
         DestinationGroup nodes = graph.nodes;
         nodes.getClass();
         // Null entries in the list are skipped rather than added to the group.
-        for (DestinationNode node : (ArrayList<DestinationNode>) this.deepLinks) {
+        for (DestinationNode node : (ArrayList<DestinationNode>) this.destinations) {
             if (node != null) {
                 nodes.add(node);
             }
