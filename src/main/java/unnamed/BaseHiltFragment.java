@@ -32,7 +32,7 @@ public abstract class BaseHiltFragment extends BaseFragment2 {
       // moment.
       if (this.componentContext == null) {
          this.componentContext = ComponentUtils.createComponentContext(super.getContext(), this);
-         this.isFallbackContext = FragmentUtils.isFallback(super.getContext());
+         this.isFallbackContext = FragmentUtils.isGetContextFixDisabled(super.getContext());
       }
    }
 

@@ -2,7 +2,7 @@
  * Whether the app turned off the Hilt fragment getContext fix. With the fix on (the default), a
  * Hilt fragment's getContext returns null once the fragment is detached; with it off, it keeps
  * returning the wrapped context. The app turns it off with a boolean meta-data entry, named
- * DISABLE_GET_CONTEXT_FIX below, on its application element. The several names all ask this.
+ * DISABLE_GET_CONTEXT_FIX below, on its application element.
  */
 package unnamed;
 
@@ -29,41 +29,5 @@ public final class FragmentUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
-    }
-
-    public static boolean isGetContextFixEnabled(Context context) {
-        return isGetContextFixDisabled(context);
-    }
-
-    public static boolean isAvailable(Context context) {
-        return isGetContextFixDisabled(context);
-    }
-
-    public static boolean isComponentAvailable(Context context) {
-        return isGetContextFixDisabled(context);
-    }
-
-    public static boolean isContextAvailable(Context context) {
-        return isGetContextFixDisabled(context);
-    }
-
-    public static boolean isContextReady(Context context) {
-        return isGetContextFixDisabled(context);
-    }
-
-    public static boolean isContextRetained(Context context) {
-        return isGetContextFixDisabled(context);
-    }
-
-    public static boolean isFallback(Context context) {
-        return isGetContextFixDisabled(context);
-    }
-
-    public static boolean isRetained(Context context) {
-        return isGetContextFixDisabled(context);
-    }
-
-    public static boolean shouldKeepContext(Context context) {
-        return isGetContextFixDisabled(context);
     }
 }

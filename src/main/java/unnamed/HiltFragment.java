@@ -78,7 +78,7 @@ public abstract class HiltFragment extends BaseFragment2 {
     // The wrapper is built only once, and later calls reuse it even if the base context changes.
     if (hiltContext == null) {
       hiltContext = ComponentUtils.createContextWrapper(super.getContext(), this);
-      contextRetained = FragmentUtils.isGetContextFixEnabled(super.getContext());
+      contextRetained = FragmentUtils.isGetContextFixDisabled(super.getContext());
     }
   }
 

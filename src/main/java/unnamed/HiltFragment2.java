@@ -88,7 +88,7 @@ public abstract class HiltFragment2 extends BaseFragment2 {
             // The wrapper is built around the base context. contextReady records whether
             // getContext may keep returning the wrapper once the base context becomes null.
             this.componentManager = ComponentUtils.createContextWrapper(super.getContext(), this);
-            this.contextReady = FragmentUtils.shouldKeepContext(super.getContext());
+            this.contextReady = FragmentUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 

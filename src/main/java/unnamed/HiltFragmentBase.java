@@ -61,7 +61,7 @@ public abstract class HiltFragmentBase extends BaseFragment2 {
         if (this.componentContext == null) {
             // Created at most once per fragment instance; later attaches reuse it.
             this.componentContext = ComponentUtils.createComponentManager(super.getContext(), this);
-            this.isComponentAvailable = FragmentUtils.isComponentAvailable(super.getContext());
+            this.isComponentAvailable = FragmentUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -58,7 +58,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment2 {
             this.hiltContext = ComponentUtils.createComponentManager(super.getContext(), this);
             // contextRetained is recorded once, when the wrapper is created, and later decides
             // whether getContext still answers after the base context is gone.
-            this.contextRetained = FragmentUtils.isRetained(super.getContext());
+            this.contextRetained = FragmentUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 

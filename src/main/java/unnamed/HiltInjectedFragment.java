@@ -78,7 +78,7 @@ public abstract class HiltInjectedFragment extends BaseFragment2 {
     public final void initComponentContext() {
         if (componentContext == null) {
             componentContext = ComponentUtils.wrapContext(super.getContext(), this);
-            hasParentContext = FragmentUtils.isContextAvailable(super.getContext());
+            hasParentContext = FragmentUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -79,7 +79,7 @@ public abstract class InjectableFragment extends BaseFragment2 {
     public final void ensureContext() {
         if (componentContext == null) {
             componentContext = ComponentUtils.wrapContext(super.getContext(), this);
-            contextRetained = FragmentUtils.isContextRetained(super.getContext());
+            contextRetained = FragmentUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 

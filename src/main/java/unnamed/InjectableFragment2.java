@@ -21,7 +21,7 @@ public abstract class InjectableFragment2 extends BaseFragment2 {
          // The wrapper is built only once, and later attaches reuse it; hasParentContext records
          // whether a base context existed at that moment.
          this.hiltContext = ComponentUtils.createContextWrapper(super.getContext(), this);
-         this.hasParentContext = FragmentUtils.isAvailable(super.getContext());
+         this.hasParentContext = FragmentUtils.isGetContextFixDisabled(super.getContext());
       }
 
    }

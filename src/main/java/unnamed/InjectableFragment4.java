@@ -73,7 +73,7 @@ public abstract class InjectableFragment4 extends BaseFragment2 {
    public final void ensureComponentContext() {
       if (this.componentContext == null) {
          this.componentContext = ComponentUtils.createContextWrapper(super.s(), this);
-         this.contextRetrieved = FragmentUtils.isContextReady(super.s());
+         this.contextRetrieved = FragmentUtils.isGetContextFixDisabled(super.s());
       }
    }
 
