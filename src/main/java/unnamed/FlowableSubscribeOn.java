@@ -9,11 +9,11 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ah5 extends c1 {
+public final class FlowableSubscribeOn extends c1 {
     public y6c D;
     public boolean E;
 
-    public ah5(af5 ctx) {
+    public FlowableSubscribeOn(af5 ctx) {
         super(ctx);
     }
 
