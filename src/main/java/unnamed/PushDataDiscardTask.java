@@ -10,7 +10,7 @@ import okhttp3.internal.http2.ErrorCode;
 import okio.BufferedSource;
 import kotlin.Unit;
 
-public final class ah6 implements xu5 {
+public final class PushDataDiscardTask implements xu5 {
     public eh6 B;
     public int C;
     public BufferedSource D;
