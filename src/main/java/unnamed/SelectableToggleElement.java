@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class ahc extends NodeSpec {
+final class SelectableToggleElement extends NodeSpec {
     public final boolean B;
     public final HoverTracker C;
     public final ProcessorFactoryBase D;
@@ -15,7 +15,7 @@ final class ahc extends NodeSpec {
     public final p0c G;
     public final xu5 H;
 
-    public ahc(boolean selected, HoverTracker interactionSource, ProcessorFactoryBase shape, boolean enabled, boolean focusable, p0c colors, xu5 onToggle) {
+    public SelectableToggleElement(boolean selected, HoverTracker interactionSource, ProcessorFactoryBase shape, boolean enabled, boolean focusable, p0c colors, xu5 onToggle) {
         this.B = selected;
         this.C = interactionSource;
         this.D = shape;
@@ -45,7 +45,7 @@ final class ahc extends NodeSpec {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other == null || this.getClass() != other.getClass()) return false;
-        ahc that = (ahc) other;
+        SelectableToggleElement that = (SelectableToggleElement) other;
 
         if (this.B != that.B) return false;
         if (!yu6.e(this.C, that.C)) return false;
