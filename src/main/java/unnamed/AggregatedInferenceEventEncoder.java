@@ -8,8 +8,8 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ahh implements k39 {
-    public static final ahh a = new ahh();
+public final class AggregatedInferenceEventEncoder implements k39 {
+    public static final AggregatedInferenceEventEncoder a = new AggregatedInferenceEventEncoder();
 
     static {
         lq6 logEventKeyDescriptor = x25.a("logEventKey");
