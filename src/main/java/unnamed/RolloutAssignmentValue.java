@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class cm0 extends q0c {
+public final class RolloutAssignmentValue extends q0c {
     public String rolloutId;
     public String variantId;
     public String parameterKey;
@@ -20,7 +20,7 @@ public final class cm0 extends q0c {
         }
         if (obj instanceof q0c) {
             q0c q0cVar = (q0c) obj;
-            cm0 other = (cm0) q0cVar;
+            RolloutAssignmentValue other = (RolloutAssignmentValue) q0cVar;
             // The four strings are compared with equals, while templateVersion is compared with ==
             // as a primitive long.
             if (this.rolloutId.equals(other.rolloutId) && this.variantId.equals(other.variantId) && this.parameterKey.equals(other.parameterKey) && this.parameterValue.equals(other.parameterValue) && this.templateVersion == other.templateVersion) {
