@@ -1,6 +1,6 @@
 /*
  * Stands in for Firebase datatransport's ClientInfo (cct.internal) under its shrunk name: the
- * client a log batch comes from; kl0 is its only form.
+ * client a log batch comes from; FirebaseClientInfo is its only form.
  */
 package unnamed;
 

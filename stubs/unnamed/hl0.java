@@ -1,6 +1,6 @@
 /*
  * Stands in for Firebase datatransport's AndroidClientInfo under its shrunk name: the device and
- * app details of a log batch's client; kl0 only compares and prints it.
+ * app details of a log batch's client; FirebaseClientInfo only compares and prints it.
  */
 package unnamed;
 

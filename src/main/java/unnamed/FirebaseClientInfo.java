@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class kl0 extends h72 {
+public final class FirebaseClientInfo extends h72 {
    public hl0 a;
 
    @Override
@@ -13,8 +13,8 @@ public final class kl0 extends h72 {
          if(o instanceof h72) {
             h72 other = (h72)o;
             g72 clientType = g72.ANDROID_FIREBASE;
-            // The client type is compared with itself, so only a decides; other is cast to kl0.
-            if(clientType.equals(clientType) && this.a.equals(((kl0)other).a)) {
+            // The client type is compared with itself, so only a decides; other is cast to FirebaseClientInfo.
+            if(clientType.equals(clientType) && this.a.equals(((FirebaseClientInfo)other).a)) {
                return true;
             }
          }
