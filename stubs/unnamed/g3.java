@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx-coroutines' AbstractSharedFlowSlot under its shrunk name g3: a collector's
- * slot in a shared flow (f3). a is allocateLocked (claims the slot, false when already taken), b is
+ * slot in a shared flow (SharedFlowSlotPool). a is allocateLocked (claims the slot, false when already taken), b is
  * freeLocked (frees it and gives the continuations to resume).
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class g3 {
-    public abstract boolean a(f3 flow);
+    public abstract boolean a(SharedFlowSlotPool flow);
 
-    public abstract Continuation[] b(f3 flow);
+    public abstract Continuation[] b(SharedFlowSlotPool flow);
 }

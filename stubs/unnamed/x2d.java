@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx-coroutines' SharedFlowSlot under its shrunk name x2d: a is the index of the
- * next value its collector reads, -1 while the slot is free. The app's copy of the flow base (f3) keeps no
+ * next value its collector reads, -1 while the slot is free. The app's copy of the flow base (SharedFlowSlotPool) keeps no
  * buffer, so a claimed slot starts at 0 and freeing it leaves no suspended emitter to resume.
  */
 package unnamed;
@@ -11,7 +11,7 @@ public final class x2d extends g3 {
     public long a = -1L;
 
     @Override
-    public boolean a(f3 flow) {
+    public boolean a(SharedFlowSlotPool flow) {
         if (a >= 0) {
             return false;
         }
@@ -20,7 +20,7 @@ public final class x2d extends g3 {
     }
 
     @Override
-    public Continuation[] b(f3 flow) {
+    public Continuation[] b(SharedFlowSlotPool flow) {
         a = -1L;
         return new Continuation[0];
     }

@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-public abstract class f3 {
+public abstract class SharedFlowSlotPool {
     /**
      * Slot array, created by h on first use and doubled in length when full.
      */
