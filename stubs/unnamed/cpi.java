@@ -1,10 +1,10 @@
 /*
- * Stands in for protobuf-lite's GeneratedMessageLite.Builder as fpi's dynamicMethod makes it
+ * Stands in for protobuf-lite's GeneratedMessageLite.Builder as NamedValueMessage's dynamicMethod makes it
  * (method 5, new builder): made from the message it builds from, which it does not keep.
  */
 package unnamed;
 
 public final class cpi {
-    public cpi(fpi message) {
+    public cpi(NamedValueMessage message) {
     }
 }

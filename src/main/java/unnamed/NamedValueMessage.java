@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class fpi extends nsg {
-    private static final fpi zzg;
+public final class NamedValueMessage extends nsg {
+    private static final NamedValueMessage zzg;
     private int zzb;
     private Object zze;
     private int zzd = 0;
     private String zzf = "";
 
     static {
-        fpi instance = new fpi();
+        NamedValueMessage instance = new NamedValueMessage();
         zzg = instance;
-        nsg.o(fpi.class, instance);
+        nsg.o(NamedValueMessage.class, instance);
     }
 
     public static cpi A() {
@@ -78,13 +78,13 @@ public final class fpi extends nsg {
             case 2:
                 return nsg.p(zzg, "", new Object[]{"", "", "", ""});
             case 3:
-                return new fpi();
+                return new NamedValueMessage();
             case 4:
                 return new cpi(zzg);
             case 5:
                 return zzg;
             case 6:
-                return nsg.m(fpi.class);
+                return nsg.m(NamedValueMessage.class);
             default:
                 return null;
         }
