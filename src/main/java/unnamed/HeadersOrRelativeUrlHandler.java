@@ -3,12 +3,12 @@ package unnamed;
 import java.lang.reflect.Method;
 import okhttp3.Headers;
 
-public final class fq9 extends rei {
+public final class HeadersOrRelativeUrlHandler extends rei {
     public Method b;
     public int c;
     public final byte a;
 
-    public fq9(byte kind) {
+    public HeadersOrRelativeUrlHandler(byte kind) {
         this.a = kind;
     }
 
