@@ -1,6 +1,6 @@
 /*
  * Stand-in for Guava's Splitter under its shrunk name o91, with the fields the splitting iterator
- * (fqd) reads: B the limit of parts, C whether empty parts are omitted, D the trimmer (an sv1).
+ * (SplittingIterator) reads: B the limit of parts, C whether empty parts are omitted, D the trimmer (an sv1).
  */
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class fqd implements Iterator {
+public final class SplittingIterator implements Iterator {
     public String C;
     public final byte I;
     public final Object J;
@@ -13,7 +13,7 @@ public final class fqd implements Iterator {
     public int H;
     public final CharSequence D;
 
-    public fqd(o91 config, CharSequence sequence, Object separator, byte kind) {
+    public SplittingIterator(o91 config, CharSequence sequence, Object separator, byte kind) {
         this.I = kind;
         this.J = separator;
         this.B = 2;
