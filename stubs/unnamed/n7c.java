@@ -1,6 +1,6 @@
 /*
  * Stand-in for protobuf-lite's Schema under its shrunk name n7c: what a message's size is measured
- * with (g2 passes none and the message uses its own).
+ * with (AbstractMessageLite passes none and the message uses its own).
  */
 package unnamed;
 

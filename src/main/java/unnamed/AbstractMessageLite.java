@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 /**
  * Base class for messages that write themselves to an OutputStream.
  */
-public abstract class g2 {
+public abstract class AbstractMessageLite {
 
     /** Cached hash code. */
     protected int memoizedHashCode;
