@@ -8,6 +8,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface hy6 {
+public @interface JsonClassAnnotation {
     boolean generateAdapter();
 }
