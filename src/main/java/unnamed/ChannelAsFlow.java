@@ -7,15 +7,15 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class fq1 extends gq1 {
+public final class ChannelAsFlow extends gq1 {
     private volatile int consumed$volatile;
     public final vc1 E;
 
     static {
-        AtomicIntegerFieldUpdater.newUpdater(fq1.class, "consumed$volatile");
+        AtomicIntegerFieldUpdater.newUpdater(ChannelAsFlow.class, "consumed$volatile");
     }
 
-    public fq1(vc1 channel) {
+    public ChannelAsFlow(vc1 channel) {
         this(channel, g74.B, -3, mc1.SUSPEND);
     }
 
@@ -42,12 +42,12 @@ public final class fq1 extends gq1 {
 
     @Override
     public final gq1 h(vw2 context, int i, mc1 mode) {
-        return new fq1(this.E, context, i, mode);
+        return new ChannelAsFlow(this.E, context, i, mode);
     }
 
     @Override
     public final mc5 j() {
-        return new fq1(this.E);
+        return new ChannelAsFlow(this.E);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class fq1 extends gq1 {
         return super.k(scope);
     }
 
-    public fq1(vc1 channel, vw2 context, int i, mc1 mode) {
+    public ChannelAsFlow(vc1 channel, vw2 context, int i, mc1 mode) {
         super(context, i, mode);
         this.E = channel;
     }
