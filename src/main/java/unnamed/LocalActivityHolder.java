@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class jj7 {
+public abstract class LocalActivityHolder {
    public static final LazyValue dispatcher = LazyFactory.create(new BranchedLambda((byte) 23));
 }
