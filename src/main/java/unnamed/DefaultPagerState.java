@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.lang.invoke.VarHandle;
 
-public final class kc3 extends PagerStateBase {
+public final class DefaultPagerState extends PagerStateBase {
    /**
     * Saver shared by all instances, pairing the save lambda with the restore lambda for this pager
     * type.
@@ -18,7 +18,7 @@ public final class kc3 extends PagerStateBase {
    public static final StateSaver SAVER = Savers.create(new SaverLambdas((byte)27), new RestorerLambdas((byte)3));
    public final MutableValueState pageCountState;
 
-   public kc3(int currentPage, float currentPageOffsetFraction, Function0 pageCountProvider) {
+   public DefaultPagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCountProvider) {
       double offsetFraction = currentPageOffsetFraction;
       // The negated form also rejects NaN, because every comparison with NaN is false; for example
       // 0.6 and -0.51 fail, while -0.5 and 0.5 pass.
