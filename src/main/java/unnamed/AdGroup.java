@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import java.util.Arrays;
 
-public final class lc {
+public final class AdGroup {
 
    public static final String m;
    public static final String n;
@@ -54,7 +54,7 @@ public final class lc {
       x = "b";
    }
 
-   public lc(long startValue, int count, int otherCount, int[] states, j28[] items, long[] values, long endValue, boolean flag, String[] strings,
+   public AdGroup(long startValue, int count, int otherCount, int[] states, j28[] items, long[] values, long endValue, boolean flag, String[] strings,
              AdMedia[] media, boolean otherFlag) {
       // Both length checks run before any field is assigned. states is compared with items and
       // with media, so all three must have the same length.
@@ -135,8 +135,8 @@ public final class lc {
    public final boolean equals(Object other) {
       if (this != other) {
          // The exact class must match. d is never compared because it is computed from e.
-         if (other != null && lc.class == other.getClass()) {
-            lc group = (lc)other;
+         if (other != null && AdGroup.class == other.getClass()) {
+            AdGroup group = (AdGroup)other;
             if (this.a != group.a || this.b != group.b || this.c != group.c || !Arrays.equals(this.e, group.e)
                   || !Arrays.equals(this.f, group.f) || !Arrays.equals(this.g, group.g) || this.j != group.j
                   || this.k != group.k || !Arrays.equals(this.h, group.h) || !Arrays.equals(this.i, group.i)
