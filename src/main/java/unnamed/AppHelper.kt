@@ -373,7 +373,7 @@ class AppHelper : sd0, ild {
         end: Int,
         maxEmojiCount: Int,
         replaceAll: Boolean,
-        processor: p64
+        processor: EmojiProcessCallback
     ): Any? {
         // The state starts idle, with both its root and current-node fields at the trie root.
         // While a match is in progress, f counts the code points taken.

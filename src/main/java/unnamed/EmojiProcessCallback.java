@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface p64 {
+public interface EmojiProcessCallback {
     boolean b(CharSequence cs, int index, int offset, j4f range);
 
     Object getResult();
