@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class p67 {
+public final class LazyScrollPosition {
 
     public nq9 b;
     public nq9 c;
@@ -13,7 +13,7 @@ public final class p67 {
     public w77 f;
     public final byte a;
 
-    public p67(byte b) {
+    public LazyScrollPosition(byte b) {
         this.a = b;
     }
 
