@@ -1,5 +1,5 @@
 /*
- * Stands in for Media3's SessionCommand under its shrunk name, as p68 (the session callback) names
+ * Stands in for Media3's SessionCommand under its shrunk name, as Media3SessionCallback (the session callback) names
  * it: a is the command code (0 for a custom command), b the custom action.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for Media3's MediaSession.ControllerInfo under its shrunk name, as p68 (the session
+ * Stands in for Media3's MediaSession.ControllerInfo under its shrunk name, as Media3SessionCallback (the session
  * callback) names it; no member of it is called.
  */
 package unnamed;

@@ -10,7 +10,7 @@ import androidx.media3.common.Rating;
 import androidx.media3.session.MediaSession;
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface p68 {
+public interface Media3SessionCallback {
     /**
      * Unless overridden, k returns a future from qw5.c built with an
      * UnsupportedOperationException.
