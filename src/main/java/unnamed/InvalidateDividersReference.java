@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import com.afollestad.materialdialogs.utils.DialogsKt;
 
-public final class rm3 extends bw5 implements nv5 {
+public final class InvalidateDividersReference extends bw5 implements nv5 {
    @Override
    public final String g() {
       return "invalidateDividers";
@@ -35,7 +35,7 @@ public final class rm3 extends bw5 implements nv5 {
       return Unit.INSTANCE;
    }
 
-   public rm3(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+   public InvalidateDividersReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }
 }
