@@ -8,7 +8,7 @@ import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.common.util.Util;
 import java.lang.invoke.VarHandle;
 
-public final class rmc {
+public final class Media3SessionToken {
    public static final String b;
    public static final String c;
    public final smc a;
@@ -20,7 +20,7 @@ public final class rmc {
       c = "1";
    }
 
-   public rmc(int id, int type, int version, String name, qi6 binderSource, Bundle extras, MediaSession.Token token, String label) {
+   public Media3SessionToken(int id, int type, int version, String name, qi6 binderSource, Bundle extras, MediaSession.Token token, String label) {
       name.getClass();
       IBinder binder = binderSource.asBinder();
       extras.getClass();
@@ -39,11 +39,11 @@ public final class rmc {
 
    @Override
    public final boolean equals(Object other) {
-      if (!(other instanceof rmc)) {
+      if (!(other instanceof Media3SessionToken)) {
          return false;
       } else {
          smc impl = this.a;
-         smc otherImpl = ((rmc)other).a;
+         smc otherImpl = ((Media3SessionToken)other).a;
          return impl.equals(otherImpl);
       }
    }
@@ -61,7 +61,7 @@ public final class rmc {
    public final Bundle a() {
       Bundle bundle = new Bundle();
       smc impl = this.a;
-      String key = rmc.b;
+      String key = Media3SessionToken.b;
       if (impl != null) {
          bundle.putInt(key, 0);
       } else {
@@ -89,7 +89,7 @@ public final class rmc {
          implBundle.putString(smc.s, label);
       }
 
-      bundle.putBundle(rmc.c, implBundle);
+      bundle.putBundle(Media3SessionToken.c, implBundle);
       return bundle;
    }
 }
