@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class t56 {
+public final class HardwareFoldingFeature {
     public final da1 a;
     public final s56 b;
     public final t1h c;
 
-    public t56(da1 bounds, s56 type, t1h state) {
+    public HardwareFoldingFeature(da1 bounds, s56 type, t1h state) {
         this.a = bounds;
         this.b = type;
         this.c = state;
@@ -29,10 +29,10 @@ public final class t56 {
             return true;
         }
         Class<?> otherClass = obj == null ? null : obj.getClass();
-        // Requires the exact class t56, so a null argument yields false.
-        if (t56.class.equals(otherClass)) {
+        // Requires the exact class HardwareFoldingFeature, so a null argument yields false.
+        if (HardwareFoldingFeature.class.equals(otherClass)) {
             obj.getClass();
-            t56 other = (t56) obj;
+            HardwareFoldingFeature other = (HardwareFoldingFeature) obj;
             if (this.a.equals(other.a) && this.b == other.b) {
                 return this.c == other.c;
             }
@@ -46,6 +46,6 @@ public final class t56 {
     }
 
     public final String toString() {
-        return t56.class.getSimpleName() + " { " + this.a + ", type=" + this.b + ", state=" + this.c + " }";
+        return HardwareFoldingFeature.class.getSimpleName() + " { " + this.a + ", type=" + this.b + ", state=" + this.c + " }";
     }
 }
