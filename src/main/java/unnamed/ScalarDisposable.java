@@ -6,11 +6,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class t59 extends AtomicInteger implements fib, Runnable {
+public final class ScalarDisposable extends AtomicInteger implements fib, Runnable {
     public final j69 B;
     public final Object C;
 
-    public t59(j69 observer, Object value) {
+    public ScalarDisposable(j69 observer, Object value) {
         this.B = observer;
         this.C = value;
     }
