@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's PointerEvent under its shrunk name i5b: made from the pointer
- * changes of one event, which nothing reads back (t5e.a is the empty event).
+ * changes of one event, which nothing reads back (SuspendingPointerInputFilterKt.a is the empty event).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Compose pointer-input node under the shrunk name x5e (SuspendingPointerInputModifierNodeImpl):
- * Z is its size (packed width and height ints); it is made with up to two keys, a key array (t5e.a)
+ * Z is its size (packed width and height ints); it is made with up to two keys, a key array (SuspendingPointerInputFilterKt.a)
  * and a handler, which it does not keep, as nothing here runs it.
  */
 package unnamed;

@@ -215,9 +215,9 @@ public final class ComposeLambdaImpl implements nv5 {
                             VarHandle.storeStoreFence();
                             composer3.m0(rememberedPointerHandler);
                         }
-                        // The pointer handler is attached through t5e.b on top of the base
+                        // The pointer handler is attached through SuspendingPointerInputFilterKt.b on top of the base
                         // modifier, with Unit as its key.
-                        axi.b(regions, selectedRegion, padding, callback, action, null, t5e.b(modifier, handler, (PointerInputEventHandler) rememberedPointerHandler), composer3, 48);
+                        axi.b(regions, selectedRegion, padding, callback, action, null, SuspendingPointerInputFilterKt.b(modifier, handler, (PointerInputEventHandler) rememberedPointerHandler), composer3, 48);
                     } else {
                         composer3.U();
                     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public abstract class t5e {
+public abstract class SuspendingPointerInputFilterKt {
     public static final i5b a = new i5b(m74.B, null);
 
     public static final x5e a(PointerInputEventHandler pointerInputEventHandler) {
