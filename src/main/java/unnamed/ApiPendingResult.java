@@ -12,8 +12,8 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 
 public abstract class ApiPendingResult extends BasePendingResult implements vq0 {
     public ApiPendingResult(jkg googleApiClient, byte where) {
-        // A byte of 1 selects t5g.a as the API, and any other value selects kf0.a.
-        this(where == 1 ? t5g.a : kf0.a, googleApiClient);
+        // A byte of 1 selects Wearable.a as the API, and any other value selects kf0.a.
+        this(where == 1 ? Wearable.a : kf0.a, googleApiClient);
     }
 
     public void executeOnClient(Observer observer) {

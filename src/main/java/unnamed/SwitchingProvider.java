@@ -1679,9 +1679,9 @@ public final class SwitchingProvider implements InstanceProvider {
             ((CoroutineScope)appComponent.coroutineScopeProvider.get()).getClass();
             Object companion = amg.m;
             c26 clientOptions = c26.c;
-            lq6 wearApi = t5g.a;
+            lq6 wearApi = Wearable.a;
             s5g clientSettings = s5g.B;
-            // Two amg objects share the context, t5g.a, s5g.B and c26.c, and differ only in l: an
+            // Two amg objects share the context, Wearable.a, s5g.B and c26.c, and differ only in l: an
             // s1h with code 5 for dataClient and an f1h with code 17 for messageClient. Only these
             // two end up in the m5g.
             amg dataClient = new amg(context, wearApi, clientSettings, clientOptions);

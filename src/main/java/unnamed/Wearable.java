@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class t5g {
+public abstract class Wearable {
     public static final lq6 a;
 
     static {
