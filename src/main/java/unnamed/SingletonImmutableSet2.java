@@ -8,10 +8,10 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
 
-public final class t5h extends y3h {
+public final class SingletonImmutableSet2 extends y3h {
     public final transient Object E;
 
-    public t5h(Object obj) {
+    public SingletonImmutableSet2(Object obj) {
         this.E = obj;
     }
 
