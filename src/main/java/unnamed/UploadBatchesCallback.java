@@ -9,11 +9,11 @@ import android.os.Parcel;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class t5i extends m0h implements imh {
+public final class UploadBatchesCallback extends m0h implements imh {
     public final AtomicReference e;
     public final t8i f;
 
-    public t5i(t8i uploader, AtomicReference atomicReference) {
+    public UploadBatchesCallback(t8i uploader, AtomicReference atomicReference) {
         super("com.google.android.gms.measurement.internal.IUploadBatchesCallback");
         this.e = atomicReference;
         this.f = uploader;
