@@ -6,14 +6,14 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class xjg extends ujg {
-    public static final xjg J;
+public final class RegularImmutableList extends ujg {
+    public static final RegularImmutableList J;
     public static final ulg K;
     public transient Object[] I;
 
     static {
         Object[] elements = new Object[0];
-        xjg empty = new xjg((byte) 0);
+        RegularImmutableList empty = new RegularImmutableList((byte) 0);
         empty.I = elements;
         // The fence makes the array write visible before J is published to other threads.
         VarHandle.storeStoreFence();
@@ -21,7 +21,7 @@ public final class xjg extends ujg {
         K = new ulg(J, 0);
     }
 
-    public xjg(byte b) {
+    public RegularImmutableList(byte b) {
         super(b);
     }
 
