@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierCompanion implements Scope, UiModifier, uh8 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion DEFAULT = INSTANCE;
@@ -20,7 +22,7 @@ public final class ModifierCompanion implements Scope, UiModifier, uh8 {
     }
 
     @Override
-    public final boolean accepts(Function2 predicate) {
+    public final boolean accepts(Function1 predicate) {
         return true;
     }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierLink implements xh8 {
     private final Scope first;
     private final Scope second;
@@ -28,7 +30,7 @@ public final class ModifierLink implements xh8 {
     }
 
     @Override
-    public boolean accepts(Function2 predicate) {
+    public boolean accepts(Function1 predicate) {
         return first.accepts(predicate) && second.accepts(predicate);
     }
 }

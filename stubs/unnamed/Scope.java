@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Scope {
 
     Object apply(SuspendFunction2 operation, Object initial);
 
-    boolean accepts(Function2 predicate);
+    boolean accepts(Function1 predicate);
 
     default Scope then(Scope other) {
         if (other == ModifierCompanion.INSTANCE) {

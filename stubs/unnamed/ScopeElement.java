@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ScopeElement extends Scope {
     @Override
     default Object apply(SuspendFunction2 operation, Object initial) {
@@ -11,7 +13,7 @@ public interface ScopeElement extends Scope {
     }
 
     @Override
-    default boolean accepts(Function2 predicate) {
+    default boolean accepts(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -40,7 +41,7 @@ public final class StringUtil {
         }
 
         @Override
-        public boolean accepts(Function2 predicate) {
+        public boolean accepts(Function1 predicate) {
             return modifier.accepts(predicate);
         }
     }

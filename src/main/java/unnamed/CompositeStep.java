@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeStep implements Scope {
@@ -18,8 +19,8 @@ public final class CompositeStep implements Scope {
     }
 
     @Override
-    public final boolean accepts(Function2 function2) {
-        return this.first.accepts(function2) && this.second.accepts(function2);
+    public final boolean accepts(Function1 predicate) {
+        return this.first.accepts(predicate) && this.second.accepts(predicate);
     }
 
     @Override

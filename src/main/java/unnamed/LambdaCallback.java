@@ -41,9 +41,9 @@ public final class LambdaCallback implements Function1 {
                 PodcastEntity podcastEntity = (PodcastEntity) this.second;
                 // True goes to first and false goes to third, and both receive the podcast uuid.
                 if (booleanValue) {
-                    ((Function2) this.first).apply(podcastEntity.uuid);
+                    ((Function1) this.first).apply(podcastEntity.uuid);
                 } else {
-                    ((Function2) this.third).apply(podcastEntity.uuid);
+                    ((Function1) this.third).apply(podcastEntity.uuid);
                 }
                 return Unit.INSTANCE;
             case 2:
