@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ContinuationLambda extends SuspendBlock implements TriFunction {
+public final class ContinuationLambda extends SuspendBlock implements Function3 {
     public final byte kind;
 
     public ContinuationLambda(int arity, Continuation completion, byte kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public abstract class ItemListComposables {
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 ItemSpan itemSpan = (ItemSpan) list.get(index);
-                TriFunction content = (TriFunction) itemSpan.item;
+                Function3 content = (Function3) itemSpan.item;
                 int start = itemSpan.start;
                 int end = itemSpan.end;
                 Object remembered = composer.rememberedValue();
