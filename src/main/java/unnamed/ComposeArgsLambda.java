@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposeArgsLambda implements TwoArgFunction {
+public final class ComposeArgsLambda implements Function2 {
     public boolean flag;
     public Function0 action;
     public UiModifier modifier;

@@ -9,7 +9,7 @@ package unnamed
 
 import java.lang.invoke.VarHandle
 
-class GestureAwaitAction : RestrictedSuspendBlock, TwoArgFunction {
+class GestureAwaitAction : RestrictedSuspendBlock, Function2<Any?, Any?, Any?> {
   private val variant: Byte
   private val argument: Any?
   private var timeoutMillis: Long = 0L

@@ -9,14 +9,14 @@ import au.com.cytera.pocketcasts.servers.sync.history.HistoryYearSyncRequest
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.TwoArgFunction as BinaryBlock
+import kotlin.Function2
 
 class HistoryYearSyncLambda(
     @JvmField val syncer: DeviceSettings,
     @JvmField val year: Int,
     @JvmField val force: Boolean,
     completion: Continuation<*>?
-) : SuspendBlock(2, completion), BinaryBlock {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var invoked: Boolean = false
 

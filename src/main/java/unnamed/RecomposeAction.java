@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class RecomposeAction implements TwoArgFunction {
+public final class RecomposeAction implements Function2 {
     public boolean expanded;
     public boolean enabled;
     public Function0 onClick;

@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ReusableLambda implements TwoArgFunction {
+public final class ReusableLambda implements Function2 {
     public String text;
     public Function1 callback;
     public Scope modifier;

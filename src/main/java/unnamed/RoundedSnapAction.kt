@@ -9,7 +9,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
 
-class RoundedSnapAction(private val value: Float, private val owner: SnapOwner, private val shouldAnimate: Boolean, private val startTime: Long, private val bounds: ItemRecord, completion: TaskContinuation?) : SuspendBlock(2, completion), TwoArgFunction {
+class RoundedSnapAction(private val value: Float, private val owner: SnapOwner, private val shouldAnimate: Boolean, private val startTime: Long, private val bounds: ItemRecord, completion: TaskContinuation?) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
   private var state: Byte = 0
   private var lastValue: Float = 0f

@@ -24,7 +24,7 @@ import unnamed.SuspendBlock as SuspendLambdaBase
  * Suspend block whose body is chosen by [kind]: view dispatch, a delayed pending action,
  * animations, selection handling and the Starred and Up Next background syncs.
  */
-class SyncTaskContinuation : SuspendLambdaBase, TwoArgFunction {
+class SyncTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Starts false and is set true just before the suspending call of the chosen branch. On a
      * later invokeSuspend it makes the branch skip the start path, check the resumed result, and
