@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import au.com.cytera.pocketcasts.servers.model.DiscoverPodcast;
 
 import kotlin.Unit;
 
-public final class PodcastActionFunction extends FunctionReferenceBase implements Function4 {
+public final class PodcastActionFunction extends FunctionReferenceImpl implements Function4 {
     public PodcastActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
