@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FetchContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation2 extends ContinuationImpl {
     public final AurisAuthManager owner;
     public String title;
     public String uuid;
@@ -14,7 +16,7 @@ public final class FetchContinuation2 extends ContinuationFrame {
     public int label;
     public AuthAction state;
 
-    public FetchContinuation2(final AurisAuthManager owner, final ContinuationFrame continuation) {
+    public FetchContinuation2(final AurisAuthManager owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class FetchNotesContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchNotesContinuation extends ContinuationImpl {
    public NotesCallback callback;
    public Object result;
    public int label;
    public final ShowNotesFetcher fetcher;
 
-   public FetchNotesContinuation(ShowNotesFetcher fetcher, ContinuationFrame completion) {
+   public FetchNotesContinuation(ShowNotesFetcher fetcher, ContinuationImpl completion) {
       super(completion);
       this.fetcher = fetcher;
    }

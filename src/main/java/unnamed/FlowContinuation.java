@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class FlowContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
    public int state;
    public final FlowSource repository;
    public Object result;
 
-   public FlowContinuation(FlowSource repository, ContinuationFrame completion) {
+   public FlowContinuation(FlowSource repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RetryOwner owner;
 
-    public OwnerContinuation(RetryOwner internalStoreBackupSyncJobService, ContinuationFrame continuationImpl) {
+    public OwnerContinuation(RetryOwner internalStoreBackupSyncJobService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = internalStoreBackupSyncJobService;
     }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation4 extends ContinuationFrame {
+public final class OwnerContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CoroutineDelegate owner;

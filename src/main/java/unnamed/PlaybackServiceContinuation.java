@@ -5,14 +5,15 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlaybackServiceContinuation extends ContinuationFrame {
+public final class PlaybackServiceContinuation extends ContinuationImpl {
    public Context context;
    public Object result;
    public int label;
    public final PlaybackServiceApi delegate;
 
-   public PlaybackServiceContinuation(PlaybackServiceApi delegate, ContinuationFrame completion) {
+   public PlaybackServiceContinuation(PlaybackServiceApi delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -3,13 +3,15 @@
  */
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationFrame
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl
 {
     public final Repository2 source;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(final Repository2 source, final ContinuationFrame continuation) {
+    public ResumeContinuation2(final Repository2 source, final ContinuationImpl continuation) {
         this.source = source;
         super(continuation);
     }

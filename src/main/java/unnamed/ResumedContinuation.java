@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResumedContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumedContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class ResumedContinuation extends ContinuationFrame {
         this.owner = owner;
     }
 
-    @Override // unnamed.ContinuationFrame
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
