@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class Animations {
     private Animations() {
     }
 
     public static Object animate(MotionScope scope, float value, MotionState state, MotionSpec spec, UpdateBlock onUpdate,
-            ContinuationRef completion) {
+            Continuation completion) {
         onUpdate.update(value);
         return new MotionResult(value, 0.0F);
     }

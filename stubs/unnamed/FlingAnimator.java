@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FlingAnimator {
-    Object animate(MotionScope scope, Float value, Float velocity, UpdateBlock onUpdate, ContinuationRef completion);
+    Object animate(MotionScope scope, Float value, Float velocity, UpdateBlock onUpdate, Continuation completion);
 }

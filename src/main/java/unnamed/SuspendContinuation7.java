@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and calls back into its {@link SuspendDelegate}.
  */
@@ -12,7 +14,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation7(SuspendDelegate delegate, ContinuationRef completion) {
+    public SuspendContinuation7(SuspendDelegate delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.google.android.gms.common.internal.Preconditions;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
@@ -487,7 +488,7 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
      * to MotionResult.
      */
     @Override
-    public final Object animate(MotionScope scope, Float value, Float velocity, UpdateBlock onUpdate, ContinuationRef completion) {
+    public final Object animate(MotionScope scope, Float value, Float velocity, UpdateBlock onUpdate, Continuation completion) {
         Object result = Animations.animate(scope, value.floatValue(), ComponentRegistrar2.create(0.0f, velocity.floatValue(), 28), (MotionSpec) this.obj, onUpdate, completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
