@@ -15,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 
 object Scopes {
     @JvmStatic
-    fun CoroutineScope(context: CoroutineContext): PlaybackScope = ScopeHolder.createScope(context)
+    fun CoroutineScope(context: CoroutineContext): CoroutineScope = ScopeHolder.createScope(context)
 
     /** The view model's scope (viewModelScope): cancelled when the view model is cleared. */
     @JvmStatic

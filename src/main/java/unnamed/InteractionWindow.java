@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class InteractionWindow {
@@ -29,7 +30,7 @@ public final class InteractionWindow {
     public long lastTimeoutGeneration = -1L;
     public final AtomicLong holdAcquiredCount = new AtomicLong(0L);
     public final AtomicLong holdReleasedCount = new AtomicLong(0L);
-    public final PlaybackScope scope;
+    public final CoroutineScope scope;
     public final Object lock;
     public final LinkedHashSet activeHolds;
     public final LinkedHashMap pendingHolds;

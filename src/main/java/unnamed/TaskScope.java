@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class TaskScope implements PlaybackScope {
+public class TaskScope implements CoroutineScope {
     public CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -344,7 +345,7 @@ public abstract class VoiceUploadModule implements Provider2 {
         DispatcherDefaults defaults = DispatcherDefaults.INSTANCE;
         // The upload scope combines the IO context with defaults.main; all three coroutines below
         // are launched in it.
-        PlaybackScope uploadScope = ScopeHolder.create(ContextUtil.plus(io, defaults.main));
+        CoroutineScope uploadScope = ScopeHolder.create(ContextUtil.plus(io, defaults.main));
 
         PlaybackSource updateQueuedRecordings =
                 new PlaybackSource(accounts, null, (byte) 2);
