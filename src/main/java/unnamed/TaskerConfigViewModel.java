@@ -1,6 +1,6 @@
 /*
  * The view model of a Tasker plug-in configuration screen (ConfigHostActivity): the screen as the
- * plug-in library's config (PluginActivity) and its plug-in helper, the input restored from the
+ * plug-in library's config (TaskerPluginConfig) and its plug-in helper, the input restored from the
  * host's intent (assignFromInput) and one item for each of the input's fields (its key and text,
  * which the field's text changes set). The screen gives it its callbacks: finish
  * (primaryCallback), the intent it was opened with (secondaryCallback) and setResult
@@ -16,6 +16,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.AndroidViewModel;
 
+import com.joaomgcd.taskerpluginlibrary.config.TaskerPluginConfig;
 import com.joaomgcd.taskerpluginlibrary.extensions.InternalKt;
 import com.joaomgcd.taskerpluginlibrary.input.TaskerInput;
 import com.joaomgcd.taskerpluginlibrary.input.TaskerInputField;
@@ -34,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class TaskerConfigViewModel extends AndroidViewModel implements PluginActivity {
+public class TaskerConfigViewModel extends AndroidViewModel implements TaskerPluginConfig {
     public Function0 primaryCallback;
     public Function0 secondaryCallback;
     public Function2 actionCallback;

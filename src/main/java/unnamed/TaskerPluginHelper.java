@@ -1,5 +1,5 @@
 /*
- * A base for plugin helpers bound to a PluginActivity that reads the activity's launching intent
+ * A base for plugin helpers bound to a TaskerPluginConfig that reads the activity's launching intent
  * once, during construction. It reads a series of flag extras and the relevant-variables string
  * array, and it sets up lazy holders for the context and the extras. Subclasses supply the
  * receiver, settings and state classes, and they may add text to a description.
@@ -10,11 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.joaomgcd.taskerpluginlibrary.config.TaskerPluginConfig;
 import com.joaomgcd.taskerpluginlibrary.input.TaskerInput;
 import java.util.HashMap;
 
 public abstract class TaskerPluginHelper {
-    public final PluginActivity activity;
+    public final TaskerPluginConfig activity;
     public final LazyValue contextHolder;
     public final LazyValue extrasHolder;
     public final Intent intent;
@@ -22,7 +23,7 @@ public abstract class TaskerPluginHelper {
     public final HashMap extraCache;
     public final boolean enabled = true;
 
-    public TaskerPluginHelper(PluginActivity activity) {
+    public TaskerPluginHelper(TaskerPluginConfig activity) {
         // getClass is called as a null check. A null activity throws NullPointerException before
         // any field is set.
         activity.getClass();
