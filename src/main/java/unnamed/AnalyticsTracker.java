@@ -13,12 +13,13 @@ import java.time.Instant;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class AnalyticsTracker implements MapCollector {
-    public TaskHandle job;
+    public Job job;
     public final EventBus service;
     public final EventStore eventStore;
     public final Clock clock;

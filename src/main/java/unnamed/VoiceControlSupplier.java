@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
 
 public final class VoiceControlSupplier implements Function0 {
     public final byte variant;
@@ -136,10 +137,10 @@ public final class VoiceControlSupplier implements Function0 {
                     if (Build.VERSION.SDK_INT >= 36) {
                         (voiceControlService.mediaSession = new MediaSession(voiceControlService, "VoiceControl MediaSession")).setActive(true);
                     }
-                    TaskHandle ready = Deferreds.create();
+                    Job ready = Deferreds.create();
                     // The session task is launched in the service scope and given the ready
                     // handle, which is completed only after registration below.
-                    TaskHandle job = Launcher.launch(voiceControlService.scope, StartMode.PRESET, null, new ServiceTask((byte) 13, null, ready, voiceControlService), 2);
+                    Job job = Launcher.launch(voiceControlService.scope, StartMode.PRESET, null, new ServiceTask((byte) 13, null, ready, voiceControlService), 2);
                     JobRegistry registry = voiceControlService.jobRegistry;
                     List jobs = CollectionsKt.listOf(job);
                     registry.getClass();
