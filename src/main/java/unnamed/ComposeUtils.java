@@ -12,6 +12,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ComposeUtils {
    /**
@@ -295,7 +296,7 @@ public abstract class ComposeUtils {
     * Y gets the key rotated left by one bit (5 becomes 10), while a new sl2 gets the unrotated
     * key; a cached sl2 receives block through t, and p(false) follows on both paths.
     */
-   public static final sl2 rememberState(gn2 scope, int key, h27 block) {
+   public static final sl2 rememberState(gn2 scope, int key, Lambda block) {
       int rotatedKey = Integer.rotateLeft(key, 1);
       yw5 composer = (yw5)scope;
       composer.Y(rotatedKey, EMPTY_MARKER);

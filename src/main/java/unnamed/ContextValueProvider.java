@@ -7,8 +7,9 @@ package unnamed;
 import android.content.Context;
 import androidx.datastore.DataStoreFile;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextValueProvider extends h27 implements xu5 {
+public final class ContextValueProvider extends Lambda<Object> implements xu5 {
     public final Context context;
     public final String name;
     public final byte kind;
