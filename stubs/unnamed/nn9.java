@@ -7,9 +7,10 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KCallable;
 
-public final class nn9 implements e07 {
+public final class nn9 implements ClassBasedDeclarationContainer {
     public Class a;
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import com.afollestad.materialdialogs.utils.DialogsKt;
 
 public final class InvalidateDividersReference extends bw5 implements nv5 {
@@ -12,7 +13,7 @@ public final class InvalidateDividersReference extends bw5 implements nv5 {
    }
 
    @Override
-   public final e07 h() {
+   public final ClassBasedDeclarationContainer h() {
       nsb.a.getClass();
       nn9 owner = new nn9();
       owner.a = DialogsKt.class;
