@@ -15,8 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class Chapters implements List, f07 {
+public final class Chapters implements List, KMappedMarker {
     /**
      * Backing list for all reads. The no-argument constructor leaves it null, so it must be
      * assigned before any delegating method is called.
