@@ -7,8 +7,9 @@ package unnamed;
 
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.Int32Value;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface EpisodeFilterOrBuilder extends ce8 {
+public interface EpisodeFilterOrBuilder extends MessageLiteOrBuilder {
     BoolValue getAllPodcasts();
 
     Int32Value getAudioVideo();

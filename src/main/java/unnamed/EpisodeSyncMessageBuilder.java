@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EpisodeSyncMessageBuilder extends GeneratedMessageWrapper implements ce8 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EpisodeSyncMessageBuilder extends GeneratedMessageWrapper implements MessageLiteOrBuilder {
    public EpisodeSyncMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
       super(message);
    }

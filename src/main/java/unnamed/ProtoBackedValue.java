@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ProtoBackedValue extends GeneratedMessageWrapper implements ce8 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBackedValue extends GeneratedMessageWrapper implements MessageLiteOrBuilder {
     public ProtoBackedValue(com.google.protobuf.GeneratedMessageLite delegate) {
         super(delegate);
     }

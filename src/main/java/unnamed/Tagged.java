@@ -1,8 +1,10 @@
 /*
- * Marker interface that adds no members to ce8.
+ * Marker interface that adds no members to protobuf's MessageLiteOrBuilder.
  */
 package unnamed;
 
-public interface Tagged extends ce8
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Tagged extends MessageLiteOrBuilder
 {
 }
