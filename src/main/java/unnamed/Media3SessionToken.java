@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.common.util.Util;
+import androidx.media3.session.IMediaSession;
 import java.lang.invoke.VarHandle;
 
 public final class Media3SessionToken {
@@ -20,7 +21,7 @@ public final class Media3SessionToken {
       c = "1";
    }
 
-   public Media3SessionToken(int id, int type, int version, String name, qi6 binderSource, Bundle extras, MediaSession.Token token, String label) {
+   public Media3SessionToken(int id, int type, int version, String name, IMediaSession binderSource, Bundle extras, MediaSession.Token token, String label) {
       name.getClass();
       IBinder binder = binderSource.asBinder();
       extras.getClass();
