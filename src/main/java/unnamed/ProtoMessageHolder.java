@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ProtoMessageHolder extends GeneratedMessageWrapper implements MessageAccessor {
+public final class ProtoMessageHolder extends com.google.protobuf.GeneratedMessageLite.Builder implements MessageAccessor {
     public ProtoMessageHolder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

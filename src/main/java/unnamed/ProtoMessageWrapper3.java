@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ProtoMessageWrapper3 extends GeneratedMessageWrapper implements ProtoMessageOrBuilder {
+public final class ProtoMessageWrapper3 extends com.google.protobuf.GeneratedMessageLite.Builder implements ProtoMessageOrBuilder {
     public ProtoMessageWrapper3(com.google.protobuf.GeneratedMessageLite builder) {
         super(builder);
     }

@@ -12,7 +12,7 @@ import com.google.protobuf.Int32Value;
 import com.google.protobuf.Int64Value;
 import com.pocketcasts.service.api.SyncUserEpisode;
 
-public final class SyncUserEpisodeAdapter extends GeneratedMessageWrapper implements SyncUserEpisodeView {
+public final class SyncUserEpisodeAdapter extends com.google.protobuf.GeneratedMessageLite.Builder implements SyncUserEpisodeView {
     /**
      * instance must end up holding a SyncUserEpisode, or every method below throws ClassCastException.
      */
