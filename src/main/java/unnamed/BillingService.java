@@ -3,7 +3,7 @@
  * RequestFactory around the shared request builder) with the credentials of tokenStore (the
  * AccountTokenStore). The graph's clients (cases 58 and 99) add it to their interceptors as their
  * auth interceptor: it sends each request with the store's current token, or unchanged when the
- * store has none. (The left-out TaskCallable.2 names the Play billing service BillingService too:
+ * store has none. (The left-out BackgroundJobCallable names the Play billing service BillingService too:
  * another role.)
  */
 package unnamed;

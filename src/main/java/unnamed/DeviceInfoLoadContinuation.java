@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ProcessingContinuation extends ContinuationImpl {
+public final class DeviceInfoLoadContinuation extends ContinuationImpl {
     public final DeviceInfo owner;
     public int state;
     public Object result;
 
-    public ProcessingContinuation(DeviceInfo deviceInfo, Continuation completion) {
+    public DeviceInfoLoadContinuation(DeviceInfo deviceInfo, Continuation completion) {
         super(completion);
         this.owner = deviceInfo;
     }

@@ -29,13 +29,13 @@ import java.util.logging.Level;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TaskCallable implements Callable {
+public final class BackgroundJobCallable implements Callable {
 
   public Object first;
   public Object second;
   public final byte variant;
 
-  public TaskCallable(final byte b) {
+  public BackgroundJobCallable(final byte b) {
     super();
     this.variant = b;
   }

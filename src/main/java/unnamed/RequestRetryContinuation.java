@@ -6,14 +6,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class RequestRetryContinuation extends ContinuationImpl {
     public String savedRequestData;
     public boolean savedIsRetryingFromPrimary;
     public Object result;
     public int resultLabel;
     public final zjb this$0;
 
-    public SuspendCallContinuation(zjb zjbVar, ContinuationImpl dv2Var) {
+    public RequestRetryContinuation(zjb zjbVar, ContinuationImpl dv2Var) {
         super(dv2Var);
         this.this$0 = zjbVar;
     }
