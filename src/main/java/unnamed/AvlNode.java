@@ -89,6 +89,6 @@ public final class AvlNode implements Map.Entry {
 
 	@Override
 	public final String toString() {
-		return HashUtils.join(String.valueOf(this.key), "=", String.valueOf(this.value));
+		return HashUtils.concat(String.valueOf(this.key), "=", String.valueOf(this.value));
 	}
 }

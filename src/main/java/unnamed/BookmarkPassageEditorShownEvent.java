@@ -48,7 +48,7 @@ public final class BookmarkPassageEditorShownEvent implements AnalyticsEvent
 
     @Override
     public final int hashCode() {
-        final int d = HashUtils.mixString(this.source.hashCode() * 31, 31, this.episodeUuid);
+        final int d = HashUtils.addString(this.source.hashCode() * 31, 31, this.episodeUuid);
         final String podcastUuid = this.podcastUuid;
         return d + ((podcastUuid == null) ? 0 : podcastUuid.hashCode());
     }

@@ -35,6 +35,6 @@ public final class ByTitleQuery implements QueryChapterCommand {
 
     @Override
     public final String toString() {
-        return HashUtils.wrap("ByTitle(query=", query, ")");
+        return HashUtils.concat("ByTitle(query=", query, ")");
     }
 }

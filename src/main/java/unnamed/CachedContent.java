@@ -139,6 +139,6 @@ public final class CachedContent {
     public final int hashCode() {
         // The hash uses metadata, id and key, all of which equals also compares, so equal objects
         // hash alike.
-        return this.metadata.hashCode() + HashUtils.hash(this.contentId * 31, 31, this.key);
+        return this.metadata.hashCode() + HashUtils.addString(this.contentId * 31, 31, this.key);
     }
 }

@@ -51,7 +51,7 @@ public final class CreateDoneForm {
     @Override
     public final int hashCode() {
         Integer num = this.imageRes;
-        return Boolean.hashCode(this.isProgressVisible) + HashUtils.mix(HashUtils.mix((num == null ? 0 : num.hashCode()) * 31, 31, this.title), 31, this.detail);
+        return Boolean.hashCode(this.isProgressVisible) + HashUtils.addString(HashUtils.addString((num == null ? 0 : num.hashCode()) * 31, 31, this.title), 31, this.detail);
     }
 
     @Override

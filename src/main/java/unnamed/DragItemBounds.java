@@ -26,7 +26,7 @@ public final class DragItemBounds {
     @Override
     public final int hashCode() {
         int result = key.hashCode() * 31;
-        result = HashUtils.combineHash(top, result, 31);
+        result = HashUtils.addInt(top, result, 31);
         result = Integer.hashCode(bottom) + result;
         return result;
     }

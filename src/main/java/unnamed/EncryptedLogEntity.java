@@ -52,7 +52,7 @@ public final class EncryptedLogEntity {
    public final int hashCode() {
       // Combines id, uuid, filePath, uploadState and failedCount in that order with multiplier 31,
       // the same fields that equals compares.
-      return Integer.hashCode(this.failedCount) + (this.uploadState.hashCode() + HashUtils.combine(HashUtils.combine(Integer.hashCode(this.id) * 31, 31, this.uuid), 31, this.filePath)) * 31;
+      return Integer.hashCode(this.failedCount) + (this.uploadState.hashCode() + HashUtils.addString(HashUtils.addString(Integer.hashCode(this.id) * 31, 31, this.uuid), 31, this.filePath)) * 31;
    }
 
    @Override

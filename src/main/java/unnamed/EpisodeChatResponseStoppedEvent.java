@@ -82,7 +82,7 @@ public final class EpisodeChatResponseStoppedEvent implements AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.combine(HashUtils.combine(source.hashCode() * 31, 31, episodeUuid), 31, podcastUuid);
+        int result = HashUtils.addString(HashUtils.addString(source.hashCode() * 31, 31, episodeUuid), 31, podcastUuid);
         // Example: the source hash times 31 is folded with both ids by a factor of 31. The
         // duration hash is then added without any further multiply.
         return Long.hashCode(durationMs) + result;

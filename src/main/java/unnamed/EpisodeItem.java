@@ -63,7 +63,7 @@ public final class EpisodeItem implements HasUuid, LibraryItem {
         // Folds uuid, title, podcastUuid and podcastTitle through 31-multiplier steps, adds
         // publishedDate's hash and multiplies by 31, then mixes in duration and adds hasVideo's
         // Boolean hash, so every field that equals compares contributes.
-        int hash = (this.publishedDate.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(this.uuid.hashCode() * 31, 31, this.title), 31, this.podcastUuid), 31, this.podcastTitle)) * 31;
+        int hash = (this.publishedDate.hashCode() + HashUtils.addString(HashUtils.addString(HashUtils.addString(this.uuid.hashCode() * 31, 31, this.title), 31, this.podcastUuid), 31, this.podcastTitle)) * 31;
         long duration = this.duration;
         EnumConverters enumConverters = Dispatchers2.Companion;
         return Boolean.hashCode(this.hasVideo) + ListHashUtil.combineLong(hash, 31, duration);

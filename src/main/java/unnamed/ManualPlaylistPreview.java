@@ -77,7 +77,7 @@ public final class ManualPlaylistPreview implements PlaylistPreview {
     public final int hashCode() {
         // Combines uuid, title, settings and icon in that order with the factor 31, using the same
         // fields that equals compares.
-        return Integer.hashCode(this.icon) + ((settings.hashCode() + HashUtils.hashAppend(uuid.hashCode() * 31, 31, title)) * 31);
+        return Integer.hashCode(this.icon) + ((settings.hashCode() + HashUtils.addString(uuid.hashCode() * 31, 31, title)) * 31);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class ObjectAnimatorSpec extends AnimatorBase
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the order duration, startDelay, repeatCount,
         // repeatMode, holders. holders and repeatMode must be non-null, or this throws.
-        return this.holders.hashCode() + ((this.repeatMode.hashCode() + HashUtils.combine(this.repeatCount, HashUtils.combine(this.startDelay, Integer.hashCode(this.duration) * 31, 31), 31)) * 31);
+        return this.holders.hashCode() + ((this.repeatMode.hashCode() + HashUtils.addString(this.repeatCount, HashUtils.addString(this.startDelay, Integer.hashCode(this.duration) * 31, 31), 31)) * 31);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class OfflineDecoderConfig {
     }
 
     public final String toString() {
-        return HashUtils.wrap(
+        return HashUtils.concat(
                 "OfflineCtcFstDecoderConfig(graph=",
                 this.graph,
                 ", maxActive=3000)");

@@ -14,7 +14,7 @@ public final class PageInfo implements PageRecord
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.revisit) + HashUtils.mixInt(this.count, HashUtils.mixInt(this.index, this.pageId.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.revisit) + HashUtils.addInt(this.count, HashUtils.addInt(this.index, this.pageId.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class PlaylistOption {
         // NullPointerException, while a null description hashes as 0. The fields are combined in
         // the same order that equals compares them.
         int hashCode2 = this.title.hashCode();
-        int hashCode = HashUtils.addHash(this.iconId, hashCode2 * 31, 31);
+        int hashCode = HashUtils.addInt(this.iconId, hashCode2 * 31, 31);
         hashCode2 = this.onClick.hashCode();
         hashCode += hashCode2;
         hashCode *= 31;

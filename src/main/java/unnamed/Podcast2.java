@@ -46,7 +46,7 @@ public final class Podcast2 extends ModelBase {
      * isSubscribed pass through the combine helpers, and isExplicit is added last. Both equals and
      * hashCode use the same fields, which keeps equal objects hashing alike.
      */
-    @Override public final int hashCode() { return Boolean.hashCode(isExplicit) + HashHelpers.combine(HashUtils.combine(HashUtils.combine(uuid.hashCode() * 31, 31, title), 31, author), 31, isSubscribed); }
+    @Override public final int hashCode() { return Boolean.hashCode(isExplicit) + HashHelpers.combine(HashUtils.addString(HashUtils.addString(uuid.hashCode() * 31, 31, title), 31, author), 31, isSubscribed); }
 
     @Override public final String toString() { return "Podcast(uuid=" + uuid + ", title=" + title + ", author=" + author + ", isSubscribed=" + isSubscribed + ", isExplicit=" + isExplicit + ")"; }
 }

@@ -57,7 +57,7 @@ public final class PodcastSubscribedEvent implements AnalyticsEvent {
 
     @Override
     public final String toString() {
-        return HashUtils.wrap("PodcastScreenPodrollPodcastSubscribedEvent(podcastUuid=", podcastUuid, ")");
+        return HashUtils.concat("PodcastScreenPodrollPodcastSubscribedEvent(podcastUuid=", podcastUuid, ")");
     }
 
     @Override

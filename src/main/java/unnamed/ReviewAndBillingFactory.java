@@ -506,7 +506,7 @@ public abstract class ReviewAndBillingFactory implements Provider2 {
                                 certList.append((CharSequence) ", ");
                             }
                         }
-                        String certMsg = HashUtils.format("Play Store package certs are not valid. Found these sha256 certs: [", certList.toString(), "].");
+                        String certMsg = HashUtils.concat("Play Store package certs are not valid. Found these sha256 certs: [", certList.toString(), "].");
                         Object[] certLogArgs = new Object[0];
                         reviewLogger.log(certLogArgs, certMsg);
                     }

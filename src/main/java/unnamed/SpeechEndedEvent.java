@@ -51,9 +51,9 @@ public final class SpeechEndedEvent implements SpeechEvent {
 
     @Override
     public final int hashCode() {
-        // Folds frames, onset and end with multiplier 31 through HashUtils.a. frames is
+        // Folds frames, onset and end with multiplier 31 through HashUtils.addInt. frames is
         // dereferenced directly, so a null list throws here.
-        int a = HashUtils.a(this.speechEndSample, HashUtils.a(this.speechOnsetSample, this.frames.hashCode() * 31, 31), 31);
+        int a = HashUtils.addInt(this.speechEndSample, HashUtils.addInt(this.speechOnsetSample, this.frames.hashCode() * 31, 31), 31);
         long[] clock = this.captureClock;
         // Arrays.hashCode hashes the clock by its contents rather than its identity; a null array
         // counts as 0, like the null Longs below.

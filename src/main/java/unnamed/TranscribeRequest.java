@@ -73,9 +73,9 @@ public final class TranscribeRequest {
         // Samples contribute by content through Arrays.hashCode, so two arrays with equal values
         // hash alike.
         result = ListHashUtil.combineBoolean((Arrays.hashCode(this.samples) + result) * 31, 31, this.wakePositive);
-        result = HashUtils.hashInt(this.completionSample, result, 31);
-        result = HashUtils.hashInt(this.speechEndSample, result, 31);
-        result = HashUtils.hashInt(this.sampleRateHz, result, 31);
+        result = HashUtils.addInt(this.completionSample, result, 31);
+        result = HashUtils.addInt(this.speechEndSample, result, 31);
+        result = HashUtils.addInt(this.sampleRateHz, result, 31);
         // admittedId is added last without a further multiply. It is dereferenced, so a null id
         // makes hashCode throw.
         return this.admittedId.hashCode() + result;

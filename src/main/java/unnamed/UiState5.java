@@ -86,11 +86,11 @@ public final class UiState5 {
         // episode adds 0, so equal states give equal hashes.
         int hashCode = this.title.hashCode() * 31;
         String str = this.passage;
-        int a = HashUtils.combineInt(this.timeSecs, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int a = HashUtils.addInt(this.timeSecs, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
         Integer num = this.referenceTime;
         int hashCode2 = (a + (num == null ? 0 : num.hashCode())) * 31;
         ChangeEvent changeEvent = this.episode;
-        return this.transcriptState.hashCode() + ListHashUtil.combineBoolean(HashUtils.combineString(ListHashUtil.combineBoolean((hashCode2 + (changeEvent != null ? changeEvent.hashCode() : 0)) * 31, 31, this.useEpisodeArtwork), 31, this.podcastTitle), 31, this.isPodcastTitleLoading);
+        return this.transcriptState.hashCode() + ListHashUtil.combineBoolean(HashUtils.addString(ListHashUtil.combineBoolean((hashCode2 + (changeEvent != null ? changeEvent.hashCode() : 0)) * 31, 31, this.useEpisodeArtwork), 31, this.podcastTitle), 31, this.isPodcastTitleLoading);
     }
 
     public final String toString() {

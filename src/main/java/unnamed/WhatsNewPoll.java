@@ -42,10 +42,10 @@ public final class WhatsNewPoll {
 
    @Override
    public final int hashCode() {
-      // pollId's hash times 31 is folded with pollKey and then question through HashUtils.combine,
+      // pollId's hash times 31 is folded with pollKey and then question through HashUtils.addString,
       // and the options list hash is added last.
       return this.options.hashCode()
-         + HashUtils.combine(HashUtils.combine(this.pollId.hashCode() * 31, 31, this.pollKey), 31, this.question);
+         + HashUtils.addString(HashUtils.addString(this.pollId.hashCode() * 31, 31, this.pollKey), 31, this.question);
    }
 
    @Override

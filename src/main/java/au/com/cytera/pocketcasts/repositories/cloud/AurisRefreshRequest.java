@@ -47,6 +47,6 @@ public final class AurisRefreshRequest {
 
     @Override
     public final String toString() {
-        return HashUtils.buildString("AurisRefreshRequest(refreshToken=", refreshToken, ")");
+        return HashUtils.concat("AurisRefreshRequest(refreshToken=", refreshToken, ")");
     }
 }

@@ -35,6 +35,6 @@ public final class AurisTokenRequest {
 
     @Override
     public final String toString() {
-        return HashUtils.buildString("AurisTokenRequest(credential=", credential, ")");
+        return HashUtils.concat("AurisTokenRequest(credential=", credential, ")");
     }
 }

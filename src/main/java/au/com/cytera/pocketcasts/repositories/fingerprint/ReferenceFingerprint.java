@@ -128,9 +128,9 @@ public final class ReferenceFingerprint {
         // instances hash alike.
         int hash = this.format.hashCode() * 31;
         hash = ValueUtils.hashDouble(this.totalDuration, hash, 31);
-        hash = HashUtils.hashInt(this.checkpointInterval, hash, 31);
-        hash = HashUtils.hashInt(this.checkpointDuration, hash, 31);
-        hash = HashUtils.hashInt(this.timestampQuantum, hash, 31);
+        hash = HashUtils.addInt(this.checkpointInterval, hash, 31);
+        hash = HashUtils.addInt(this.checkpointDuration, hash, 31);
+        hash = HashUtils.addInt(this.timestampQuantum, hash, 31);
         return this.checkpoints.hashCode() + hash;
     }
 
