@@ -47,7 +47,7 @@ public final class BookmarkInsertAdapter extends InsertAdapter {
                 BookmarkDao dao = this.store;
                 // created_at passes through the dao's date converter, which is given the statement
                 // and index 5 so it can bind the converted value itself.
-                EncodingErrors.bindConverted(dao.dateConverter, bookmarkEntity.createdAt, statement, 5);
+                EncodingErrors.bindDate(dao.dateConverter, bookmarkEntity.createdAt, statement, 5);
                 statement.bindText(6, bookmarkEntity.title);
                 Long titleModified = bookmarkEntity.titleModified;
                 // Nullable modification times bind SQL NULL when absent rather than 0, so a
@@ -121,7 +121,7 @@ public final class BookmarkInsertAdapter extends InsertAdapter {
                 statement.bindText(3, bookmarkEntity.episodeUuid);
                 statement.bindLong(4, bookmarkEntity.time);
                 BookmarkDao dao = this.store;
-                EncodingErrors.bindConverted(dao.dateConverter, bookmarkEntity.createdAt, statement, 5);
+                EncodingErrors.bindDate(dao.dateConverter, bookmarkEntity.createdAt, statement, 5);
                 statement.bindText(6, bookmarkEntity.title);
                 Long titleModified = bookmarkEntity.titleModified;
                 if (titleModified == null) {

@@ -12,7 +12,7 @@ public final class DetectionEventEncoder implements k39 {
 
    @Override
    public final void a(Object obj, Object obj2) {
-      throw EncodingErrors.encodingFailure(obj);
+      throw EncodingErrors.unsupported(obj);
    }
 
    // Builds the field descriptors in tag order.

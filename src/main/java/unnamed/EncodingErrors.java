@@ -1,6 +1,6 @@
 /*
  * String-building helpers for toString methods and log lines, the adapters' date binding, and the
- * error the log-event encoders throw for a value they cannot write (unsupported and its aliases).
+ * error the log-event encoders throw for a value they cannot write (unsupported).
  */
 package unnamed;
 
@@ -26,26 +26,6 @@ public final class EncodingErrors {
     /** Appends the last flag and the closing text, and returns the whole string. */
     public static String appendBoolean(StringBuilder builder, boolean value, String closing) {
         return ToStringHelper.finish(builder, value, closing);
-    }
-
-    /** Same as appendBoolean, under the name EpisodeItem calls it. */
-    public static String appendClosing(StringBuilder builder, boolean value, String closing) {
-        return appendBoolean(builder, value, closing);
-    }
-
-    /** The same as appendBoolean, under the name SuccessResult calls it. */
-    public static String finish(StringBuilder builder, boolean value, String closing) {
-        return appendBoolean(builder, value, closing);
-    }
-
-    /** Appends the last flag and the closing text, and returns the whole string. */
-    public static String appendAndClose(StringBuilder builder, boolean value, String closing) {
-        return appendBoolean(builder, value, closing);
-    }
-
-    /** BookmarkInsertAdapter's name for bindDate. */
-    public static void bindConverted(EpisodeStatementBinder converter, java.util.Date date, Statement statement, int index) {
-        bindDate(converter, date, statement, index);
     }
 
     /** Binds a date through the date converter at index: its milliseconds, or NULL for no date. */
@@ -75,14 +55,6 @@ public final class EncodingErrors {
         return new UnsupportedOperationException();
     }
 
-    public static RuntimeException notEncodable(Object value) {
-        return unsupported(value);
-    }
-
-    public static RuntimeException create(Object value) {
-        return unsupported(value);
-    }
-
     /** Puts the long under the key and returns the built map. */
     public static ParamMap withLong(long value, ParamMap map, String key) {
         map.put(key, value);
@@ -106,16 +78,6 @@ public final class EncodingErrors {
         map.put(key, value);
     }
 
-    /** The same as putSourceEntries, under the name the episode chat events call. */
-    public static void putSourceParams(Object source, ParamMap map, String sourceKey, String key, String value) {
-        putSourceEntries(source, map, sourceKey, key, value);
-    }
-
-    /** The same as putSourceEntries, under the name EpisodeChatResponseStoppedEvent calls. */
-    public static void putSource(Object source, ParamMap map, String sourceKey, String key, String value) {
-        putSourceEntries(source, map, sourceKey, key, value);
-    }
-
     /** Throws NullPointerException when any of the three values is null. */
     public static void checkNotNull(Object first, Object second, Object third) {
         java.util.Objects.requireNonNull(first);
@@ -123,35 +85,15 @@ public final class EncodingErrors {
         java.util.Objects.requireNonNull(third);
     }
 
-    /** The same as startToString, under the name EpisodeChatResponseStoppedEvent calls. */
-    public static StringBuilder builder(String first, Object value, String second, String value2, String third) {
-        return startToString(first, value, second, value2, third);
-    }
-
     /** A builder holding first, the value, second, the second value, then third. */
     public static StringBuilder startToString(String first, Object value, String second, String value2, String third) {
         return ToStringHelper.labelled(first, value, second, value2, third);
-    }
-
-    /** Appends the last flag and the closing text, and returns the whole string. */
-    public static String p(StringBuilder builder, boolean value, String closing) {
-        return appendBoolean(builder, value, closing);
     }
 
     /** Puts the source's text under the key and seals the map. */
     public static ParamMap buildParams(EventSource source, ParamMap map, String key) {
         map.put(key, source.toString());
         return map.build();
-    }
-
-    /** The same as buildParams, under the name the rate-us event calls. */
-    public static ParamMap putEnum(EventSource source, ParamMap map, String key) {
-        return buildParams(source, map, key);
-    }
-
-    /** The same as describe, under the name the rate-us event calls. */
-    public static String wrap(EventSource source, String prefix, String suffix) {
-        return describe(source, prefix, suffix);
     }
 
     /** prefix, the source, then suffix, as a data class's toString writes a property. */
@@ -162,28 +104,5 @@ public final class EncodingErrors {
     /** The ordinal of an enum value held as its ordinal plus one, as JsonReaders.peek gives a token kind. */
     public static int ordinal(int kind) {
         return kind - 1;
-    }
-
-    /** The error an encoder throws for a value it cannot write, under another name. */
-    public static RuntimeException forValue(Object value) {
-        return unsupported(value);
-    }
-
-    /** The error an encoder throws for a value it cannot write, under another name. */
-    public static RuntimeException unresolvedObject(Object value) {
-        return unsupported(value);
-    }
-
-    /** The error an encoder throws for a value it cannot write, under another name. */
-    public static RuntimeException unexpected(Object value) {
-        return unsupported(value);
-    }
-
-    public static RuntimeException encodingFailure(Object value) {
-        return unsupported(value);
-    }
-
-    public static RuntimeException noEncoder(Object value) {
-        return unsupported(value);
     }
 }

@@ -31,7 +31,7 @@ public final class EpisodeChatBetaSheetSignInTappedEvent implements AnalyticsEve
         ParamMap params = new ParamMap();
         // The keys passed here are "source" and "episode_uuid". podcast_uuid is added separately
         // after this call.
-        EncodingErrors.putSourceParams(this.source, params, "source", "episode_uuid", this.episodeUuid);
+        EncodingErrors.putSourceEntries(this.source, params, "source", "episode_uuid", this.episodeUuid);
         params.put("podcast_uuid", this.podcastUuid);
         this.properties = params.build();
     }

@@ -35,7 +35,7 @@ public final class EpisodeChatResponseStoppedEvent implements AnalyticsEvent {
         this.durationMs = durationMs;
 
         ParamMap properties = new ParamMap();
-        EncodingErrors.putSource(source, properties, "source", "episode_uuid", episodeUuid);
+        EncodingErrors.putSourceEntries(source, properties, "source", "episode_uuid", episodeUuid);
         properties.put("podcast_uuid", podcastUuid);
         // The map returned by putLong is the one stored, not necessarily the local one built
         // above.
@@ -90,7 +90,7 @@ public final class EpisodeChatResponseStoppedEvent implements AnalyticsEvent {
 
     @Override
     public final String toString() {
-        return EncodingErrors.builder("EpisodeChatResponseStoppedEvent(source=", source, ", episodeUuid=", episodeUuid, ", podcastUuid=").append(podcastUuid)
+        return EncodingErrors.startToString("EpisodeChatResponseStoppedEvent(source=", source, ", episodeUuid=", episodeUuid, ", podcastUuid=").append(podcastUuid)
                 .append(", durationMs=").append(durationMs).append(")").toString();
     }
 

@@ -86,6 +86,6 @@ public final class EpisodeItem implements HasUuid, LibraryItem {
         builder.append(", duration=");
         builder.append(duration);
         builder.append(", hasVideo=");
-        return EncodingErrors.appendClosing(builder, hasVideo, ")");
+        return EncodingErrors.appendBoolean(builder, hasVideo, ")");
     }
 }

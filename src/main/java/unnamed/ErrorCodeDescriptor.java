@@ -28,6 +28,6 @@ public final class ErrorCodeDescriptor implements Encoder {
     @Override
     public final void encode(Object data, Object cls) {
         // Throws for any data, and cls is not read.
-        throw EncodingErrors.unresolvedObject(data);
+        throw EncodingErrors.unsupported(data);
     }
 }

@@ -20,6 +20,6 @@ public final class ErrorCodeHandler2 implements k39 {
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw EncodingErrors.unexpected(obj);
+        throw EncodingErrors.unsupported(obj);
     }
 }

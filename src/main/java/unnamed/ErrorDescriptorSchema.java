@@ -38,6 +38,6 @@ public final class ErrorDescriptorSchema implements Encoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // This always throws an error built from the offending value.
-        throw EncodingErrors.forValue(obj);
+        throw EncodingErrors.unsupported(obj);
     }
 }

@@ -20,6 +20,6 @@ public final class FormatEncoder implements Encoder {
 
     @Override
     public final void encode(Object obj, Object tmp) {
-        throw EncodingErrors.create(obj);
+        throw EncodingErrors.unsupported(obj);
     }
 }

@@ -29,6 +29,6 @@ public final class InferenceLogEventDescriptor implements Encoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw EncodingErrors.notEncodable(obj);
+        throw EncodingErrors.unsupported(obj);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Registers an optionsType descriptor with tag 1 once, when the class loads, and offers a single
- * instance whose method a always throws EncodingErrors.noEncoder for its argument.
+ * instance whose method a always throws EncodingErrors.unsupported for its argument.
  */
 package unnamed;
 
@@ -20,6 +20,6 @@ public final class OptionsTypeInitializer implements k39 {
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw EncodingErrors.noEncoder(obj);
+        throw EncodingErrors.unsupported(obj);
     }
 }

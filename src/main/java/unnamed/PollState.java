@@ -41,6 +41,6 @@ public final class PollState {
         boolean hasResponded = this.hasResponded;
         StringBuilder builder = new StringBuilder("PollState(research=").append(research).append(", selectedOptionId=").append(selectedOptionId)
                 .append(", hasResponded=");
-        return EncodingErrors.appendAndClose(builder, hasResponded, ")");
+        return EncodingErrors.appendBoolean(builder, hasResponded, ")");
     }
 }

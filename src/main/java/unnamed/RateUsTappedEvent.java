@@ -19,7 +19,7 @@ public final class RateUsTappedEvent implements AnalyticsEvent {
         this.source = eventSource;
         // The map is built in the constructor, so getProperties returns the same instance on every
         // call.
-        this.params = EncodingErrors.putEnum(eventSource, new ParamMap(), "source");
+        this.params = EncodingErrors.buildParams(eventSource, new ParamMap(), "source");
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RateUsTappedEvent implements AnalyticsEvent {
     }
 
     public final String toString() {
-        return EncodingErrors.wrap(this.source, "RateUsTappedEvent(source=", ")");
+        return EncodingErrors.describe(this.source, "RateUsTappedEvent(source=", ")");
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

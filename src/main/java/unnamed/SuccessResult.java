@@ -96,8 +96,8 @@ public final class SuccessResult implements ImageResult {
     @Override
     public final String toString() {
         // The builder holding every field but isPlaceholderCached is handed to
-        // EncodingErrors.finish together with that flag and the closing parenthesis.
-        return EncodingErrors.finish(new StringBuilder("SuccessResult(image=")
+        // EncodingErrors.appendBoolean together with that flag and the closing parenthesis.
+        return EncodingErrors.appendBoolean(new StringBuilder("SuccessResult(image=")
                 .append(image)
                 .append(", request=")
                 .append(request)

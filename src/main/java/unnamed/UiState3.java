@@ -67,7 +67,7 @@ public final class UiState3 {
 
     @Override
     public final String toString() {
-        return EncodingErrors.p(new StringBuilder("UiState(isLoadingItems=").append(isLoadingItems).append(", items=").append(items)
+        return EncodingErrors.appendBoolean(new StringBuilder("UiState(isLoadingItems=").append(isLoadingItems).append(", items=").append(items)
                 .append(", unfilteredItems=").append(unfilteredItems).append(", folder=").append(folder)
                 .append(", isSignedInAsPlusOrPatron="), isSignedInAsPlusOrPatron, ")");
     }
