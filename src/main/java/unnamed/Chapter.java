@@ -42,8 +42,8 @@ public final class Chapter implements TimelineEntry {
    public final int hashCode() {
       // Starts from 527 and folds in the fields that equals checks, in the same order; a null
       // title adds 0, so equal chapters always hash alike.
-      int hash = ListHashUtil.hashLong(527, 31, this.startTimeMs);
-      hash = ListHashUtil.hashLong(hash, 31, this.endTimeMs);
+      int hash = ListHashUtil.hashStep(527, 31, this.startTimeMs);
+      hash = ListHashUtil.hashStep(hash, 31, this.endTimeMs);
       int hidden = this.hidden ? 1 : 0;
       hash = (hash + hidden) * 31;
       ChapterTitle title = this.title;

@@ -38,6 +38,6 @@ public final class CloseBack implements NavigationIconType {
 
     @Override
     public final String toString() {
-        return ListHashUtil.formatBoolean("CloseBack(isClose=", ")", this.isClose);
+        return ListHashUtil.format("CloseBack(isClose=", ")", this.isClose);
     }
 }

@@ -35,13 +35,13 @@ public final class DownloadData {
     }
 
     /**
-     * Combines the flags in the order isDownloading, then isQueued through hashBoolean with
+     * Combines the flags in the order isDownloading, then isQueued through combineHash with
      * multiplier 31, then adds isDownloaded's hash, so swapped flags usually give different
      * hashes.
      */
     public final int hashCode() {
         return Boolean.hashCode(this.isDownloaded)
-                + ListHashUtil.hashBoolean(
+                + ListHashUtil.combineHash(
                         Boolean.hashCode(this.isDownloading) * 31,
                         31,
                         this.isQueued);

@@ -37,6 +37,6 @@ public final class DragItemBounds {
         int top = this.top;
         int bottom = this.bottom;
 
-        return ListHashUtil.finishWith(bottom, ")", new StringBuilder("DragItemBounds(key=").append(key).append(", top=").append(top).append(", bottom="));
+        return ListHashUtil.appendInt(bottom, ")", new StringBuilder("DragItemBounds(key=").append(key).append(", top=").append(top).append(", bottom="));
     }
 }

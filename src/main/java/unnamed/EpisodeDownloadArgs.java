@@ -36,7 +36,7 @@ public final class EpisodeDownloadArgs {
     public final int hashCode() {
         // Folds the fields in order with multiplier 31, then adds the view's hash; episodeUuid and
         // sourceView are dereferenced directly, so both must be non-null before hashing.
-        int hash = ListHashUtil.mixBoolean(ListHashUtil.mixBoolean(ListHashUtil.mixBoolean(HashUtils.addString(this.episodeUuid.hashCode() * 31, 31, this.podcastUuid), 31, this.waitForWifi), 31, this.waitForPower), 31, this.waitForStorage);
+        int hash = ListHashUtil.combineHash(ListHashUtil.combineHash(ListHashUtil.combineHash(HashUtils.addString(this.episodeUuid.hashCode() * 31, 31, this.podcastUuid), 31, this.waitForWifi), 31, this.waitForPower), 31, this.waitForStorage);
         return this.sourceView.hashCode() + hash;
     }
 

@@ -66,7 +66,7 @@ public final class EpisodeItem implements HasUuid, LibraryItem {
         int hash = (this.publishedDate.hashCode() + HashUtils.addString(HashUtils.addString(HashUtils.addString(this.uuid.hashCode() * 31, 31, this.title), 31, this.podcastUuid), 31, this.podcastTitle)) * 31;
         long duration = this.duration;
         EnumConverters enumConverters = Dispatchers2.Companion;
-        return Boolean.hashCode(this.hasVideo) + ListHashUtil.combineLong(hash, 31, duration);
+        return Boolean.hashCode(this.hasVideo) + ListHashUtil.hashStep(hash, 31, duration);
     }
 
     @Override

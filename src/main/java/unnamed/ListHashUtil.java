@@ -13,12 +13,8 @@ public final class ListHashUtil {
     }
 
     /** Builds the text in a builder sized to its known length. */
-    public static String format(int capacity, String text) {
-        return new StringBuilder(capacity).append(text).toString();
-    }
-
     public static String withCapacity(int capacity, String text) {
-        return format(capacity, text);
+        return new StringBuilder(capacity).append(text).toString();
     }
 
     /** The text followed by the number, as a message like "at index 3". */
@@ -38,28 +34,9 @@ public final class ListHashUtil {
         return prefix + value + suffix;
     }
 
-    /** The same as format, under the name other events call. */
-    public static String describe(String prefix, String suffix, boolean value) {
-        return format(prefix, suffix, value);
-    }
-
-    public static int hashLong(int result, int multiplier, long value) {
-        return hashStep(result, multiplier, value);
-    }
-
-    /** Same as hashStep, under the name EpisodeItem calls it. */
-    public static int combineLong(int result, int multiplier, long value) {
-        return hashStep(result, multiplier, value);
-    }
-
     /** Folds a long into a running hash: (result + hash of value) * multiplier. */
     public static int hashStep(int result, int multiplier, long value) {
         return (Long.hashCode(value) + result) * multiplier;
-    }
-
-    /** Folds a boolean into a running hash: (result + hash of value) * multiplier. */
-    public static int hashBoolean(int result, int multiplier, boolean value) {
-        return (Boolean.hashCode(value) + result) * multiplier;
     }
 
     /** A builder holding the first label, the first flag, the second label, the second flag and the third label. */
@@ -77,23 +54,9 @@ public final class ListHashUtil {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    /** Adds the boolean's hash to the running hash, then multiplies by the factor for the next field. */
-    public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
-
     /** Adds the list's hash to the running hash, then multiplies by the factor for the next field. */
     public static int combine(int hash, int factor, java.util.List value) {
         return (hash + value.hashCode()) * factor;
-    }
-
-    /** Appends the int and the suffix to the builder and returns its text. */
-    public static String finishWith(int value, String suffix, StringBuilder builder) {
-        return appendInt(value, suffix, builder);
-    }
-
-    public static String appendTail(int value, String suffix, StringBuilder builder) {
-        return appendInt(value, suffix, builder);
     }
 
     public static int combine(int hash, int factor, boolean value) {
@@ -102,19 +65,6 @@ public final class ListHashUtil {
 
     public static int combine(int hash, int factor, long value) {
         return hashStep(hash, factor, value);
-    }
-
-    public static int mixBoolean(int hash, int factor, boolean value) {
-        return combineHash(hash, factor, value);
-    }
-
-    public static String formatBoolean(String prefix, String suffix, boolean value) {
-        return format(prefix, suffix, value);
-    }
-
-    /** One step of a list-holding data class's hashCode: (hash + the list's hash) * factor. */
-    public static int c(int hash, int factor, java.util.List list) {
-        return (hash + list.hashCode()) * factor;
     }
 
     /** The error for a collection that should be empty but yields an element. */

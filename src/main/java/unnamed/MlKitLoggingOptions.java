@@ -31,6 +31,6 @@ public final class MlKitLoggingOptions {
     public final String toString() {
         StringBuilder string = new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName).append(", enableFirelog=").append(this.enableFirelog).append(", firelogEventType=");
         // firelogEventType is printed as 1 or 0, not as true or false.
-        return ListHashUtil.appendTail(this.firelogEventType ? 1 : 0, "}", string);
+        return ListHashUtil.appendInt(this.firelogEventType ? 1 : 0, "}", string);
     }
 }

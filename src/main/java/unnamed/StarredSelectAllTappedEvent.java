@@ -51,7 +51,7 @@ public final class StarredSelectAllTappedEvent implements AnalyticsEvent {
 
     @Override
     public final String toString() {
-        return ListHashUtil.describe("StarredSelectAllTappedEvent(selectAll=", ")", this.selectAll);
+        return ListHashUtil.format("StarredSelectAllTappedEvent(selectAll=", ")", this.selectAll);
     }
 
     @Override

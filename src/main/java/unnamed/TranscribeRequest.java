@@ -72,7 +72,7 @@ public final class TranscribeRequest {
         result = (this.noteTranslation.hashCode() + result) * 31;
         // Samples contribute by content through Arrays.hashCode, so two arrays with equal values
         // hash alike.
-        result = ListHashUtil.combineBoolean((Arrays.hashCode(this.samples) + result) * 31, 31, this.wakePositive);
+        result = ListHashUtil.combineHash((Arrays.hashCode(this.samples) + result) * 31, 31, this.wakePositive);
         result = HashUtils.addInt(this.completionSample, result, 31);
         result = HashUtils.addInt(this.speechEndSample, result, 31);
         result = HashUtils.addInt(this.sampleRateHz, result, 31);

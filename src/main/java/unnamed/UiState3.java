@@ -60,7 +60,7 @@ public final class UiState3 {
     public final int hashCode() {
         // Folds isLoadingItems, items, unfilteredItems, folder and then isSignedInAsPlusOrPatron,
         // multiplying by 31 between steps. A null folder adds 0.
-        int iA = ListHashUtil.c(ListHashUtil.c(Boolean.hashCode(isLoadingItems) * 31, 31, items), 31, unfilteredItems);
+        int iA = ListHashUtil.combine(ListHashUtil.combine(Boolean.hashCode(isLoadingItems) * 31, 31, items), 31, unfilteredItems);
         FolderEntity folderEntity = folder;
         return Boolean.hashCode(isSignedInAsPlusOrPatron) + ((iA + (folderEntity == null ? 0 : folderEntity.hashCode())) * 31);
     }

@@ -90,7 +90,7 @@ public final class UiState5 {
         Integer num = this.referenceTime;
         int hashCode2 = (a + (num == null ? 0 : num.hashCode())) * 31;
         ChangeEvent changeEvent = this.episode;
-        return this.transcriptState.hashCode() + ListHashUtil.combineBoolean(HashUtils.addString(ListHashUtil.combineBoolean((hashCode2 + (changeEvent != null ? changeEvent.hashCode() : 0)) * 31, 31, this.useEpisodeArtwork), 31, this.podcastTitle), 31, this.isPodcastTitleLoading);
+        return this.transcriptState.hashCode() + ListHashUtil.combineHash(HashUtils.addString(ListHashUtil.combineHash((hashCode2 + (changeEvent != null ? changeEvent.hashCode() : 0)) * 31, 31, this.useEpisodeArtwork), 31, this.podcastTitle), 31, this.isPodcastTitleLoading);
     }
 
     public final String toString() {

@@ -97,7 +97,7 @@ public final class AssistantMessageMetadataJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return ListHashUtil.format(46, "GeneratedJsonAdapter(AssistantMessageMetadata)");
+        return ListHashUtil.withCapacity(46, "GeneratedJsonAdapter(AssistantMessageMetadata)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

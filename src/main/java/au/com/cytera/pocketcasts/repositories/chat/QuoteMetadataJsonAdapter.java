@@ -125,7 +125,7 @@ public final class QuoteMetadataJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return ListHashUtil.format(35, "GeneratedJsonAdapter(QuoteMetadata)");
+        return ListHashUtil.withCapacity(35, "GeneratedJsonAdapter(QuoteMetadata)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -102,7 +102,7 @@ public final class UserMessageMetadataJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return ListHashUtil.format(41, "GeneratedJsonAdapter(UserMessageMetadata)");
+        return ListHashUtil.withCapacity(41, "GeneratedJsonAdapter(UserMessageMetadata)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -91,7 +91,7 @@ public final class AurisAuthErrorPayloadJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return ListHashUtil.format(43, "GeneratedJsonAdapter(AurisAuthErrorPayload)");
+        return ListHashUtil.withCapacity(43, "GeneratedJsonAdapter(AurisAuthErrorPayload)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

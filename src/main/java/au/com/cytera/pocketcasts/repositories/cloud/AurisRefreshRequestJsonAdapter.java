@@ -68,6 +68,6 @@ public final class AurisRefreshRequestJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return ListHashUtil.format(41, "GeneratedJsonAdapter(AurisRefreshRequest)");
+        return ListHashUtil.withCapacity(41, "GeneratedJsonAdapter(AurisRefreshRequest)");
     }
 }

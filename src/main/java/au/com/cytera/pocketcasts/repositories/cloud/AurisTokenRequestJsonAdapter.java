@@ -68,6 +68,6 @@ public final class AurisTokenRequestJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return ListHashUtil.format(39, "GeneratedJsonAdapter(AurisTokenRequest)");
+        return ListHashUtil.withCapacity(39, "GeneratedJsonAdapter(AurisTokenRequest)");
     }
 }
