@@ -106,7 +106,7 @@ public final class BookmarkTranscriptEditArguments implements Parcelable
         final Integer passageLocation = this.passageLocation;
         final Integer referenceTime = this.referenceTime;
         final PodcastColors podcastColors = this.podcastColors;
-        return ToStringHelper.start("BookmarkTranscriptEditArguments(episodeUuid=", episodeUuid, ", podcastUuid=", podcastUuid, ", passage=").append(passage)
+        return ToStringHelper.labelled("BookmarkTranscriptEditArguments(episodeUuid=", episodeUuid, ", podcastUuid=", podcastUuid, ", passage=").append(passage)
                 .append(", passageLocation=").append(passageLocation).append(", referenceTime=").append(referenceTime).append(", podcastColors=")
                 .append(podcastColors).append(")").toString();
     }

@@ -59,7 +59,7 @@ public final class EncryptedLogEntity {
    public final String toString() {
       // The output reads like EncryptedLogEntity(id=1, uuid=..., filePath=..., uploadState=...,
       // failedCount=0).
-      StringBuilder builder = ToStringHelper.of("EncryptedLogEntity(id=", this.id, ", uuid=", this.uuid, ", filePath=").append(this.filePath).append(", uploadState=").append(this.uploadState).append(", failedCount=");
+      StringBuilder builder = ToStringHelper.labelled("EncryptedLogEntity(id=", this.id, ", uuid=", this.uuid, ", filePath=").append(this.filePath).append(", uploadState=").append(this.uploadState).append(", failedCount=");
       return ListHashUtil.appendInt(this.failedCount, ")", builder);
    }
 }

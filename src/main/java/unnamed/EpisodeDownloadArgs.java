@@ -42,7 +42,7 @@ public final class EpisodeDownloadArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ToStringHelper.builder("Args(episodeUuid=", this.episodeUuid, ", podcastUuid=", this.podcastUuid, ", waitForWifi=");
+        StringBuilder builder = ToStringHelper.labelled("Args(episodeUuid=", this.episodeUuid, ", podcastUuid=", this.podcastUuid, ", waitForWifi=");
         HashUtils.appendBooleans(builder, this.waitForWifi, ", waitForPower=", this.waitForPower, ", waitForStorage=");
         return builder.append(this.waitForStorage).append(", sourceView=").append(this.sourceView).append(")").toString();
     }

@@ -16,7 +16,7 @@ public final class EpisodeFileInfo implements EpisodeFileSource {
         String uuid = podcastEpisodeEntity.uuid;
         String path = podcastEpisodeEntity.downloadedFilePath;
         String fileType = podcastEpisodeEntity.fileType;
-        StringBuilder builder = ToStringHelper.startBuilder("EpisodeFile(title=", title, ", uuid=", uuid, ", path=");
+        StringBuilder builder = ToStringHelper.labelled("EpisodeFile(title=", title, ", uuid=", uuid, ", path=");
         return ToStringHelper.finishBuilder(builder, path, ", fileType=", fileType, ")");
     }
 }

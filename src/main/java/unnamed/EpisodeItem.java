@@ -80,7 +80,7 @@ public final class EpisodeItem implements HasUuid, LibraryItem {
         boolean hasVideo = this.hasVideo;
         // Produces text of the form EpisodeItem(uuid=…, title=…, …, hasVideo=…), showing duration
         // through Dispatchers2.format rather than as the raw long.
-        StringBuilder builder = ToStringHelper.builderOf("EpisodeItem(uuid=", uuid, ", title=", title, ", podcastUuid=");
+        StringBuilder builder = ToStringHelper.labelled("EpisodeItem(uuid=", uuid, ", title=", title, ", podcastUuid=");
         ParcelUtil.appendAll(builder, podcastUuid, ", podcastTitle=", podcastTitle, ", publishedDate=");
         builder.append(publishedDate);
         builder.append(", duration=");

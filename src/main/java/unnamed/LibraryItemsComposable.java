@@ -73,7 +73,7 @@ public final class LibraryItemsComposable implements zu5 {
                     FolderItem folderItem = (FolderItem) libraryItem;
                     // Keys carry a type prefix, so a folder uuid abc becomes folder-abc and cannot
                     // collide with a podcast that has the same uuid.
-                    String key = ToStringHelper.prefixed("folder-", folderItem.folder.uuid);
+                    String key = ToStringHelper.concat("folder-", folderItem.folder.uuid);
                     RowItemLambda lambda = new RowItemLambda((byte) 21);
                     lambda.capturedFirst = folderItem;
                     lambda.capturedSecond = navigator;
@@ -81,7 +81,7 @@ public final class LibraryItemsComposable implements zu5 {
                     scope.l(key, "folder", new sl2(580277706, lambda, true));
                 } else if (libraryItem instanceof LibraryPodcastItem) {
                     LibraryPodcastItem podcastItem = (LibraryPodcastItem) libraryItem;
-                    String key = ToStringHelper.prefixed("podcast-", podcastItem.uuid);
+                    String key = ToStringHelper.concat("podcast-", podcastItem.uuid);
                     ItemLambda lambda = new ItemLambda((byte) 10);
                     lambda.capturedFirst = podcastItem;
                     lambda.capturedThird = podcastContent;
@@ -105,7 +105,7 @@ public final class LibraryItemsComposable implements zu5 {
                         return null;
                     }
                     EpisodeItem episodeItem = (EpisodeItem) libraryItem;
-                    String key = ToStringHelper.prefixed("episode-", episodeItem.uuid);
+                    String key = ToStringHelper.concat("episode-", episodeItem.uuid);
                     ItemLambda lambda = new ItemLambda((byte) 11);
                     lambda.capturedFirst = episodeItem;
                     lambda.capturedThird = episodeContent;

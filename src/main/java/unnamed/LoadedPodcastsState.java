@@ -44,9 +44,9 @@ public final class LoadedPodcastsState extends SingletonState {
         String str = this.title;
         String str2 = this.description;
         ArrayList arrayList = this.podcasts;
-        // ToStringHelper.t supplies the builder with the label, the title and the description; the
+        // ToStringHelper.labelled supplies the builder with the label, the title and the description; the
         // podcast list and the closing parenthesis are appended after it.
-        StringBuilder t = ToStringHelper.t("Loaded(title=", str, ", description=", str2, ", podcasts=");
+        StringBuilder t = ToStringHelper.labelled("Loaded(title=", str, ", description=", str2, ", podcasts=");
         t.append(arrayList);
         t.append(")");
         return t.toString();

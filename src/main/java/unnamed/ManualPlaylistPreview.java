@@ -85,7 +85,7 @@ public final class ManualPlaylistPreview implements PlaylistPreview {
         // The icon is converted to a description first and placed last in the
         // "ManualPlaylistPreview(uuid=…, title=…, settings=…, icon=…)" text.
         String description = PlaylistIcon.toString(icon);
-        return ToStringHelper.startString("ManualPlaylistPreview(uuid=", uuid, ", title=", title, ", settings=").append(settings)
+        return ToStringHelper.labelled("ManualPlaylistPreview(uuid=", uuid, ", title=", title, ", settings=").append(settings)
                 .append(", icon=").append(description).append(")").toString();
     }
 }

@@ -23,7 +23,7 @@ public final class PageInfo implements PageRecord
         final int index = this.index;
         final int count = this.count;
         final boolean revisit = this.revisit;
-        final StringBuilder s = ToStringHelper.start("Page(pageId=", pageId, ", index=", index, ", count=");
+        final StringBuilder s = ToStringHelper.labelled("Page(pageId=", pageId, ", index=", index, ", count=");
         s.append(count);
         s.append(", revisit=");
         s.append(revisit);

@@ -34,7 +34,7 @@ public final class RemainingPodcastsRow {
     }
 
     public String toString() {
-        return ToStringHelper.suffix(ToStringHelper.prefix(
+        return ToStringHelper.finish(ToStringHelper.labelled(
             "RemainingPodcastsByCategoryRow(listId=", listId,
             ", category=", category,
             ", podcasts="), podcasts,

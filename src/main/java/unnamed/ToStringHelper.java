@@ -18,11 +18,6 @@ public final class ToStringHelper {
         return builder.toString();
     }
 
-    /** A builder holding the first label, the int, the second label, the text and the third label. */
-    public static StringBuilder of(String first, int value, String second, String text, String third) {
-        return labelled(first, value, second, text, third);
-    }
-
     /**
      * A builder holding the first label, the first value, the second label, the second value and
      * the third label (the R8-outlined toString step that Outlines, k21, ModelHelpers and the
@@ -37,38 +32,6 @@ public final class ToStringHelper {
         return builder;
     }
 
-    public static StringBuilder builderOf(String first, Object value, String second, Object value2, String third) {
-        return labelled(first, value, second, value2, third);
-    }
-
-    public static StringBuilder startString(String first, Object value, String second, Object value2, String third) {
-        return labelled(first, value, second, value2, third);
-    }
-
-    public static StringBuilder toStringBuilder(String first, Object value, String second, Object value2, String third) {
-        return labelled(first, value, second, value2, third);
-    }
-
-    public static StringBuilder t(String first, Object value, String second, Object value2, String third) {
-        return labelled(first, value, second, value2, third);
-    }
-
-    public static StringBuilder startBuilder(String first, Object value, String second, Object value2, String third) {
-        return labelled(first, value, second, value2, third);
-    }
-
-    public static StringBuilder builder(String first, Object value, String second, Object value2, String third) {
-        return labelled(first, value, second, value2, third);
-    }
-
-    public static StringBuilder start(String first, Object value, String second, Object value2, String third) {
-        return labelled(first, value, second, value2, third);
-    }
-
-    public static StringBuilder prefix(String first, Object value, String second, Object value2, String third) {
-        return labelled(first, value, second, value2, third);
-    }
-
     /** The whole text: both labelled values and the closing text. */
     public static String concat(String first, Object value, String second, Object value2, String third) {
         return labelled(first, value, second, value2, third).toString();
@@ -77,15 +40,6 @@ public final class ToStringHelper {
     /** The text followed by the value. */
     public static String concat(String text, Object value) {
         return text + value;
-    }
-
-    public static String prefixed(String text, Object value) {
-        return text + value;
-    }
-
-    /** Appends the value and the closing text and returns the whole text. */
-    public static String suffix(StringBuilder builder, Object value, String suffix) {
-        return finish(builder, value, suffix);
     }
 
     /** Appends the value, a label, the second value and the closing text, and returns the whole text. */

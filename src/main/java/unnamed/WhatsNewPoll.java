@@ -55,7 +55,7 @@ public final class WhatsNewPoll {
       String question = this.question;
       ArrayList options = this.options;
       // Produces text such as WhatsNewPoll(pollId=a, pollKey=b, question=c, options=[x]).
-      StringBuilder builder = ToStringHelper.toStringBuilder("WhatsNewPoll(pollId=", pollId, ", pollKey=", pollKey, ", question=");
+      StringBuilder builder = ToStringHelper.labelled("WhatsNewPoll(pollId=", pollId, ", pollKey=", pollKey, ", question=");
       builder.append(question);
       builder.append(", options=");
       builder.append(options);
