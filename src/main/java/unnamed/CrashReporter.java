@@ -17,7 +17,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler
     @Override
     public final void uncaughtException(final Thread t, final Throwable t2) {
         try {
-            CrashLogger.log(((PreferencesSettings)this.owner).crashSetting, this.clock.instant(), false, true, 8);
+            CrashLogger.set(((PreferencesSettings)this.owner).crashSetting, this.clock.instant(), false, true, 8);
             final Unit instance = Unit.INSTANCE;
         }
         catch (final Throwable t3) {

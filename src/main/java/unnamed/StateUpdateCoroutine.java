@@ -100,7 +100,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 VarHandle.storeStoreFence();
                 DBUtil.performBlocking(database, false, true, stateEvent);
                 if (i == 1) {
-                    CrashLogger.update(((PreferencesSettings) eventBus).enabledSetting, 1, true, false, 12);
+                    CrashLogger.set(((PreferencesSettings) eventBus).enabledSetting, 1, true, false, 12);
                 } else {
                     List list = podcastConverters.getPodcasts();
                     // The global setting is only switched off when no podcast still has it enabled.
@@ -115,7 +115,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                             return Unit.INSTANCE;
                         }
                     }
-                    CrashLogger.update(((PreferencesSettings) eventBus).enabledSetting, 0, true, false, 12);
+                    CrashLogger.set(((PreferencesSettings) eventBus).enabledSetting, 0, true, false, 12);
                 }
                 return Unit.INSTANCE;
             case 1:

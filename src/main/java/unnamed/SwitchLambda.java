@@ -751,7 +751,7 @@ public final class SwitchLambda implements UnaryFunction {
                     PrefsScreen screen = (PrefsScreen) cap;
                     Boolean enabled = (Boolean) arg;
                     boolean flag = enabled;
-                    CrashLogger.record(((SettingsImpl) screen.settings).enabledPref, enabled, true, false, 12);
+                    CrashLogger.set(((SettingsImpl) screen.settings).enabledPref, enabled, true, false, 12);
                     EventBus2 bus = screen.bus;
                     bus.events.post(new ToggleEvent(flag));
                     StateCell flow = screen.state;
@@ -773,7 +773,7 @@ public final class SwitchLambda implements UnaryFunction {
                     EpisodeState episodeState = (EpisodeState) screen.viewModel.getValue();
                     EventBus2 bus = episodeState.bus;
                     bus.events.post(new LongEvent(episode.id));
-                    CrashLogger.record(((SettingsImpl) episodeState.settings).episodePref, episode, true, false, 12);
+                    CrashLogger.set(((SettingsImpl) episodeState.settings).episodePref, episode, true, false, 12);
                     screen.dismiss();
                     return Unit.INSTANCE;
                 }
