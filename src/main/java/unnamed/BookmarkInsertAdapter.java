@@ -108,7 +108,7 @@ public final class BookmarkInsertAdapter extends InsertAdapter {
                 }
                 // clean_title is derived from title on every write instead of being read from the
                 // entity, so it always matches the title bound at index 6.
-                statement.bindText(16, TextConverters.cleanTitle(bookmarkEntity.title));
+                statement.bindText(16, TextConverters.clean(bookmarkEntity.title));
                 return;
             }
             default: {
@@ -173,7 +173,7 @@ public final class BookmarkInsertAdapter extends InsertAdapter {
                 } else {
                     statement.bindLong(15, syncStatusValue.intValue());
                 }
-                statement.bindText(16, TextConverters.cleanTitle(bookmarkEntity.title));
+                statement.bindText(16, TextConverters.clean(bookmarkEntity.title));
                 return;
             }
         }

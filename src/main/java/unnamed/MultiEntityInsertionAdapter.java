@@ -412,7 +412,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
          statement.E(39, episode.slug);
          statement.j(40, (long)(episode.hasGeneratedTranscript ? 1 : 0));
          // cleanTitle is derived from the title
-         String cleanTitle = TextConverters.toCleanTitle(episode.title);
+         String cleanTitle = TextConverters.clean(episode.title);
          // This is the last of the 41 bindings, filling the final placeholder of the
          // podcast_episodes statement.
          statement.E(41, cleanTitle);

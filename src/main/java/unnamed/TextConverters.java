@@ -14,14 +14,4 @@ public final class TextConverters {
     public static String clean(String title) {
         return Normalizer.normalize(title, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
-
-    /** MultiEntityInsertionAdapter's name for clean. */
-    public static String toCleanTitle(String title) {
-        return clean(title);
-    }
-
-    /** BookmarkInsertAdapter's name for clean. */
-    public static String cleanTitle(String title) {
-        return clean(title);
-    }
 }
