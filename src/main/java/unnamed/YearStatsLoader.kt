@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import unnamed.StatsEnvironment as StatsRepository
 import unnamed.StatsQuery as YearStatsQuery
-import unnamed.YearMillisHelper as YearMillis
 
 class YearStatsLoader(
     private val year: Year,
@@ -22,13 +21,13 @@ class YearStatsLoader(
     override suspend fun invoke(scope: CoroutineScope): YearStats {
         val clock = repository.clock
         val zone = clock.zone
-        val yearStart = YearMillis.startOf(year, zone)
+        val yearStart = YearMillisHelper.startMillis(year, zone)
         // The year's end is the start of the following year, so the current range ends exactly
         // where the next year begins.
         val nextYear = year.plusYears(1L)
-        val yearEnd = YearMillis.startOf(nextYear, clock.zone)
+        val yearEnd = YearMillisHelper.startMillis(nextYear, clock.zone)
         val previousYear = year.minusYears(1L)
-        val previousYearStart = YearMillis.startOf(previousYear, clock.zone)
+        val previousYearStart = YearMillisHelper.startMillis(previousYear, clock.zone)
 
         // All queries run in parallel; only the previous-year total covers the year before
         val topPodcastsDeferred = scope.async(block = YearStatsQuery(repository, yearStart, yearEnd, null, 8))

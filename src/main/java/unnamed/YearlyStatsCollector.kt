@@ -17,9 +17,9 @@ class YearlyStatsCollector(
     override suspend fun invoke(scope: WorkScope): StatsReport {
         // Each year start is computed in the clock's zone, so the previous-year query ends exactly
         // where this year's queries begin.
-        val startMillis = YearMillisHelper.toMillis(year, environment.clock.zone)
-        val nextYearMillis = YearMillisHelper.toMillis(year.plusYears(1L), environment.clock.zone)
-        val prevYearMillis = YearMillisHelper.toMillis(year.minusYears(1L), environment.clock.zone)
+        val startMillis = YearMillisHelper.startMillis(year, environment.clock.zone)
+        val nextYearMillis = YearMillisHelper.startMillis(year.plusYears(1L), environment.clock.zone)
+        val prevYearMillis = YearMillisHelper.startMillis(year.minusYears(1L), environment.clock.zone)
 
         // All four queries run in parallel and are awaited below.
         val entriesJob = CoroutineScopeHelper.plainAsync(scope, null, null, StatsQuery(environment, startMillis, nextYearMillis, null, 3), 3)
