@@ -333,7 +333,7 @@ public final class ActionDispatcher2 implements UnaryFunction
             }
             case 0: {
                 // Only writes a debug line and returns Unit; no progress is changed here.
-                AppLogger.logger.debug("Playback", "Synced episode progress");
+                AppLogger.INSTANCE.debug("Playback", "Synced episode progress");
                 return Unit.INSTANCE;
             }
         }

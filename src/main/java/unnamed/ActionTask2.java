@@ -248,7 +248,7 @@ public final class ActionTask2 implements Function0 {
             formatter.target = context;
             VarHandle.storeStoreFence();
             String report = "Status Report\n" + ListUtils.joinToString(entries, "\n", null, null, formatter, 30);
-            AppLogger.logger.debug("BgTask", report);
+            AppLogger.INSTANCE.debug("BgTask", report);
             CoroutineLauncher.launch(status, null, null, new MultiStateSuspendLambda2((byte) 24, null, status, context), 3);
             return Unit.INSTANCE;
          }

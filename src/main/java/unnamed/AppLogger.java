@@ -1,7 +1,7 @@
 /*
  * The app's log: each line goes to the Android log under its tag (a category such as Playback or
- * BgTask). INSTANCE, instance, logger, a and LOGGER all name the one logger; the methods are static so
- * Kotlin callers reach them through the class too. The Object[] forms log their values joined.
+ * BgTask). INSTANCE is the one logger; the methods are static so Kotlin callers reach them through
+ * the class too. The Object[] forms log their values joined.
  */
 package unnamed;
 
@@ -13,10 +13,6 @@ public class AppLogger {
     private static final String DEFAULT_TAG = "AppLogger";
 
     public static final AppLogger INSTANCE = new AppLogger();
-    public static final AppLogger instance = INSTANCE;
-    public static final AppLogger logger = INSTANCE;
-    public static final AppLogger a = INSTANCE;
-    public static final AppLogger LOGGER = INSTANCE;
 
     protected AppLogger() {
     }
@@ -49,23 +45,11 @@ public class AppLogger {
         Log.w(DEFAULT_TAG, Arrays.toString(values));
     }
 
-    public static void logInfo(String tag, String message) {
-        info(tag, message);
-    }
-
-    public static void logError(String tag, String message) {
-        error(tag, message);
-    }
-
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
 
     public static void error(String tag, Throwable throwable, String message) {
-        Log.e(tag, message, throwable);
-    }
-
-    public static void logError(String tag, Throwable throwable, String message) {
         Log.e(tag, message, throwable);
     }
 

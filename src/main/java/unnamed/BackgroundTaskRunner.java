@@ -81,7 +81,7 @@ public final class BackgroundTaskRunner implements Function1 {
                 StateSink episodesState = observation.episodesState;
                 StateSink preferenceState = observation.preferenceState;
                 ResultHandler results = observation.results;
-                AppLogger logger = AppLogger.instance;
+                AppLogger logger = AppLogger.INSTANCE;
                 // Logs a debug line naming the podcast uuid each time kind 1 runs.
                 logger.debug("BgTask", HashUtils.concat("Observing podcast ", podcast.uuid, " episode changes"));
                 EntryFetcher fetcher = ((NetworkClientImpl) client).entryFetcher;

@@ -17,7 +17,7 @@ public final class DataSyncLogger {
         StringBuilder sb = new StringBuilder(message);
         UUID sessionId = this.sessionId;
         sb.append(" - ").append(sessionId);
-        AppLogger.INSTANCE.logError("DataSync", exception, sb.toString());
+        AppLogger.INSTANCE.error("DataSync", exception, sb.toString());
     }
 
     public final void log(String message) {

@@ -217,7 +217,7 @@ public final class DispatchLambda4 implements zu5 {
             FolderLocation location = (FolderLocation) found;
             // With no match, an error is logged and onLocationSelected is not called.
             if (location == null) {
-               AppLogger.INSTANCE.logError("InvalidState", "Could not find folder location for label " + label);
+               AppLogger.INSTANCE.error("InvalidState", "Could not find folder location for label " + label);
             } else {
                picker.onLocationSelected.b(location);
             }
@@ -299,7 +299,7 @@ public final class DispatchLambda4 implements zu5 {
             String uuid = (String) first;
             PodcastSubscriber subscriber = (PodcastSubscriber) second;
             PodcastEntity podcast = (PodcastEntity) o;
-            AppLogger.INSTANCE.logInfo("BgTask", "Adding podcast " + uuid + " to database");
+            AppLogger.INSTANCE.info("BgTask", "Adding podcast " + uuid + " to database");
             // A kind-19 TaskLambda holding the podcast and subscriber is run through z0h.j with
             // g74.B. The returned fk2 bundles that work with the podcast.
             TaskLambda task = new TaskLambda((byte) 19, null, podcast, subscriber);

@@ -229,7 +229,7 @@ public final class DownloadSyncTask implements Function1 {
                     // autoDownload. Only then is downloadStatus set to 1 and a debug line logged
                     // with the key.
                     if (force && (Boolean) ((AppEventBus) eventBus).autoDownloadEnabled.getValue() && auto) {
-                        AppLogger.instance.debug("BgTask", "Update auto download status for ".concat(podcastKey));
+                        AppLogger.INSTANCE.debug("BgTask", "Update auto download status for ".concat(podcastKey));
                         entity.downloadStatus = 1;
                     }
                     // The entity is changed in place, and the return value carries nothing.

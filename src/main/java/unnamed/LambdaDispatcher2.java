@@ -260,7 +260,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                     LogHolder.INSTANCE.getClass();
                     Logger2.flush();
                     Object cause = e.getCause();
-                    AppLogger logWriter = AppLogger.LOGGER;
+                    AppLogger logWriter = AppLogger.INSTANCE;
                     logWriter.error("RxJavaDefaultErrorHandler", "Caught undeliverable exception: " + cause);
                 } else {
                     Thread currentThread = Thread.currentThread();

@@ -53,6 +53,3 @@ class LogTree : Logger2(), LogSink {
         Log.e(takeTag(), error.message.toString(), error)
     }
 }
-
-/** AppLogger's log as Kotlin callers reach it through the logger instance. */
-fun AppLogger.log(tag: String, message: String) = AppLogger.log(tag, message)

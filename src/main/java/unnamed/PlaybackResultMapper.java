@@ -66,7 +66,7 @@ public final class PlaybackResultMapper implements UnaryFunction {
         case 6: {
             Exception e = (Exception) o;
             e.getClass();
-            AppLogger.instance.error("Playback", e, "Media button event handling failed");
+            AppLogger.INSTANCE.error("Playback", e, "Media button event handling failed");
             return Unit.INSTANCE;
         }
         case 7: {
@@ -117,7 +117,7 @@ public final class PlaybackResultMapper implements UnaryFunction {
         case 13: {
             Throwable t = (Throwable) o;
             t.getClass();
-            AppLogger.instance.warn("Playback", ToStringHelper.join("MEDIA SESSION ERROR: Error updating playback state: ", t.getMessage()));
+            AppLogger.INSTANCE.warn("Playback", ToStringHelper.join("MEDIA SESSION ERROR: Error updating playback state: ", t.getMessage()));
             return Unit.INSTANCE;
         }
         case 14: {
@@ -138,7 +138,7 @@ public final class PlaybackResultMapper implements UnaryFunction {
         }
         case 16: {
             Throwable t = (Throwable) o;
-            AppLogger.instance.warn("Playback", ToStringHelper.join("Error updating playback state in media session: ", t.getMessage()));
+            AppLogger.INSTANCE.warn("Playback", ToStringHelper.join("Error updating playback state in media session: ", t.getMessage()));
             return Unit.INSTANCE;
         }
         case 17: {

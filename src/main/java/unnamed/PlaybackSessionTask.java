@@ -123,10 +123,10 @@ public final class PlaybackSessionTask implements o88 {
                // Automotive devices get a full stop command and others only a pause, as the two
                // debug messages record.
                if (target.isAutomotive) {
-                  AppLogger.logger.debug("Playback", "Media3: stop → stop (automotive)");
+                  AppLogger.INSTANCE.debug("Playback", "Media3: stop → stop (automotive)");
                   CoroutineLauncher.launch(target.scope, null, null, new PlaybackCommand(target, condition, null, (byte)2), 3);
                } else {
-                  AppLogger.logger.debug("Playback", "Media3: stop → pause");
+                  AppLogger.INSTANCE.debug("Playback", "Media3: stop → pause");
                   CoroutineLauncher.launch(target.scope, null, null, new PlaybackCommand(target, condition, null, (byte)3), 3);
                }
             }
@@ -162,7 +162,7 @@ public final class PlaybackSessionTask implements o88 {
                result = true;
                PlayerHolder owner = this.player;
                if (!((SettingsImpl)owner.settings).preferences.getBoolean("automotive_connected_to_media_session", false)) {
-                  AppLogger.logger.debug("Playback", "Auto start playback ignored just after automotive app restart.");
+                  AppLogger.INSTANCE.debug("Playback", "Auto start playback ignored just after automotive app restart.");
                   result = false;
                }
                break;

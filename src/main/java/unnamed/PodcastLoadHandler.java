@@ -38,7 +38,7 @@ public final class PodcastLoadHandler implements zu5 {
                 // getClass works as a null check: a null entity throws NullPointerException here,
                 // before anything is logged.
                 podcastEntity.getClass();
-                AppLogger appLogger = AppLogger.a;
+                AppLogger appLogger = AppLogger.INSTANCE;
                 appLogger.d("BgTask", HashUtils.m("Loaded podcast ", uuid, " from database"));
                 // Subscribed podcasts are kept without consulting the repository.
                 if (podcastEntity.c0) {
@@ -68,7 +68,7 @@ public final class PodcastLoadHandler implements zu5 {
                 PodcastController podcastController = this.controller;
                 PodcastEntity podcastEntity = (PodcastEntity) obj;
                 podcastEntity.getClass();
-                AppLogger.a.d("BgTask", HashUtils.m("Creating observer for podcast ", uuid, " changes"));
+                AppLogger.INSTANCE.d("BgTask", HashUtils.m("Creating observer for podcast ", uuid, " changes"));
                 // The first source is built from the entity as loaded. The second wraps the
                 // repository's changes for podcastEntity.B, with E set to true.
                 sources[0] = af5.h(podcastEntity);
@@ -85,7 +85,7 @@ public final class PodcastLoadHandler implements zu5 {
                 PodcastController podcastController = this.controller;
                 PodcastEntity podcastEntity = (PodcastEntity) obj;
                 podcastEntity.getClass();
-                AppLogger.a.d("BgTask", HashUtils.m("Observing podcast ", uuid, " changes"));
+                AppLogger.INSTANCE.d("BgTask", HashUtils.m("Observing podcast ", uuid, " changes"));
                 di7 colorState = podcastController.f0;
                 ThemeController themeController = podcastController.G;
                 themeController.getClass();

@@ -185,7 +185,7 @@ public final class TypeConverter implements Function1 {
                 if (sortType == null) {
                     // An unmatched id is logged with its raw text before the branch falls back to
                     // DEFAULT.
-                    AppLogger.logger.warn("InvalidState", "Invalid client ID for PodcastsSortType: ".concat(clientId));
+                    AppLogger.INSTANCE.warn("InvalidState", "Invalid client ID for PodcastsSortType: ".concat(clientId));
                     sortType = FolderSortType.DEFAULT;
                 }
                 return sortType;

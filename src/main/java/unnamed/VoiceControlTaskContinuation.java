@@ -1045,10 +1045,10 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         accessToken.value = access;
                         return accessToken;
                     } catch (RefreshTokenExpiredException e) {
-                        AppLogger.instance.warn("BgTask", "Could not get token because the refresh token has expired");
+                        AppLogger.INSTANCE.warn("BgTask", "Could not get token because the refresh token has expired");
                         throw e;
                     } catch (Exception e2) {
-                        AppLogger.instance.error("BgTask", e2, "Could not get token");
+                        AppLogger.INSTANCE.error("BgTask", e2, "Could not get token");
                         throw e2;
                     }
                 }

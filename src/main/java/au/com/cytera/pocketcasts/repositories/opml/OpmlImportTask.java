@@ -55,7 +55,7 @@ public final class OpmlImportTask extends Worker {
         List<PodcastEntity> podcasts;
         try (Response response = ((OkHttpClient) service.get()).newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
-                AppLogger.logInfo("BgTask", "OPML import failed: HTTP " + response.code());
+                AppLogger.info("BgTask", "OPML import failed: HTTP " + response.code());
                 return Result.failure();
             }
             podcasts = ((OpmlParser) opmlParser).parse(response.body().byteStream());
