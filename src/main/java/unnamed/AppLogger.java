@@ -53,7 +53,7 @@ public class AppLogger {
         Log.e(tag, message, throwable);
     }
 
-    /** Records an exception with its message (LogBuffer.instance.logException). */
+    /** Records an exception with its message. */
     public void logException(String tag, Throwable throwable, String message) {
         Log.e(tag, message, throwable);
     }

@@ -37,10 +37,10 @@ class PodcastRatingsRepository(
             val ratings = ratingsSource.fetchPodcastRatings(podcastUuid, force)
             ratingsDao.insert(PodcastRating(podcastUuid, ratings.average, ratings.total))
         } catch (e: Exception) {
-            // HTTP and IO errors only get a debug log, other exceptions are recorded in LogBuffer,
+            // HTTP and IO errors only get a debug log, other exceptions are recorded in AppLogger,
             // and none is rethrown.
             if (e !is HttpException && e !is IOException) {
-                LogBuffer.instance.logException("Crash", e, "Failed to refresh podcast ratings")
+                AppLogger.INSTANCE.logException("Crash", e, "Failed to refresh podcast ratings")
             } else {
                 Logs.logger.debug()
             }

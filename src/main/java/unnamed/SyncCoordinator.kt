@@ -175,7 +175,7 @@ class SyncCoordinator(@JvmField val variant: Byte) :
             if (error is CancellationException) {
                 throw error
             }
-            LogBuffer.error("Subscriptions", error, "Failed to approve a purchase")
+            AppLogger.error("Subscriptions", error, "Failed to approve a purchase")
             return PurchaseFailed(ServerError, error.message ?: "Server confirmation error")
         }
         return outcome.getOrNull()
@@ -798,13 +798,13 @@ class SyncCoordinator(@JvmField val variant: Byte) :
         }
         // Ignored failures return early, so nothing is launched or posted for them.
         if (action == CastErrorAction.Ignore) {
-            LogBuffer.info(
+            AppLogger.info(
                 "Playback",
                 TextWrap.around(errorCode, "Ignoring Cast session resume failure with error code ", " while not casting"),
             )
             return
         }
-        LogBuffer.warn("Playback", TextAppend.withNumber("Cast session failed with error code ", errorCode))
+        AppLogger.warn("Playback", TextAppend.withNumber("Cast session failed with error code ", errorCode))
         // The scope in delegate owns the launched job, so it stops when that scope is cancelled.
         val scope = delegate as TaskScope
         CoroutineLaunch.launch(
