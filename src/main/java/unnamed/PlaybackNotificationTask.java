@@ -271,19 +271,19 @@ public final class PlaybackNotificationTask implements Function1 {
                       holder.service.getForegroundTracker().failureCount.set(0);
                       holder.service.getNotificationSource().getClass();
                       holder.service.getPlaybackManager().mediaSessionManager.setForegroundActive(true);
-                      AppState1.INSTANCE.info("Playback", "startForeground state: " + state);
+                      AppLogger.INSTANCE.info("Playback", "startForeground state: " + state);
                       break handled;
                     } catch (Exception e) {
                       error = e;
                     }
                   }
-                  AppState1.INSTANCE.error("Playback", "attempted startForeground for state: " + state + ", but that threw an exception we caught: " + error);
+                  AppLogger.INSTANCE.error("Playback", "attempted startForeground for state: " + state + ", but that threw an exception we caught: " + error);
                   if (startFailed) {
                     holder.service.getForegroundTracker().reportFailure(ServiceType.Legacy, error, holder.service.getPlaybackManager().player, holder.service.getPlaybackManager().getCurrentState());
                   }
                   break handled;
                 }
-                AppState1.INSTANCE.info("Playback", "can't startForeground as the notification is null");
+                AppLogger.INSTANCE.info("Playback", "can't startForeground as the notification is null");
                 break handled;
               }
               if (state != 7) {
@@ -310,9 +310,9 @@ public final class PlaybackNotificationTask implements Function1 {
               if (notification != null && state == 2 && playerRunning) {
                 NotificationSource notify = holder.service.getNotificationSource();
                 ((NotificationStore) ((Logger2) notify).delegate).notify(null, 21483647, notification);
-                AppState1.INSTANCE.info("Playback", "stopForeground state: " + state + " (update notification)");
+                AppLogger.INSTANCE.info("Playback", "stopForeground state: " + state + " (update notification)");
               } else {
-                AppState1.INSTANCE.info("Playback", "stopForeground state: " + state + " removing notification: " + removeNotification);
+                AppLogger.INSTANCE.info("Playback", "stopForeground state: " + state + " removing notification: " + removeNotification);
               }
               // STOP_FOREGROUND_REMOVE drops the notification along with foreground status, while
               // STOP_FOREGROUND_DETACH leaves it posted.
@@ -328,7 +328,7 @@ public final class PlaybackNotificationTask implements Function1 {
             }
 
             if (state == 7) {
-              AppState1 appLogger = AppState1.INSTANCE;
+              AppLogger appLogger = AppLogger.INSTANCE;
               PlaybackStateCompat playerState = (PlaybackStateCompat) holder.stateTracker.latestState.get();
               // With no recorded player state, the log falls back to code -1 and "Unknown error".
               int errorCode = playerState != null ? playerState.getErrorCode() : -1;
