@@ -48,7 +48,7 @@ public final class ActionDispatcher implements Function1 {
                     if (!eligible) {
                         // This logs only when the episode is not eligible. Disabled prints true
                         // when getAutoDownloadStatus returns 1.
-                        AppLogger.INSTANCE.d("Download", "Can't auto download new episode '" + it2.title + "'. Archived: " + it2.archived + ", Finished: " + it2.isFinished() + ", Disabled: " + (it2.getAutoDownloadStatus() == 1));
+                        AppLogger.INSTANCE.debug("Download", "Can't auto download new episode '" + it2.title + "'. Archived: " + it2.archived + ", Finished: " + it2.isFinished() + ", Disabled: " + (it2.getAutoDownloadStatus() == 1));
                     }
                     result = Boolean.valueOf(eligible);
                     break;

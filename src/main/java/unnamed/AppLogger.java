@@ -17,19 +17,11 @@ public class AppLogger {
     protected AppLogger() {
     }
 
-    public static void d(String tag, String message) {
-        Log.d(tag, message);
-    }
-
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
 
     public static void info(String tag, String message) {
-        Log.i(tag, message);
-    }
-
-    public static void log(String tag, String message) {
         Log.i(tag, message);
     }
 

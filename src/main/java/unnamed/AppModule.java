@@ -121,7 +121,7 @@ public final class AppModule {
      */
     public static EventBus2 n(pv4 store) {
         return new EventBus2(event -> {
-            AppLogger.log("EventBus", String.valueOf(event));
+            AppLogger.info("EventBus", String.valueOf(event));
             store.track(event);
         });
     }

@@ -65,7 +65,7 @@ public final class BiActionDispatcher implements Function2 {
                 String lossName = (String) obj;
                 int totalLosses = ((Integer) obj2).intValue();
                 lossName.getClass();
-                AppLogger.INSTANCE.d("VoiceRetention", "retention loss: " + lossName + " (total " + totalLosses + ")");
+                AppLogger.INSTANCE.debug("VoiceRetention", "retention loss: " + lossName + " (total " + totalLosses + ")");
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj).getClass();

@@ -24,6 +24,6 @@ public final class DataSyncLogger {
         StringBuilder sb = new StringBuilder(message);
         UUID sessionId = this.sessionId;
         sb.append(" - ").append(sessionId);
-        AppLogger.INSTANCE.log("DataSync", sb.toString());
+        AppLogger.INSTANCE.info("DataSync", sb.toString());
     }
 }

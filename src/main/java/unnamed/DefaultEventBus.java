@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class DefaultEventBus implements EventBus {
     @Override
     public void post(Object event) {
-        AppLogger.log("EventBus", String.valueOf(event));
+        AppLogger.info("EventBus", String.valueOf(event));
     }
 
     public final BusState state = new BusState();

@@ -91,7 +91,7 @@ public final class DefaultProvider implements Function0 {
             case 13:
                 // Kind 13 only writes a log line under the Playback tag and returns Unit; it
                 // performs no playback action itself.
-                AppLogger.INSTANCE.log("Playback", "Media3: ignoring stop while casting");
+                AppLogger.INSTANCE.info("Playback", "Media3: ignoring stop while casting");
                 return Unit.INSTANCE;
             case 14:
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ class DeviceApprovalViewModel(
     }
 
     suspend fun requestAccountSwitch() {
-        AppLogger.d(
+        AppLogger.debug(
             "BgTask",
             "User requested to switch accounts while approving a device",
         )

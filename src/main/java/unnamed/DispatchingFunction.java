@@ -179,7 +179,7 @@ public final class DispatchingFunction implements SingleArgFunction {
                 String string = (String) object;
                 string.getClass();
                 // Logs the string under a fixed tag and returns Unit.
-                AppLogger.INSTANCE.log("VoiceUploadQueue2", string);
+                AppLogger.INSTANCE.info("VoiceUploadQueue2", string);
                 return Unit.INSTANCE;
 
             case 24:

@@ -58,7 +58,7 @@ class EpisodeStateFetcher(
             // the lifetime of the returned flow.
             val episode = (viewModel.episodeSource as EntryFetcher).findByUuid(uuid)
             if (episode == null) {
-                AppLogger.log("InvalidState", "Episode not found.")
+                AppLogger.info("InvalidState", "Episode not found.")
                 flow = FlowBuilder.of(EmptyCollections.INSTANCE)
             } else {
                 // On this path the request must be an EpisodeRequest; any other FetchRequest
@@ -80,7 +80,7 @@ class EpisodeStateFetcher(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 if (episodeFlow == null) {
-                    AppLogger.log("InvalidState", "Episode not found.")
+                    AppLogger.info("InvalidState", "Episode not found.")
                     flow = FlowBuilder.of(EmptyCollections.INSTANCE)
                 } else {
                     flow = episodeFlow

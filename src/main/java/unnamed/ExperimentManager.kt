@@ -29,7 +29,7 @@ class ExperimentManager(
     private var anonymousId: String? = null
 
     fun clear() {
-        AppLogger.d("ExperimentsProvider", "ExPlat: clearing cached assignments and active variations")
+        AppLogger.debug("ExperimentsProvider", "ExPlat: clearing cached assignments and active variations")
         activeVariations.clear()
         anonymousId = null
         // The job is launched in the supplied scope with selector 0 after the in-memory state has
@@ -46,10 +46,10 @@ class ExperimentManager(
         if (error == null) {
             val assignments = result.getOrThrow()
             val s = "ExPlat: fetching assignments successful with result: $assignments"
-            AppLogger.d("ExperimentsProvider", s)
+            AppLogger.debug("ExperimentsProvider", s)
         } else {
             val s = "ExPlat: fetching assignments failed with result: $error"
-            AppLogger.d("ExperimentsProvider", s)
+            AppLogger.debug("ExperimentsProvider", s)
         }
     }
 

@@ -60,7 +60,7 @@ public final class GammaCurve implements i99, OnFailureListener, gl2, wg7 {
    public final void onFailure(Exception exception) {
       AppLogger logger = AppLogger.INSTANCE;
       String message = StringConcat.concat("Failed to init CastContext shared instance ", exception.getMessage());
-      logger.log("Playback", message);
+      logger.info("Playback", message);
    }
 
    @Override

@@ -98,7 +98,7 @@ public abstract class LaunchUtils {
             launchIntent = context.getPackageManager().getLeanbackLaunchIntentForPackage(context.getPackageName());
         }
         if (launchIntent == null) {
-            AppLogger.INSTANCE.log("Crash", HashUtils.concat("Could not resolve a launch intent for ", context.getPackageName(), "; content intent will be inert"));
+            AppLogger.INSTANCE.info("Crash", HashUtils.concat("Could not resolve a launch intent for ", context.getPackageName(), "; content intent will be inert"));
         }
         PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
         activity.getClass();

@@ -196,7 +196,7 @@ public final class MultiSelectActionHandler extends MultiSelectHelper {
       } else {
          if (itemId == 2131362540) {
             if (set.size() != 1) {
-               AppLogger.INSTANCE.log("InvalidState",
+               AppLogger.INSTANCE.info("InvalidState",
                        ParcelUtil.concat(set.size(), "Can only share one episode, but trying to share ",
                        " episodes when multi selecting"));
                return true;
@@ -204,7 +204,7 @@ public final class MultiSelectActionHandler extends MultiSelectHelper {
 
             ChangeEvent item = (ChangeEvent)og2.K(set);
             if (!(item instanceof PodcastEpisodeEntity)) {
-               AppLogger.INSTANCE.log("InvalidState", "Can only share a ".concat(PodcastEpisodeEntity.class.getSimpleName()));
+               AppLogger.INSTANCE.info("InvalidState", "Can only share a ".concat(PodcastEpisodeEntity.class.getSimpleName()));
                Toast.makeText(context, 2132019002, 0).show();
                return true;
             }

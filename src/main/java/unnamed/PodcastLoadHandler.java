@@ -39,10 +39,10 @@ public final class PodcastLoadHandler implements zu5 {
                 // before anything is logged.
                 podcastEntity.getClass();
                 AppLogger appLogger = AppLogger.INSTANCE;
-                appLogger.d("BgTask", HashUtils.m("Loaded podcast ", uuid, " from database"));
+                appLogger.debug("BgTask", HashUtils.m("Loaded podcast ", uuid, " from database"));
                 // Subscribed podcasts are kept without consulting the repository.
                 if (podcastEntity.c0) {
-                    appLogger.d("BgTask", HashUtils.m("Podcast ", uuid, " is subscribed"));
+                    appLogger.debug("BgTask", HashUtils.m("Podcast ", uuid, " is subscribed"));
                     pii.d(scope, null, null, new PodcastUpdateBlock(podcastController, podcastEntity, null, (byte) 1), 3);
                     LoadedResult loadedResult = new LoadedResult();
                     loadedResult.C = podcastEntity;
@@ -58,7 +58,7 @@ public final class PodcastLoadHandler implements zu5 {
                     VarHandle.storeStoreFence();
                     return loadedResult;
                 }
-                appLogger.d("BgTask", HashUtils.m("Podcast ", uuid, " was old and deleted"));
+                appLogger.debug("BgTask", HashUtils.m("Podcast ", uuid, " was old and deleted"));
                 return MissingResult.C;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class PodcastLoadHandler implements zu5 {
                 PodcastController podcastController = this.controller;
                 PodcastEntity podcastEntity = (PodcastEntity) obj;
                 podcastEntity.getClass();
-                AppLogger.INSTANCE.d("BgTask", HashUtils.m("Creating observer for podcast ", uuid, " changes"));
+                AppLogger.INSTANCE.debug("BgTask", HashUtils.m("Creating observer for podcast ", uuid, " changes"));
                 // The first source is built from the entity as loaded. The second wraps the
                 // repository's changes for podcastEntity.B, with E set to true.
                 sources[0] = af5.h(podcastEntity);
@@ -85,7 +85,7 @@ public final class PodcastLoadHandler implements zu5 {
                 PodcastController podcastController = this.controller;
                 PodcastEntity podcastEntity = (PodcastEntity) obj;
                 podcastEntity.getClass();
-                AppLogger.INSTANCE.d("BgTask", HashUtils.m("Observing podcast ", uuid, " changes"));
+                AppLogger.INSTANCE.debug("BgTask", HashUtils.m("Observing podcast ", uuid, " changes"));
                 di7 colorState = podcastController.f0;
                 ThemeController themeController = podcastController.G;
                 themeController.getClass();

@@ -289,7 +289,7 @@ public open class ServiceBridge : Applicable, SlotReusePolicy, PlainQueue, HttpC
             }
             // Failures are logged with the uuid and still returned to the caller.
             if (result.exceptionOrNull() != null) {
-                AppLogger.log("DataSync", "Failed to subscribe to podcast: " + uuidOf(item))
+                AppLogger.info("DataSync", "Failed to subscribe to podcast: " + uuidOf(item))
             }
             return result
         } finally {

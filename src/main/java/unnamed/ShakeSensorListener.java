@@ -96,7 +96,7 @@ public final class ShakeSensorListener implements SensorEventListener {
                             Logger2.log(new Object[0]);
                         }
                     }
-                    AppLogger.INSTANCE.log("SleepTimer", "Restarted with " + Duration2.toLong(j, DurationUnit.MINUTES) + " minutes set after shaking device");
+                    AppLogger.INSTANCE.info("SleepTimer", "Restarted with " + Duration2.toLong(j, DurationUnit.MINUTES) + " minutes set after shaking device");
                     // The current wall-clock time, as a duration, serves both the throttle check
                     // and the new lastRestartTime.
                     long m = DurationConverter.fromLong(System.currentTimeMillis(), DurationUnit.MILLISECONDS);
