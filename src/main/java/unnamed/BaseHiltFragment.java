@@ -31,7 +31,7 @@ public abstract class BaseHiltFragment extends BaseFragment2 {
       // Created once and reused; the fallback flag is captured from the same host context at that
       // moment.
       if (this.componentContext == null) {
-         this.componentContext = ComponentUtils.createComponentContext(super.getContext(), this);
+         this.componentContext = ComponentUtils.createContextWrapper(super.getContext(), this);
          this.isFallbackContext = FragmentUtils.isGetContextFixDisabled(super.getContext());
       }
    }
@@ -71,7 +71,7 @@ public abstract class BaseHiltFragment extends BaseFragment2 {
       boolean sameActivity;
       // Reattaching to a different activity after the context exists fails the check below; a
       // first attach or the same activity passes.
-      if (context != null && ComponentUtils.getActivity(context) != activity) {
+      if (context != null && ComponentUtils.findActivity(context) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
@@ -93,6 +93,6 @@ public abstract class BaseHiltFragment extends BaseFragment2 {
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Clones the inflater so inflated views receive the component context.
-      return inflater.cloneInContext(ComponentUtils.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentUtils.createContextWrapper(inflater, this));
    }
 }

@@ -1,8 +1,8 @@
 /*
  * The component manager of a Hilt fragment: generatedComponent returns the fragment's component,
  * made once from its host activity's (a DependencyFactory over the activity component's locator). Its static helpers wrap a fragment's context or layout
- * inflater in a ComponentManager and find the Activity under a chain of context wrappers; the
- * several names of each helper do the same thing.
+ * inflater in a ComponentManager (createContextWrapper) and find the Activity under a chain of
+ * context wrappers (findActivity), by the names Hilt's FragmentComponentManager gives them.
  */
 package unnamed;
 
@@ -59,35 +59,7 @@ public final class ComponentUtils implements GeneratedComponentManager {
         return new ComponentManager(context, fragment);
     }
 
-    public static ComponentManager createComponentManager(Context context, Fragment fragment) {
-        return new ComponentManager(context, fragment);
-    }
-
-    public static ComponentManager createComponentContext(Context context, Fragment fragment) {
-        return new ComponentManager(context, fragment);
-    }
-
-    public static ComponentManager wrapContext(Context context, Fragment fragment) {
-        return new ComponentManager(context, fragment);
-    }
-
-    public static ComponentManager wrapContext(LayoutInflater inflater, Fragment fragment) {
-        return new ComponentManager(inflater, fragment);
-    }
-
-    public static ComponentManager createInflaterContext(LayoutInflater inflater, Fragment fragment) {
-        return new ComponentManager(inflater, fragment);
-    }
-
-    public static ComponentManager wrapInflaterContext(LayoutInflater inflater, Fragment fragment) {
-        return new ComponentManager(inflater, fragment);
-    }
-
-    public static ComponentManager wrapInflater(LayoutInflater inflater, Fragment fragment) {
-        return new ComponentManager(inflater, fragment);
-    }
-
-    public static ComponentManager createContext(LayoutInflater inflater, Fragment fragment) {
+    public static ComponentManager createContextWrapper(LayoutInflater inflater, Fragment fragment) {
         return new ComponentManager(inflater, fragment);
     }
 
@@ -101,21 +73,5 @@ public final class ComponentUtils implements GeneratedComponentManager {
             current = ((ContextWrapper) current).getBaseContext();
         }
         return null;
-    }
-
-    public static Activity getActivity(Context context) {
-        return findActivity(context);
-    }
-
-    public static Activity baseActivityOf(Context context) {
-        return findActivity(context);
-    }
-
-    public static Activity unwrapContext(Context context) {
-        return findActivity(context);
-    }
-
-    public static Activity unwrap(Context context) {
-        return findActivity(context);
     }
 }

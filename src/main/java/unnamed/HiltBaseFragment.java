@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment extends BaseFragment2 {
   @Override
   public final LayoutInflater O(Bundle savedInstanceState) {
     LayoutInflater inflater = super.O(savedInstanceState);
-    return inflater.cloneInContext(ComponentUtils.wrapInflaterContext(inflater, this));
+    return inflater.cloneInContext(ComponentUtils.createContextWrapper(inflater, this));
   }
 
   @Override

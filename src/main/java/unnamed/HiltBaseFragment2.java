@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment2 extends BaseFragment2 {
     @Override
     public final LayoutInflater O(Bundle savedInstanceState) {
         LayoutInflater originalInflater = super.O(savedInstanceState);
-        Context context = ComponentUtils.wrapInflaterContext(originalInflater, this);
+        Context context = ComponentUtils.createContextWrapper(originalInflater, this);
         return originalInflater.cloneInContext(context);
     }
 

@@ -83,7 +83,7 @@ public final class HiltBottomSheetFragment extends BaseSheetFragment implements 
         LayoutInflater original = super.onGetLayoutInflater(bundle);
         // Clones the inflater onto a wrapped context, so inflated views resolve the fragment's
         // component.
-        return original.cloneInContext(ComponentUtils.wrapInflaterContext(original, this));
+        return original.cloneInContext(ComponentUtils.createContextWrapper(original, this));
     }
 
     @Override

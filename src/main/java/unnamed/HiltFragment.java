@@ -53,7 +53,7 @@ public abstract class HiltFragment extends BaseFragment2 {
     LayoutInflater original = super.onGetLayoutInflater(bundle);
     // The inflater is cloned onto a wrapped context, so views inflated by this fragment see that
     // context instead of the plain one.
-    return original.cloneInContext(ComponentUtils.wrapInflaterContext(original, this));
+    return original.cloneInContext(ComponentUtils.createContextWrapper(original, this));
   }
 
   @Override

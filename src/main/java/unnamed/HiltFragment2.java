@@ -25,7 +25,7 @@ public abstract class HiltFragment2 extends BaseFragment2 {
         ComponentManager componentManager = this.componentManager;
         // The check passes on a first attach, or when the existing wrapper unwraps to this same
         // activity; attaching again with a different activity fails it.
-        HiltChecks.checkState(componentManager == null || ComponentUtils.unwrapContext(componentManager) == activity,
+        HiltChecks.checkState(componentManager == null || ComponentUtils.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponent();
         inject();
@@ -42,7 +42,7 @@ public abstract class HiltFragment2 extends BaseFragment2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(ComponentUtils.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(ComponentUtils.createContextWrapper(inflater, this));
     }
 
     @Override

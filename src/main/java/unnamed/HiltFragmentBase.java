@@ -42,7 +42,7 @@ public abstract class HiltFragmentBase extends BaseFragment2 {
         ComponentManager componentManager = this.componentContext;
         // Rejects a second attach to a different activity, because componentContext, created once,
         // would still wrap the first one.
-        HiltPreconditions.checkState(componentManager == null || ComponentUtils.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltPreconditions.checkState(componentManager == null || ComponentUtils.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase extends BaseFragment2 {
     public final void initContext() {
         if (this.componentContext == null) {
             // Created at most once per fragment instance; later attaches reuse it.
-            this.componentContext = ComponentUtils.createComponentManager(super.getContext(), this);
+            this.componentContext = ComponentUtils.createContextWrapper(super.getContext(), this);
             this.isComponentAvailable = FragmentUtils.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -70,7 +70,7 @@ public abstract class HiltFragmentBase extends BaseFragment2 {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapped context so that inflated views resolve the
         // component.
-        return onGetLayoutInflater.cloneInContext(ComponentUtils.wrapContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(ComponentUtils.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment2 {
         ComponentManager context = this.hiltContext;
         // A later attach to a different activity fails this check, because the existing wrapper
         // belongs to the first activity.
-        StateChecks.check(context == null || ComponentUtils.getActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        StateChecks.check(context == null || ComponentUtils.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltContext();
         this.inject();
     }
@@ -36,7 +36,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(ComponentUtils.createContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentUtils.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment2 {
 
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = ComponentUtils.createComponentManager(super.getContext(), this);
+            this.hiltContext = ComponentUtils.createContextWrapper(super.getContext(), this);
             // contextRetained is recorded once, when the wrapper is created, and later decides
             // whether getContext still answers after the base context is gone.
             this.contextRetained = FragmentUtils.isGetContextFixDisabled(super.getContext());

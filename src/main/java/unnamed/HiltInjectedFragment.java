@@ -53,7 +53,7 @@ public abstract class HiltInjectedFragment extends BaseFragment2 {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Clone the inflater with a context wrapped for this fragment
-        return layoutInflater.cloneInContext(ComponentUtils.wrapInflater(layoutInflater, this));
+        return layoutInflater.cloneInContext(ComponentUtils.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class HiltInjectedFragment extends BaseFragment2 {
 
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = ComponentUtils.wrapContext(super.getContext(), this);
+            componentContext = ComponentUtils.createContextWrapper(super.getContext(), this);
             hasParentContext = FragmentUtils.isGetContextFixDisabled(super.getContext());
         }
     }

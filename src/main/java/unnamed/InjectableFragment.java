@@ -37,7 +37,7 @@ public abstract class InjectableFragment extends BaseFragment2 {
         // this check, since the wrapper is never rebuilt.
         ComponentManager current = componentContext;
         HiltChecks.checkState(
-                current == null || ComponentUtils.baseActivityOf(current) == activity,
+                current == null || ComponentUtils.findActivity(current) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         ensureContext();
@@ -56,7 +56,7 @@ public abstract class InjectableFragment extends BaseFragment2 {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so they resolve through the same component as
         // the fragment.
-        return original.cloneInContext(ComponentUtils.wrapInflaterContext(original, this));
+        return original.cloneInContext(ComponentUtils.createContextWrapper(original, this));
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class InjectableFragment extends BaseFragment2 {
 
     public final void ensureContext() {
         if (componentContext == null) {
-            componentContext = ComponentUtils.wrapContext(super.getContext(), this);
+            componentContext = ComponentUtils.createContextWrapper(super.getContext(), this);
             contextRetained = FragmentUtils.isGetContextFixDisabled(super.getContext());
         }
     }

@@ -33,7 +33,7 @@ public abstract class InjectableFragment2 extends BaseFragment2 {
       boolean sameContext;
       // Re-attaching to an activity other than the one already wrapped fails the check with the
       // message below.
-      if (context != null && ComponentUtils.unwrap(context) != activity) {
+      if (context != null && ComponentUtils.findActivity(context) != activity) {
          sameContext = false;
       } else {
          sameContext = true;
@@ -56,7 +56,7 @@ public abstract class InjectableFragment2 extends BaseFragment2 {
       LayoutInflater inflater = super.onGetLayoutInflater(savedState);
       // The inflater is cloned with the wrapped context, so views inflated here see the same
       // context that getContext returns.
-      return inflater.cloneInContext(ComponentUtils.createInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentUtils.createContextWrapper(inflater, this));
    }
 
    @Override

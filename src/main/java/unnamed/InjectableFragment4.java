@@ -48,7 +48,7 @@ public abstract class InjectableFragment4 extends BaseFragment2 {
    @Override
    public final LayoutInflater O(Bundle bundle) {
       LayoutInflater inflater = super.O(bundle);
-      return inflater.cloneInContext(ComponentUtils.wrapInflaterContext(inflater, this));
+      return inflater.cloneInContext(ComponentUtils.createContextWrapper(inflater, this));
    }
 
    @Override
