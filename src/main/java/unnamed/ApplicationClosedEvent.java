@@ -56,7 +56,7 @@ public final class ApplicationClosedEvent implements AnalyticsEvent {
     }
 
     public final String toString() {
-        return ParcelUtil.format(this.timeInApp, "ApplicationClosedEvent(timeInApp=", ")");
+        return ParcelUtil.concat(this.timeInApp, "ApplicationClosedEvent(timeInApp=", ")");
     }
 
     /**

@@ -56,7 +56,7 @@ public final class EndOfYearModalDismissedEvent implements AnalyticsEvent {
 
    @Override
    public String toString() {
-      return ParcelUtil.wrapLong(this.currentYear, "EndOfYearModalDismissedEvent(currentYear=", ")");
+      return ParcelUtil.concat(this.currentYear, "EndOfYearModalDismissedEvent(currentYear=", ")");
    }
 
    @Override

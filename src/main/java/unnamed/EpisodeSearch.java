@@ -33,6 +33,6 @@ public final class EpisodeSearch implements Serializable {
 
     @Override
     public final String toString() {
-        return ParcelUtil.wrapList("EpisodeSearch(episodes=", ")", this.episodes);
+        return ParcelUtil.format("EpisodeSearch(episodes=", ")", this.episodes);
     }
 }

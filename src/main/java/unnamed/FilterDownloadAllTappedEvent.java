@@ -18,7 +18,7 @@ public final class FilterDownloadAllTappedEvent implements AnalyticsEvent {
         this.filterType = filterType;
         // params is built once here, with the filter type under "filter_type", and getProperties
         // returns that same map every time.
-        this.params = ParcelUtil.c(filterType, new ParamMap(), "filter_type");
+        this.params = ParcelUtil.putParam(filterType, new ParamMap(), "filter_type");
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FilterDownloadAllTappedEvent implements AnalyticsEvent {
 
     @Override
     public final String toString() {
-        return ParcelUtil.n("FilterDownloadAllTappedEvent(filterType=", this.filterType, ")");
+        return ParcelUtil.concat("FilterDownloadAllTappedEvent(filterType=", this.filterType, ")");
     }
 
     @Override

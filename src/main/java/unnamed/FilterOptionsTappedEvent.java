@@ -17,7 +17,7 @@ public final class FilterOptionsTappedEvent implements AnalyticsEvent {
 
    public FilterOptionsTappedEvent(FilterType filterType) {
       this.filterType = filterType;
-      this.properties = ParcelUtil.putName(filterType, new ParamMap(), "filter_type");
+      this.properties = ParcelUtil.putParam(filterType, new ParamMap(), "filter_type");
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class FilterOptionsTappedEvent implements AnalyticsEvent {
 
    @Override
    public String toString() {
-      return ParcelUtil.join("FilterOptionsTappedEvent(filterType=", this.filterType, ")");
+      return ParcelUtil.concat("FilterOptionsTappedEvent(filterType=", this.filterType, ")");
    }
 
    @Override

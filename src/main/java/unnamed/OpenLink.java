@@ -15,7 +15,7 @@ public final class OpenLink implements QueryChapterCommand {
     @Override
     public final String toString() {
         // Formats as, for example, OpenLink(index=3).
-        return ParcelUtil.formatInt(this.index, "OpenLink(index=", ")");
+        return ParcelUtil.concat(this.index, "OpenLink(index=", ")");
     }
 
     @Override

@@ -49,32 +49,8 @@ public final class ParcelUtil {
         return wrapped(prefix, value, suffix);
     }
 
-    public static String format(long value, String prefix, String suffix) {
-        return wrapped(prefix, value, suffix);
-    }
-
-    public static String formatInt(int value, String prefix, String suffix) {
-        return wrapped(prefix, value, suffix);
-    }
-
-    public static String join(String prefix, Object value, String suffix) {
-        return wrapped(prefix, value, suffix);
-    }
-
-    public static String n(String prefix, Object value, String suffix) {
-        return wrapped(prefix, value, suffix);
-    }
-
     public static String wrap(Object value, String prefix, String suffix) {
         return wrapped(prefix, value, suffix);
-    }
-
-    public static String wrapLong(long value, String prefix, String suffix) {
-        return wrapped(prefix, value, suffix);
-    }
-
-    public static String wrapList(String prefix, String suffix, Object list) {
-        return wrapped(prefix, list, suffix);
     }
 
     /** A builder holding the first label, the first value, the second label, the second value and the third label. */
@@ -82,10 +58,6 @@ public final class ParcelUtil {
         StringBuilder builder = new StringBuilder(first);
         appendAll(builder, value, second, value2, third);
         return builder;
-    }
-
-    public static StringBuilder startString(String first, Object value, String second, Object value2, String third) {
-        return startBuilder(first, value, second, value2, third);
     }
 
     /** Appends the value, the label, the second value and the closing label. */
@@ -101,22 +73,10 @@ public final class ParcelUtil {
         return (hash + Float.hashCode(value)) * factor;
     }
 
-    public static int hashFloat(int hash, float value, int factor) {
-        return combine(hash, value, factor);
-    }
-
     /** Puts the value under the key and seals the map. */
-    public static ParamMap c(Object value, ParamMap map, String key) {
+    public static ParamMap putParam(Object value, ParamMap map, String key) {
         map.put(key, value);
         return map.build();
-    }
-
-    public static ParamMap putName(Object value, ParamMap map, String key) {
-        return c(value, map, key);
-    }
-
-    public static ParamMap putParam(Object value, ParamMap map, String key) {
-        return c(value, map, key);
     }
 
     /** A list sized for the items, as Kotlin's map starts its result. */

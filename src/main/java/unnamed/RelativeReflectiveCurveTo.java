@@ -50,6 +50,6 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
 
     @Override
     public final String toString() {
-        return ParcelUtil.startString("RelativeReflectiveCurveTo(dx1=", dx1, ", dy1=", dy1, ", dx2=").append(dx2).append(", dy2=").append(dy2).append(")").toString();
+        return ParcelUtil.startBuilder("RelativeReflectiveCurveTo(dx1=", dx1, ", dy1=", dy1, ", dx2=").append(dx2).append(", dy2=").append(dy2).append(")").toString();
     }
 }

@@ -51,7 +51,7 @@ public final class SyncedState implements StoriesState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; isTalkBackOn's hash is added
         // last, unmultiplied.
-        return Boolean.hashCode(this.isTalkBackOn) + ((this.stories.hashCode() + ParcelUtil.hashFloat(Boolean.hashCode(this.isPaidAccount) * 31, this.storyProgress, 31)) * 31);
+        return Boolean.hashCode(this.isTalkBackOn) + ((this.stories.hashCode() + ParcelUtil.combine(Boolean.hashCode(this.isPaidAccount) * 31, this.storyProgress, 31)) * 31);
     }
 
     @Override
