@@ -198,7 +198,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 }
                 // bindDouble takes the value first and the index second, unlike bindLong and
                 // bindText; new double columns must keep that order.
-                statement.bindDouble(podcastEpisodeEntity.duration, 8);
+                statement.bindReal(podcastEpisodeEntity.duration, 8);
                 String downloadUrl = podcastEpisodeEntity.downloadUrl;
                 if (downloadUrl == null) {
                     statement.bindNull(9);
@@ -225,7 +225,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 }
                 // played_up_to is stored as a double at 13, with the same argument order as
                 // duration.
-                statement.bindDouble(podcastEpisodeEntity.playedUpTo, 13);
+                statement.bindReal(podcastEpisodeEntity.playedUpTo, 13);
                 EnumConverters enumConverters2 = podcastEpisodeConverters.enumConverters;
                 PlayingStatus playingStatus = podcastEpisodeEntity.playingStatus;
                 enumConverters2.getClass();
@@ -493,7 +493,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 }
                 // playback_speed is a double and uses the value-then-index argument order of
                 // bindDouble.
-                statement.bindDouble(podcastEntity.playbackSpeed, 23);
+                statement.bindReal(podcastEntity.playbackSpeed, 23);
                 Long playbackSpeedModified = SharedUtils.toMillis(podcastEntity.playbackSpeedModified);
                 if (playbackSpeedModified == null) {
                     statement.bindNull(24);
@@ -774,14 +774,14 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 }
                 // duration and played_up_to are doubles at 8 and 10, bound with bindDouble's
                 // value-then-index order.
-                statement.bindDouble(userEpisodeEntity.duration, 8);
+                statement.bindReal(userEpisodeEntity.duration, 8);
                 String userDownloadUrl = userEpisodeEntity.downloadUrl;
                 if (userDownloadUrl == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindText(9, userDownloadUrl);
                 }
-                statement.bindDouble(userEpisodeEntity.playedUpTo, 10);
+                statement.bindReal(userEpisodeEntity.playedUpTo, 10);
                 EnumConverters userEnumConverters = episodeRepository.userDao;
                 PlayingStatus userPlayingStatus = userEpisodeEntity.playingStatus;
                 userEnumConverters.getClass();

@@ -82,18 +82,18 @@ public final class MultiEntityInsertionAdapter extends c9i {
          // ClassCastException before anything is bound.
          EpisodeAlternateEnclosure enclosure = (EpisodeAlternateEnclosure)entity;
          ContentAdapter enclosureDao = (ContentAdapter)this.source;
-         statement.j(1, enclosure.id);
-         statement.E(2, enclosure.episodeUuid);
-         statement.j(3, enclosure.position);
-         // For each nullable column below, a null value goes to p with the same index and a
-         // present value goes to E or j. Each placeholder is therefore reached exactly once.
+         statement.bindLong(1, enclosure.id);
+         statement.bindText(2, enclosure.episodeUuid);
+         statement.bindLong(3, enclosure.position);
+         // For each nullable column below, a null value goes to bindNull with the same index and a
+         // present value goes to bindText or bindLong. Each placeholder is therefore reached exactly once.
          if(enclosure.type == null) {
-            statement.p(4);
+            statement.bindNull(4);
          } else {
-            statement.E(4, enclosure.type);
+            statement.bindText(4, enclosure.type);
          }
 
-         // A null mediaKind and a mediaKind whose value is null both end at p(5).
+         // A null mediaKind and a mediaKind whose value is null both end at bindNull(5).
          MediaKind mediaKind = enclosure.mediaKind;
          String mediaKindValue = null;
          if(mediaKind != null) {
@@ -101,326 +101,326 @@ public final class MultiEntityInsertionAdapter extends c9i {
          }
 
          if(mediaKindValue == null) {
-            statement.p(5);
+            statement.bindNull(5);
          } else {
-            statement.E(5, mediaKindValue);
+            statement.bindText(5, mediaKindValue);
          }
 
          Long enclosureLong = enclosure.bitrate;
          if(enclosureLong == null) {
-            statement.p(6);
+            statement.bindNull(6);
          } else {
-            statement.j(6, enclosureLong.longValue());
+            statement.bindLong(6, enclosureLong.longValue());
          }
 
          enclosureLong = enclosure.length;
          if(enclosureLong == null) {
-            statement.p(7);
+            statement.bindNull(7);
          } else {
-            statement.j(7, enclosureLong.longValue());
+            statement.bindLong(7, enclosureLong.longValue());
          }
 
-         // Integer height and width are widened to long for j; for example, a height of 720 is
+         // Integer height and width are widened to long for bindLong; for example, a height of 720 is
          // bound as 720L.
          Integer enclosureInt = enclosure.height;
          if(enclosureInt == null) {
-            statement.p(8);
+            statement.bindNull(8);
          } else {
-            statement.j(8, (long)enclosureInt.intValue());
+            statement.bindLong(8, (long)enclosureInt.intValue());
          }
 
          enclosureInt = enclosure.width;
          if(enclosureInt == null) {
-            statement.p(9);
+            statement.bindNull(9);
          } else {
-            statement.j(9, (long)enclosureInt.intValue());
+            statement.bindLong(9, (long)enclosureInt.intValue());
          }
 
          if(enclosure.lang == null) {
-            statement.p(10);
+            statement.bindNull(10);
          } else {
-            statement.E(10, enclosure.lang);
+            statement.bindText(10, enclosure.lang);
          }
 
          if(enclosure.title == null) {
-            statement.p(11);
+            statement.bindNull(11);
          } else {
-            statement.E(11, enclosure.title);
+            statement.bindText(11, enclosure.title);
          }
 
          if(enclosure.codecs == null) {
-            statement.p(12);
+            statement.bindNull(12);
          } else {
-            statement.E(12, enclosure.codecs);
+            statement.bindText(12, enclosure.codecs);
          }
 
          if(enclosure.integrityType == null) {
-            statement.p(13);
+            statement.bindNull(13);
          } else {
-            statement.E(13, enclosure.integrityType);
+            statement.bindText(13, enclosure.integrityType);
          }
 
          if(enclosure.integrityValue == null) {
-            statement.p(14);
+            statement.bindNull(14);
          } else {
-            statement.E(14, enclosure.integrityValue);
+            statement.bindText(14, enclosure.integrityValue);
          }
 
          // Booleans are stored as 1 or 0.
-         statement.j(15, (long)(enclosure.isDefault ? 1 : 0));
+         statement.bindLong(15, (long)(enclosure.isDefault ? 1 : 0));
          // sources has no null branch here. Whatever the converter's adapter returns for the list
          // is bound as a string at position 16.
          SourcesConverter sourcesConverter = (SourcesConverter)enclosureDao.providerRef.getValue();
          List sources = enclosure.sources;
-         statement.E(16, sourcesConverter.adapter.d(sources));
+         statement.bindText(16, sourcesConverter.adapter.d(sources));
          break;
       case 1:
          BlazeAd ad = (BlazeAd)entity;
-         // Every BlazeAd column is bound with E without null checks. location must be non-null, or
+         // Every BlazeAd column is bound with bindText without null checks. location must be non-null, or
          // reading location.value throws NullPointerException.
-         statement.E(1, ad.id);
-         statement.E(2, ad.text);
-         statement.E(3, ad.imageUrl);
-         statement.E(4, ad.urlTitle);
-         statement.E(5, ad.url);
+         statement.bindText(1, ad.id);
+         statement.bindText(2, ad.text);
+         statement.bindText(3, ad.imageUrl);
+         statement.bindText(4, ad.urlTitle);
+         statement.bindText(5, ad.url);
          BlazeAdLocation location = ad.location;
-         statement.E(6, location.value);
+         statement.bindText(6, location.value);
          break;
       case 2:
          BumpStat stat = (BumpStat)entity;
          // The SQL wraps this value in nullif, so an id of 0 becomes NULL in the row.
-         statement.j(1, stat.id);
-         statement.E(2, stat.name);
-         statement.j(3, stat.eventTime);
+         statement.bindLong(1, stat.id);
+         statement.bindText(2, stat.name);
+         statement.bindLong(3, stat.eventTime);
          // customEventProps are turned into a string by the converter held on BumpStatsDaoImpl, so
          // source must be that dao for kind 2.
          String eventProps = ((EventPropsConverter)((StatusBinder)this.source).providerRef.getValue()).adapter.d(stat.customEventProps);
-         statement.E(4, eventProps);
+         statement.bindText(4, eventProps);
          break;
       case 3:
          EpisodeChapter chapter = (EpisodeChapter)entity;
-         statement.j(1, chapter.chapterIndex);
-         statement.E(2, chapter.episodeUuid);
-         statement.j(3, chapter.startTime);
+         statement.bindLong(1, chapter.chapterIndex);
+         statement.bindText(2, chapter.episodeUuid);
+         statement.bindLong(3, chapter.startTime);
          // endTime is a nullable Long, while startTime is always bound as a number.
          if(chapter.endTime == null) {
-            statement.p(4);
+            statement.bindNull(4);
          } else {
-            statement.j(4, chapter.endTime.longValue());
+            statement.bindLong(4, chapter.endTime.longValue());
          }
 
          if(chapter.title == null) {
-            statement.p(5);
+            statement.bindNull(5);
          } else {
-            statement.E(5, chapter.title);
+            statement.bindText(5, chapter.title);
          }
 
          if(chapter.imageUrl == null) {
-            statement.p(6);
+            statement.bindNull(6);
          } else {
-            statement.E(6, chapter.imageUrl);
+            statement.bindText(6, chapter.imageUrl);
          }
 
          if(chapter.url == null) {
-            statement.p(7);
+            statement.bindNull(7);
          } else {
-            statement.E(7, chapter.url);
+            statement.bindText(7, chapter.url);
          }
 
          // origin must be non-null, and its value is bound numerically rather than as text.
          ChapterSource origin = chapter.origin;
-         statement.j(8, origin.value);
+         statement.bindLong(8, origin.value);
          break;
       case 4:
          PodcastEpisodeEntity episode = (PodcastEpisodeEntity)entity;
-         statement.E(1, episode.uuid);
-         statement.E(2, episode.episodeDescription);
+         statement.bindText(1, episode.uuid);
+         statement.bindText(2, episode.episodeDescription);
          // For kind 4, source is PodcastEpisodeConverters. Its dateConverter is used through
          // EncodingErrors.bindDate for both published_date (3) and added_date (16).
          PodcastEpisodeConverters converters = (PodcastEpisodeConverters)this.source;
          EpisodeStatementBinder binder = converters.statementBinder;
          Date publishedDate = episode.publishedDate;
          EncodingErrors.bindDate(binder, publishedDate, statement, 3);
-         statement.E(4, episode.title);
-         statement.j(5, episode.sizeInBytes);
+         statement.bindText(4, episode.title);
+         statement.bindLong(5, episode.sizeInBytes);
          // episodeStatus is stored as the number that fromDownloadState returns for it.
-         statement.j(6, EpisodeEnumConverter.fromDownloadState(episode.episodeStatus));
+         statement.bindLong(6, EpisodeEnumConverter.fromDownloadState(episode.episodeStatus));
          if(episode.fileType == null) {
-            statement.p(7);
+            statement.bindNull(7);
          } else {
-            statement.E(7, episode.fileType);
+            statement.bindText(7, episode.fileType);
          }
 
-         // o takes the value first and the index second, the reverse of j, E and p; swapping them
+         // bindReal takes the value first and the index second, the reverse of bindLong, bindText and bindNull; swapping them
          // would bind duration to the wrong position.
-         statement.o(episode.duration, 8);
+         statement.bindReal(episode.duration, 8);
          if(episode.downloadUrl == null) {
-            statement.p(9);
+            statement.bindNull(9);
          } else {
-            statement.E(9, episode.downloadUrl);
+            statement.bindText(9, episode.downloadUrl);
          }
 
          if(episode.downloadedFilePath == null) {
-            statement.p(10);
+            statement.bindNull(10);
          } else {
-            statement.E(10, episode.downloadedFilePath);
+            statement.bindText(10, episode.downloadedFilePath);
          }
 
          if(episode.downloadedErrorDetails == null) {
-            statement.p(11);
+            statement.bindNull(11);
          } else {
-            statement.E(11, episode.downloadedErrorDetails);
+            statement.bindText(11, episode.downloadedErrorDetails);
          }
 
          if(episode.playErrorDetails == null) {
-            statement.p(12);
+            statement.bindNull(12);
          } else {
-            statement.E(12, episode.playErrorDetails);
+            statement.bindText(12, episode.playErrorDetails);
          }
 
-         statement.o(episode.playedUpTo, 13);
-         // The playing-status conversion may yield null, which then goes to p(14).
+         statement.bindReal(episode.playedUpTo, 13);
+         // The playing-status conversion may yield null, which then goes to bindNull(14).
          Integer playingStatusCode = EnumConverters.fromPlayingStatus(episode.playingStatus);
          if(playingStatusCode == null) {
-            statement.p(14);
+            statement.bindNull(14);
          } else {
-            statement.j(14, (long)playingStatusCode.intValue());
+            statement.bindLong(14, (long)playingStatusCode.intValue());
          }
 
-         statement.E(15, episode.podcastId);
+         statement.bindText(15, episode.podcastId);
          EncodingErrors.bindDate(binder, episode.addedDate, statement, 16);
-         statement.j(17, episode.autoDownloadStatus);
-         statement.j(18, (long)(episode.starred ? 1 : 0));
-         statement.j(19, episode.thumbnailStatus);
+         statement.bindLong(17, episode.autoDownloadStatus);
+         statement.bindLong(18, (long)(episode.starred ? 1 : 0));
+         statement.bindLong(19, episode.thumbnailStatus);
          Date lastDownloadAttemptDate = episode.lastDownloadAttemptDate;
          // Converted with SharedUtils.toMillis rather than the dateConverter used for columns 3
-         // and 16; a null result goes to p(20).
+         // and 16; a null result goes to bindNull(20).
          Long episodeLong = SharedUtils.toMillis(lastDownloadAttemptDate);
          if(episodeLong == null) {
-            statement.p(20);
+            statement.bindNull(20);
          } else {
-            statement.j(20, episodeLong.longValue());
+            statement.bindLong(20, episodeLong.longValue());
          }
 
          // Columns 21 to 25, 27 to 29, 31 and 35 come from fields that are already Long, so they
          // are bound directly when present.
          episodeLong = episode.playingStatusModified;
          if(episodeLong == null) {
-            statement.p(21);
+            statement.bindNull(21);
          } else {
-            statement.j(21, episodeLong.longValue());
+            statement.bindLong(21, episodeLong.longValue());
          }
 
          episodeLong = episode.playedUpToModified;
          if(episodeLong == null) {
-            statement.p(22);
+            statement.bindNull(22);
          } else {
-            statement.j(22, episodeLong.longValue());
+            statement.bindLong(22, episodeLong.longValue());
          }
 
          episodeLong = episode.durationModified;
          if(episodeLong == null) {
-            statement.p(23);
+            statement.bindNull(23);
          } else {
-            statement.j(23, episodeLong.longValue());
+            statement.bindLong(23, episodeLong.longValue());
          }
 
          episodeLong = episode.starredModified;
          if(episodeLong == null) {
-            statement.p(24);
+            statement.bindNull(24);
          } else {
-            statement.j(24, episodeLong.longValue());
+            statement.bindLong(24, episodeLong.longValue());
          }
 
          episodeLong = episode.lastStarredDate;
          if(episodeLong == null) {
-            statement.p(25);
+            statement.bindNull(25);
          } else {
-            statement.j(25, episodeLong.longValue());
+            statement.bindLong(25, episodeLong.longValue());
          }
 
          // archived sits between lastStarredDate and archivedModified, matching the column order
          // in h().
-         statement.j(26, (long)(episode.archived ? 1 : 0));
+         statement.bindLong(26, (long)(episode.archived ? 1 : 0));
          episodeLong = episode.archivedModified;
          if(episodeLong == null) {
-            statement.p(27);
+            statement.bindNull(27);
          } else {
-            statement.j(27, episodeLong.longValue());
+            statement.bindLong(27, episodeLong.longValue());
          }
 
          episodeLong = episode.season;
          if(episodeLong == null) {
-            statement.p(28);
+            statement.bindNull(28);
          } else {
-            statement.j(28, episodeLong.longValue());
+            statement.bindLong(28, episodeLong.longValue());
          }
 
          episodeLong = episode.number;
          if(episodeLong == null) {
-            statement.p(29);
+            statement.bindNull(29);
          } else {
-            statement.j(29, episodeLong.longValue());
+            statement.bindLong(29, episodeLong.longValue());
          }
 
          if(episode.type == null) {
-            statement.p(30);
+            statement.bindNull(30);
          } else {
-            statement.E(30, episode.type);
+            statement.bindText(30, episode.type);
          }
 
          episodeLong = episode.lastPlaybackInteractionDate;
          if(episodeLong == null) {
-            statement.p(31);
+            statement.bindNull(31);
          } else {
-            statement.j(31, episodeLong.longValue());
+            statement.bindLong(31, episodeLong.longValue());
          }
 
          // Bound without a null check, unlike the interaction dates around it.
-         statement.j(32, episode.lastPlaybackInteractionSyncStatus);
-         statement.j(33, (long)(episode.excludeFromEpisodeLimit ? 1 : 0));
+         statement.bindLong(32, episode.lastPlaybackInteractionSyncStatus);
+         statement.bindLong(33, (long)(episode.excludeFromEpisodeLimit ? 1 : 0));
          if(episode.downloadTaskId == null) {
-            statement.p(34);
+            statement.bindNull(34);
          } else {
-            statement.E(34, episode.downloadTaskId);
+            statement.bindText(34, episode.downloadTaskId);
          }
 
          episodeLong = episode.lastArchiveInteractionDate;
          if(episodeLong == null) {
-            statement.p(35);
+            statement.bindNull(35);
          } else {
-            statement.j(35, episodeLong.longValue());
+            statement.bindLong(35, episodeLong.longValue());
          }
 
          if(episode.imageUrl == null) {
-            statement.p(36);
+            statement.bindNull(36);
          } else {
-            statement.E(36, episode.imageUrl);
+            statement.bindText(36, episode.imageUrl);
          }
 
          // deselectedChapters is written as JSON text with no null branch. Its modification time
          // at 38 goes through toMillis like column 20.
-         statement.E(37, JsonConverters.toJson(episode.deselectedChapters));
+         statement.bindText(37, JsonConverters.toJson(episode.deselectedChapters));
          episodeLong = SharedUtils.toMillis(episode.deselectedChaptersModified);
          if(episodeLong == null) {
-            statement.p(38);
+            statement.bindNull(38);
          } else {
-            statement.j(38, episodeLong.longValue());
+            statement.bindLong(38, episodeLong.longValue());
          }
 
          // slug has no null branch, unlike the other optional text columns.
-         statement.E(39, episode.slug);
-         statement.j(40, (long)(episode.hasGeneratedTranscript ? 1 : 0));
+         statement.bindText(39, episode.slug);
+         statement.bindLong(40, (long)(episode.hasGeneratedTranscript ? 1 : 0));
          // cleanTitle is derived from the title
          String cleanTitle = TextConverters.clean(episode.title);
          // This is the last of the 41 bindings, filling the final placeholder of the
          // podcast_episodes statement.
-         statement.E(41, cleanTitle);
+         statement.bindText(41, cleanTitle);
          break;
       case 5:
          UserPodcastRating rating = (UserPodcastRating)entity;
-         statement.E(1, rating.podcastUuid);
-         statement.j(2, rating.rating);
+         statement.bindText(1, rating.podcastUuid);
+         statement.bindLong(2, rating.rating);
          // modifiedAt goes through the same bindDate helper as the episode dates, using the
          // dateConverter from UserPodcastRatingDaoImpl, so source must be that dao for kind 5.
          EncodingErrors.bindDate(((ProgressAdapter)this.source).statementBinder, rating.modifiedAt, statement, 3);
@@ -429,43 +429,43 @@ public final class MultiEntityInsertionAdapter extends c9i {
          // Reached for any kind other than 0 to 5.
          UpNextEpisode upNext = (UpNextEpisode)entity;
          Long rowId = upNext.rowId;
-         // A null rowId goes to p(1). Under OR REPLACE, a rowId that matches an existing row
+         // A null rowId goes to bindNull(1). Under OR REPLACE, a rowId that matches an existing row
          // replaces that row.
          if(rowId == null) {
-            statement.p(1);
+            statement.bindNull(1);
          } else {
-            statement.j(1, rowId.longValue());
+            statement.bindLong(1, rowId.longValue());
          }
 
-         statement.E(2, upNext.episodeUuid);
-         statement.j(3, upNext.position);
+         statement.bindText(2, upNext.episodeUuid);
+         statement.bindLong(3, upNext.position);
          Long playlistId = upNext.playlistId;
          if(playlistId == null) {
-            statement.p(4);
+            statement.bindNull(4);
          } else {
-            statement.j(4, playlistId.longValue());
+            statement.bindLong(4, playlistId.longValue());
          }
 
-         statement.E(5, upNext.title);
+         statement.bindText(5, upNext.title);
          Date upNextPublishedDate = upNext.publishedDate;
-         // publishedDate is converted with toMillis, and a null result goes to p(6).
+         // publishedDate is converted with toMillis, and a null result goes to bindNull(6).
          Long publishedMillis = SharedUtils.toMillis(upNextPublishedDate);
          if(publishedMillis == null) {
-            statement.p(6);
+            statement.bindNull(6);
          } else {
-            statement.j(6, publishedMillis.longValue());
+            statement.bindLong(6, publishedMillis.longValue());
          }
 
          if(upNext.downloadUrl == null) {
-            statement.p(7);
+            statement.bindNull(7);
          } else {
-            statement.E(7, upNext.downloadUrl);
+            statement.bindText(7, upNext.downloadUrl);
          }
 
          if(upNext.podcastUuid == null) {
-            statement.p(8);
+            statement.bindNull(8);
          } else {
-            statement.E(8, upNext.podcastUuid);
+            statement.bindText(8, upNext.podcastUuid);
          }
       }
 

@@ -194,13 +194,13 @@ public final class MultiLambda2 implements zu5 {
           // untouched.
           switch (query.G[i]) {
             case 1:
-              adapter.p(i);
+              adapter.bindNull(i);
               break;
             case 2:
-              adapter.j(i, query.C[i]);
+              adapter.bindLong(i, query.C[i]);
               break;
             case 3:
-              adapter.o(query.D[i], i);
+              adapter.bindReal(query.D[i], i);
               break;
             case 4: {
               String str = query.E[i];
@@ -210,7 +210,7 @@ public final class MultiLambda2 implements zu5 {
                 StateChecks.fail("Required value was null.");
                 return null;
               }
-              adapter.E(i, str);
+              adapter.bindText(i, str);
               break;
             }
             case 5: {

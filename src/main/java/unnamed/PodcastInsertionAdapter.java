@@ -157,7 +157,7 @@ public final class PodcastInsertionAdapter extends c9i {
                 }
                 // This bind call takes the value first and the index second, the reverse of every
                 // other bind call here. playbackSpeed goes to index 23 as a double.
-                statement.bindDouble(podcastEntity.playbackSpeed, 23);
+                statement.bindReal(podcastEntity.playbackSpeed, 23);
                 Long fromTimestamp6 = SharedUtils.fromTimestamp(podcastEntity.playbackSpeedModified);
                 if (fromTimestamp6 == null) {
                     statement.bindNull(24);
@@ -520,7 +520,7 @@ public final class PodcastInsertionAdapter extends c9i {
                 }
                 // The value-first argument order is repeated here: playbackSpeed is bound at index
                 // 23.
-                statement.bindDouble(podcastEntity2.playbackSpeed, 23);
+                statement.bindReal(podcastEntity2.playbackSpeed, 23);
                 Long fromTimestamp24 = SharedUtils.fromTimestamp(podcastEntity2.playbackSpeedModified);
                 if (fromTimestamp24 == null) {
                     statement.bindNull(24);

@@ -55,37 +55,12 @@ public final class Statement implements AutoCloseable {
         bind(index, value);
     }
 
-    /** bindDouble with the value first, as the podcast insert adapter calls it. */
-    public void bindDouble(double value, int index) {
-        bindDouble(index, value);
-    }
-
-    /** bindReal with the value first, as the generated insert binders call it. */
+    /** bindDouble with the value first, as the generated insert binders call it. */
     public void bindReal(double value, int index) {
         bindDouble(index, value);
     }
 
-    /*
-     * The same binds under the short names that MultiEntityInsertionAdapter and MultiLambda2's
-     * query binder call: p binds NULL, j a long, E text; o (a double) and l (a blob) take the
-     * value first and the index second.
-     */
-    public void p(int index) {
-        bindNull(index);
-    }
-
-    public void j(int index, long value) {
-        bindLong(index, value);
-    }
-
-    public void E(int index, String value) {
-        bindText(index, value);
-    }
-
-    public void o(double value, int index) {
-        bindDouble(index, value);
-    }
-
+    /** bindBlob with the value first. */
     public void l(byte[] value, int index) {
         bindBlob(index, value);
     }
