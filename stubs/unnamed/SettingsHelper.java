@@ -54,7 +54,7 @@ public final class SettingsHelper {
 
     /** A setting's value stream as a kotlinx flow (a flow already is one). */
     public static kotlinx.coroutines.flow.Flow adapt(Object flow) {
-        return flow instanceof SettingValue ? ((SettingValue) flow).flow() : (kotlinx.coroutines.flow.Flow) flow;
+        return flow instanceof SettingValue ? ((SettingValue) flow).getFlow() : (kotlinx.coroutines.flow.Flow) flow;
     }
 
     @SuppressWarnings("unchecked")

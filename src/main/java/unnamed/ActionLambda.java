@@ -148,7 +148,7 @@ public final class ActionLambda implements UnaryFunction {
                     String podcastUuid = upNextEpisode != null ? upNextEpisode.podcastId : null;
                     // The event records whether this tap shows details, which is the inverse of
                     // play-on-tap. With play-on-tap on, showDetails is false.
-                    boolean showDetails = !((Boolean) ((SettingsImpl) episodeHandler.settings).playOnTap.get());
+                    boolean showDetails = !((Boolean) ((SettingsImpl) episodeHandler.settings).playOnTap.getValue());
                     AnalyticsTracker analytics = episodeHandler.analytics;
                     EventSource source = episodeHandler.sourceHolder.value;
                     UpNextItemTappedEvent event = new UpNextItemTappedEvent(source, showDetails);
@@ -161,7 +161,7 @@ public final class ActionLambda implements UnaryFunction {
                     // When play-on-tap is on, the episode opens in the player through the host
                     // activity. If the host activity is not a Host, the tap has no visible
                     // effect beyond the analytics event.
-                    if ((Boolean) ((SettingsImpl) fragment.getSettings()).playOnTap.get()) {
+                    if ((Boolean) ((SettingsImpl) fragment.getSettings()).playOnTap.getValue()) {
                         FragmentActivity activity = fragment.getHostActivity();
                         Host playerHost = activity instanceof Host ? (Host) activity : null;
                         if (playerHost != null) {

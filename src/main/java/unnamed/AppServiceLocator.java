@@ -1158,7 +1158,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         config.localeProvider = localeProvider;
         // The mapper is given config itself, so config must exist before languageFlow is assigned;
         // this is why the object is created first.
-        config.languageFlow = FlowKt.map(((SettingsImpl) contextHolder).languageSetting.flow(),
+        config.languageFlow = FlowKt.map(((SettingsImpl) contextHolder).languageSetting.getFlow(),
                 new SuspendMapper(null, config, (byte) 2));
         return config;
     }
@@ -1305,14 +1305,14 @@ public final class AppServiceLocator extends BaseServiceLocator {
         // FlowFilters.distinct drops repeated values, so downstream collectors of the combined
         // flow only see changes.
         Flow chaptersFlow = FlowFilters.distinct(FlowKt.combine(generatedChapters,
-                application.chaptersSetting.asFlow(), new BooleanCombineFunction(3, null, (byte) 2)));
+                application.chaptersSetting.getFlow(), new BooleanCombineFunction(3, null, (byte) 2)));
         hub.second = chaptersFlow;
         BooleanSetting chapterToggle = application.chapterToggleSetting;
         // third and fourth both start from chaptersFlow and the same toggle flow; they differ only
         // in the combine-function variant passed in.
-        hub.third = FlowFilters.distinct(FlowKt.combine(chaptersFlow, chapterToggle.flow(),
+        hub.third = FlowFilters.distinct(FlowKt.combine(chaptersFlow, chapterToggle.getFlow(),
                 new BooleanCombineFunction(3, null, (byte) 1)));
-        hub.fourth = FlowFilters.distinct(FlowKt.combine(chaptersFlow, chapterToggle.flow(),
+        hub.fourth = FlowFilters.distinct(FlowKt.combine(chaptersFlow, chapterToggle.getFlow(),
                 new BooleanCombineFunction(3, null, (byte) 0)));
         return hub;
     }
@@ -1534,7 +1534,7 @@ public final class AppServiceLocator extends BaseServiceLocator {
         config.dsn = "YOUR_SENTRY_DSN";
         // The context holder is cast to SettingsImpl to read its reporting setting flow, so that
         // binding must be a SettingsImpl.
-        StateFlow reportingFlow = ((SettingsImpl) contextHolder).reportingSetting.flow();
+        StateFlow reportingFlow = ((SettingsImpl) contextHolder).reportingSetting.getFlow();
         SettingBinding binding = new SettingBinding((byte) 14);
         binding.flow = reportingFlow;
         binding.settings = settingsWrapper;

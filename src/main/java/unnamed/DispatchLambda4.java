@@ -350,7 +350,7 @@ public final class DispatchLambda4 implements zu5 {
             if (((AccountStore) source.queue).contains(episode.uuid)) {
                builder.primary = SwipeAction.RemoveFromUpNext;
             } else {
-               jp9 actions = SwipeActionMapper.toActions((SwipeSetting) ((SettingsImpl) (EventBus) source.settings).swipeActions.current());
+               jp9 actions = SwipeActionMapper.toActions((SwipeSetting) ((SettingsImpl) (EventBus) source.settings).swipeActions.getValue());
                SwipeAction primary = (SwipeAction) actions.B;
                SwipeAction secondary = (SwipeAction) actions.C;
                builder.primary = primary;
@@ -371,7 +371,7 @@ public final class DispatchLambda4 implements zu5 {
             if (((AccountStore) source.queue).contains(episode.uuid)) {
                builder.primary = SwipeAction.RemoveFromUpNext;
             } else {
-               jp9 actions = SwipeActionMapper.toActions((SwipeSetting) ((SettingsImpl) (EventBus) source.settings).swipeActions.current());
+               jp9 actions = SwipeActionMapper.toActions((SwipeSetting) ((SettingsImpl) (EventBus) source.settings).swipeActions.getValue());
                SwipeAction primary = (SwipeAction) actions.B;
                SwipeAction secondary = (SwipeAction) actions.C;
                builder.primary = primary;

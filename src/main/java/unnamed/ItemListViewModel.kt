@@ -17,5 +17,5 @@ class ItemListSettings(val currentSetting: SettingValue<Any?>)
 class SettingReader(val kind: Byte) : () -> Any? {
     var setting: SettingValue<Any?>? = null
 
-    override fun invoke(): Any? = setting?.get()
+    override fun invoke(): Any? = setting?.value
 }

@@ -432,7 +432,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 // The ui model is collected in the state's view-model scope on the IO dispatcher,
                 // starting from a SyncingState with zero progress and false.
                 endOfYearState.uiModel = SettingsHelper.collectState(
-                        ScopeUtils.combine(stateOf2, ((PreferencesSettings) eventBus).settings.observe(), stateOf3, stateOf4, asFlow, new SubscriptionFunction(6, endOfYearState, EndOfYearState.class, "createUiModel", "createUiModel(Lau/com/cytera/pocketcasts/endofyear/SyncState;Lau/com/cytera/pocketcasts/models/type/Subscription;Ljava/lang/String;FZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0)),
+                        ScopeUtils.combine(stateOf2, ((PreferencesSettings) eventBus).settings.getFlow(), stateOf3, stateOf4, asFlow, new SubscriptionFunction(6, endOfYearState, EndOfYearState.class, "createUiModel", "createUiModel(Lau/com/cytera/pocketcasts/endofyear/SyncState;Lau/com/cytera/pocketcasts/models/type/Subscription;Ljava/lang/String;FZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0)),
                         ViewModelKt.getViewModelScope(endOfYearState),
                         DispatcherHolder.IO, new SyncingState(0.0f, false)
                 );

@@ -107,6 +107,6 @@ public final class ListeningStatsRecorder {
         // Enabled when the improved-stats feature is off, or when it is on and the preference is
         // true; for example feature on with preference false blocks both capture and flush.
         return !FeatureFlags.isEnabled(Feature.IMPROVED_LISTENING_STATS)
-                || (Boolean) ((PreferencesSettings) configProvider).listeningStatsEnabled.currentValue();
+                || (Boolean) ((PreferencesSettings) configProvider).listeningStatsEnabled.getValue();
     }
 }

@@ -540,7 +540,7 @@ public final class MultiLambda2 implements zu5 {
         sources[0] = ((gq4) networkClient).p(episodeId);
         PodcastManagerImpl storeImpl = (PodcastManagerImpl) podcastStore;
         sources[1] = FlowKt.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
-        StateFlow settings = ((PreferencesSettings) contextHolder).settings.stream();
+        StateFlow settings = ((PreferencesSettings) contextHolder).settings.getFlow();
         SettingsMapper settingsFlow = new SettingsMapper((byte) 6);
         settingsFlow.source = settings;
         VarHandle.storeStoreFence();
@@ -701,7 +701,7 @@ public final class MultiLambda2 implements zu5 {
         // the result starts from an empty state with the flag false.
         Flow podcastFlow = FlowKt.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         Flow episodeFlow = ((gq4) con2).p(episodeId);
-        StateFlow settings = ((PreferencesSettings) contextHolder2).settings.stream();
+        StateFlow settings = ((PreferencesSettings) contextHolder2).settings.getFlow();
         SettingsMapper settingsFlow = new SettingsMapper((byte) 8);
         settingsFlow.source = settings;
         VarHandle.storeStoreFence();
@@ -743,7 +743,7 @@ public final class MultiLambda2 implements zu5 {
         // and EpisodeListCombiner shape the list state.
         Flow podcastFlow = FlowKt.flow(new PodcastLoadBlock((byte) 3, null, storeImpl, episodeId));
         Flow episodeFlow = ((gq4) networkClient0).p(episodeId);
-        StateFlow settings = ((PreferencesSettings) contextHolder0).settings.stream();
+        StateFlow settings = ((PreferencesSettings) contextHolder0).settings.getFlow();
         SettingsMapper settingsFlow = new SettingsMapper((byte) 7);
         settingsFlow.source = settings;
         VarHandle.storeStoreFence();

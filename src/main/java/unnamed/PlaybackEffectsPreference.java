@@ -21,9 +21,9 @@ public final class PlaybackEffectsPreference extends PreferenceBase {
         AudioEffectSettings audioEffectSettings = new AudioEffectSettings();
         PreferencesSettings preferencesSettings = this.engine;
         // The speed entry is read as a Number and widened to double.
-        audioEffectSettings.speed = ((Number) preferencesSettings.speed.get()).doubleValue();
-        audioEffectSettings.setStatus((ArchiveMode) preferencesSettings.status.get());
-        audioEffectSettings.enabled = (Boolean) preferencesSettings.enabled.get();
+        audioEffectSettings.speed = ((Number) preferencesSettings.speed.getValue()).doubleValue();
+        audioEffectSettings.setStatus((ArchiveMode) preferencesSettings.status.getValue());
+        audioEffectSettings.enabled = (Boolean) preferencesSettings.enabled.getValue();
         return audioEffectSettings;
     }
 

@@ -117,7 +117,7 @@ class PlaybackViewModel(
 
     suspend fun prepareMedia(url: String?) {
         // The preference is picked from playbackState as it stands when prepareMedia is called.
-        val settingStream = switchLatest(preferenceFor(playbackState).asStream(), SettingTransform(null, url, this))
+        val settingStream = switchLatest(preferenceFor(playbackState).flow, SettingTransform(null, url, this))
         // No url means the combined state starts with a null item.
         val item: PlayableItem? = if (url == null) {
             null
@@ -134,8 +134,8 @@ class PlaybackViewModel(
             settingStream,
             selectedItems,
             selectedTracks,
-            settings.playbackSetting.observe(),
-            settings.qualitySetting.asStream(),
+            settings.playbackSetting.flow,
+            settings.qualitySetting.flow,
             contextStream
         )
         // Combines the six inputs into one state held in the view model's scope.

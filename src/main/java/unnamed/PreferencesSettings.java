@@ -67,7 +67,7 @@ public class PreferencesSettings extends SettingsImpl {
             aa5 featureFlags, Moshi moshi) {
         super(preferences, privatePreferences, context, featureFlags, moshi);
         themeSetting = new SettingValue<>("themeSetting", ThemeValue.LIGHT, preferences);
-        state = new SettingValue<Object>("state", Collections.emptyList(), preferences).flow();
+        state = new SettingValue<Object>("state", Collections.emptyList(), preferences).getFlow();
         limit = new SettingValue<>("limit", 100, preferences);
         darkThemeSetting = new SettingValue<>("darkThemeSetting", ThemeValue.DARK, preferences);
         lightThemeSetting = new SettingValue<>("lightThemeSetting", ThemeValue.LIGHT, preferences);
@@ -116,6 +116,6 @@ public class PreferencesSettings extends SettingsImpl {
             java.util.Map.of("sleep_timer_device_shake_threshold", 12f);
 
     public int getLimit() {
-        return limit.get();
+        return limit.getValue();
     }
 }

@@ -38,54 +38,13 @@ public class SettingValue<T> {
         return defaultValue == null || defaultValue.getClass().isInstance(stored) ? (T) stored : defaultValue;
     }
 
-    public T get() {
+    /** The current value (Kotlin callers read it as value). */
+    public T getValue() {
         return state.getValue();
     }
 
-    public T getValue() {
-        return get();
-    }
-
-    public T value() {
-        return get();
-    }
-
-    public T f() {
-        return get();
-    }
-
-    public T current() {
-        return get();
-    }
-
-    public T currentValue() {
-        return get();
-    }
-
-    public StateFlow<T> flow() {
-        return state;
-    }
-
-    /** flow() as the main screen reads it (a property). */
+    /** The value's state flow (Kotlin callers read it as flow). */
     public StateFlow<T> getFlow() {
-        return state;
-    }
-
-    public StateFlow<T> asFlow() {
-        return state;
-    }
-
-    /** flow() under the names the screens' view models read it by. */
-    public StateFlow<T> stream() {
-        return state;
-    }
-
-    public StateFlow<T> observe() {
-        return state;
-    }
-
-    /** flow() under the name the playback view model reads it by. */
-    public StateFlow<T> asStream() {
         return state;
     }
 
@@ -128,6 +87,6 @@ public class SettingValue<T> {
 
     @Override
     public String toString() {
-        return String.valueOf(get());
+        return String.valueOf(getValue());
     }
 }

@@ -88,7 +88,7 @@ public class SettingsImpl extends ContextHolder implements Settings, Preferences
         sizeSetting = new SettingValue<>("textSize", 0, preferences);
         playOnTap = new SettingValue<>("playOnTap", Boolean.TRUE, preferences);
         SettingValue<Object> display = new SettingValue<>("display", null, preferences);
-        displayFlow = display.flow();
+        displayFlow = display.getFlow();
         cachedMembership = new SettingValue<>("cachedMembership", null, preferences);
         widgetAppearance = new SettingValue<>("widgetAppearance", null, preferences);
         widgetToggle = new SettingValue<>("widgetShowArtwork", Boolean.TRUE, preferences);

@@ -22,7 +22,7 @@ public class SettingsStore {
     /** Writes the value of setting into the store's setting of the same key. */
     @SuppressWarnings("unchecked")
     public static Object update(Object store, SettingValue<?> setting, Object continuation) {
-        ((SettingsStore) store).setting(setting.key).set(setting.get(), true);
+        ((SettingsStore) store).setting(setting.key).set(setting.getValue(), true);
         return Unit.INSTANCE;
     }
 }

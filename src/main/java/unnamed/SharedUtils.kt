@@ -185,8 +185,8 @@ class SharedUtils(
                 LargePlayerWidgetState(
                     episodes,
                     playbackManager.isPlaying(),
-                    ((settings as SettingsImpl).widgetAppearance.value() as WidgetAppearance).mode,
-                    (settings as SettingsImpl).widgetToggle.value() as Boolean
+                    ((settings as SettingsImpl).widgetAppearance.value as WidgetAppearance).mode,
+                    (settings as SettingsImpl).widgetToggle.value as Boolean
                 )
             }
             else -> {
@@ -198,8 +198,8 @@ class SharedUtils(
                 SmallPlayerWidgetState(
                     episodes.firstOrNull(),
                     playbackManager.isPlaying(),
-                    ((settings as SettingsImpl).widgetAppearance.value() as WidgetAppearance).mode,
-                    (settings as SettingsImpl).widgetToggle.value() as Boolean
+                    ((settings as SettingsImpl).widgetAppearance.value as WidgetAppearance).mode,
+                    (settings as SettingsImpl).widgetToggle.value as Boolean
                 )
             }
         }

@@ -65,7 +65,7 @@ public final class SmartFoldersFeature implements NotificationPrompt {
     public final boolean isEnabled(EventBus eventBus) {
         // The EventBus argument must be a PreferencesSettings or the cast throws, and a null flag
         // value would throw NullPointerException when unboxed.
-        return (Boolean) ((PreferencesSettings) eventBus).suggestedFoldersFlag.current();
+        return (Boolean) ((PreferencesSettings) eventBus).suggestedFoldersFlag.getValue();
     }
 
     @Override

@@ -2628,11 +2628,11 @@ public final class SwitchingProvider implements InstanceProvider {
                   SettingsImpl settingsImpl = (SettingsImpl)contextHolder;
                   // n.f() and o.f() of that SettingsImpl become the single format argument of the
                   // skip-back and skip-forward labels.
-                  formatArgs[0] = settingsImpl.n.f();
+                  formatArgs[0] = settingsImpl.n.getValue();
                   String skipBackLabel = context.getString(2132018653, formatArgs);
                   PendingIntent skipBackIntent = MediaButtonReceiver.buildMediaButtonPendingIntent(context, 16L);
                   notificationActions.g = new yy8(2131232193, skipBackIntent, skipBackLabel);
-                  String skipForwardLabel = context.getString(2132018655, settingsImpl.o.f());
+                  String skipForwardLabel = context.getString(2132018655, settingsImpl.o.getValue());
                   PendingIntent skipForwardIntent = MediaButtonReceiver.buildMediaButtonPendingIntent(context, 32L);
                   notificationActions.h = new yy8(2131232194, skipForwardIntent, skipForwardLabel);
                   // i is a broadcast PendingIntent with request code 0 that targets

@@ -39,7 +39,7 @@ public final class TaskRunner implements Runnable {
                 // Code 1: updates the transcript store with the current transcript setting and the
                 // input string.
                 PodcastRepository target = (PodcastRepository)this.target;
-                PodcastConverters.updateTranscript(target.transcriptStore, (TranscriptInfo)((PreferencesSettings) target.settings).transcriptSetting.current(), (String)this.input);
+                PodcastConverters.updateTranscript(target.transcriptStore, (TranscriptInfo)((PreferencesSettings) target.settings).transcriptSetting.getValue(), (String)this.input);
                 break;
             default:
                 PodcastEntity podcast = (PodcastEntity) this.target;

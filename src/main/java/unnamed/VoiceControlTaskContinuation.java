@@ -1108,7 +1108,7 @@ public final class VoiceControlTaskContinuation extends SuspendingLambda impleme
                         // differ by the time between the calls.
                         Date date = Date.from(clock.instant());
                         date.getClass();
-                        FolderSortType sortType = (FolderSortType) ((PreferencesSettings) builder.settings).defaultFolderSort.get();
+                        FolderSortType sortType = (FolderSortType) ((PreferencesSettings) builder.settings).defaultFolderSort.getValue();
                         long millis = clock.millis();
                         // The folder is named after the group key, and every folder gets its own
                         // random UUID.

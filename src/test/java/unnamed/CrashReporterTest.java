@@ -21,7 +21,7 @@ public class CrashReporterTest {
 
         RxPlugins.onError(new IllegalStateException("boom"));
 
-        Instant recorded = (Instant) ((PreferencesSettings) locator.contextHolderProvider.get()).crashSetting.get();
+        Instant recorded = (Instant) ((PreferencesSettings) locator.contextHolderProvider.get()).crashSetting.getValue();
         assertEquals(false, recorded.isBefore(before));
     }
 }

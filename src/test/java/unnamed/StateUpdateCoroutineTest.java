@@ -69,7 +69,7 @@ public class StateUpdateCoroutineTest {
             c.moveToFirst();
             assertEquals(0, c.getInt(0));
         }
-        assertEquals(0, ((SettingValue) settings.enabledSetting).get());
+        assertEquals(0, ((SettingValue) settings.enabledSetting).getValue());
         db.close();
     }
 }

@@ -66,6 +66,6 @@ class SyncCoordinatorTest {
         val purchase = PurchaseInfo("token", listOf("plus_yearly"))
         val result = runBlocking { approval.approvePurchase(purchase) }
         assertEquals(PurchaseApproved(purchase), result)
-        assertEquals(Membership(status), settings.cachedMembership.get())
+        assertEquals(Membership(status), settings.cachedMembership.value)
     }
 }

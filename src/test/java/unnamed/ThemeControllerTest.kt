@@ -23,9 +23,9 @@ class ThemeControllerTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ThemeController.applyTheme(controller, activity, CoroutineDispatcherHolder.DARK)
         assertEquals(CoroutineDispatcherHolder.DARK, controller.currentTheme)
-        assertEquals(ThemeValue.DARK, settings.themeSetting.get())
-        assertEquals(ThemeValue.DARK, settings.darkThemeSetting.get())
-        assertEquals(false, settings.followSystemSetting.get())
+        assertEquals(ThemeValue.DARK, settings.themeSetting.value)
+        assertEquals(ThemeValue.DARK, settings.darkThemeSetting.value)
+        assertEquals(false, settings.followSystemSetting.value)
     }
 
     /** The controller starts on the stored theme; applying it again stores nothing and keeps following the system. */
@@ -37,6 +37,6 @@ class ThemeControllerTest {
         settings.followSystemSetting.set(true, false)
         val controller = locator.themeControllerProvider.get() as ThemeController
         ThemeController.applyTheme(controller, Robolectric.buildActivity(AppCompatActivity::class.java).setup().get(), CoroutineDispatcherHolder.DARK)
-        assertEquals(true, settings.followSystemSetting.get())
+        assertEquals(true, settings.followSystemSetting.value)
     }
 }

@@ -202,7 +202,7 @@ public class MainApplication extends Application implements ValueSupplier2, Conf
     /** The voice gate's block reasons paired with the voice control setting, as they change. */
     private static Flow voiceEligibility(AppServiceLocator locator) {
         return FlowKt.combine((Flow) ((GateStateTracker) locator.bindingProvider22.get()).blockReasons,
-                ((PreferencesSettings) locator.contextHolderProvider.get()).dispatch.flow(), (reasons, enabled, continuation) -> new Pair(reasons, enabled));
+                ((PreferencesSettings) locator.contextHolderProvider.get()).dispatch.getFlow(), (reasons, enabled, continuation) -> new Pair(reasons, enabled));
     }
 
     @Override
