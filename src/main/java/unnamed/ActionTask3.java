@@ -139,7 +139,7 @@ public final class ActionTask3 implements xu5 {
                 // is left null.
                 RecommendationsShownEvent event = new RecommendationsShownEvent(flowStep.getSource(), null);
                 eventHorizon.getClass();
-                eventHorizon.tracker.track(event);
+                eventHorizon.tracker.post(event);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -165,7 +165,7 @@ public final class ActionTask3 implements xu5 {
                 eventHorizon.getClass();
                 // The edit tap is tracked before anything else. Then j0() runs on the options
                 // fragment, and only then is the editor built and shown.
-                eventHorizon.tracker.track(EditPlaylistTappedEvent.INSTANCE);
+                eventHorizon.tracker.post(EditPlaylistTappedEvent.INSTANCE);
                 fragment.j0();
                 String uuid = playlist.getUuid();
                 // Throws NullPointerException on a missing playlist uuid before any fragment is
@@ -194,7 +194,7 @@ public final class ActionTask3 implements xu5 {
                 // time.
                 PlaylistOptionEvent event = new PlaylistOptionEvent(searchFilterLoader.playlistState.uuid);
                 eventHorizon.getClass();
-                eventHorizon.tracker.track(event);
+                eventHorizon.tracker.post(event);
                 // The completion callback runs only after the event has been tracked.
                 onDone.c();
                 return Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class ActionTask3 implements xu5 {
                 TranscriptTappedEvent event = TranscriptTappedEvent.INSTANCE;
                 // The tap is tracked first. Then SuspendAction kind 9, carrying the fragment and
                 // the transcript, is launched in the fragment's applicationScope.
-                eventHorizon.tracker.track(event);
+                eventHorizon.tracker.post(event);
                 CoroutineScope applicationScope = fragment.applicationScope;
                 if (applicationScope != null) {
                     pii.d(applicationScope, null, null, new SuspendAction((byte) 9, null, fragment, transcript), 3);
@@ -567,7 +567,7 @@ public final class ActionTask3 implements xu5 {
                 // ContextNavigator opens anything.
                 if (eventHorizon != null) {
                     SheetActionEvent event = SheetActionEvent.INSTANCE;
-                    eventHorizon.tracker.track(event);
+                    eventHorizon.tracker.post(event);
                     ContextNavigator.open(context);
                     return Unit.INSTANCE;
                 } else {
@@ -597,7 +597,7 @@ public final class ActionTask3 implements xu5 {
                 CoroutineScopeHolder eventHorizon = fragment.getEventHorizon();
                 // The folder tap is tracked with the GoTo action before any navigation.
                 FolderTapEvent folderTapEvent = new FolderTapEvent(FolderTapAction.GoTo);
-                eventHorizon.tracker.track(folderTapEvent);
+                eventHorizon.tracker.post(folderTapEvent);
                 String folderUuid = folder.uuid;
                 // A null uuid throws here, before any fragment is created.
                 folderUuid.getClass();
@@ -654,7 +654,7 @@ public final class ActionTask3 implements xu5 {
                         CoroutineScopeHolder eventHorizon = fragment.getViewModel().eventHorizon;
                         DeselectAllEvent event = new DeselectAllEvent(selectionSource.analyticsValue);
                         eventHorizon.getClass();
-                        eventHorizon.tracker.track(event);
+                        eventHorizon.tracker.post(event);
                     }
                     fragment.setSelection(podcasts, u74.B);
                     return Unit.INSTANCE;
@@ -664,7 +664,7 @@ public final class ActionTask3 implements xu5 {
                     CoroutineScopeHolder eventHorizon = fragment.getViewModel().eventHorizon;
                     SelectAllEvent event = new SelectAllEvent(selectionSource.analyticsValue);
                     eventHorizon.getClass();
-                    eventHorizon.tracker.track(event);
+                    eventHorizon.tracker.post(event);
                 }
                 List<PodcastEntity> list = podcasts;
                 // Collects each podcast's uuid in list order, presized from the list, and passes
@@ -707,7 +707,7 @@ public final class ActionTask3 implements xu5 {
                 CrashLogger.set(((PreferencesSettings) (AppSettings) viewBinding.settings).folderSort, sortType, true, false, 12);
                 CoroutineScopeHolder eventHorizon = (CoroutineScopeHolder) viewBinding.eventHorizon;
                 FolderSortEvent event = new FolderSortEvent(sortType.value);
-                eventHorizon.tracker.track(event);
+                eventHorizon.tracker.post(event);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -726,7 +726,7 @@ public final class ActionTask3 implements xu5 {
                 CoroutineScopeHolder eventHorizon = fragment.eventHorizon;
                 if (eventHorizon != null) {
                     SettingsActionEvent event = SettingsActionEvent.INSTANCE;
-                    eventHorizon.tracker.track(event);
+                    eventHorizon.tracker.post(event);
                     ExternalLauncher.open(context);
                     return Unit.INSTANCE;
                 } else {

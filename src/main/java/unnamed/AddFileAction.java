@@ -47,7 +47,7 @@ public final class AddFileAction implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("eventHorizon");
                     throw null;
                 }
-                coroutineScopeHolder.tracker.track(AddFileEvent.INSTANCE);
+                coroutineScopeHolder.tracker.post(AddFileEvent.INSTANCE);
                 // An empty title ends the action after the event is tracked, and nothing is saved.
                 if (((String) addFileActivity.title.getValue()).length() != 0) {
                     // A fileUUID extra marks an existing file, so LoadFileAction runs in a
@@ -113,7 +113,7 @@ public final class AddFileAction implements Function0 {
                                         throw null;
                                     }
                                     FileUriEvent fileUriEvent = new FileUriEvent(Objects.requireNonNull(uri.toString()));
-                                    coroutineScopeHolder2.tracker.track(fileUriEvent);
+                                    coroutineScopeHolder2.tracker.post(fileUriEvent);
                                     LogHolder.tree.getClass();
                                     LogTree.info(new Object[0]);
                                     String string = addFileActivity.getString(2132019082);
@@ -142,7 +142,7 @@ public final class AddFileAction implements Function0 {
                 // Tracks the Files widget event, stores upgradeClosedAddFile as true in settings,
                 // then hides the prompt by setting showUpgrade to false.
                 FileWidgetEvent fileWidgetEvent = new FileWidgetEvent(WidgetType.FILES.code);
-                coroutineScopeHolder3.tracker.track(fileWidgetEvent);
+                coroutineScopeHolder3.tracker.post(fileWidgetEvent);
                 AppSettings settings = addFileActivity2.settings;
                 if (settings == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("settings");

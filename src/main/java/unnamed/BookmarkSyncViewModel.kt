@@ -36,9 +36,9 @@ class BookmarkSyncViewModel(
     suspend fun submitBookmark() {
         // Without a title, nothing is submitted and neither event is tracked.
         val title = bookmarkTitle ?: return
-        eventChannel.sink.track(SyncTaskStarted(syncStatus))
+        eventChannel.sink.post(SyncTaskStarted(syncStatus))
         repository.submit(title)
-        eventChannel.sink.track(SyncTaskCompleted(syncStatus))
+        eventChannel.sink.post(SyncTaskCompleted(syncStatus))
     }
 
     fun updateBookmarkTime(

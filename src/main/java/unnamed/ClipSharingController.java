@@ -51,7 +51,7 @@ public final class ClipSharingController {
         // The event carries the podcast id, episode id, source and widget kind taken from the
         // shared SharingContext.
         PreviewStoppedEvent event = new PreviewStoppedEvent((String) sharingContext.podcastId, (String) sharingContext.episodeId, (String) sharingContext.source, ((WidgetType) sharingContext.widgetType).kind);
-        tracker.sink.send(event);
+        tracker.sink.post(event);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class ClipSharingController {
                     Logger2.log();
                     SharingContext sharingContext = playbackController.mediaSource;
                     EventTracker tracker = (EventTracker) sharingContext.tracker;
-                    tracker.sink.send(new PreviewStartedEvent((String) sharingContext.podcastId, (String) sharingContext.episodeId, (String) sharingContext.source, ((WidgetType) sharingContext.widgetType).kind));
+                    tracker.sink.post(new PreviewStartedEvent((String) sharingContext.podcastId, (String) sharingContext.episodeId, (String) sharingContext.source, ((WidgetType) sharingContext.widgetType).kind));
                 }
             }
         }

@@ -36,7 +36,7 @@ public final class DialogAction implements Function0<Object> {
             playbackManager.getPlaybackStateRelay().setValue(
                     new PlaybackState3(null, false, false, null, 0, 0, null, null, null, null, 1.0, null, false, 0));
         } else if (kind == 1) {
-            state.coroutineScopeHolder.tracker.b(ActionState.DISMISSED);
+            state.coroutineScopeHolder.tracker.post(ActionState.DISMISSED);
         }
         return Unit.INSTANCE;
     }

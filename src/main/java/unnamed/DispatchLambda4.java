@@ -326,7 +326,7 @@ public final class DispatchLambda4 implements zu5 {
             // The count is the size of the folder's podcast list widened to long, and the source
             // comes from the view model's current state.
             FolderOpenedEvent event = new FolderOpenedEvent(source, name, count);
-            analytics.tracker.track(event);
+            analytics.tracker.post(event);
             // The event is tracked before navigating. The route is the folder name appended as is,
             // e.g. "News" gives "suggested_folder_details/News".
             sr8.g(navController, "suggested_folder_details/".concat(name));

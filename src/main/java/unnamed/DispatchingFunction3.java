@@ -482,7 +482,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
                   String podcastUuid = podcast.uuid;
                   ListPodcastEvent event = new ListPodcastEvent(listId, podcastUuid, 8, listType);
                   eventHorizon.getClass();
-                  eventHorizon.sink.send(event);
+                  eventHorizon.sink.post(event);
                }
 
                DiscoverActions.openPodcast(model.host, podcast, listId, listType, 8);
@@ -661,7 +661,7 @@ public final class DispatchingFunction3 implements UnaryFunction {
                   // The event is sent before the settings field is checked, so a missing settings
                   // field still leaves the event sent.
                   ToggleChangedEvent event = new ToggleChangedEvent(checked);
-                  eventHorizon.sink.send(event);
+                  eventHorizon.sink.post(event);
                }
 
                EventBus settings = fragment.settings;

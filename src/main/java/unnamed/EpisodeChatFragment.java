@@ -333,7 +333,7 @@ public final class EpisodeChatFragment extends BaseSheetFragment {
                 String cardId = viewModel.getCardId();
                 String episodeId = viewModel.getEpisodeId();
                 ChatDismissedEvent event = new ChatDismissedEvent(eventSource, cardId, episodeId);
-                analytics.sink.send(event);
+                analytics.sink.post(event);
             }
         }
 

@@ -17,14 +17,14 @@ public final class EventDispatchTask2 implements Function0 {
                 {
                     CoroutineScopeHolder scopeHolder = host.scopeHolder;
                     PurchaseFlowEvent event = new PurchaseFlowEvent(payload.getKey(), null, null, null);
-                    scopeHolder.dispatcher.dispatch(event);
+                    scopeHolder.dispatcher.post(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     CoroutineScopeHolder scopeHolder = host.scopeHolder;
                     SetupAccountShownEvent event = new SetupAccountShownEvent(payload.getKey(), null);
-                    scopeHolder.dispatcher.dispatch(event);
+                    scopeHolder.dispatcher.post(event);
                     return Unit.INSTANCE;
                 }
         }

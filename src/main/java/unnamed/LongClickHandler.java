@@ -67,7 +67,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                         state.eventBus = eventBus;
                         VarHandle.storeStoreFence();
                         ActionState actionState = ActionState.LONG_PRESS;
-                        coroutineScopeHolder.tracker.b(actionState);
+                        coroutineScopeHolder.tracker.post(actionState);
                         int primary_color = ThemeUtils.resolveColor(R.attr.primary_text_01, activity);
                         OptionsDialog dialog = new OptionsDialog();
                         DialogAction closeAction = new DialogAction((byte) 0);

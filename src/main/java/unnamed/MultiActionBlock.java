@@ -270,7 +270,7 @@ public final class MultiActionBlock implements Function1 {
             // scope then saves the folder's sort type.
             EventBus2 eventBus = host.getEventBus();
             SortChangedEvent event = new SortChangedEvent(sortType.order);
-            eventBus.delegate.fireEvent(event);
+            eventBus.delegate.post(event);
             AppViewModel viewModel = host.getViewModel();
             String uuid = folder.uuid;
             pii.d(ViewModelKt.getViewModelScope(viewModel), null, null, new FolderSortBlock(viewModel, uuid, sortType, null, (byte) 28), 3);

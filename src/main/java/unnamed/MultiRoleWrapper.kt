@@ -384,7 +384,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
             page.selectionMenu().update()
             val tracker = page.analytics()
             val event = SelectAllBelowEvent.INSTANCE
-            tracker.delegate.track(event)
+            tracker.delegate.post(event)
         }
     }
 
@@ -444,7 +444,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
             page.selectionMenu().update()
             val tracker = page.analytics()
             val event = SelectAllAboveEvent.INSTANCE
-            tracker.delegate.track(event)
+            tracker.delegate.post(event)
         }
     }
 
@@ -607,7 +607,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
             page.selectionMenu().update()
             val tracker = page.analytics()
             val event = SelectAllEvent(true)
-            tracker.delegate.track(event)
+            tracker.delegate.post(event)
         }
     }
 
@@ -624,7 +624,7 @@ open class MultiRoleWrapper : EmitterSource, ItemSelectionActions, TypeProvider,
             page.selectionMenu().update()
             val tracker = page.analytics()
             val event = SelectAllEvent(false)
-            tracker.delegate.track(event)
+            tracker.delegate.post(event)
         }
     }
 

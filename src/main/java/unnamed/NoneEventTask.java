@@ -26,14 +26,14 @@ public final class NoneEventTask implements Function0 {
                 CoroutineScopeHolder holder = flow.eventSink;
                 SigninShownEvent event = new SigninShownEvent("none");
                 holder.getClass();
-                holder.tracker.track(event);
+                holder.tracker.post(event);
                 return Unit.INSTANCE;
 
             default:
                 CoroutineScopeHolder holder0 = flow.eventSink;
                 SigninShownEvent event0 = new SigninShownEvent("none");
                 holder0.getClass();
-                holder0.tracker.track(event0);
+                holder0.tracker.post(event0);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ internal fun notificationEpisodeTask(
                 val uuid = episode.uuid
                 val sourceView = receiver.sourceContext.sourceView
                 val event = EpisodeArchivedEvent(sourceView, uuid)
-                eventHorizon.tracker.track(event)
+                eventHorizon.tracker.post(event)
             }
         }
         else -> {
@@ -44,7 +44,7 @@ internal fun notificationEpisodeTask(
                 val eventHorizon = receiver.eventBus
                 val sourceView = receiver.sourceContext.sourceView
                 val event = EpisodeMarkedPlayedEvent(sourceView, episodeUuid)
-                eventHorizon.tracker.track(event)
+                eventHorizon.tracker.post(event)
             }
         }
     }

@@ -41,7 +41,7 @@ public final class OnboardingAction implements NullaryFunction {
                 EpisodeInfo episodeInfo = viewModelState.playback.episode;
                 EventFirerLambda eventFirerLambda = new EventFirerLambda(episodeInfo, entryPoint, section);
                 AnalyticsTracker tracker = viewModelState.analytics;
-                tracker.sink.send(eventFirerLambda);
+                tracker.sink.post(eventFirerLambda);
                 HostActivity hostActivity = playerFragment.getHostActivity();
                 TranscriptRequest transcriptRequest = new TranscriptRequest(AnalyticsEventType.GENERATED_TRANSCRIPTS);
                 Unit unit;
@@ -66,7 +66,7 @@ public final class OnboardingAction implements NullaryFunction {
                 EpisodeInfo episodeInfo = viewModelState.playback.episode;
                 CelebrationStrategyLambda celebrationStrategyLambda = new CelebrationStrategyLambda(episodeInfo, entryPoint, section);
                 AnalyticsTracker tracker = viewModelState.analytics;
-                tracker.sink.send(celebrationStrategyLambda);
+                tracker.sink.post(celebrationStrategyLambda);
                 return Unit.INSTANCE;
             }
             case 3:

@@ -25,13 +25,13 @@ public final class PodcastFeedHandler implements zu5 {
             case 0:
                 String str = (String) obj;
                 EventBus2 eventBus2 = this.controller.eventBus;
-                eventBus2.analytics.track(PodcastTapEvent.INSTANCE);
+                eventBus2.analytics.post(PodcastTapEvent.INSTANCE);
                 this.controller.handlePodcast(str);
                 return Unit.INSTANCE;
             default:
                 WebFeed webFeed = (WebFeed) obj;
                 EventBus2 eventBus22 = this.controller.eventBus;
-                eventBus22.analytics.track(WebFeedTapEvent.INSTANCE);
+                eventBus22.analytics.post(WebFeedTapEvent.INSTANCE);
                 this.controller.handleWebFeed(webFeed);
                 return Unit.INSTANCE;
         }

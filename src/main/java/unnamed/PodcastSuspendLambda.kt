@@ -303,7 +303,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                     val feeds = found as List<*>
                     val count = feeds.size.toLong()
                     val foundEvent = FeedsFoundEvent(count)
-                    analytics.tracker.track(foundEvent)
+                    analytics.tracker.post(foundEvent)
                     if (feeds.isEmpty()) {
                         val errorState = FeedErrorState()
                         errorState.type = FeedErrorType.NoFeedsFound
@@ -320,14 +320,14 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 } catch (e: IOException) {
                     LogTree.log(arrayOf<Any>())
                     val failedEvent = FeedSearchFailedEvent(FeedSearchFailure.NoInternet)
-                    analytics.tracker.track(failedEvent)
+                    analytics.tracker.post(failedEvent)
                     val errorState = FeedErrorState()
                     errorState.type = FeedErrorType.NoInternet
                     uiState.value = errorState
                 } catch (e: Exception) {
                     LogTree.log(arrayOf<Any>())
                     val failedEvent = FeedSearchFailedEvent(FeedSearchFailure.Generic)
-                    analytics.tracker.track(failedEvent)
+                    analytics.tracker.post(failedEvent)
                     val errorState = FeedErrorState()
                     errorState.type = FeedErrorType.Generic
                     uiState.value = errorState

@@ -281,7 +281,7 @@ class PromptCoordinator(
                     // add returns false for an outcome already reported, which prevents repeat
                     // events while, for example, NoReasonApplicable recurs on every pass.
                     if (message != null && shownReasons.add(outcome)) {
-                        analytics.events.parallelTryEmit(AnalyticsEvent(message))
+                        analytics.events.post(AnalyticsEvent(message))
                     }
                     // A terminal outcome ends the loop. started stays set, so this instance never
                     // checks again.

@@ -42,7 +42,7 @@ class ScheduledRefreshJob {
             // An invalid reference is tracked as a Long and a Unit is sent on eventBuffer. The
             // method then emits SyncIdle and returns.
             if (!isTimerReferenceValid) {
-                tracker.sink.track(TimerReference(timerReference.value.toLong()))
+                tracker.sink.post(TimerReference(timerReference.value.toLong()))
                 eventBuffer.send(Unit)
                 state.emit(SyncIdle)
                 return

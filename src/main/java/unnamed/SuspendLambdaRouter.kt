@@ -455,7 +455,7 @@ class SuspendLambdaRouter(@JvmField val type: Byte) : FlowCollector<Any?> {
                         targetName,
                         sourceName
                     ) else ClipRecord(position, targetName, sourceName)
-                    state.analytics.tracker.track(record)
+                    state.analytics.tracker.post(record)
                     val owner = viewModel.owner
                     if (owner is PlayerContainerFragment) {
                         owner.setPlaying(true)

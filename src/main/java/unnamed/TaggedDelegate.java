@@ -408,7 +408,7 @@ public final class TaggedDelegate implements MultiSelectListener, WebViewFactory
                             }
                             event = ProfileSelectBelowEvent.INSTANCE;
                         }
-                        fragment.getAnalytics().tracker.track(event);
+                        fragment.getAnalytics().tracker.post(event);
                     }
 
                     // With a loaded list, the bar refreshes even when the episode was not found.
@@ -531,7 +531,7 @@ public final class TaggedDelegate implements MultiSelectListener, WebViewFactory
                             }
                             event = ProfileSelectAboveEvent.INSTANCE;
                         }
-                        fragment.getAnalytics().tracker.track(event);
+                        fragment.getAnalytics().tracker.post(event);
                     }
 
                     fragment.getSelectionBar().refresh();
@@ -687,7 +687,7 @@ public final class TaggedDelegate implements MultiSelectListener, WebViewFactory
                 // Queue: tracks an event keyed by the page origin with the flag true, then selects
                 // every queue item.
                 TrackingBus event = new TrackingBus(fragment.getScreenArgs().source.name(), true);
-                analytics.tracker.track(event);
+                analytics.tracker.post(event);
                 fragment.getMultiSelectHelper().select(fragment.getEpisodeItems());
                 fragment.getSelectionBar().refresh();
                 return;
@@ -748,7 +748,7 @@ public final class TaggedDelegate implements MultiSelectListener, WebViewFactory
                 // Queue: tracks the same origin-keyed event with the flag false before deselecting
                 // every item.
                 TrackingBus event = new TrackingBus(fragment.getScreenArgs().source.name(), false);
-                analytics.tracker.track(event);
+                analytics.tracker.post(event);
                 fragment.getMultiSelectHelper().deselect(fragment.getEpisodeItems());
                 fragment.getSelectionBar().refresh();
                 return;

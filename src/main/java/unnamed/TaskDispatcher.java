@@ -69,7 +69,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                     return null;
                 case 1:
-                    ((EventSourceModel) this.subject).events.sink.send(NavigationEvent.INSTANCE);
+                    ((EventSourceModel) this.subject).events.sink.post(NavigationEvent.INSTANCE);
                     return Unit.INSTANCE;
                 case 2:
                     ((ChildScreen) this.subject).getParentScreen().getContainer().close();

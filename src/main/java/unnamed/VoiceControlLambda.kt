@@ -240,7 +240,7 @@ class VoiceControlLambda : SuspendBlock, nv5 {
                 val count = list.size.toLong()
                 val source = helper.sourceInfo.source
                 val event = EpisodeBulkMarkedAsPlayedEvent(source, count)
-                tracker.sink.track(event)
+                tracker.sink.post(event)
                 val defaultDispatcher: CoroutineDispatcher = rr3.a
                 // Launches a follow-up MultiSelectLambda in the saved scope with helper and
                 // resources, and does not wait for it.

@@ -24,13 +24,13 @@ public class LiveAnalyticsTest {
         EventBus2 bus = (EventBus2) locator.eventBusProvider.get();
         MutableStateFlow<Boolean> liveAnalytics = (MutableStateFlow<Boolean>) FeatureFlags.flow(FeatureKey.LIVE_ANALYTICS);
 
-        bus.tracker.track(new ApplicationClosedEvent(1L));
+        bus.tracker.post(new ApplicationClosedEvent(1L));
         Thread.sleep(200);
         assertFalse(stampedEventLogged());
 
         liveAnalytics.setValue(true);
         try {
-            bus.tracker.track(new ApplicationClosedEvent(42L));
+            bus.tracker.post(new ApplicationClosedEvent(42L));
             for (int i = 0; i < 50 && !stampedEventLogged(); i++) {
                 Thread.sleep(100);
             }

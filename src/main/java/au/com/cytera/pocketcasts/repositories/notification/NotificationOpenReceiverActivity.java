@@ -32,7 +32,7 @@ public class NotificationOpenReceiverActivity extends InjectedActivity {
         String key = getIntent().getStringExtra(EXTRA_PROMPT_KEY);
         NotificationPrompt prompt = key != null ? ArrangementType.Companion.findByKey(key) : null;
         if (prompt != null) {
-            ((EventBus) usageTracker).track(new NotificationOpenEvent(key));
+            ((EventBus) usageTracker).post(new NotificationOpenEvent(key));
             Intent open = prompt.createIntent(this);
             if (open != null) {
                 startActivity(open.setPackage(getPackageName()));
