@@ -59,7 +59,7 @@ public final class BookmarkPassageUpdater implements Function1 {
             // Calling getClass on store throws NullPointerException when store is null, before the
             // status is bound.
             syncStatusHolder.store.getClass();
-            Integer statusCode = EnumConverters.statusToCode(status);
+            Integer statusCode = EnumConverters.fromPlaybackStatus(status);
             if (statusCode == null) {
                 statement.bindNull(8);
             } else {

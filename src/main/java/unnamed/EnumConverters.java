@@ -23,16 +23,8 @@ public class EnumConverters {
         return code == null || code < 0 || code >= values.length ? null : values[code];
     }
 
-    public static Integer toPlayingStatusCode(Enum<?> status) {
-        return fromPlayingStatus(status);
-    }
-
     /** The stored number of a bookmark's PlaybackStatus (its sync status). */
     public static Integer fromPlaybackStatus(Enum<?> status) {
         return status == null ? null : status.ordinal();
-    }
-
-    public static Integer statusToCode(Enum<?> status) {
-        return fromPlaybackStatus(status);
     }
 }

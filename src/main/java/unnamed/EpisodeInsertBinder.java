@@ -59,7 +59,7 @@ public final class EpisodeInsertBinder extends c9i {
             EnumConverters playingStatusConverter = converters.userDao;
             PlayingStatus playingStatus = entity.playingStatus;
             playingStatusConverter.getClass();
-            Integer playingStatusCode = EnumConverters.toPlayingStatusCode(playingStatus);
+            Integer playingStatusCode = EnumConverters.fromPlayingStatus(playingStatus);
             if (playingStatusCode == null) {
                statement.bindNull(11);
             } else {
@@ -209,7 +209,7 @@ public final class EpisodeInsertBinder extends c9i {
             EnumConverters playingStatusConverter = converters.userDao;
             PlayingStatus playingStatus = entity.playingStatus;
             playingStatusConverter.getClass();
-            Integer playingStatusCode = EnumConverters.toPlayingStatusCode(playingStatus);
+            Integer playingStatusCode = EnumConverters.fromPlayingStatus(playingStatus);
             if (playingStatusCode == null) {
                statement.bindNull(11);
             } else {
