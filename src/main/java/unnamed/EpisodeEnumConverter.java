@@ -18,10 +18,6 @@ public class EpisodeEnumConverter {
         return state.ordinal();
     }
 
-    public static int toStatusCode(DownloadState state) {
-        return fromDownloadState(state);
-    }
-
     public static DownloadState toDownloadState(int code) {
         DownloadState[] values = DownloadState.values();
         return code < 0 || code >= values.length ? null : values[code];

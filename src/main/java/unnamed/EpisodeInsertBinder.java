@@ -39,7 +39,7 @@ public final class EpisodeInsertBinder extends c9i {
             EpisodeEnumConverter statusConverter = converters.feedDao;
             DownloadState episodeStatus = entity.episodeStatus;
             statusConverter.getClass();
-            statement.bindLong(6, (long)EpisodeEnumConverter.toStatusCode(episodeStatus));
+            statement.bindLong(6, (long)EpisodeEnumConverter.fromDownloadState(episodeStatus));
             String text = entity.fileType;
             if (text == null) {
                statement.bindNull(7);
@@ -189,7 +189,7 @@ public final class EpisodeInsertBinder extends c9i {
             EpisodeEnumConverter statusConverter = converters.feedDao;
             DownloadState episodeStatus = entity.episodeStatus;
             statusConverter.getClass();
-            statement.bindLong(6, (long)EpisodeEnumConverter.toStatusCode(episodeStatus));
+            statement.bindLong(6, (long)EpisodeEnumConverter.fromDownloadState(episodeStatus));
             String text = entity.fileType;
             if (text == null) {
                statement.bindNull(7);
