@@ -162,7 +162,7 @@ public final class EpisodeInsertBinder extends c9i {
             JsonConverters chaptersConverter = converters.episodeApi;
             ErrorDetails chapters = entity.deselectedChapters;
             chaptersConverter.getClass();
-            statement.bindString(28, JsonConverters.serialize(chapters));
+            statement.bindString(28, JsonConverters.fromErrorDetails(chapters));
             Long chaptersModified = SharedUtils.toMillis(entity.deselectedChaptersModified);
             if (chaptersModified == null) {
                statement.bindNull(29);
@@ -312,7 +312,7 @@ public final class EpisodeInsertBinder extends c9i {
             JsonConverters chaptersConverter = converters.episodeApi;
             ErrorDetails chapters = entity.deselectedChapters;
             chaptersConverter.getClass();
-            statement.bindString(28, JsonConverters.serialize(chapters));
+            statement.bindString(28, JsonConverters.fromErrorDetails(chapters));
             Long chaptersModified = SharedUtils.toMillis(entity.deselectedChaptersModified);
             if (chaptersModified == null) {
                statement.bindNull(29);

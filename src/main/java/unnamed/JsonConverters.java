@@ -16,14 +16,6 @@ public final class JsonConverters {
         return og2.T(chapters, ",", null, null, null, 62);
     }
 
-    public static String toJson(ErrorDetails chapters) {
-        return fromErrorDetails(chapters);
-    }
-
-    public static String serialize(ErrorDetails chapters) {
-        return fromErrorDetails(chapters);
-    }
-
     /** The indices of comma-separated text; blank parts are skipped. */
     public static ErrorDetails toDeselectedChapters(String text) {
         ErrorDetails chapters = new ErrorDetails();

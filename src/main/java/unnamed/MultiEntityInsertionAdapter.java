@@ -400,7 +400,7 @@ public final class MultiEntityInsertionAdapter extends c9i {
 
          // deselectedChapters is written as JSON text with no null branch. Its modification time
          // at 38 goes through toMillis like column 20.
-         statement.bindText(37, JsonConverters.toJson(episode.deselectedChapters));
+         statement.bindText(37, JsonConverters.fromErrorDetails(episode.deselectedChapters));
          episodeLong = SharedUtils.toMillis(episode.deselectedChaptersModified);
          if(episodeLong == null) {
             statement.bindNull(38);
