@@ -15,8 +15,4 @@ public final class Failures {
     public static void assertionFailed(Throwable cause) {
         throw new AssertionError(cause);
     }
-
-    public static void throwNull(String message) {
-        fail(message);
-    }
 }

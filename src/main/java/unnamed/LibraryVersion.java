@@ -11,7 +11,7 @@ public final class LibraryVersion {
     public String version;
 
     /**
-     * The name is stored without a check, while a null version goes to Failures.throwNull instead
+     * The name is stored without a check, while a null version goes to Failures.fail instead
      * of being stored. The fence orders both field writes before the object is returned.
      */
     public static LibraryVersion create(String libraryName, String version) {
@@ -22,7 +22,7 @@ public final class LibraryVersion {
             VarHandle.storeStoreFence();
             return libraryVersion;
         }
-        Failures.throwNull("Null version");
+        Failures.fail("Null version");
         return null;
     }
 
