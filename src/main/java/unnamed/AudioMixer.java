@@ -22,11 +22,6 @@ public class AudioMixer {
         return stream;
     }
 
-    /** lookup, as the playback job calls it. */
-    public final MixerStream findEntry(long streamId) {
-        return lookup(streamId);
-    }
-
     /** Ends a stream: it takes no more samples and leaves the map. */
     public final void release(MixerStream stream) {
         synchronized (lock) {

@@ -85,7 +85,7 @@ class AudioPlaybackJob(
         // Look up the cache entry; session entries are keyed with a fixed negative offset
         val entry = synchronized(owner.cache.lock) {
             // The lookup runs while holding owner.cache.lock.
-            owner.cache.findEntry(sessionId + -1152921504606846976L)
+            owner.cache.lookup(sessionId + -1152921504606846976L)
         }
         owner.currentEntry = entry
 
