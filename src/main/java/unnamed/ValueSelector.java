@@ -2,7 +2,7 @@
  * Returns either the store or the default extras of a StoreOwner taken from source; the kind given
  * at construction fixes which one. Every invoke call asks source for its value again, casts it to
  * StoreOwner and branches on kind, so source must be assigned before the first call. Kinds 0, 2,
- * 4, 5, 6, 8, 10, 12, 13, 15, 17, 19, 21 and 22 return getStore(). Every other kind, including
+ * 4, 5, 6, 8, 10, 12, 13, 15, 17, 19, 21 and 22 return getViewModelStore(). Every other kind, including
  * values above 22 and negative bytes, returns extras.
  */
 package unnamed;
@@ -35,7 +35,7 @@ public final class ValueSelector implements Function0 {
       HasDefaultViewModelProviderFactory defaultOwner = null;
       switch (selected) {
          case 0:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 1:
             {
                // Extras come from the owner only when it also implements HasDefaultViewModelProviderFactory;
@@ -48,7 +48,7 @@ public final class ValueSelector implements Function0 {
                return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 2:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 3:
             {
                StoreOwner value = (StoreOwner) source.getValue();
@@ -58,11 +58,11 @@ public final class ValueSelector implements Function0 {
                return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 4:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 5:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 6:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 7:
             {
                StoreOwner value = (StoreOwner) source.getValue();
@@ -72,7 +72,7 @@ public final class ValueSelector implements Function0 {
                return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 8:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 9:
             {
                StoreOwner value = (StoreOwner) source.getValue();
@@ -82,7 +82,7 @@ public final class ValueSelector implements Function0 {
                return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 10:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 11:
             {
                StoreOwner value = (StoreOwner) source.getValue();
@@ -92,9 +92,9 @@ public final class ValueSelector implements Function0 {
                return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 12:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 13:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 14:
             {
                StoreOwner value = (StoreOwner) source.getValue();
@@ -104,7 +104,7 @@ public final class ValueSelector implements Function0 {
                return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 15:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 16:
             {
                StoreOwner value = (StoreOwner) source.getValue();
@@ -114,7 +114,7 @@ public final class ValueSelector implements Function0 {
                return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 17:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 18:
             {
                StoreOwner value = (StoreOwner) source.getValue();
@@ -124,7 +124,7 @@ public final class ValueSelector implements Function0 {
                return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 19:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 20:
             {
                StoreOwner value = (StoreOwner) source.getValue();
@@ -134,9 +134,9 @@ public final class ValueSelector implements Function0 {
                return defaultOwner != null ? defaultOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
          case 21:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          case 22:
-            return ((StoreOwner) source.getValue()).getStore();
+            return ((StoreOwner) source.getValue()).getViewModelStore();
          // Any kind with no case of its own, such as 23 or a negative byte, lands here and behaves
          // like the extras cases.
          default:
