@@ -1,7 +1,7 @@
 /*
  * A cell holding one state value that is read and replaced atomically: compareAndSet replaces the
- * value only if it is still the expected one, updateState (and set) with a null expectation replace
- * it unconditionally, and emit publishes a new value.
+ * value only if it is still the expected one, updateState with a null expectation replaces it
+ * unconditionally, and emit publishes a new value.
  */
 package unnamed;
 
@@ -43,10 +43,6 @@ public class StateCell {
             return true;
         }
         return compareAndSet(expected, newState);
-    }
-
-    public boolean set(Object expected, Object newState) {
-        return updateState(expected, newState);
     }
 
     public void emit(Object newValue) {

@@ -130,7 +130,7 @@ public final class SwitchLambda implements UnaryFunction {
                     }
                     StateCell cell = (StateCell) state.flow.getValue();
                     cell.getClass();
-                    cell.set(null, text);
+                    cell.updateState(null, text);
                     return Unit.INSTANCE;
                 }
                 // Turns a selection target into at most one fragment transaction on the
