@@ -32,7 +32,7 @@ public final class ActionTask implements Function0 {
             default:
                 PlayerScreen it = current.nextScreen;
                 if (it != null) {
-                    it.close();
+                    it.dismiss();
                 }
                 return Unit.INSTANCE;
         }

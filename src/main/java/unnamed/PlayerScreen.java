@@ -36,10 +36,6 @@ public class PlayerScreen extends DialogFragment {
         ((DeviceInfo) owner).setPlaybackSpeed(((Speed) item).speed);
     }
 
-    public void close() {
-        dismiss();
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_player_screen, container, false);
