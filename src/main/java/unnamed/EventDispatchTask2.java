@@ -16,14 +16,14 @@ public final class EventDispatchTask2 implements Function0 {
             case 0:
                 {
                     CoroutineScopeHolder scopeHolder = host.scopeHolder;
-                    PurchaseFlowEvent event = new PurchaseFlowEvent(payload.getKey(), null, null, null);
+                    PurchaseFlowEvent event = new PurchaseFlowEvent(payload.getFlowType(), null, null, null);
                     scopeHolder.dispatcher.post(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     CoroutineScopeHolder scopeHolder = host.scopeHolder;
-                    SetupAccountShownEvent event = new SetupAccountShownEvent(payload.getKey(), null);
+                    SetupAccountShownEvent event = new SetupAccountShownEvent(payload.getFlowType(), null);
                     scopeHolder.dispatcher.post(event);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,8 @@
 /*
  * A step of the account flow (sign-up, upgrade...), passed between screens as a parcelable: the
  * analytics source it was started from (an AnalyticsEventType), its flow type, and the billing
- * cycle (and tier) to preselect. getKey is the flow type, as the flow's analytics events take it
- * (SetupAccountShownEvent's flow, the PurchaseFlowEvent's first value).
+ * cycle (and tier) to preselect. The flow's analytics events take its flow type (SetupAccountShownEvent's
+ * flow, the PurchaseFlowEvent's first value).
  */
 package unnamed;
 
@@ -18,8 +18,4 @@ public interface FlowStep extends Parcelable {
     BillingCycle getPreselectedBillingCycle();
 
     SubscriptionTier getPreselectedTier();
-
-    default SourceType getKey() {
-        return getFlowType();
-    }
 }
