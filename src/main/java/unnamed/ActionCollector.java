@@ -28,7 +28,7 @@ public final class ActionCollector implements Function1 {
                     // throws ClassCastException and null throws NullPointerException.
                     Database database2 = (Database) database;
                     database2.getClass();
-                    converters2.primaryWriter.write(database2, episode2);
+                    converters2.primaryWriter.insert(database2, episode2);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -37,7 +37,7 @@ public final class ActionCollector implements Function1 {
                     PodcastEpisodeEntity episode2 = this.episode;
                     Database database2 = (Database) database;
                     database2.getClass();
-                    converters2.secondaryWriter.write(database2, episode2);
+                    converters2.secondaryWriter.insert(database2, episode2);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ActionCollector implements Function1 {
                     PodcastEpisodeEntity episode2 = this.episode;
                     Database database2 = (Database) database;
                     database2.getClass();
-                    converters2.primaryWriter.write(database2, episode2);
+                    converters2.primaryWriter.insert(database2, episode2);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@
  * The base of the generated insert adapters (PodcastInsertionAdapter, MultiEntityInsertionAdapter,
  * EpisodeInsertBinder): h() gives the INSERT statement's text and g() binds one entity's fields to
  * its placeholders. insert prepares h() on the connection it is given, binds the entity, runs the
- * statement and closes it (write is the same call under the name ActionCollector uses).
+ * statement and closes it.
  */
 package unnamed;
 
@@ -19,9 +19,5 @@ public abstract class c9i {
         } finally {
             statement.close();
         }
-    }
-
-    public final void write(Database connection, Object entity) {
-        insert(connection, entity);
     }
 }
