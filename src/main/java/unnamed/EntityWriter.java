@@ -1,8 +1,8 @@
 /*
  * Writes entities of one table (Room's generated insert, upsert and replace adapters): each entity
  * runs the table's statement (createQuery, whose conflict clause decides whether a row is replaced)
- * with the entity's values bound (bind). save and replace write one entity, saveAll and upsert each
- * entity of a batch in order.
+ * with the entity's values bound (bind). save writes one entity, saveAll each entity of a batch in
+ * order.
  */
 package unnamed;
 
@@ -22,13 +22,5 @@ public abstract class EntityWriter {
         for (Object entity : entities) {
             save(db, entity);
         }
-    }
-
-    public final void upsert(SqlDatabase db, Iterable entities) {
-        saveAll(db, entities);
-    }
-
-    public final void replace(SqlDatabase db, Object entity) {
-        save(db, entity);
     }
 }

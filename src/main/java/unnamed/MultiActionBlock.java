@@ -72,9 +72,9 @@ public final class MultiActionBlock implements Function1 {
             TableWriter writer = (TableWriter) dispatchVerticalScroll$delegate;
             Collection collection = (Collection) dispatchHorizontalScroll$delegate;
             SqlDatabase db = (SqlDatabase) value;
-            // The collection is passed on as an Iterable, so an empty collection reaches upsert
+            // The collection is passed on as an Iterable, so an empty collection reaches saveAll
             // unchanged.
-            writer.table.upsert(db, (Iterable) collection);
+            writer.table.saveAll(db, (Iterable) collection);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -191,28 +191,28 @@ public final class MultiActionBlock implements Function1 {
             PodcastConverters converters = (PodcastConverters) dispatchVerticalScroll$delegate;
             List list = (List) dispatchHorizontalScroll$delegate;
             SqlDatabase db = (SqlDatabase) value;
-            converters.podcastTable.upsert(db, list);
+            converters.podcastTable.saveAll(db, list);
             return Unit.INSTANCE;
          }
          case 10: {
             PodcastConverters converters = (PodcastConverters) dispatchVerticalScroll$delegate;
             ArrayList list = (ArrayList) dispatchHorizontalScroll$delegate;
             SqlDatabase db = (SqlDatabase) value;
-            converters.episodeTable.upsert(db, list);
+            converters.episodeTable.saveAll(db, list);
             return Unit.INSTANCE;
          }
          case 11: {
             PlaylistSync sync = (PlaylistSync) dispatchVerticalScroll$delegate;
             List list = (List) dispatchHorizontalScroll$delegate;
             SqlDatabase db = (SqlDatabase) value;
-            sync.itemTable.upsert(db, list);
+            sync.itemTable.saveAll(db, list);
             return Unit.INSTANCE;
          }
          case 12: {
             PlaylistSync sync = (PlaylistSync) dispatchVerticalScroll$delegate;
             LinkEntry entry = (LinkEntry) dispatchHorizontalScroll$delegate;
             SqlDatabase db = (SqlDatabase) value;
-            sync.linkTable.replace(db, entry);
+            sync.linkTable.save(db, entry);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -295,7 +295,7 @@ public final class MultiActionBlock implements Function1 {
             ReplaceWriter writer = (ReplaceWriter) dispatchVerticalScroll$delegate;
             ReplaceEntry entry = (ReplaceEntry) dispatchHorizontalScroll$delegate;
             SqlDatabase db = (SqlDatabase) value;
-            writer.table.replace(db, entry);
+            writer.table.save(db, entry);
             return Unit.INSTANCE;
          }
          case 19: {
