@@ -89,7 +89,7 @@ public final class MultiLambda2 implements zu5 {
       }
 
       case 2:
-        ((ValueSink) captured).accept(a);
+        ((ValueSink) captured).emit(a);
         return Unit.INSTANCE;
 
       case 3: {

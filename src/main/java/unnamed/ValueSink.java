@@ -7,11 +7,6 @@ public interface ValueSink {
     /** Writes one value into the sink. */
     void emit(Object value);
 
-    /** The same write under the name some callers use. */
-    default void accept(Object value) {
-        emit(value);
-    }
-
     /** Ends the sink's stream normally. */
     void subscribe();
 }
