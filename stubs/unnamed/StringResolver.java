@@ -1,8 +1,8 @@
 /*
- * Stands in for Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the names the
- * code calls it by: when a restartable composable is re-invoked from its scope, each 3-bit "changed"
- * group of its flags is recomputed the way the runtime does (a known "same" or "different" state
- * turns into the matching stable bit), and the other bits pass through.
+ * Stands in for Compose runtime's updateChangedFlags (RecomposeScopeImplKt): when a restartable
+ * composable is re-invoked from its scope, each 3-bit "changed" group of its flags is recomputed
+ * the way the runtime does (a known "same" or "different" state turns into the matching stable
+ * bit), and the other bits pass through.
  * ActivityComponent also hands instances of this type around as its string resolver.
  */
 package unnamed;
@@ -16,41 +16,5 @@ public class StringResolver {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
-    }
-
-    public static int updateFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int resolve(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int resolveFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int normalizeFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int adjustFlags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int createKey(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int flags(int flags) {
-        return updateChangedFlags(flags);
-    }
-
-    public static int value(int flags) {
-        return updateChangedFlags(flags);
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableCallWrapper implements nv5 {
         byte flagVal = this.flagBits;
         ComposeScope composer = (ComposeScope) p1;
         ((Integer) p2).intValue();
-        int changed = StringResolver.adjustFlags(changedVal | 1);
+        int changed = StringResolver.updateChangedFlags(changedVal | 1);
         ComposableRenderer.render(enabledVal, configVal, scaleVal, modeVal, index, colors, composer, changed, flagVal);
         return Unit.INSTANCE;
     }

@@ -53,8 +53,8 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             captionStyle,
             scope,
             (ComposeScope) p1,
-            StringResolver.updateFlags(flags | 1),
-            StringResolver.updateFlags(widthHint),
+            StringResolver.updateChangedFlags(flags | 1),
+            StringResolver.updateChangedFlags(widthHint),
             heightHint);
         return Unit.INSTANCE;
     }

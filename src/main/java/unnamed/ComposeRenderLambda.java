@@ -27,15 +27,15 @@ public final class ComposeRenderLambda implements SuspendFunction2 {
         switch (kind) {
             case 0: {
                 ComposeScope composer = (ComposeScope) arg1;
-                // The lowest flag bit is set before StringResolver.updateFlags derives the value
+                // The lowest flag bit is set before StringResolver.updateChangedFlags derives the value
                 // passed to render. The second invoke argument is never used.
-                int componentCount = StringResolver.updateFlags(flags | 1);
+                int componentCount = StringResolver.updateChangedFlags(flags | 1);
                 RenderComposables.render(stateHolder, modifier, offsetX, offsetY, scale, composer, componentCount, alignment);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int componentCount = StringResolver.updateFlags(flags | 1);
+                int componentCount = StringResolver.updateChangedFlags(flags | 1);
                 RenderComposables.render(stateHolder, modifier, offsetX, offsetY, scale, composer, componentCount, alignment);
                 return Unit.INSTANCE;
             }

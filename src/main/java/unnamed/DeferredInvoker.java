@@ -49,8 +49,8 @@ public final class DeferredInvoker implements SuspendFunction2 {
                 float alpha = scale;
                 ColorFilterBrush colorFilter = (ColorFilterBrush) fifth;
                 // Bit 0 is always set on flags before they pass through
-                // StringResolver.resolveFlags. The same holds in the other branch.
-                int differentiator = StringResolver.resolveFlags(flags | 1);
+                // StringResolver.updateChangedFlags. The same holds in the other branch.
+                int differentiator = StringResolver.updateChangedFlags(flags | 1);
                 IconRenderer.render(iconPainter, str, size, alignment, color, alpha, colorFilter, (ComposeScope) composeScope, differentiator, mode);
                 return Unit.INSTANCE;
             default:
@@ -63,7 +63,7 @@ public final class DeferredInvoker implements SuspendFunction2 {
                 Scope size2 = shape;
                 float alpha2 = scale;
 
-                int differentiator2 = StringResolver.resolveFlags(flags | 1);
+                int differentiator2 = StringResolver.updateChangedFlags(flags | 1);
                 // Here scale is the first argument, unlike the icon call where alpha comes after
                 // the colour.
                 RowRenderer.render(alpha2, itemPainter, actionFunction, actionFunction2, actionFunction3, actionFunction4, size2, (ComposeScope) composeScope, differentiator2, mode);

@@ -39,7 +39,7 @@ public final class DispatchLambda implements SuspendFunction2 {
       ComposeScope scope = (ComposeScope) p1;
       ((Number) p2).intValue();
       ListItemComposer.compose(name, config, items, index, enabled, onClick, shape, selected,
-            expanded, onLongClick, onDoubleClick, scope, StringResolver.changedFlags(805306433));
+            expanded, onLongClick, onDoubleClick, scope, StringResolver.updateChangedFlags(805306433));
       return Unit.INSTANCE;
    }
 }

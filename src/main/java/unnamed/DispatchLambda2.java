@@ -51,42 +51,42 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     (Function0) first, (Scope) second, flag,
                     (Options) third, (Function0Lambda) fourth,
                     (ComposeScope) a1,
-                    StringResolver.updateFlags(196609));
+                    StringResolver.updateChangedFlags(196609));
                 return u;
             case 1:
                 ItemListRenderer.Render(
                     (List) third, flag, (BiAction) fourth,
                     (Function0) first, (Scope) second,
                     (ComposeScope) a1,
-                    StringResolver.updateFlags(24577));
+                    StringResolver.updateChangedFlags(24577));
                 return u;
             case 2:
                 ComposeSettingsSections.RenderDetailsSection(
                     flag, (DetailsState) second,
                     (Function0) first, (Function0) third,
                     (BiAction) fourth, (ComposeScope) a1,
-                    StringResolver.updateFlags(1));
+                    StringResolver.updateChangedFlags(1));
                 return u;
             case 3:
                 ChipRenderer.Render(
                     (Section) third, flag, (Function0) first,
                     (Callbacks) fourth, (Scope) second,
                     (ComposeScope) a1,
-                    StringResolver.updateFlags(1));
+                    StringResolver.updateChangedFlags(1));
                 return u;
             case 4:
                 ItemRenderer.Render(
                     (Config) second, flag,
                     (Function0) first, (Function0) third,
                     (Callbacks) fourth, (ComposeScope) a1,
-                    StringResolver.updateFlags(1));
+                    StringResolver.updateChangedFlags(1));
                 return u;
             case 5:
                 ListSection.Render(
                     (List) first, flag, (SuspendFunction2) third,
                     (Callbacks) fourth, (Scope) second,
                     (ComposeScope) a1,
-                    StringResolver.updateFlags(1));
+                    StringResolver.updateChangedFlags(1));
                 return u;
             case 6: {
                 EpisodeItemState data = (EpisodeItemState) first;
@@ -136,13 +136,13 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     (String) first, (List) third,
                     (BiAction) fourth, (Scope) second, flag,
                     (ComposeScope) a1,
-                    StringResolver.updateFlags(3073));
+                    StringResolver.updateChangedFlags(3073));
                 return u;
             case 8:
                 ((PriceRenderer) first).Render(
                     (String) third, (SubscriptionTier) fourth,
                     (Scope) second, flag, (ComposeScope) a1,
-                    StringResolver.updateFlags(27649));
+                    StringResolver.updateChangedFlags(27649));
                 return u;
             case 9: {
                 MeasureScope m = (MeasureScope) a1;
@@ -225,7 +225,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     (PodcastEntity) third, flag,
                     (Function0) first, (Function0) fourth,
                     (Scope) second, (ComposeScope) a1,
-                    StringResolver.updateFlags(1));
+                    StringResolver.updateChangedFlags(1));
                 return u;
             case 11: {
                 FilterState filters = (FilterState) first;
@@ -335,28 +335,28 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     flag, (Options) third,
                     (Function0) first, (Function0) fourth,
                     (Scope) second, (ComposeScope) a1,
-                    StringResolver.updateFlags(49));
+                    StringResolver.updateChangedFlags(49));
                 return u;
             case 13:
                 FilterRenderer.Render(
                     (Filter) third, (String) fourth, flag,
                     (Function0) first, (Scope) second,
                     (ComposeScope) a1,
-                    StringResolver.updateFlags(1));
+                    StringResolver.updateChangedFlags(1));
                 return u;
             case 14:
                 ThemedTextRenderer.render(
                     flag, (String) second, (Renderable) third,
                     (ColorScheme) fourth, (Function0) first,
                     (ComposeScope) a1,
-                    StringResolver.updateFlags(1));
+                    StringResolver.updateChangedFlags(1));
                 return u;
             case 15:
                 PodcastActionsRenderer.Render(
                     (PodcastEntity) second, flag,
                     (Function0) first, (Function0) third,
                     (Function0) fourth, (ComposeScope) a1,
-                    StringResolver.updateFlags(1));
+                    StringResolver.updateChangedFlags(1));
                 return u;
             case 16: {
                 LayoutHost text = (LayoutHost) second;
@@ -412,7 +412,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     (String) third, flag,
                     (Function0) first, (BiAction) fourth,
                     (Scope) second, (ComposeScope) a1,
-                    StringResolver.updateFlags(1));
+                    StringResolver.updateChangedFlags(1));
                 return u;
         }
     }

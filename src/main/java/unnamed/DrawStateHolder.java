@@ -37,7 +37,7 @@ public final class DrawStateHolder implements SuspendFunction2 {
         short s = this.flags;
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).getClass();
-        DrawRenderer.render(drawConfig, textSpan, drawHandler, z, z2, f, num, j, j2, j3, function2, composeScope, StringResolver.updateFlags(i | 1), StringResolver.updateFlags(i2), s);
+        DrawRenderer.render(drawConfig, textSpan, drawHandler, z, z2, f, num, j, j2, j3, function2, composeScope, StringResolver.updateChangedFlags(i | 1), StringResolver.updateChangedFlags(i2), s);
         return Unit.INSTANCE;
     }
 }

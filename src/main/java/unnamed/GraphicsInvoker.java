@@ -1,6 +1,6 @@
 /*
  * A two-argument function that passes its stored fields and its first argument, cast to
- * ComposeScope, to RecomposeRunner.content with StringResolver.flags(1). It ignores the second
+ * ComposeScope, to RecomposeRunner.content with StringResolver.updateChangedFlags(1). It ignores the second
  * argument and returns Unit, so the fields must be set before it is invoked.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class GraphicsInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecomposeRunner.content(this.first, this.scope, this.second, this.third, this.key, this.start, this.end, (ComposeScope) obj, StringResolver.flags(1));
+        RecomposeRunner.content(this.first, this.scope, this.second, this.third, this.key, this.start, this.end, (ComposeScope) obj, StringResolver.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

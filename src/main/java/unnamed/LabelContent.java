@@ -49,8 +49,8 @@ public final class LabelContent implements SuspendFunction2 {
         ComposeScope context = (ComposeScope) opt;
         ((Integer) opt2).getClass();
         LabelRenderer.render(labelText, labelString, size, style, prefix, leading, trailing, iconAction, suffix, support,
-                color, click, handler, context, StringResolver.normalizeFlags(changed | 1),
-                StringResolver.normalizeFlags(defaults));
+                color, click, handler, context, StringResolver.updateChangedFlags(changed | 1),
+                StringResolver.updateChangedFlags(defaults));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
                     previousChildExitAxis,
                     (SuspendFunction2) dispatcher,
                     composeScope,
-                    StringResolver.updateFlags(1)
+                    StringResolver.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
                     (Function0) parent,
                     (Function0) dispatcher,
                     composeScope,
-                    StringResolver.updateFlags(113246209)
+                    StringResolver.updateChangedFlags(113246209)
                 );
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class MediaTaskLambda implements Function2
                 final byte mode2 = this.mode;
                 final ComposeScope composeScope2 = (ComposeScope)o;
                 ((Integer)o2).getClass();
-                SettingsController.content(id2, tag2, actionCallback, state2, composeScope2, StringResolver.updateFlags(flags2 | 0x1), mode2);
+                SettingsController.content(id2, tag2, actionCallback, state2, composeScope2, StringResolver.updateChangedFlags(flags2 | 0x1), mode2);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -42,7 +42,7 @@ public final class MediaTaskLambda implements Function2
                 final byte mode = this.mode;
                 final ComposeScope composeScope = (ComposeScope)o;
                 ((Integer)o2).getClass();
-                MediaTaskView.content(tag, id, function, state, composeScope, StringResolver.updateFlags(flags | 0x1), mode);
+                MediaTaskView.content(tag, id, function, state, composeScope, StringResolver.updateChangedFlags(flags | 0x1), mode);
                 return Unit.INSTANCE;
             }
         }

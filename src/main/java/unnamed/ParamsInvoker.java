@@ -29,7 +29,7 @@ public final class ParamsInvoker implements Function2 {
         ComposeScope composer = (ComposeScope) p1;
         // The short uiHints is widened and has its lowest bit set before resolving, so 2 becomes
         // resolve(3). hideActivePanel is passed through as it is.
-        ParamsHelper.applyParams(name, thresholdDp, color, config, selectedOption, composer, StringResolver.resolve(uiHints | 1), hideActivePanel);
+        ParamsHelper.applyParams(name, thresholdDp, color, config, selectedOption, composer, StringResolver.updateChangedFlags(uiHints | 1), hideActivePanel);
         return Unit.INSTANCE;
     }
 }

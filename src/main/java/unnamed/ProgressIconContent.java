@@ -30,7 +30,7 @@ public final class ProgressIconContent implements SuspendFunction2 {
          case 0: {
             int stringId = this.resId;
             long progressColor = this.color;
-            ProgressAnimation.show(stringId, progressColor, composer, StringResolver.changedFlags(1));
+            ProgressAnimation.show(stringId, progressColor, composer, StringResolver.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 1: {

@@ -206,7 +206,7 @@ public final class ReaderScreenContent implements SuspendFunction2 {
                     // and ButtonRenderer always receives normalizeFlags(1).
                     ButtonRenderer.render(buttonState, start, leading, end, trailing, bottom, header, iconSlot, colorsSlot,
                             layoutSlot, body, footer, overlay, model, optionsSlot, actionsSlot, action, modifier,
-                            buttonOptions, composeScope, StringResolver.normalizeFlags(1));
+                            buttonOptions, composeScope, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 lands here. A new kind value needs its own case above

@@ -31,14 +31,14 @@ public final class ReusableLambda implements Function2 {
                 Function1 function1 = this.callback;
                 Scope function12 = this.modifier;
                 ComposeScope composeScope = (ComposeScope) $composer;
-                TextContentKt.TextContent(it, function1, function12, composeScope, StringResolver.resolve(385));
+                TextContentKt.TextContent(it, function1, function12, composeScope, StringResolver.updateChangedFlags(385));
                 return Unit.INSTANCE;
             default:
                 String it2 = this.text;
                 Function1 function13 = this.callback;
                 Scope function14 = this.modifier;
                 ComposeScope composeScope2 = (ComposeScope) $composer;
-                ActionSheetContentKt.ActionSheetContent(it2, function13, function14, composeScope2, StringResolver.resolve(1));
+                ActionSheetContentKt.ActionSheetContent(it2, function13, function14, composeScope2, StringResolver.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements Function2Ext {
                     String view = switched;
                     ProgressInfo dispatcher = startTime;
                     ScopeContext context = (ScopeContext) first;
-                    ProgressComponents.progressCard(view, dispatcher, context, StringResolver.value(1));
+                    ProgressComponents.progressCard(view, dispatcher, context, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

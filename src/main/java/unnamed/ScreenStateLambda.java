@@ -1,6 +1,6 @@
 /*
  * Lambda that passes its seven fields, the scope argument and a flags value from
- * StringResolver.resolve(65) straight to ScreenStateContent.render, then returns Unit.
+ * StringResolver.updateChangedFlags(65) straight to ScreenStateContent.render, then returns Unit.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class ScreenStateLambda implements SuspendFunction2 {
         int count = this.count;
         ComposeScope scope = (ComposeScope) o;
         ((Integer) o2).intValue();
-        int flags = StringResolver.resolve(65);
+        int flags = StringResolver.updateChangedFlags(65);
         ScreenStateContent.render(scale, state, label, duration, action, target, count, scope, flags);
         return Unit.INSTANCE;
     }

@@ -49,9 +49,9 @@ public final class SessionInvoker implements Function2 {
         int changed = this.changed;
         int changed1 = this.changed1;
         ComposeScope composer = (ComposeScope) p1;
-        // Only the first flag word has its lowest bit forced on before StringResolver.resolve, so
+        // Only the first flag word has its lowest bit forced on before StringResolver.updateChangedFlags, so
         // changed = 4 is passed as resolve(5), while changed1 = 4 stays resolve(4).
-        SessionLauncher.start(title, config, afterSubmit, animateFade, blendEnabled, enabled, showValue, s, scope, headline, errorMessages, mode, progress, composer, StringResolver.resolve(changed | 1), StringResolver.resolve(changed1));
+        SessionLauncher.start(title, config, afterSubmit, animateFade, blendEnabled, enabled, showValue, s, scope, headline, errorMessages, mode, progress, composer, StringResolver.updateChangedFlags(changed | 1), StringResolver.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -51,9 +51,9 @@ public final class SettingsRowLambda implements SuspendFunction2 {
         short height = this.height;
         ComposeScope composer = (ComposeScope) obj1;
         ((Integer) obj2).getClass();
-        // flags gets its lowest bit forced on before StringResolver.resolve, so 6 becomes 7. width
+        // flags gets its lowest bit forced on before StringResolver.updateChangedFlags, so 6 becomes 7. width
         // is resolved as well, and height is passed unchanged.
-        SettingsRowContent.render(title, label, modifier, enabled, subtitle, colors, elevation, icon, trailing, onClick, onLongClick, content, extra, composer, StringResolver.resolve(flags | 1), StringResolver.resolve(width), height);
+        SettingsRowContent.render(title, label, modifier, enabled, subtitle, colors, elevation, icon, trailing, onClick, onLongClick, content, extra, composer, StringResolver.updateChangedFlags(flags | 1), StringResolver.updateChangedFlags(width), height);
         return Unit.INSTANCE;
     }
 }

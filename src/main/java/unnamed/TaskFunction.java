@@ -24,15 +24,15 @@ public final class TaskFunction implements SuspendFunction2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                TaskHelpers.launch(this.delegate, this.scope, (ComposeScope) p0, StringResolver.resolve(49));
+                TaskHelpers.launch(this.delegate, this.scope, (ComposeScope) p0, StringResolver.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 1: {
-                DataCodec.apply(this.delegate, this.scope, (ComposeScope) p0, StringResolver.resolve(49));
+                DataCodec.apply(this.delegate, this.scope, (ComposeScope) p0, StringResolver.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {
-                AnalyticsProvider.apply(this.delegate, this.scope, (ComposeScope) p0, StringResolver.resolve(49));
+                AnalyticsProvider.apply(this.delegate, this.scope, (ComposeScope) p0, StringResolver.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -76,7 +76,7 @@ public final class TierBadgeLambda implements SuspendFunction2 {
             // render runs.
             ComposeScope composeScope = (ComposeScope) p1;
             ((Integer) p2).getClass();
-            tierPanel.render(bus, onAction, selected, height, composeScope, StringResolver.createKey(1));
+            tierPanel.render(bus, onAction, selected, height, composeScope, StringResolver.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
 

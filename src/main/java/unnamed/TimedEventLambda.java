@@ -37,19 +37,19 @@ public final class TimedEventLambda implements Function2
             case 1: {
                 final ComposeScope composeScope2 = (ComposeScope)o;
                 ((Integer)o2).getClass();
-                SchedulerLogger.log(this.key, StringResolver.updateFlags(1), this.timestamp, composeScope2, (Scope)this.config);
+                SchedulerLogger.log(this.key, StringResolver.updateChangedFlags(1), this.timestamp, composeScope2, (Scope)this.config);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final ComposeScope composeScope3 = (ComposeScope)o;
                 ((Integer)o2).getClass();
-                EventLogger.log(this.key, StringResolver.updateFlags(3463), this.timestamp, composeScope3, (Scope)this.config);
+                EventLogger.log(this.key, StringResolver.updateChangedFlags(3463), this.timestamp, composeScope3, (Scope)this.config);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ComposeScope composeScope = (ComposeScope)o;
                 ((Integer)o2).getClass();
-                MediaTracker.track(this.key, StringResolver.updateFlags(1), this.timestamp, composeScope, (Scope)this.config);
+                MediaTracker.track(this.key, StringResolver.updateChangedFlags(1), this.timestamp, composeScope, (Scope)this.config);
                 return Unit.INSTANCE;
             }
         }

@@ -33,9 +33,9 @@ public final class WrappedCall implements SuspendFunction2 {
     int i1 = changedFlags;
     short s1 = defaultsMask;
     ComposeScope composeScope = (ComposeScope) o;
-    // The stored change flags are ORed with 1 and passed through StringResolver.resolve before
+    // The stored change flags are ORed with 1 and passed through StringResolver.updateChangedFlags before
     // reaching Tag; the defaults mask is passed unchanged.
-    TagComponents.Tag(s, l, list, z, xh, l1, i, uo, composeScope, StringResolver.resolve(i1 | 1), s1);
+    TagComponents.Tag(s, l, list, z, xh, l1, i, uo, composeScope, StringResolver.updateChangedFlags(i1 | 1), s1);
     return Unit.INSTANCE;
   }
 }
