@@ -19,15 +19,15 @@ public final class ClassificationSchema implements Encoder {
         // The fence keeps the tag write ordered before the tag object is handed to the descriptor
         // chain; the same step follows each tag.
         VarHandle.storeStoreFence();
-        SchemaField confidenceBuilder = FieldChain.addTagAndNext(categoryBuilder, categoryTag, "classificationConfidence");
+        SchemaField confidenceBuilder = FieldChain.chain(categoryBuilder, categoryTag, "classificationConfidence");
         ProtobufTag confidenceTag = new ProtobufTag();
         confidenceTag.tag = 2;
         VarHandle.storeStoreFence();
-        SchemaField trackingIdBuilder = FieldChain.addTagAndNext(confidenceBuilder, confidenceTag, "trackingId");
+        SchemaField trackingIdBuilder = FieldChain.chain(confidenceBuilder, confidenceTag, "trackingId");
         ProtobufTag trackingIdTag = new ProtobufTag();
         trackingIdTag.tag = 3;
         VarHandle.storeStoreFence();
-        SchemaField labelCountBuilder = FieldChain.addTagAndNext(trackingIdBuilder, trackingIdTag, "labelCount");
+        SchemaField labelCountBuilder = FieldChain.chain(trackingIdBuilder, trackingIdTag, "labelCount");
         ProtobufTag labelCountTag = new ProtobufTag();
         labelCountTag.tag = 4;
         VarHandle.storeStoreFence();

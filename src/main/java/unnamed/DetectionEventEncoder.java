@@ -23,19 +23,19 @@ public final class DetectionEventEncoder implements k39 {
       // The fence orders the write to tag.b before the tag is handed to the chain, and each later
       // tag repeats the same pattern.
       VarHandle.storeStoreFence();
-      lq6 field = FieldChain.then(errorCodeField, tag, "hasResult");
+      lq6 field = FieldChain.chain(errorCodeField, tag, "hasResult");
       tag = new uyg();
       tag.b = 2;
       VarHandle.storeStoreFence();
-      field = FieldChain.then(field, tag, "isColdCall");
+      field = FieldChain.chain(field, tag, "isColdCall");
       tag = new uyg();
       tag.b = 3;
       VarHandle.storeStoreFence();
-      field = FieldChain.then(field, tag, "imageInfo");
+      field = FieldChain.chain(field, tag, "imageInfo");
       tag = new uyg();
       tag.b = 4;
       VarHandle.storeStoreFence();
-      field = FieldChain.then(field, tag, "detectorOptions");
+      field = FieldChain.chain(field, tag, "detectorOptions");
       tag = new uyg();
       tag.b = 5;
       VarHandle.storeStoreFence();

@@ -16,7 +16,7 @@ public final class ErrorCodeDescriptor implements Encoder {
         ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
         VarHandle.storeStoreFence();
-        SchemaField schemaFieldIntegerField = FieldChain.addField(newLiteral, errorCodeTag, "errorCode");
+        SchemaField schemaFieldIntegerField = FieldChain.chain(newLiteral, errorCodeTag, "errorCode");
 
         ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;

@@ -17,15 +17,15 @@ public final class ErrorDescriptorSchema implements Encoder {
         protobufTag.tag = 1;
         // The fence orders the tag write before the tag is handed to the next link.
         VarHandle.storeStoreFence();
-        SchemaField durationMsField = FieldChain.next(supportedFormatsField, protobufTag, "durationMs");
+        SchemaField durationMsField = FieldChain.chain(supportedFormatsField, protobufTag, "durationMs");
         ProtobufTag protobufTag2 = new ProtobufTag();
         protobufTag2.tag = 2;
         VarHandle.storeStoreFence();
-        SchemaField errorCodeField = FieldChain.next(durationMsField, protobufTag2, "errorCode");
+        SchemaField errorCodeField = FieldChain.chain(durationMsField, protobufTag2, "errorCode");
         ProtobufTag protobufTag3 = new ProtobufTag();
         protobufTag3.tag = 3;
         VarHandle.storeStoreFence();
-        SchemaField allowManualInputField = FieldChain.next(errorCodeField, protobufTag3, "allowManualInput");
+        SchemaField allowManualInputField = FieldChain.chain(errorCodeField, protobufTag3, "allowManualInput");
         ProtobufTag protobufTag4 = new ProtobufTag();
         protobufTag4.tag = 4;
         VarHandle.storeStoreFence();

@@ -12,11 +12,11 @@ public final class ErrorOptionsSchema implements ValueEncoder {
         ProtobufTag protobufTag = new ProtobufTag();
         protobufTag.tag = 1;
         VarHandle.storeStoreFence();
-        schemaField = FieldChain.withField(schemaField, protobufTag, "errorCode");
+        schemaField = FieldChain.chain(schemaField, protobufTag, "errorCode");
         protobufTag = new ProtobufTag();
         protobufTag.tag = 2;
         VarHandle.storeStoreFence();
-        schemaField = FieldChain.withField(schemaField, protobufTag, "durationMs");
+        schemaField = FieldChain.chain(schemaField, protobufTag, "durationMs");
         protobufTag = new ProtobufTag();
         protobufTag.tag = 3;
         VarHandle.storeStoreFence();

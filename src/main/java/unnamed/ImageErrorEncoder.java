@@ -12,16 +12,16 @@ public final class ImageErrorEncoder implements RecordEncoder {
         SchemaField l = FieldDescriptors.named("errorCode");
         ProtobufTag integerEncoder = new ProtobufTag();
         integerEncoder.tag = 1;
-        SchemaField l2 = FieldChain.next(l, integerEncoder, "imageInfo");
+        SchemaField l2 = FieldChain.chain(l, integerEncoder, "imageInfo");
         ProtobufTag integerEncoder2 = new ProtobufTag();
         integerEncoder2.tag = 2;
-        SchemaField l3 = FieldChain.next(l2, integerEncoder2, "isColdCall");
+        SchemaField l3 = FieldChain.chain(l2, integerEncoder2, "isColdCall");
         ProtobufTag integerEncoder3 = new ProtobufTag();
         integerEncoder3.tag = 3;
-        SchemaField l4 = FieldChain.next(l3, integerEncoder3, "options");
+        SchemaField l4 = FieldChain.chain(l3, integerEncoder3, "options");
         ProtobufTag integerEncoder4 = new ProtobufTag();
         integerEncoder4.tag = 4;
-        // The last field takes its tag through addProperty rather than FieldChain.next, since no
+        // The last field takes its tag through addProperty rather than FieldChain.chain, since no
         // field follows it.
         l4.addProperty(integerEncoder4);
         l4.build();

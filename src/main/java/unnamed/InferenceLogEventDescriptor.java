@@ -11,15 +11,15 @@ public final class InferenceLogEventDescriptor implements Encoder {
         ProtobufTag firstTag = new ProtobufTag();
         firstTag.tag = 1;
         VarHandle.storeStoreFence();
-        SchemaField options = FieldChain.next(inferenceCommonLogEvent, firstTag, "options");
+        SchemaField options = FieldChain.chain(inferenceCommonLogEvent, firstTag, "options");
         ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
-        SchemaField identifyLanguageResult = FieldChain.next(options, secondTag, "identifyLanguageResult");
+        SchemaField identifyLanguageResult = FieldChain.chain(options, secondTag, "identifyLanguageResult");
         ProtobufTag thirdTag = new ProtobufTag();
         thirdTag.tag = 3;
         VarHandle.storeStoreFence();
-        SchemaField identifyPossibleLanguagesResult = FieldChain.next(identifyLanguageResult, thirdTag, "identifyPossibleLanguagesResult");
+        SchemaField identifyPossibleLanguagesResult = FieldChain.chain(identifyLanguageResult, thirdTag, "identifyPossibleLanguagesResult");
         ProtobufTag fourthTag = new ProtobufTag();
         fourthTag.tag = 4;
         VarHandle.storeStoreFence();

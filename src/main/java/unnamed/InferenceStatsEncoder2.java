@@ -12,12 +12,12 @@ public final class InferenceStatsEncoder2 implements Encoder
 		ProtobufTag eventKeyEncoder = new ProtobufTag();
 		eventKeyEncoder.tag = 1;
 		VarHandle.storeStoreFence();
-		SchemaField eventCountField = FieldChain.append(eventKeyField, eventKeyEncoder, "eventCount");
+		SchemaField eventCountField = FieldChain.chain(eventKeyField, eventKeyEncoder, "eventCount");
 
 		ProtobufTag durationStatsEncoder = new ProtobufTag();
 		durationStatsEncoder.tag = 2;
 		VarHandle.storeStoreFence();
-		SchemaField durationStatsField = FieldChain.append(eventCountField, durationStatsEncoder, "inferenceDurationStats");
+		SchemaField durationStatsField = FieldChain.chain(eventCountField, durationStatsEncoder, "inferenceDurationStats");
 
 		ProtobufTag durationStatsTagEncoder = new ProtobufTag();
 		durationStatsTagEncoder.tag = 3;

@@ -20,11 +20,11 @@ public final class InferenceStatsSchema implements ValueEncoder {
         firstTag.tag = 1;
         // The fence keeps the tag store ordered before the tag object is handed to the builder.
         VarHandle.storeStoreFence();
-        SchemaField eventCount = FieldChain.buildAndNext(logEventKey, firstTag, "eventCount");
+        SchemaField eventCount = FieldChain.chain(logEventKey, firstTag, "eventCount");
         ProtobufTag secondTag = new ProtobufTag();
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
-        SchemaField inferenceDurationStats = FieldChain.buildAndNext(eventCount, secondTag, "inferenceDurationStats");
+        SchemaField inferenceDurationStats = FieldChain.chain(eventCount, secondTag, "inferenceDurationStats");
         ProtobufTag thirdTag = new ProtobufTag();
         thirdTag.tag = 3;
         VarHandle.storeStoreFence();

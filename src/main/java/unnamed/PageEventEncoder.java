@@ -18,15 +18,15 @@ public final class PageEventEncoder implements Encoder {
         // Each append takes the previous field and that field's tag encoder and names the next
         // field, chaining the schema. The last field gets its tag through withProperty before
         // build.
-        SchemaField errorCodeField = FieldChain.append(durationMsField, durationMsTag, "errorCode");
+        SchemaField errorCodeField = FieldChain.chain(durationMsField, durationMsTag, "errorCode");
         ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 2;
         VarHandle.storeStoreFence();
-        SchemaField optionsField = FieldChain.append(errorCodeField, errorCodeTag, "options");
+        SchemaField optionsField = FieldChain.chain(errorCodeField, errorCodeTag, "options");
         ProtobufTag optionsTag = new ProtobufTag();
         optionsTag.tag = 3;
         VarHandle.storeStoreFence();
-        SchemaField pageCountField = FieldChain.append(optionsField, optionsTag, "pageCount");
+        SchemaField pageCountField = FieldChain.chain(optionsField, optionsTag, "pageCount");
         ProtobufTag pageCountTag = new ProtobufTag();
         pageCountTag.tag = 4;
         VarHandle.storeStoreFence();

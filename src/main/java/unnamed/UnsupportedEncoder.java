@@ -15,7 +15,7 @@ public final class UnsupportedEncoder implements ValueEncoder {
         errorCodeTag.tag = 1;
         // Orders the write of the tag value before the spec is passed to the descriptor chain.
         VarHandle.storeStoreFence();
-        SchemaField durationMs = FieldChain.finishAndStart(errorCode, errorCodeTag, "durationMs");
+        SchemaField durationMs = FieldChain.chain(errorCode, errorCodeTag, "durationMs");
         ProtobufTag durationMsTag = new ProtobufTag();
         durationMsTag.tag = 2;
         VarHandle.storeStoreFence();
