@@ -12,10 +12,10 @@ public final class InferenceStatsEncoder3 implements Encoder {
       SchemaField keyBuilder = LogEventFactory.newLiteral("logEventKey");
       ProtobufTag countField = new ProtobufTag();
       countField.tag = 1;
-      SchemaField builder = EventChainer.chain(keyBuilder, countField, "eventCount");
+      SchemaField builder = FieldChain.chain(keyBuilder, countField, "eventCount");
       ProtobufTag field = new ProtobufTag();
       field.tag = 2;
-      builder = EventChainer.chain(builder, field, "inferenceDurationStats");
+      builder = FieldChain.chain(builder, field, "inferenceDurationStats");
       field = new ProtobufTag();
       field.tag = 3;
       // The tag-3 field is added through withField rather than chain, so it receives no name

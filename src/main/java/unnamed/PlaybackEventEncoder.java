@@ -13,10 +13,10 @@ public final class PlaybackEventEncoder implements Encoder {
         SchemaField options = LogEventFactory.builder("options");
         ProtobufTag errorCodeTag = new ProtobufTag();
         errorCodeTag.tag = 1;
-        SchemaField errorCode = EventChainer.chain(options, errorCodeTag, "errorCode");
+        SchemaField errorCode = FieldChain.chain(options, errorCodeTag, "errorCode");
         ProtobufTag durationTag = new ProtobufTag();
         durationTag.tag = 2;
-        SchemaField audioErrorCode = EventChainer.chain(errorCode, durationTag, "durationMs");
+        SchemaField audioErrorCode = FieldChain.chain(errorCode, durationTag, "durationMs");
         ProtobufTag lastTag = new ProtobufTag();
         lastTag.tag = 3;
         audioErrorCode.withProperty(lastTag);
