@@ -31,7 +31,7 @@ public final class ClassificationSchema implements Encoder {
         ProtobufTag labelCountTag = new ProtobufTag();
         labelCountTag.tag = 4;
         VarHandle.storeStoreFence();
-        labelCountBuilder.withTag(labelCountTag);
+        labelCountBuilder.withProperty(labelCountTag);
         labelCountBuilder.build();
     }
 

@@ -35,7 +35,7 @@ public final class DetectorOptionsSchema implements SchemaEncoder {
         thirdEncoder.tag = 3;
         VarHandle.storeStoreFence();
 
-        durationField.setEncoder(thirdEncoder);
+        durationField.withProperty(thirdEncoder);
         durationField.build();
     }
 

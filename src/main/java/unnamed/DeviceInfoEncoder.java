@@ -23,7 +23,7 @@ public final class DeviceInfoEncoder implements ValueEncoder {
         secondTag.tag = 2;
         VarHandle.storeStoreFence();
 
-        builder.withEncoder(secondTag);
+        builder.withProperty(secondTag);
         builder.build();
     }
 

@@ -12,7 +12,7 @@ public final class ErrorCodeHandler implements Encoder {
         SchemaField builder = LogEventFactory.newLiteral("errorCode");
         ProtobufTag encoder = new ProtobufTag();
         encoder.tag = 1;
-        builder.withEncoder(encoder);
+        builder.withProperty(encoder);
         builder.build();
     }
 

@@ -16,7 +16,7 @@ public final class ErrorCodeSchema implements SchemaEncoder {
         // The store-store fence orders the tag write before the encoder is handed to the field, so
         // another thread that sees the encoder also sees tag 1.
         VarHandle.storeStoreFence();
-        field.setEncoder(encoder);
+        field.withProperty(encoder);
         field.build();
     }
 

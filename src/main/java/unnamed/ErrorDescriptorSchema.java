@@ -31,7 +31,7 @@ public final class ErrorDescriptorSchema implements Encoder {
         VarHandle.storeStoreFence();
         // The fourth tag is attached to the last field directly, since no further field name
         // follows it.
-        allowManualInputField.addProperty(protobufTag4);
+        allowManualInputField.withProperty(protobufTag4);
         allowManualInputField.build();
     }
 

@@ -14,7 +14,7 @@ public final class FormatEncoder implements Encoder {
         ProtobufTag annotation = new ProtobufTag();
         annotation.tag = 1;
         VarHandle.storeStoreFence();
-        builder.addProperty(annotation);
+        builder.withProperty(annotation);
         builder.build();
     }
 

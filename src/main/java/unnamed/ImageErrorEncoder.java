@@ -21,9 +21,9 @@ public final class ImageErrorEncoder implements RecordEncoder {
         SchemaField l4 = FieldChain.chain(l3, integerEncoder3, "options");
         ProtobufTag integerEncoder4 = new ProtobufTag();
         integerEncoder4.tag = 4;
-        // The last field takes its tag through addProperty rather than FieldChain.chain, since no
+        // The last field takes its tag through withProperty rather than FieldChain.chain, since no
         // field follows it.
-        l4.addProperty(integerEncoder4);
+        l4.withProperty(integerEncoder4);
         l4.build();
     }
 

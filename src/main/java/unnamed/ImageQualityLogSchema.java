@@ -21,7 +21,7 @@ public final class ImageQualityLogSchema implements Encoder {
         SchemaField scores = FieldChain.chain(imageInfo, scoresTag, "imageQualityScores");
         ProtobufTag protobufTag = new ProtobufTag();
         protobufTag.tag = 4;
-        scores.addProperty(protobufTag);
+        scores.withProperty(protobufTag);
         scores.build();
     }
 }

@@ -23,7 +23,7 @@ public final class InferenceLogEventDescriptor implements Encoder {
         ProtobufTag fourthTag = new ProtobufTag();
         fourthTag.tag = 4;
         VarHandle.storeStoreFence();
-        identifyPossibleLanguagesResult.addProperty(fourthTag);
+        identifyPossibleLanguagesResult.withProperty(fourthTag);
         identifyPossibleLanguagesResult.build();
     }
 

@@ -22,7 +22,7 @@ public final class InferenceStatsEncoder2 implements Encoder
 		ProtobufTag durationStatsTagEncoder = new ProtobufTag();
 		durationStatsTagEncoder.tag = 3;
 		VarHandle.storeStoreFence();
-		durationStatsField.attach(durationStatsTagEncoder);
+		durationStatsField.withProperty(durationStatsTagEncoder);
 		durationStatsField.build();
 	}
 

@@ -20,7 +20,7 @@ public final class InferenceStatsEncoder3 implements Encoder {
       field.tag = 3;
       // The tag-3 field is added through withField rather than chain, so it receives no name
       // string.
-      builder.withField(field);
+      builder.withProperty(field);
       builder.build();
    }
 

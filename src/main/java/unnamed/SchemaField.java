@@ -1,7 +1,7 @@
 /*
  * A multi-role object picked by kind. Kind 25 builds an encoder field's descriptor: it has the
  * field's name, and the properties (annotations by their type, such as its protobuf tag) added
- * through withProperty (also called addProperty, add, setEncoder, attach, withEncoder, withTag and withField), and build gives the
+ * through withProperty, and build gives the
  * descriptor (LogEventFactory) with a copy of them, or none when none were added. The other kinds
  * only hold what their callers set: kind 9 the session's bitmap loader it wraps (it loads through
  * it) and kind 18 the Context its data sources are made from (both as source), kind 21 MainActivity's status source and
@@ -56,34 +56,6 @@ public final class SchemaField implements BitmapLoader {
         }
         this.properties.put(property.annotationType(), property);
         return this;
-    }
-
-    public SchemaField addProperty(Annotation property) {
-        return withProperty(property);
-    }
-
-    public SchemaField add(Annotation property) {
-        return withProperty(property);
-    }
-
-    public SchemaField setEncoder(Annotation property) {
-        return withProperty(property);
-    }
-
-    public SchemaField attach(Annotation property) {
-        return withProperty(property);
-    }
-
-    public SchemaField withEncoder(Annotation property) {
-        return withProperty(property);
-    }
-
-    public SchemaField withTag(Annotation property) {
-        return withProperty(property);
-    }
-
-    public SchemaField withField(Annotation property) {
-        return withProperty(property);
     }
 
     public LogEventFactory build() {

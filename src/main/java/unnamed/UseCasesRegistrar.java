@@ -16,7 +16,7 @@ public final class UseCasesRegistrar implements Encoder {
         ProtobufTag slot = new ProtobufTag();
         slot.tag = 1;
         VarHandle.storeStoreFence();
-        builder.add(slot);
+        builder.withProperty(slot);
         builder.build();
     }
 
