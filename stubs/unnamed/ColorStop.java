@@ -2,7 +2,7 @@
  * Stands in for Compose's Color (androidx.compose.ui.graphics.Color) as the code names it: a
  * colour packed in a long (an sRGB colour holds its ARGB in the high 32 bits; other colour spaces
  * hold half-float channels, a 10-bit alpha and the colour space id in the low 6 bits), boxed by
- * of, box and fromValue. The static helpers read and change the packed value the way Color does.
+ * box. The static helpers read and change the packed value the way Color does.
  * ColorUtils reaches the same helpers under its name (it extends this).
  */
 package unnamed;
@@ -33,15 +33,7 @@ public class ColorStop {
         this.value = value;
     }
 
-    public static ColorStop of(long value) {
-        return new ColorStop(value);
-    }
-
     public static ColorStop box(long value) {
-        return new ColorStop(value);
-    }
-
-    public static ColorStop fromValue(long value) {
         return new ColorStop(value);
     }
 
@@ -65,10 +57,6 @@ public class ColorStop {
         }
         long a = (long) (clamped * 1023.0F + 0.5F);
         return (value & ~(0x3FFL << 6)) | (a << 6);
-    }
-
-    public static long copyWithAlpha(long value, float alpha) {
-        return withAlpha(value, alpha);
     }
 
     private static float channel(long value, int index) {
@@ -102,19 +90,6 @@ public class ColorStop {
     /** Color's equality of two packed values. */
     public static boolean equal(long first, long second) {
         return first == second;
-    }
-
-    /** The alpha, as the float form of a colour. */
-    public static float toFloat(long value) {
-        return alpha(value);
-    }
-
-    public static String asString(long value) {
-        return format(value);
-    }
-
-    public static String toStringValue(long value) {
-        return format(value);
     }
 
     @Override

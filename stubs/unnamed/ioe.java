@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Color companion under the shrunk name ioe: a is read only to load the
- * class; k is Color.copy(alpha) on a packed colour (ColorStop.copyWithAlpha).
+ * class; k is Color.copy(alpha) on a packed colour (ColorStop.withAlpha).
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class ioe {
     }
 
     public static long k(long color, float alpha) {
-        return ColorStop.copyWithAlpha(color, alpha);
+        return ColorStop.withAlpha(color, alpha);
     }
 }

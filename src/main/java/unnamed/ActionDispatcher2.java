@@ -45,7 +45,7 @@ public final class ActionDispatcher2 implements UnaryFunction
                 densityScope.prepare();
                 // The gradient runs from transparent at 0, through black at half alpha at 0.65,
                 // and back to transparent at 1.
-                final Pair[] values = { new Pair(0.0f, ColorStop.fromValue(ColorStop.TRANSPARENT)), new Pair(0.65f, ColorStop.fromValue(ColorStop.withAlpha(ColorStop.BLACK, 0.5f))), new Pair(1.0f, ColorStop.fromValue(ColorStop.TRANSPARENT)) };
+                final Pair[] values = { new Pair(0.0f, ColorStop.box(ColorStop.TRANSPARENT)), new Pair(0.65f, ColorStop.box(ColorStop.withAlpha(ColorStop.BLACK, 0.5f))), new Pair(1.0f, ColorStop.box(ColorStop.TRANSPARENT)) };
                 final float n = 0.0f;
                 ArcDrawer.drawGradient(densityScope, ColorStops.invoke(values, n, Float.POSITIVE_INFINITY, 8), 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ColorStyle implements ForegroundStyle {
 
     @Override
     public final float getFloatValue() {
-        return ColorStop.toFloat(value);
+        return ColorStop.alpha(value);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ColorStyle implements ForegroundStyle {
 
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + ColorStop.toStringValue(value) + ')';
+        return "ColorStyle(value=" + ColorStop.format(value) + ')';
     }
 }

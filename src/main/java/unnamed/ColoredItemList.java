@@ -47,7 +47,7 @@ public abstract class ColoredItemList {
                 selectedColor = ((ThemeValues) impl.consume(themeKey)).colors.accent;
                 // The highlight is the accent color at alpha 0.1. It is used for an unselected
                 // chip whose highlight flag or pressed state is true.
-                highlightColor = ColorUtils.copyWithAlpha(((ThemeValues) impl.consume(themeKey)).colors.accent, 0.1F);
+                highlightColor = ColorUtils.withAlpha(((ThemeValues) impl.consume(themeKey)).colors.accent, 0.1F);
                 backgroundColor = ((ThemeValues) impl.consume(themeKey)).colors.surface;
                 // Selected content uses the surface color, so a selected chip's content matches
                 // the unselected chip background.

@@ -401,8 +401,8 @@ public final class DebugSettingsContent implements Function3 {
                     String caption = StringResources.stringResource(composer28, 2132019627);
                     long subtleColor = ((AppTheme) composer28.consume(AppThemeLocals.LOCAL)).colors.subtleColor;
                     // Caption with 16 of padding on all sides, colored with the theme's subtle
-                    // color wrapped by ColorStop.of.
-                    Texts.caption(caption, PaddingBuilder.paddingAllSides(Companion.implicit, 16.0f), ColorStop.of(subtleColor), null, null, null, null, null, null, 0.0f, composer28, 48, 2040);
+                    // color wrapped by ColorStop.box.
+                    Texts.caption(caption, PaddingBuilder.paddingAllSides(Companion.implicit, 16.0f), ColorStop.box(subtleColor), null, null, null, null, null, null, 0.0f, composer28, 48, 2040);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class DrawAction implements UnaryFunction {
                 float spread = Float.intBitsToFloat((int) (arcDrawer.getSize() >> 32)) * 0.3f;
                 float highlightCenter = MathHelper.clamp(-spread, Float.intBitsToFloat((int) (arcDrawer.getSize() >> 32)) + spread, ((Number) delegatingNumberState.valueState.getValue()).floatValue());
                 long edgeColor = ColorStop.DEFAULT_VALUE;
-                ColorStop[] colorStops = new ColorStop[]{ColorStop.of(edgeColor), ColorStop.of(color), ColorStop.of(edgeColor)};
+                ColorStop[] colorStops = new ColorStop[]{ColorStop.box(edgeColor), ColorStop.box(color), ColorStop.box(edgeColor)};
                 List stops = CollectionsKt.listOf(colorStops);
                 // Gradient start and end as packed offsets with y = 0
                 long start = (4294967295L & Float.floatToRawIntBits(highlightCenter - spread)) << 32;

@@ -62,7 +62,7 @@ public final class EditorStateHandler implements zu5 {
                 // episodes and events matching the current selection.
                 LabelPair u = JsonConverters.convert(0, changeEvent.getSource(), false, viewModel.hostContext());
                 long color = ColorConverter.toColor(intValue);
-                viewModel.backgroundColor.setValue(ColorStop.of(color));
+                viewModel.backgroundColor.setValue(ColorStop.box(color));
                 String title = changeEvent.getTitle();
                 String d2 = JsonDateUtils.format(changeEvent.getDate());
                 String label = u.label;

@@ -38,7 +38,7 @@ public final class KindScopedLambda implements SuspendFunction2 {
                     // The color comes from the scheme of the TypographyHolder returned by
                     // j(LaunchedEffectHelper.current).
                     long onSurface = ((TypographyHolder) composer.j(LaunchedEffectHelper.current)).scheme.color;
-                    ColorStop r6 = ColorStop.of(onSurface);
+                    ColorStop r6 = ColorStop.box(onSurface);
                     // The h and e results for handler and color are or-ed. If either is true or
                     // O() returns ComposerConstants.empty, a new StateCoroutine is built and
                     // passed to m0; otherwise the O() value is reused.

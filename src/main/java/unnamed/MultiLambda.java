@@ -656,7 +656,7 @@ public final class MultiLambda implements Function1 {
                             }
                             // The alpha is cut to a fifth of its value: alpha 1.0 becomes 0.2 and
                             // 0.5 becomes 0.1.
-                            paint.setColor(ColorStop.copyWithAlpha(pixelColor, ColorStop.alpha(pixelColor) * 0.2F));
+                            paint.setColor(ColorStop.withAlpha(pixelColor, ColorStop.alpha(pixelColor) * 0.2F));
                             int x = fadingEdge.mapOffset(RangeValue.start(dstSize));
                             int y = fadingEdge.mapOffset(RangeValue.end(dstSize));
                             if (x != y) {

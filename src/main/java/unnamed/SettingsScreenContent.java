@@ -101,7 +101,7 @@ public final class SettingsScreenContent implements Function3 {
 
             // Unlike the two toggle rows below, this row gets null in place of a SwitchState, so
             // it shows no switch.
-            SettingRows.settingRow(title, weightModifier, null, icon, ColorStop.of(accent), null, null, null, false, false, 0.0f, 0.0f, 0L, null, (ActiveComposer) scope, 4096, 0, 32740);
+            SettingRows.settingRow(title, weightModifier, null, icon, ColorStop.box(accent), null, null, null, false, false, 0.0f, 0.0f, 0L, null, (ActiveComposer) scope, 4096, 0, 32740);
 
             // The podcast is captured in this holder for the action row's content, and the fence
             // below publishes it before the holder reaches rememberHolder.
@@ -132,7 +132,7 @@ public final class SettingsScreenContent implements Function3 {
             // podcast.archiveMode, so it changes only after the caller updates the podcast.
             UiModifier archiveInteractionModifier = ToggleModifiers.toggleable(modifier, isArchived, false, switchRole, onArchiveToggle, 10);
 
-            SettingRows.settingRow(titleRes, archiveInteractionModifier, null, archivedIcon, ColorStop.of(accent), null, null, archiveToggleActionPair, false, false, 0.0f, 0.0f, 0L, null, (ActiveComposer) scope, 4096, 0, 32612);
+            SettingRows.settingRow(titleRes, archiveInteractionModifier, null, archivedIcon, ColorStop.box(accent), null, null, archiveToggleActionPair, false, false, 0.0f, 0.0f, 0L, null, (ActiveComposer) scope, 4096, 0, 32612);
 
             byte archiveToggleFeature = 4;
             SectionContent archiveToggleAction = new SectionContent(archiveToggleFeature);
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements Function3 {
 
             UiModifier speedInteractionModifier = ToggleModifiers.toggleable(modifier, isSpeedOverridden, false, speedSwitchRole, onSpeedToggle, 10);
 
-            SettingRows.settingRow(playbackRateRes, speedInteractionModifier, null, startIcon, ColorStop.of(accent), null, null, speedToggleActionPair, false, false, 0.0f, 0.0f, 0L, null, (ActiveComposer) scope, 4096, 0, 32612);
+            SettingRows.settingRow(playbackRateRes, speedInteractionModifier, null, startIcon, ColorStop.box(accent), null, null, speedToggleActionPair, false, false, 0.0f, 0.0f, 0L, null, (ActiveComposer) scope, 4096, 0, 32612);
 
             ((ActiveComposer) scope).end(true);
         }

@@ -294,7 +294,7 @@ public abstract class SettingsUi {
             NodeUpdater.updateIfChanged(composer, setLocals, summaryLocals);
             NodeHashHelper.updateHash(summaryHash, composer, setHash, composer);
             NodeUpdater.updateIfChanged(composer, setModifier, summaryModifier);
-            TextField.textHint(summaryRes, null, ColorStop.of(tint), null, null, null, null, null, null, 0.0F, composer, $dirty >> 6 & 14, 2042);
+            TextField.textHint(summaryRes, null, ColorStop.box(tint), null, null, null, null, null, null, 0.0F, composer, $dirty >> 6 & 14, 2042);
             // Closes three nodes in order: the summary box, the column and the outer row.
             GroupHelper.endNodes(composer, true, true, true);
         } else {
@@ -333,7 +333,7 @@ public abstract class SettingsUi {
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // $dirty << 9 & 7168 moves color's bits into the fourth argument slot of the line
             // call, and 6 marks the first argument as static.
-            DividerLine.draw(PaddingBuilder.paddingStart(ModifierCompanion.COMPANION, 0.0F, 15.5F, 1), 0.0F, 0.0F, ColorStop.of(color), composer, ($dirty << 9 & 7168) | 6, 6);
+            DividerLine.draw(PaddingBuilder.paddingStart(ModifierCompanion.COMPANION, 0.0F, 15.5F, 1), 0.0F, 0.0F, ColorStop.box(color), composer, ($dirty << 9 & 7168) | 6, 6);
         } else {
             composer.skipToGroupEnd();
         }

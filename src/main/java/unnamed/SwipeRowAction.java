@@ -35,9 +35,9 @@ public final class SwipeRowAction {
 
     @Override
     public final String toString() {
-        // Colors are rendered through ColorStop.asString rather than printed as raw long numbers.
-        String backgroundColorText = ColorStop.asString(backgroundColor);
-        String iconTintText = ColorStop.asString(iconTint);
+        // Colors are rendered through ColorStop.format rather than printed as raw long numbers.
+        String backgroundColorText = ColorStop.format(backgroundColor);
+        String iconTintText = ColorStop.format(iconTint);
         return "SwipeRowAction(iconId=" + iconId + ", contentDescription=" + contentDescription + ", backgroundColor=" + backgroundColorText + ", iconTint=" + iconTintText + ", isFullSwipeEnabled=" + isFullSwipeEnabled + ", onClick=" + onClick + ")";
     }
 

@@ -190,7 +190,7 @@ public final class TierBadgeLambda implements SuspendFunction2 {
 
                composer.endGroup(false);
                composer.endGroup(false);
-               ColorStop fromColor = ColorStop.of(c4);
+               ColorStop fromColor = ColorStop.box(c4);
                // The second value comes from a state built over fadeGroup by a ValueProvider of
                // kind 12, and it is rebuilt only when fadeGroup changes. Each later transition
                // creates its own ValueProvider with a different kind byte.
@@ -219,7 +219,7 @@ public final class TierBadgeLambda implements SuspendFunction2 {
 
                composer.endGroup(false);
                composer.endGroup(false);
-               ColorStop toColor = ColorStop.of(c4);
+               ColorStop toColor = ColorStop.box(c4);
                boolean changed3 = composer.changed(fadeGroup);
                rememberedValue = composer.rememberedValue();
                if (changed3 || rememberedValue == empty) {
@@ -378,7 +378,7 @@ public final class TierBadgeLambda implements SuspendFunction2 {
                }
 
                composer.endGroup(false);
-               ColorStop containerWidth = ColorStop.of(c4);
+               ColorStop containerWidth = ColorStop.box(c4);
                boolean containerHeight = composer.changed(fadeGroup);
                rememberedValue = composer.rememberedValue();
                if (containerHeight || rememberedValue == empty) {
@@ -402,7 +402,7 @@ public final class TierBadgeLambda implements SuspendFunction2 {
                }
 
                composer.endGroup(false);
-               ColorStop initialWidth = ColorStop.of(c4);
+               ColorStop initialWidth = ColorStop.box(c4);
                boolean initialHeight = composer.changed(fadeGroup);
                rememberedValue = composer.rememberedValue();
                if (initialHeight || rememberedValue == empty) {

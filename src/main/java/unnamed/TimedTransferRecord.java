@@ -50,7 +50,7 @@ public final class TimedTransferRecord implements Parcelable {
         dest.writeByte((byte) 1);
         dest.writeLong(Dispatchers2.toLongValue(startDepthAtTime.value));
 
-        ColorStop endColorForStop = ColorStop.of(this.endTime);
+        ColorStop endColorForStop = ColorStop.box(this.endTime);
         dest.writeByte((byte) 1);
         dest.writeLong(endColorForStop.value);
 

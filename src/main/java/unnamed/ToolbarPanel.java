@@ -169,7 +169,7 @@ public final class ToolbarPanel implements Function2 {
 
             // Start color of the container animation: accent when the current state is true,
             // DEFAULT_COLOR otherwise.
-            ColorStop c3 = ColorStop.of(c2);
+            ColorStop c3 = ColorStop.box(c2);
             boolean valueChanged = composer1.changed(panelState);
             Object state2 = composer1.rememberedValue();
             // A derived state is created from a supplier tagged 26 that holds panelState. It is
@@ -198,7 +198,7 @@ public final class ToolbarPanel implements Function2 {
             }
             composer1.endGroup(false);
 
-            ColorStop c6 = ColorStop.of(c5);
+            ColorStop c6 = ColorStop.box(c5);
             boolean valueChanged3 = composer1.changed(panelState);
             Object state4 = composer1.rememberedValue();
             if (valueChanged3 || state4 == empty) {
@@ -286,7 +286,7 @@ public final class ToolbarPanel implements Function2 {
             composer1.endGroup(false);
 
             // Start border color taken from the current state.
-            ColorStop iconColor2 = ColorStop.of(c15);
+            ColorStop iconColor2 = ColorStop.box(c15);
             boolean changed3 = composer1.changed(panelState);
             Object state8 = composer1.rememberedValue();
             if (changed3 || state8 == empty) {
@@ -311,7 +311,7 @@ public final class ToolbarPanel implements Function2 {
             composer1.endGroup(false);
 
             // End border color taken from the derived state tagged 28.
-            ColorStop iconColor3 = ColorStop.of(c21);
+            ColorStop iconColor3 = ColorStop.box(c21);
             boolean valueChanged11 = composer1.changed(panelState);
             Object state11 = composer1.rememberedValue();
             if (valueChanged11 || state11 == empty) {
