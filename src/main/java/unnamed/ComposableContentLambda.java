@@ -179,7 +179,7 @@ public final class ComposableContentLambda implements Function3, nv5 {
      * Composable content lambda that dispatches on its opcode, all against the ContentScreen held in
      * the field. Case 0 wraps the content in AppTheme with the active theme and uses a nested opcode-1
      * instance as the content; case 1 renders screen.Content directly; default calls Content again
-     * with the flags from fni.d(1).
+     * with the flags from StringResolver.updateChangedFlags(1).
      */
     @Override
     public final Object l(Object obj, Object obj2) {
@@ -218,7 +218,7 @@ public final class ComposableContentLambda implements Function3, nv5 {
             default: {
                 // Null check only; the value of changed is not used in this branch.
                 changed.getClass();
-                screen.Content(composer, fni.d(1));
+                screen.Content(composer, StringResolver.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class ComposableInvoker2 implements nv5 {
     public short shortBits;
 
     /**
-     * The Integer argument is only null-checked. bits has its lowest bit forced on before fni.d is
+     * The Integer argument is only null-checked. bits has its lowest bit forced on before StringResolver.updateChangedFlags is
      * applied, e.g. 4 becomes 5; shortBits is passed as it is.
      */
     @Override
@@ -58,7 +58,7 @@ public final class ComposableInvoker2 implements nv5 {
                 (Function2) this.topContent,
                 (Function2) this.bottomContent,
                 (Composer) receiver0,
-                fni.d(this.bits | 1),
+                StringResolver.updateChangedFlags(this.bits | 1),
                 this.shortBits
         );
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class ComposeLambdaImpl implements nv5 {
                     xh8 scope = (xh8) this.state;
                     gn2 icon = (gn2) obj;
                     ((Integer) obj2).getClass();
-                    t3h.a(f2, scope, icon, fni.d(1));
+                    t3h.a(f2, scope, icon, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:

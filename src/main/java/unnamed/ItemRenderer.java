@@ -48,9 +48,9 @@ public final class ItemRenderer implements nv5 {
     @Override
     public final Object l(Object scope, Object otherScope) {
         if (kind == 0) {
-            // Kind 0 ignores otherScope and passes a fixed fni.d value in place of the caller's
+            // Kind 0 ignores otherScope and passes a fixed StringResolver.updateChangedFlags value in place of the caller's
             // flags.
-            BookmarkBlockRow.render((BookmarkBlock) this.bookmarkBlock, this.switchFeed, this.height, (ScreenState) this.screenState, (sl2) this.editBookmark, (sl2) this.onLikeDislike, (Scope) this.podcastSection, (Scope) this.episode, (gn2) scope, fni.d(1769521));
+            BookmarkBlockRow.render((BookmarkBlock) this.bookmarkBlock, this.switchFeed, this.height, (ScreenState) this.screenState, (sl2) this.editBookmark, (sl2) this.onLikeDislike, (Scope) this.podcastSection, (Scope) this.episode, (gn2) scope, StringResolver.updateChangedFlags(1769521));
             return Unit.INSTANCE;
         }
 

@@ -38,7 +38,7 @@ public final class ScreenContent implements nv5 {
                 return Unit.INSTANCE;
             }
             default: {
-                ActionContent.actionContent(content, composer, fni.d(1));
+                ActionContent.actionContent(content, composer, StringResolver.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@
  * Composable lambda holder that renders one of thirteen toggle rows on ToggleSettingsScreen, with
  * kind picking the row. Each call reads the owner, the enabled flag and the onClick callback from
  * fields set by the creator. It casts the first argument to the composer type and forwards all
- * three values plus fni.d(1) to the chosen row method. The second argument must be a non-null
+ * three values plus StringResolver.updateChangedFlags(1) to the chosen row method. The second argument must be a non-null
  * Integer, but its value is never used, and the method always returns Unit.
  */
 package unnamed;
@@ -49,7 +49,7 @@ public final class ToggleActionHandler implements nv5 {
                     ((Integer) obj2).getClass();
                     // Example: kind 0 with enabled true sends true, onClick and the composer to
                     // firstToggleRow.
-                    seekBar.firstToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.firstToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ToggleActionHandler implements nv5 {
                     ((Integer) obj2).getClass();
                     // Kind 1 reaches this call; the remaining cases follow the same pattern, one
                     // row per kind.
-                    seekBar.secondToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.secondToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -71,7 +71,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.thirdToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.thirdToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -81,7 +81,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.fourthToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.fourthToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -91,7 +91,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.fifthToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.fifthToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -101,7 +101,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.sixthToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.sixthToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -111,7 +111,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.seventhToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.seventhToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -121,7 +121,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.eighthToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.eighthToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -131,7 +131,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.ninthToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.ninthToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -141,7 +141,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.tenthToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.tenthToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -151,7 +151,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.eleventhToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.eleventhToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -161,7 +161,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.twelfthToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.twelfthToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             // Reached for kind 12 and for any value outside 0 to 11.
@@ -172,7 +172,7 @@ public final class ToggleActionHandler implements nv5 {
                     zu5 keyCode = this.onClick;
                     gn2 compositionSlot0 = (gn2) inSlot0;
                     ((Integer) obj2).getClass();
-                    seekBar.thirteenthToggleRow(z, keyCode, compositionSlot0, fni.d(1));
+                    seekBar.thirteenthToggleRow(z, keyCode, compositionSlot0, StringResolver.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }
