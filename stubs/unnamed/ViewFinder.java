@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx viewbinding's ViewBindings (findChildViewById) under the name the code
- * gives it: c (also called findChild and findChildViewById) finds the view with the id among the children of a view
- * group, or null.
+ * Stand-in for androidx viewbinding's ViewBindings: findChildViewById finds the view with the id
+ * among the children of a view group, or null.
  */
 package unnamed;
 
@@ -12,7 +11,7 @@ public final class ViewFinder {
     private ViewFinder() {
     }
 
-    public static View c(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -24,13 +23,5 @@ public final class ViewFinder {
             }
         }
         return null;
-    }
-
-    public static View findChild(View rootView, int id) {
-        return c(rootView, id);
-    }
-
-    public static View findChildViewById(View rootView, int id) {
-        return c(rootView, id);
     }
 }

@@ -184,19 +184,19 @@ public final class EpisodeContainerFragment extends SourceSpacingConfig {
         // holds the id that was asked for. For example, if only the first ImageButton is missing,
         // the error names the id assigned in the condition just before that lookup.
         int resourceId = 2131361926;
-        Barrier barrier = (Barrier) ViewFinder.c(rootView, 2131361926);
+        Barrier barrier = (Barrier) ViewFinder.findChildViewById(rootView, 2131361926);
         if (barrier != null && (resourceId = 2131361948) != 0) {
-            ImageButton imageButton = (ImageButton) ViewFinder.c(rootView, 2131361948);
+            ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(rootView, 2131361948);
             if (imageButton != null && (resourceId = 2131361952) != 0) {
-                ImageButton imageButton2 = (ImageButton) ViewFinder.c(rootView, 2131361952);
+                ImageButton imageButton2 = (ImageButton) ViewFinder.findChildViewById(rootView, 2131361952);
                 if (imageButton2 != null && (resourceId = 2131361958) != 0) {
-                    ImageButton imageButton3 = (ImageButton) ViewFinder.c(rootView, 2131361958);
+                    ImageButton imageButton3 = (ImageButton) ViewFinder.findChildViewById(rootView, 2131361958);
                     if (imageButton3 != null && (resourceId = 2131362651) != 0) {
-                        MultiSelectToolbar multiSelectToolbar = (MultiSelectToolbar) ViewFinder.c(rootView, 2131362651);
+                        MultiSelectToolbar multiSelectToolbar = (MultiSelectToolbar) ViewFinder.findChildViewById(rootView, 2131362651);
                         if (multiSelectToolbar != null && (resourceId = 2131362938) != 0) {
-                            TabLayout tabLayout = (TabLayout) ViewFinder.c(rootView, 2131362938);
+                            TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, 2131362938);
                             if (tabLayout != null && (resourceId = 2131363029) != 0) {
-                                ViewPager2 viewPager = (ViewPager2) ViewFinder.c(rootView, 2131363029);
+                                ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, 2131363029);
                                 if (viewPager != null) {
                                     MatchParentFrameLayout root = (MatchParentFrameLayout) rootView;
                                     ViewBinding binding = new ViewBinding();

@@ -305,20 +305,20 @@ public final class PlaybackQueueFragment extends ThemedFragment implements Queue
         // falls through to the error below, which names the first missing ID. For example, if
         // appBar is found and composeView is null, missingId stays at the second ID.
         int missingId = 2131361900;
-        final AppBarLayout appBar = (AppBarLayout) ViewFinder.findChild(viewById, 2131361900);
+        final AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(viewById, 2131361900);
         if (appBar != null) {
             missingId = 2131362204;
-            final ComposeView composeView = (ComposeView) ViewFinder.findChild(viewById, 2131362204);
+            final ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(viewById, 2131362204);
             if (composeView != null) {
                 missingId = 2131362651;
                 // The multi-select toolbar is only checked for presence here; it is not stored in
                 // binding and is fetched again in onViewCreated.
-                if ((MultiSelectToolbar) ViewFinder.findChild(viewById, 2131362651) != null) {
+                if ((MultiSelectToolbar) ViewFinder.findChildViewById(viewById, 2131362651) != null) {
                     missingId = 2131362775;
-                    final RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(viewById, 2131362775);
+                    final RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(viewById, 2131362775);
                     if (recyclerView != null) {
                         missingId = 2131362984;
-                        final Toolbar toolbar = (Toolbar) ViewFinder.findChild(viewById, 2131362984);
+                        final Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(viewById, 2131362984);
                         if (toolbar != null) {
                             final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) viewById;
                             final AppHelper binding = new AppHelper();
