@@ -17,15 +17,6 @@ public final class DurationConverter {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
-    /** convert under the names the sleep timer's shake listener calls (Long.toDuration, Int.toDuration). */
-    public static long fromLong(long value, kotlin.time.DurationUnit unit) {
-        return convert(value, unit);
-    }
-
-    public static long fromInt(int value, kotlin.time.DurationUnit unit) {
-        return convert(value, unit);
-    }
-
     /** A whole number of units in milliseconds (Int.toDuration(unit).inWholeMilliseconds). */
     public static long toMillis(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);

@@ -99,7 +99,7 @@ public final class ShakeSensorListener implements SensorEventListener {
                     AppLogger.INSTANCE.info("SleepTimer", "Restarted with " + Duration2.toLong(j, DurationUnit.MINUTES) + " minutes set after shaking device");
                     // The current wall-clock time, as a duration, serves both the throttle check
                     // and the new lastRestartTime.
-                    long m = DurationConverter.fromLong(System.currentTimeMillis(), DurationUnit.MILLISECONDS);
+                    long m = DurationConverter.convert(System.currentTimeMillis(), DurationUnit.MILLISECONDS);
                     Duration2 duration23 = this.lastRestartTime;
                     if (duration23 != null) {
                         duration22 = Duration2.of(Duration2.minus(m, duration23.rawValue));
@@ -107,7 +107,7 @@ public final class ShakeSensorListener implements SensorEventListener {
                         duration22 = null;
                     }
                     // Report the shake at most once every three seconds
-                    if (duration22 == null || Duration2.compare(duration22.rawValue, DurationConverter.fromInt(3, DurationUnit.SECONDS)) >= 0) {
+                    if (duration22 == null || Duration2.compare(duration22.rawValue, DurationConverter.convert(3, DurationUnit.SECONDS)) >= 0) {
                         z2 = true;
                     }
                     if (z2) {

@@ -20,9 +20,9 @@ class ShakeSensorListenerTest {
         val settings = locator.contextHolderProvider.get() as PreferencesSettings
         settings.sleepTimerShakeEnabled.set(true, false)
         val timer = locator.sleepTimer.get() as SleepTimer
-        val thirtyMinutes = DurationConverter.fromInt(30, DurationUnit.MINUTES)
+        val thirtyMinutes = DurationConverter.convert(30, DurationUnit.MINUTES)
         timer.timerState = ActiveTimer(thirtyMinutes)
-        val tenLeft = DurationConverter.fromInt(10, DurationUnit.MINUTES)
+        val tenLeft = DurationConverter.convert(10, DurationUnit.MINUTES)
         SleepTimer.update(timer, true, 0, 0, tenLeft, 0)
         val posted = mutableListOf<Any>()
         val listener = ShakeSensorListener(timer, locator.playbackManagerProvider.get() as DeviceInfo, CoroutineScopeHolder { posted.add(it) }, settings, app)
