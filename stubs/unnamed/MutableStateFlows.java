@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.coroutines' MutableStateFlow(value) under the name the code calls: of
- * (also called as stateOf and create) makes a state flow that starts at the value.
+ * makes a state flow that starts at the value.
  */
 package unnamed;
 
@@ -10,13 +10,5 @@ public final class MutableStateFlows {
 
     public static MutableValueFlow of(Object initialValue) {
         return new MutableValueFlow(initialValue);
-    }
-
-    public static MutableValueFlow stateOf(Object initialValue) {
-        return of(initialValue);
-    }
-
-    public static MutableValueFlow create(Object initialValue) {
-        return of(initialValue);
     }
 }

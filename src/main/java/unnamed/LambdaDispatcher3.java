@@ -386,7 +386,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 Object systemService = context.getSystemService("accessibility");
                 AccessibilityManager accessibilityManager = systemService instanceof AccessibilityManager ? (AccessibilityManager) systemService : null;
                 sessionHub2.first = accessibilityManager;
-                ValueFlow stateOf = MutableStateFlows.stateOf(Boolean.FALSE);
+                ValueFlow stateOf = MutableStateFlows.of(Boolean.FALSE);
                 sessionHub2.second = stateOf;
                 SessionEvents asFlow = SettingsHelper.asFlow(stateOf);
                 sessionHub2.fourth = asFlow;
@@ -415,18 +415,18 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 // Subscription, pending count and progress start as the default subscription, null
                 // and 0.0. Together with the settings and touch-exploration flows, they feed
                 // createUiModel.
-                ValueFlow stateOf2 = MutableStateFlows.stateOf(Subscriptions.DEFAULT);
+                ValueFlow stateOf2 = MutableStateFlows.of(Subscriptions.DEFAULT);
                 endOfYearState.subscription = stateOf2;
                 endOfYearState.syncState = SyncStateFactory.create();
                 SyncAction syncAction = new SyncAction(endOfYearState, null, (byte) 1);
                 endOfYearState.syncFlow = new StateMachineHost(syncAction);
-                ValueFlow stateOf3 = MutableStateFlows.stateOf(null);
+                ValueFlow stateOf3 = MutableStateFlows.of(null);
                 endOfYearState.pendingCount = stateOf3;
                 PollAction pollAction = new PollAction(endOfYearState, null, (byte) 18);
                 endOfYearState.poller = new StateMachineHost(pollAction);
-                ValueFlow stateOf4 = MutableStateFlows.stateOf(Float.valueOf(0.0f));
+                ValueFlow stateOf4 = MutableStateFlows.of(Float.valueOf(0.0f));
                 endOfYearState.progress = stateOf4;
-                endOfYearState.screen = MutableStateFlows.stateOf(SetsKt.setOf(SyncPhase.ScreenInBackground));
+                endOfYearState.screen = MutableStateFlows.of(SetsKt.setOf(SyncPhase.ScreenInBackground));
                 endOfYearState.events = ChannelFactory.create(0, 0, null, 7);
 
                 // The ui model is collected in the state's view-model scope on the IO dispatcher,
@@ -508,7 +508,7 @@ public final class LambdaDispatcher3 implements ValueFunction {
                 // The state flow and its read-only view are assigned before the two coroutines
                 // launch, so both can read them; loading and collecting are both launched into the
                 // view model's scope.
-                ValueFlow stateFlow2 = MutableStateFlows.stateOf(ScreenDefaults.initial);
+                ValueFlow stateFlow2 = MutableStateFlows.of(ScreenDefaults.initial);
                 argsViewModel.stateFlow = stateFlow2;
                 argsViewModel.sessionEvents = SettingsHelper.asFlow(stateFlow2);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(argsViewModel), null, null, new LoadLambda(argsViewModel, null), 3);

@@ -39,7 +39,7 @@ public final class PreferenceStateHolder extends ViewModel {
         // The fence orders the owner write before the action is placed in the initial ToggleState.
         VarHandle.storeStoreFence();
 
-        this.uiState = MutableStateFlows.create(new PreferenceToggleState(autoPlay, notifications, analytics, crashReports, toggleAction));
+        this.uiState = MutableStateFlows.of(new PreferenceToggleState(autoPlay, notifications, analytics, crashReports, toggleAction));
         this.uiStateFlow = SettingsHelper.toReadOnly(this.uiState);
     }
 }

@@ -40,7 +40,7 @@ public final class SessionFactory {
         FlowState state = new FlowState(null, emptyResult, false, false, false, false, false);
         // state and mutableState end up as the same flow object, so writes through mutableState
         // are seen by readers of state.
-        session.mutableState = MutableStateFlows.create(state);
+        session.mutableState = MutableStateFlows.of(state);
         session.state = session.mutableState;
 
         // Only the major and minor parts of the parsed version are compared

@@ -105,13 +105,13 @@ public class TaskerConfigViewModel extends AndroidViewModel implements TaskerPlu
                 ItemState item = new ItemState();
                 item.holder = new KeyHolder();
                 item.holder.current = annotation.key();
-                item.flow = MutableStateFlows.stateOf(new StateCell(read(field)));
+                item.flow = MutableStateFlows.of(new StateCell(read(field)));
                 item.onTextChanged = (key, text) -> {
                     write(field, text);
                     return Unit.INSTANCE;
                 };
-                item.valueFlow = MutableStateFlows.stateOf(new StateHolder());
-                item.stateFlow = MutableStateFlows.stateOf(new StateHolder());
+                item.valueFlow = MutableStateFlows.of(new StateHolder());
+                item.stateFlow = MutableStateFlows.of(new StateHolder());
                 item.index = items.size();
                 items.add(item);
             }
