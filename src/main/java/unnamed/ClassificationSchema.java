@@ -13,7 +13,7 @@ public final class ClassificationSchema implements Encoder {
     static {
         // Each addTagAndNext call attaches the tag to the preceding field and starts the next
         // named field. The last field gets its tag through withTag before build.
-        SchemaField categoryBuilder = FieldDescriptors.forField("category");
+        SchemaField categoryBuilder = FieldDescriptors.builder("category");
         ProtobufTag categoryTag = new ProtobufTag();
         categoryTag.tag = 1;
         // The fence keeps the tag write ordered before the tag object is handed to the descriptor

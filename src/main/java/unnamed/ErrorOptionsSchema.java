@@ -8,7 +8,7 @@ public final class ErrorOptionsSchema implements ValueEncoder {
     // Describes the "options" entry and its numbered fields.
     static {
         INSTANCE = new ErrorOptionsSchema();
-        SchemaField schemaField = FieldDescriptors.named("options");
+        SchemaField schemaField = FieldDescriptors.builder("options");
         ProtobufTag protobufTag = new ProtobufTag();
         protobufTag.tag = 1;
         VarHandle.storeStoreFence();

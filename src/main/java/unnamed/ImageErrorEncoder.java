@@ -9,7 +9,7 @@ public final class ImageErrorEncoder implements RecordEncoder {
 
     // Fields of the record, each with its numeric tag
     static {
-        SchemaField l = FieldDescriptors.named("errorCode");
+        SchemaField l = FieldDescriptors.builder("errorCode");
         ProtobufTag integerEncoder = new ProtobufTag();
         integerEncoder.tag = 1;
         SchemaField l2 = FieldChain.chain(l, integerEncoder, "imageInfo");
