@@ -13,8 +13,4 @@ public final class SqlPlaceholders {
     public static void appendPlaceholders(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
     }
-
-    public static void append(int count, StringBuilder builder) {
-        appendPlaceholders(count, builder);
-    }
 }

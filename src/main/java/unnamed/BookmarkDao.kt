@@ -26,7 +26,7 @@ class BookmarkDao {
                 append("DELETE FROM bookmarks WHERE uuid IN (")
                 // The placeholder count must equal batch.size, because the batch is bound as the
                 // arguments below.
-                SqlPlaceholders.append(batch.size, this)
+                SqlPlaceholders.appendPlaceholders(batch.size, this)
                 append(")")
             }.also { sql ->
                 DatabaseCalls.perform(
@@ -78,7 +78,7 @@ class BookmarkDao {
             uuids.chunked(999).forEach { batch ->
                 buildString {
                     append("SELECT * FROM bookmarks WHERE uuid IN (")
-                    SqlPlaceholders.append(batch.size, this)
+                    SqlPlaceholders.appendPlaceholders(batch.size, this)
                     append(")")
                 }.let { sql ->
                     DatabaseCalls.perform(
