@@ -1,8 +1,8 @@
 /*
  * Stands in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under the name the code calls:
- * the index of the named column of a statement's result, or an IllegalArgumentException
- * (columnIndex is the same under the name other callers use); getColumnIndex gives -1 for a
- * column the result does not have, as SQLiteStatementUtil.getColumnIndex does.
+ * the index of the named column of a statement's result, or an IllegalArgumentException;
+ * getColumnIndex gives -1 for a column the result does not have, as
+ * SQLiteStatementUtil.getColumnIndex does.
  */
 package unnamed;
 
@@ -28,9 +28,5 @@ public final class CursorColumns {
             }
         }
         return -1;
-    }
-
-    public static int columnIndex(Statement statement, String name) {
-        return getColumnIndexOrThrow(statement, name);
     }
 }

@@ -321,9 +321,9 @@ public final class DatabaseTask implements Function1 {
                     prepareStatement14.bindString(1, queryArg021);
                     // Column positions are looked up by name once, before the loop, so the column
                     // order returned by SELECT * does not matter.
-                    int columnIndex2 = CursorColumns.columnIndex(prepareStatement14, "podcast_uuid");
-                    int columnIndex3 = CursorColumns.columnIndex(prepareStatement14, "average");
-                    int columnIndex4 = CursorColumns.columnIndex(prepareStatement14, "total");
+                    int columnIndex2 = CursorColumns.getColumnIndexOrThrow(prepareStatement14, "podcast_uuid");
+                    int columnIndex3 = CursorColumns.getColumnIndexOrThrow(prepareStatement14, "average");
+                    int columnIndex4 = CursorColumns.getColumnIndexOrThrow(prepareStatement14, "total");
                     ArrayList arrayList4 = new ArrayList();
                     while (prepareStatement14.next()) {
                         String string3 = prepareStatement14.getString(columnIndex2);

@@ -360,22 +360,22 @@ public final class MultiLambda implements Function1 {
 
                         // Column indices are looked up by name once before the loop and reused for
                         // every row.
-                        int uuidIndex = CursorColumns.columnIndex(cursor, "uuid");
-                        int podcastUuidIndex = CursorColumns.columnIndex(cursor, "podcast_uuid");
-                        int episodeUuidIndex = CursorColumns.columnIndex(cursor, "episode_uuid");
-                        int timeIndex = CursorColumns.columnIndex(cursor, "time");
-                        int createdAtIndex = CursorColumns.columnIndex(cursor, "created_at");
-                        int titleIndex = CursorColumns.columnIndex(cursor, "title");
-                        int titleModifiedIndex = CursorColumns.columnIndex(cursor, "title_modified");
-                        int deletedIndex = CursorColumns.columnIndex(cursor, "deleted");
-                        int deletedModifiedIndex = CursorColumns.columnIndex(cursor, "deleted_modified");
-                        int passageIndex = CursorColumns.columnIndex(cursor, "passage");
-                        int passageLocationIndex = CursorColumns.columnIndex(cursor, "passage_location");
-                        int passageModifiedIndex = CursorColumns.columnIndex(cursor, "passage_modified");
-                        int referenceTimeIndex = CursorColumns.columnIndex(cursor, "reference_time");
-                        int referenceTimeModifiedIndex = CursorColumns.columnIndex(cursor, "reference_time_modified");
-                        int syncStatusIndex = CursorColumns.columnIndex(cursor, "sync_status");
-                        int cleanTitleIndex = CursorColumns.columnIndex(cursor, "clean_title");
+                        int uuidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "uuid");
+                        int podcastUuidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "podcast_uuid");
+                        int episodeUuidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "episode_uuid");
+                        int timeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "time");
+                        int createdAtIndex = CursorColumns.getColumnIndexOrThrow(cursor, "created_at");
+                        int titleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "title");
+                        int titleModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "title_modified");
+                        int deletedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "deleted");
+                        int deletedModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "deleted_modified");
+                        int passageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "passage");
+                        int passageLocationIndex = CursorColumns.getColumnIndexOrThrow(cursor, "passage_location");
+                        int passageModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "passage_modified");
+                        int referenceTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reference_time");
+                        int referenceTimeModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "reference_time_modified");
+                        int syncStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sync_status");
+                        int cleanTitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "clean_title");
                         // The list is created before stepping, so a query with no rows returns an
                         // empty list, never null.
                         bookmarks = new ArrayList<>();
@@ -1110,11 +1110,11 @@ public final class MultiLambda implements Function1 {
                             bindIndex++;
                         }
 
-                        int idIndex = CursorColumns.columnIndex(cursor, "id");
-                        int uuidIndex = CursorColumns.columnIndex(cursor, "uuid");
-                        int filePathIndex = CursorColumns.columnIndex(cursor, "filePath");
-                        int uploadStateIndex = CursorColumns.columnIndex(cursor, "uploadState");
-                        int failedCountIndex = CursorColumns.columnIndex(cursor, "failedCount");
+                        int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
+                        int uuidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "uuid");
+                        int filePathIndex = CursorColumns.getColumnIndexOrThrow(cursor, "filePath");
+                        int uploadStateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "uploadState");
+                        int failedCountIndex = CursorColumns.getColumnIndexOrThrow(cursor, "failedCount");
                         // Only the first row is read; a query with no rows yields null.
                         if (cursor.step()) {
                             int id = (int) cursor.getLong(idIndex);
@@ -1164,47 +1164,47 @@ public final class MultiLambda implements Function1 {
                         }
 
                         // Get column indices
-                        int uuidIndex = CursorColumns.columnIndex(cursor, "uuid");
-                        int descriptionIndex = CursorColumns.columnIndex(cursor, "episode_description");
-                        int publishedDateIndex = CursorColumns.columnIndex(cursor, "published_date");
-                        int titleIndex = CursorColumns.columnIndex(cursor, "title");
-                        int sizeIndex = CursorColumns.columnIndex(cursor, "size_in_bytes");
-                        int episodeStatusIndex = CursorColumns.columnIndex(cursor, "episode_status");
-                        int fileTypeIndex = CursorColumns.columnIndex(cursor, "file_type");
-                        int durationIndex = CursorColumns.columnIndex(cursor, "duration");
-                        int downloadUrlIndex = CursorColumns.columnIndex(cursor, "download_url");
-                        int downloadedFilePathIndex = CursorColumns.columnIndex(cursor, "downloaded_file_path");
-                        int downloadErrorIndex = CursorColumns.columnIndex(cursor, "downloaded_error_details");
-                        int playErrorIndex = CursorColumns.columnIndex(cursor, "play_error_details");
-                        int playedUpToIndex = CursorColumns.columnIndex(cursor, "played_up_to");
-                        int playingStatusIndex = CursorColumns.columnIndex(cursor, "playing_status");
-                        int podcastIdIndex = CursorColumns.columnIndex(cursor, "podcast_id");
-                        int addedDateIndex = CursorColumns.columnIndex(cursor, "added_date");
-                        int autoDownloadStatusIndex = CursorColumns.columnIndex(cursor, "auto_download_status");
-                        int starredIndex = CursorColumns.columnIndex(cursor, "starred");
-                        int thumbnailStatusIndex = CursorColumns.columnIndex(cursor, "thumbnail_status");
-                        int lastDownloadAttemptIndex = CursorColumns.columnIndex(cursor, "last_download_attempt_date");
-                        int playingStatusModifiedIndex = CursorColumns.columnIndex(cursor, "playing_status_modified");
-                        int playedUpToModifiedIndex = CursorColumns.columnIndex(cursor, "played_up_to_modified");
-                        int durationModifiedIndex = CursorColumns.columnIndex(cursor, "duration_modified");
-                        int starredModifiedIndex = CursorColumns.columnIndex(cursor, "starred_modified");
-                        int lastStarredDateIndex = CursorColumns.columnIndex(cursor, "last_starred_date");
-                        int archivedIndex = CursorColumns.columnIndex(cursor, "archived");
-                        int archivedModifiedIndex = CursorColumns.columnIndex(cursor, "archived_modified");
-                        int seasonIndex = CursorColumns.columnIndex(cursor, "season");
-                        int numberIndex = CursorColumns.columnIndex(cursor, "number");
-                        int typeIndex = CursorColumns.columnIndex(cursor, "type");
-                        int lastPlaybackInteractionIndex = CursorColumns.columnIndex(cursor, "last_playback_interaction_date");
-                        int lastPlaybackInteractionSyncStatusIndex = CursorColumns.columnIndex(cursor, "last_playback_interaction_sync_status");
-                        int excludeFromEpisodeLimitIndex = CursorColumns.columnIndex(cursor, "exclude_from_episode_limit");
-                        int downloadTaskIdIndex = CursorColumns.columnIndex(cursor, "download_task_id");
-                        int lastArchiveInteractionIndex = CursorColumns.columnIndex(cursor, "last_archive_interaction_date");
-                        int imageUrlIndex = CursorColumns.columnIndex(cursor, "image_url");
-                        int deselectedChaptersIndex = CursorColumns.columnIndex(cursor, "deselected_chapters");
-                        int deselectedChaptersModifiedIndex = CursorColumns.columnIndex(cursor, "deselected_chapters_modified");
-                        int slugIndex = CursorColumns.columnIndex(cursor, "slug");
-                        int hasGeneratedTranscriptIndex = CursorColumns.columnIndex(cursor, "has_generated_transcript");
-                        int cleanTitleIndex = CursorColumns.columnIndex(cursor, "cleanTitle");
+                        int uuidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "uuid");
+                        int descriptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "episode_description");
+                        int publishedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "published_date");
+                        int titleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "title");
+                        int sizeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "size_in_bytes");
+                        int episodeStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "episode_status");
+                        int fileTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "file_type");
+                        int durationIndex = CursorColumns.getColumnIndexOrThrow(cursor, "duration");
+                        int downloadUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "download_url");
+                        int downloadedFilePathIndex = CursorColumns.getColumnIndexOrThrow(cursor, "downloaded_file_path");
+                        int downloadErrorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "downloaded_error_details");
+                        int playErrorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "play_error_details");
+                        int playedUpToIndex = CursorColumns.getColumnIndexOrThrow(cursor, "played_up_to");
+                        int playingStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "playing_status");
+                        int podcastIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "podcast_id");
+                        int addedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "added_date");
+                        int autoDownloadStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "auto_download_status");
+                        int starredIndex = CursorColumns.getColumnIndexOrThrow(cursor, "starred");
+                        int thumbnailStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "thumbnail_status");
+                        int lastDownloadAttemptIndex = CursorColumns.getColumnIndexOrThrow(cursor, "last_download_attempt_date");
+                        int playingStatusModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "playing_status_modified");
+                        int playedUpToModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "played_up_to_modified");
+                        int durationModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "duration_modified");
+                        int starredModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "starred_modified");
+                        int lastStarredDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "last_starred_date");
+                        int archivedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "archived");
+                        int archivedModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "archived_modified");
+                        int seasonIndex = CursorColumns.getColumnIndexOrThrow(cursor, "season");
+                        int numberIndex = CursorColumns.getColumnIndexOrThrow(cursor, "number");
+                        int typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
+                        int lastPlaybackInteractionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "last_playback_interaction_date");
+                        int lastPlaybackInteractionSyncStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "last_playback_interaction_sync_status");
+                        int excludeFromEpisodeLimitIndex = CursorColumns.getColumnIndexOrThrow(cursor, "exclude_from_episode_limit");
+                        int downloadTaskIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "download_task_id");
+                        int lastArchiveInteractionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "last_archive_interaction_date");
+                        int imageUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "image_url");
+                        int deselectedChaptersIndex = CursorColumns.getColumnIndexOrThrow(cursor, "deselected_chapters");
+                        int deselectedChaptersModifiedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "deselected_chapters_modified");
+                        int slugIndex = CursorColumns.getColumnIndexOrThrow(cursor, "slug");
+                        int hasGeneratedTranscriptIndex = CursorColumns.getColumnIndexOrThrow(cursor, "has_generated_transcript");
+                        int cleanTitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "cleanTitle");
 
                         // Create a list to hold PodcastEpisodeEntity objects
                         episodes = new ArrayList();
