@@ -1,10 +1,9 @@
 /*
  * Stand-in for protobuf-lite's GeneratedMessageLite under the renamed members the messages call:
  * registerDefaultInstance keeps each message type's default instance, newMessageInfo wraps a
- * message's field info, keeping none of it, as nothing reads it back (registerDefault, buildMessageInfo and newInfo are the same under the names
- * other messages call), and dynamicMethod(method, argument) answers the runtime's requests
- * (3 info, 4 new instance, 5 parser, 6 default instance); answerWithoutFields is that answer for a
- * message that no line gives fields.
+ * message's field info, keeping none of it, as nothing reads it back, and dynamicMethod(method,
+ * argument) answers the runtime's requests (3 info, 4 new instance, 5 parser, 6 default instance);
+ * answerWithoutFields is that answer for a message that no line gives fields.
  */
 package unnamed;
 
@@ -17,18 +16,6 @@ public abstract class ProtoMessageBase {
 
     protected static void registerDefaultInstance(Class<?> type, ProtoMessageBase instance) {
         DEFAULT_INSTANCES.put(type, instance);
-    }
-
-    protected static void registerDefault(Class<?> type, ProtoMessageBase instance) {
-        registerDefaultInstance(type, instance);
-    }
-
-    protected static Object buildMessageInfo(ProtoMessageBase defaultInstance, String info, Object[] objects) {
-        return newMessageInfo(defaultInstance, info, objects);
-    }
-
-    protected static Object newInfo(ProtoMessageBase defaultInstance, String info, Object[] objects) {
-        return newMessageInfo(defaultInstance, info, objects);
     }
 
     protected static Object newMessageInfo(ProtoMessageBase defaultInstance, String info, Object[] objects) {

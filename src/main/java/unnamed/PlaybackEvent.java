@@ -125,7 +125,7 @@ public final class PlaybackEvent extends GeneratedMessage {
                 String text = "";
                 Object[] objArray = new Object[] {"", "", EventItem.class, "", "", "", "", "", "", ""};
 
-                return GeneratedMessage.buildMessageInfo(DEFAULT_INSTANCE, text, objArray);
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, text, objArray);
             }
             case 3: {
                 return new PlaybackEvent();

@@ -24,7 +24,7 @@ public final class ProtoSettingsMessage extends LiteMessage
                 return new ProtoSettingsMessage();
             }
             case 2: {
-                return LiteMessage.newInfo(ProtoSettingsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", ProtoFieldType.VERIFIER, "" });
+                return LiteMessage.newMessageInfo(ProtoSettingsMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", ProtoFieldType.VERIFIER, "" });
             }
             case 5: {
                 return ProtoSettingsMessage.DEFAULT_INSTANCE;
@@ -36,6 +36,6 @@ public final class ProtoSettingsMessage extends LiteMessage
     }
 
     static {
-        LiteMessage.registerDefault(ProtoSettingsMessage.class, DEFAULT_INSTANCE = new ProtoSettingsMessage());
+        LiteMessage.registerDefaultInstance(ProtoSettingsMessage.class, DEFAULT_INSTANCE = new ProtoSettingsMessage());
     }
 }

@@ -17,7 +17,7 @@ public final class ScheduleEntry extends GeneratedMessage {
    static {
       ScheduleEntry instance = new ScheduleEntry();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessage.registerDefault(ScheduleEntry.class, instance);
+      GeneratedMessage.registerDefaultInstance(ScheduleEntry.class, instance);
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class ScheduleEntry extends GeneratedMessage {
       switch (method - 1) {
          case 2:
             Object[] objects = {"", "", "", "", "", ""};
-            return GeneratedMessage.buildMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ScheduleEntry();
          case 4:

@@ -3,7 +3,7 @@ package unnamed;
 public final class StatsMessage extends ProtoMessageBase
 {
 	private static final StatsMessage DEFAULT_INSTANCE;
-	static { ProtoMessageBase.registerDefault(StatsMessage.class, DEFAULT_INSTANCE = new StatsMessage()); }
+	static { ProtoMessageBase.registerDefaultInstance(StatsMessage.class, DEFAULT_INSTANCE = new StatsMessage()); }
 	private ProtoList fields = ProtoLists.EMPTY;
 
 	@Override
@@ -18,7 +18,7 @@ public final class StatsMessage extends ProtoMessageBase
 			case 2:
 			{
 				Object[] params = { "" };
-				return ProtoMessageBase.buildMessageInfo(DEFAULT_INSTANCE, "", params);
+				return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", params);
 			}
 			case 3:
 			{
