@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose's mutableStateOf under the names the code calls (create, and of for the
- * call with the default policy): a new mutable state (BooleanState) holding the value.
+ * Stands in for Compose's mutableStateOf under the name the code calls (create): a new mutable
+ * state (BooleanState) holding the value.
  */
 package unnamed;
 
@@ -10,9 +10,5 @@ public final class MutableStateFactory {
 
     public static BooleanState create(Object value) {
         return new BooleanState(value);
-    }
-
-    public static BooleanState of(Object value) {
-        return create(value);
     }
 }

@@ -62,7 +62,7 @@ public final class LazyDefaultProvider implements DefaultFactory {
                 }
                 return method2;
             case 4:
-                return MutableStateFactory.of("https://support.example/android/?device=android");
+                return MutableStateFactory.create("https://support.example/android/?device=android");
             case 5:
                 // This kind has no usable default, so asking for it always throws. A value must be
                 // provided for this local.
@@ -123,7 +123,7 @@ public final class LazyDefaultProvider implements DefaultFactory {
             case 26:
                 return new DefaultSetHolder(SecondaryDefaults.INSTANCE, (byte) 1);
             case 27:
-                return MutableStateFactory.of((Object) null);
+                return MutableStateFactory.create((Object) null);
             case 28:
                 return new DefaultSetHolder(BaseDefaults.INSTANCE, (byte) 0);
             default:
