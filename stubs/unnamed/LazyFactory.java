@@ -1,6 +1,6 @@
 /*
- * Stands in for kotlin-stdlib's lazy(mode, initializer) under the names the code calls (create,
- * lazy): the same call as fd1.f.
+ * Stands in for kotlin-stdlib's lazy(mode, initializer) under the name the code calls (create):
+ * the same call as fd1.f.
  */
 package unnamed;
 
@@ -13,9 +13,5 @@ public final class LazyFactory {
 
     public static ValueHolder10 create(LazyThreadSafetyMode mode, Function0 initializer) {
         return fd1.f(mode, initializer);
-    }
-
-    public static ValueHolder10 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return create(mode, initializer);
     }
 }

@@ -34,7 +34,7 @@ public final class DeleteFragment extends Fragment {
         VarHandle.storeStoreFence();
         // One ownersProducerLazy is shared by the initializer, the extras producer and the scope
         // init, so all three resolve the same owner.
-        ValueHolder10 ownersProducerLazy = LazyFactory.lazy(mode, ownersProducer);
+        ValueHolder10 ownersProducerLazy = LazyFactory.create(mode, ownersProducer);
         final ClassReference viewModelClass = ClassReferenceUtil.of(DeleteViewModel.class);
         ViewModelInit initializer2 = new ViewModelInit((byte) 21);
         initializer2.ownerLazy = ownersProducerLazy;

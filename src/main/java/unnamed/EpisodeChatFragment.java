@@ -46,7 +46,7 @@ public final class EpisodeChatFragment extends BaseSheetFragment {
         VarHandle.storeStoreFence();
         // The owner is created lazily by ownerInitializer, which wraps ownerProducer, which holds
         // this fragment; the store, extras and factory producers all share this one owner.
-        LazyValue owner = LazyFactory.lazy(mode, ownerInitializer);
+        LazyValue owner = LazyFactory.create(mode, ownerInitializer);
         KotlinClassRef viewModelClass = ClassReferenceUtil.getOrCreate(PlayerViewModel.class);
         ProducerLambda storeProducer = new ProducerLambda((byte) 8);
         storeProducer.captured = owner;

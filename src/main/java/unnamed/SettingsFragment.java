@@ -20,7 +20,7 @@ public final class SettingsFragment extends ComposeFragmentBase {
         ProducerLambda storeOwnerProducer = new ProducerLambda((byte) 26);
         storeOwnerProducer.producer = ownerProducer;
         VarHandle.storeStoreFence();
-        ValueHolder10 storeOwner = LazyFactory.lazy(mode, storeOwnerProducer);
+        ValueHolder10 storeOwner = LazyFactory.create(mode, storeOwnerProducer);
         ClassReference viewModelClass = ClassReferenceUtil.of(PodcastViewModel.class);
         ValueSelector storeProducer = new ValueSelector((byte) 6);
         storeProducer.source = storeOwner;
