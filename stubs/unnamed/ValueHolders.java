@@ -1,6 +1,6 @@
 /*
- * Stands in for kotlin-stdlib's lazy(mode, initializer) under the names the code calls (lazyOf,
- * holderOf): the same call as fd1.f.
+ * Stands in for kotlin-stdlib's lazy(mode, initializer) under the name the code calls (lazyOf):
+ * the same call as fd1.f.
  */
 package unnamed;
 
@@ -13,9 +13,5 @@ public final class ValueHolders {
 
     public static ValueHolder10 lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
         return fd1.f(mode, initializer);
-    }
-
-    public static ValueHolder10 holderOf(LazyThreadSafetyMode mode, Function0 initializer) {
-        return lazyOf(mode, initializer);
     }
 }

@@ -25,7 +25,7 @@ public final class UnavailableEpisodeFragment extends DialogFragment {
         providerFactory.source = ownerHolder;
         // The owner is resolved lazily with SyncMode.NONE. The same lazy value feeds the store,
         // extras and factory selectors, so all three work from one owner.
-        ValueHolder10 lazyOwner = ValueHolders.holderOf(mode, providerFactory);
+        ValueHolder10 lazyOwner = ValueHolders.lazyOf(mode, providerFactory);
         ClassReference viewModelClass = ClassReferenceUtil.of(SearchFilterLoader.class);
         ValueSelector storeSelector = new ValueSelector((byte) 8);
         storeSelector.source = lazyOwner;
