@@ -8,10 +8,6 @@ public final class TextRanges {
     private TextRanges() {
     }
 
-    public static long of(int start, int end) {
-        return pack(start, end);
-    }
-
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

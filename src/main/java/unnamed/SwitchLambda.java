@@ -354,7 +354,7 @@ public final class SwitchLambda implements UnaryFunction {
                     screenState.job = new JobWrapper((Job) Scopes.scopeOf(screenState).context.get(Job.Key));
                     // The title value spans the whole string: a 12-character title gives a range
                     // from 0 to 12.
-                    screenState.titleValue = new TextValue(TextRanges.of(0, text.length()), text);
+                    screenState.titleValue = new TextValue(TextRanges.pack(0, text.length()), text);
                     // uiState is built from a flow body tied to this state and shared Eagerly in
                     // the state's scope with null as its first value, so collection begins at once
                     // instead of waiting for subscribers.
