@@ -18,11 +18,6 @@ public final class DataClassHelpers {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** The same step under another name. */
-    public static int hashAdd(int hash, int factor, String value) {
-        return hashField(hash, factor, value);
-    }
-
     /** Appends the label, the int and the closing text to the builder and returns the string. */
     public static String appendIntToString(StringBuilder builder, String label, int value, String end) {
         builder.append(label);

@@ -76,7 +76,7 @@ public final class EpisodeTranscriptShownEvent implements AnalyticsEvent {
     public final int hashCode() {
         // Follows the 31-multiplier pattern: the source hash times 31 is combined with episodeUuid
         // through hashAdd, then the podcastUuid hash is added last.
-        int partial = DataClassHelpers.hashAdd(this.source.hashCode() * 31, 31, this.episodeUuid);
+        int partial = DataClassHelpers.hashField(this.source.hashCode() * 31, 31, this.episodeUuid);
         return this.podcastUuid.hashCode() + partial;
     }
 

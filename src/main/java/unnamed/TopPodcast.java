@@ -39,8 +39,8 @@ public final class TopPodcast {
     public final int hashCode() {
         // uuid must be non-null here because its hashCode is called directly; title and author are
         // combined through hashAdd.
-        int result = DataClassHelpers.hashAdd(
-                DataClassHelpers.hashAdd(this.uuid.hashCode() * 31, 31, this.title), 31, this.author);
+        int result = DataClassHelpers.hashField(
+                DataClassHelpers.hashField(this.uuid.hashCode() * 31, 31, this.title), 31, this.author);
         result = ValueHelpers.hashDouble(this.playbackTimeSeconds, result, 31);
         return Integer.hashCode(this.playedEpisodeCount) + result;
     }
