@@ -1,6 +1,6 @@
 /*
  * Stands in for an R8-outlined step of a Kotlin data class's hashCode under the name the code
- * calls: combine (or hashInt) folds one int field into the running hash, (hash + value) * factor;
+ * calls: combine folds one int field into the running hash, (hash + value) * factor;
  * mix folds one string field the same way (its hash, 0 for null).
  */
 package unnamed;
@@ -11,10 +11,6 @@ public final class HashUtil {
 
     public static int combine(int value, int hash, int factor) {
         return (hash + value) * factor;
-    }
-
-    public static int hashInt(int value, int hash, int factor) {
-        return combine(value, hash, factor);
     }
 
     public static int mix(int hash, int factor, String value) {

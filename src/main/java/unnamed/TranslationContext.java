@@ -134,9 +134,9 @@ public final class TranslationContext {
     @Override
     public final int hashCode() {
         int hash = this.context.hashCode() * 31;
-        hash = ListUtil.hashBoolean(HashUtil.hashInt(this.appWidgetId, hash, 31), 31, this.isRtl);
+        hash = ListUtil.hashBoolean(HashUtil.combine(this.appWidgetId, hash, 31), 31, this.isRtl);
         hash = (this.layoutConfiguration.hashCode() + hash) * 31;
-        hash = ListUtil.hashBoolean(HashUtil.hashInt(this.itemPosition, hash, 31), 31, this.isLazyCollectionDescendant);
+        hash = ListUtil.hashBoolean(HashUtil.combine(this.itemPosition, hash, 31), 31, this.isLazyCollectionDescendant);
         hash = (this.lastViewId.hashCode() + hash) * 31;
         hash = (this.parentContext.hashCode() + hash) * 31;
         hash = (this.isBackgroundSpecified.hashCode() + hash) * 31;
