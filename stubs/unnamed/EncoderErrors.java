@@ -11,8 +11,4 @@ public final class EncoderErrors {
     public static RuntimeException unsupported(Object value) {
         return EncodingErrors.unsupported(value);
     }
-
-    public static RuntimeException missingEncoder(Object value) {
-        return unsupported(value);
-    }
 }

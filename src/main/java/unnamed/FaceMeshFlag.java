@@ -26,6 +26,6 @@ public final class FaceMeshFlag implements Encoder {
     public final void encode(Object o, Object o2) {
         // Always throws the error that EncoderErrors.missingEncoder builds from the first
         // argument.
-        throw EncoderErrors.missingEncoder(o);
+        throw EncoderErrors.unsupported(o);
     }
 }
