@@ -1,6 +1,6 @@
 /*
- * Stands in for kotlinx-serialization's printQuoted (json.internal StringOps) under the names the
- * code calls: appends the string as a quoted JSON string, escaping quotes, backslashes and control
+ * Stands in for kotlinx-serialization's printQuoted (json.internal StringOps) under the name the
+ * code calls (escape): appends the string as a quoted JSON string, escaping quotes, backslashes and control
  * characters.
  */
 package unnamed;
@@ -30,9 +30,5 @@ public final class StringEscaper {
             }
         }
         builder.append('"');
-    }
-
-    public static void appendEscaped(StringBuilder builder, String value) {
-        escape(builder, value);
     }
 }

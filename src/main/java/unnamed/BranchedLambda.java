@@ -68,7 +68,7 @@ public final class BranchedLambda implements zu5 {
                 StringBuilder sb = new StringBuilder();
                 // The text is the escaped key, then a colon, then the element's string form; key a
                 // with element 1 gives the escaped a followed by :1.
-                StringEscaper.appendEscaped(sb, str);
+                StringEscaper.escape(sb, str);
                 sb.append(':');
                 sb.append(element);
                 return sb.toString();
