@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin-stdlib's Reflection.getOrCreateKotlinClass under the name the code calls
- * (of, getKotlinClass, kotlinClass): the app's class reference for a Java class.
+ * (of): the app's class reference for a Java class.
  */
 package unnamed;
 
@@ -12,13 +12,5 @@ public final class ClassReferenceUtil {
         ClassReference reference = new ClassReference();
         reference.jClass = jClass;
         return reference;
-    }
-
-    public static ClassReference getKotlinClass(Class jClass) {
-        return of(jClass);
-    }
-
-    public static ClassReference kotlinClass(Class jClass) {
-        return of(jClass);
     }
 }

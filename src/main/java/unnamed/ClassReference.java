@@ -128,7 +128,7 @@ public final class ClassReference implements ReflectedClass, JavaClassContainer 
         Class jClass = this.jClass;
         // A primitive class is swapped for its object type first, because Class.isInstance on a
         // primitive class is always false.
-        return (jClass.isPrimitive() ? ClassMapping.javaObjectType(ClassReferenceUtil.getKotlinClass(jClass)) : jClass).isInstance(obj);
+        return (jClass.isPrimitive() ? ClassMapping.javaObjectType(ClassReferenceUtil.of(jClass)) : jClass).isInstance(obj);
     }
 
     @Override

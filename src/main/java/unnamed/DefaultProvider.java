@@ -111,7 +111,7 @@ public final class DefaultProvider implements Function0 {
             case 18: {
                 InitializerBuilder builder = new InitializerBuilder((byte) 22);
                 InitializerLambda initializer = new InitializerLambda((byte) 29);
-                builder.add(ClassReferenceUtil.kotlinClass(PlaybackEventType.class), initializer);
+                builder.add(ClassReferenceUtil.of(PlaybackEventType.class), initializer);
                 return builder.build();
             }
             case 19: {

@@ -234,7 +234,7 @@ public final class DispatchTask implements Function0 {
                factory.getClass();
                extras.getClass();
                ViewModelResolver resolver = new ViewModelResolver(entry.viewModelStore(), factory, extras);
-               SavedStateViewModel viewModel = (SavedStateViewModel)resolver.get(ClassReferenceUtil.kotlinClass(SavedStateViewModel.class));
+               SavedStateViewModel viewModel = (SavedStateViewModel)resolver.get(ClassReferenceUtil.of(SavedStateViewModel.class));
                return viewModel.handle;
             }
          case 22:

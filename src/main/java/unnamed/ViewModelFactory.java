@@ -414,7 +414,7 @@ public final class ViewModelFactory implements ViewModelCreator {
             default:
                 {
                     // Finds the initializer registered for the requested class
-                    ClassReference modelClass = ClassReferenceUtil.kotlinClass(cls);
+                    ClassReference modelClass = ClassReferenceUtil.of(cls);
                     InitializerEntry[] initializers = (InitializerEntry[]) this.component;
                     // The loop reads only this copy of the array held in component, with its
                     // length fixed here.

@@ -86,7 +86,7 @@ public class WindowLayoutTracker extends WindowLayoutAdapterBase {
                         // The callback is a reference to the consumer's accept(WindowLayoutInfo),
                         // so every layout event for this activity fans out through this one
                         // consumer.
-                        CallableReference cr = this.windowBackend.createSubscription(this.windowLayoutComponent, ClassReferenceUtil.kotlinClass(WindowLayoutInfo.class), (Activity) context, new AdaptedFunctionReference2(1, multicastConsumer2, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
+                        CallableReference cr = this.windowBackend.createSubscription(this.windowLayoutComponent, ClassReferenceUtil.of(WindowLayoutInfo.class), (Activity) context, new AdaptedFunctionReference2(1, multicastConsumer2, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0));
                         // Kept so removeListener can end the subscription once the consumer's last
                         // listener is gone.
                         this.consumerToToken.put(multicastConsumer2, cr);
