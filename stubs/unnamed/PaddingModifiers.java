@@ -43,10 +43,6 @@ public class PaddingModifiers {
         return add(modifier, "padding", all, all, all, all);
     }
 
-    public static Scope paddingAll(Scope modifier, float all) {
-        return padding(modifier, all);
-    }
-
     public static Scope paddingWithDefaults(Scope modifier, float start, float top, float end, float bottom, int mask) {
         return masked(modifier, "padding", 0.0F, mask, start, top, end, bottom);
     }

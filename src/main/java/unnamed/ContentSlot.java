@@ -31,7 +31,7 @@ public final class ContentSlot implements Function4 {
          composer.U();
          return Unit.INSTANCE;
       } else {
-         wne.i(0.0F, 0, 0, 1012, timeMillis, 0L, 0L, composer, null, PaddingBuilder.paddingAll(ModifierCompanion.instance, 24.0F).then(modifier), null, label, false);
+         wne.i(0.0F, 0, 0, 1012, timeMillis, 0L, 0L, composer, null, PaddingBuilder.padding(ModifierCompanion.instance, 24.0F).then(modifier), null, label, false);
          return Unit.INSTANCE;
       }
    }

@@ -423,7 +423,7 @@ public final class DebugSettingsContent implements Function3 {
                 ComposerImpl composer30 = (ComposerImpl) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    Dividers.Spacer(composer30, PaddingModifiers.paddingAll(Companion.implicit, 16.0f));
+                    Dividers.Spacer(composer30, PaddingModifiers.padding(Companion.implicit, 16.0f));
                 } else {
                     composer30.skipToGroupEnd();
                 }
