@@ -1,8 +1,8 @@
 /*
  * Stand-in for kotlin-stdlib's check failure (an outlined throw of IllegalStateException) under
- * the names the code calls (fail, report, throwError, reportError; illegalArgument is require's
- * IllegalArgumentException); warn and error log the message (Timber) where the code goes on,
- * and logError logs that an error happened where the message was removed.
+ * the name the code calls (fail; illegalArgument is require's IllegalArgumentException); warn and
+ * error log the message (Timber) where the code goes on, and logError logs that an error happened
+ * where the message was removed.
  */
 package unnamed;
 
@@ -24,18 +24,6 @@ public final class ErrorLog {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void report(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void throwError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void reportError(String message) {
-        report(message);
     }
 
     public static void illegalArgument(String message) {

@@ -300,7 +300,7 @@ class ArrangementType(val kind: Byte) : ArrangementMarker, BitmapDecoder, Arrang
         fun decodeHex(str_hex: String): BytesValue? {
             // An odd length cannot pair into bytes, so it is logged and rejected.
             if (str_hex.length % 2 != 0) {
-                ErrorLog.report("Unexpected hex string: $str_hex");
+                ErrorLog.fail("Unexpected hex string: $str_hex");
                 return null
             }
 

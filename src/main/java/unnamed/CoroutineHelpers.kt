@@ -104,7 +104,7 @@ object CoroutineHelpers {
                 // When size is negative and the index is not, the case is reported through
                 // ErrorLog and nothing is thrown.
                 if (size < 0) {
-                    ErrorLog.report("negative size: $size")
+                    ErrorLog.fail("negative size: $size")
                 } else {
                     throw IndexOutOfBoundsException("index ($index) must be less than size ($size)")
                 }
@@ -146,7 +146,7 @@ object CoroutineHelpers {
     fun badPositionIndex(index: Int, size: Int, desc: String): String? = when {
         index < 0 -> "$desc ($index) must not be negative"
         size < 0 -> {
-            ErrorLog.report("negative size: $size")
+            ErrorLog.fail("negative size: $size")
             null
         }
         else -> "$desc ($index) must not be greater than size ($size)"

@@ -244,7 +244,7 @@ public final class PlayableListAdapter extends RecyclerAdapterBase {
             return null;
         }
         // Any view type other than the two layout ids is rejected here.
-        ErrorLog.throwError("Unknown playable type");
+        ErrorLog.fail("Unknown playable type");
         return null;
     }
 

@@ -112,7 +112,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             0 -> {
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -135,7 +135,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             1 -> {
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -159,7 +159,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 val intent = receiver as Intent
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failure delivered on resumption from onAction is absorbed the same way as
@@ -247,7 +247,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                     if (invoked) {
                         `$result`.getOrThrow()
                     } else {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
@@ -275,7 +275,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 val resumed = invoked
                 if (resumed) {
                     if (!resumed) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -341,7 +341,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 val listState = argument as ScrollableListState
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -365,7 +365,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                         `$result`.getOrThrow()
                         Unit
                     } else {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
@@ -388,7 +388,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                     if (invoked) {
                         throw CollectErrors.fromResult(`$result`)
                     }
-                    ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                    ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                     null
                 } else {
                     `$result`.getOrThrow()
@@ -407,7 +407,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             8 -> {
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -427,7 +427,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             9 -> {
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -449,7 +449,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             10 -> {
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -491,7 +491,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 // runs here before the loop waits for the next one.
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = receiver as CoroutineScope
@@ -560,7 +560,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                     if (invoked) {
                         throw CollectErrors.fromResult(`$result`)
                     }
-                    ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                    ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                     null
                 } else {
                     `$result`.getOrThrow()
@@ -579,7 +579,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             13 -> {
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -607,7 +607,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                         `$result`.getOrThrow()
                         Unit
                     } else {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
@@ -626,7 +626,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             15 -> {
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -650,7 +650,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 val source = argument as ObservableSource
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -680,7 +680,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 val response: Any?
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     response = `$result`.getOrThrow()
@@ -724,7 +724,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                     if (invoked) {
                         `$result`.getOrThrow()
                     } else {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
@@ -798,7 +798,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 val task = argument as ScopedTask
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -829,7 +829,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                     if (invoked) {
                         throw CollectErrors.fromResult(`$result`)
                     }
-                    ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                    ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                     null
                 } else {
                     `$result`.getOrThrow()
@@ -848,7 +848,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
             21 -> {
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     `$result`.getOrThrow()
@@ -884,7 +884,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                 val loaded: Any?
                 if (invoked) {
                     if (!invoked) {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     loaded = `$result`.getOrThrow()
@@ -939,7 +939,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                     if (invoked) {
                         `$result`.getOrThrow()
                     } else {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
@@ -958,7 +958,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
                     if (invoked) {
                         `$result`.getOrThrow()
                     } else {
-                        ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 } else {
@@ -983,7 +983,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
 
         if (invoked) {
             if (!invoked) {
-                ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             `$result`.getOrThrow()
@@ -1018,7 +1018,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
         val podcast: Any?
         if (invoked) {
             if (!invoked) {
-                ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             podcast = `$result`.getOrThrow()
@@ -1070,7 +1070,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
         val outcome: Result<PodcastEntity?>
         if (invoked) {
             if (!invoked) {
-                ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // A failure delivered on resumption is caught into Result.failure instead of thrown,
@@ -1130,7 +1130,7 @@ class PodcastSuspendLambda(val caseId: Byte, p1: Continuation<Any?>?, receiver: 
         val scheduled: Any?
         if (invoked) {
             if (!invoked) {
-                ErrorLog.report("call to 'resume' before 'invoke' with coroutine")
+                ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             scheduled = `$result`.getOrThrow()

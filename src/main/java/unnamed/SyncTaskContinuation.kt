@@ -113,7 +113,7 @@ class SyncTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ErrorLog.reportError("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResumeResults.check(result)
@@ -137,7 +137,7 @@ class SyncTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ErrorLog.reportError("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResumeResults.check(result)
@@ -166,7 +166,7 @@ class SyncTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ErrorLog.reportError("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResumeResults.check(result)
@@ -195,7 +195,7 @@ class SyncTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ErrorLog.reportError("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResumeResults.check(result)
@@ -221,7 +221,7 @@ class SyncTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ErrorLog.reportError("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResumeResults.check(result)
@@ -265,7 +265,7 @@ class SyncTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val startTime: Long
                 if (resumed) {
                     if (!resumed) {
-                        ErrorLog.reportError("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     // The start time comes back from timeMillis, where the first pass saved it, so
@@ -317,7 +317,7 @@ class SyncTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val resumed = started
                 if (resumed) {
                     if (!resumed) {
-                        ErrorLog.reportError("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResumeResults.check(result)
@@ -341,7 +341,7 @@ class SyncTaskContinuation : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val startTime: Long
                 if (resumed) {
                     if (!resumed) {
-                        ErrorLog.reportError("call to 'resume' before 'invoke' with coroutine")
+                        ErrorLog.fail("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     startTime = timeMillis
