@@ -20,27 +20,7 @@ public interface EnqueuedTask {
 
     String getErrorMessage();
 
-    /*
-     * The names the episode repository reads a task by (saveEpisodeAndDownloadDetails): the same
-     * values as the getters above. No task kind carries its URL, so url() is
-     * null unless a task gives one.
-     */
-    default DownloadState state() {
-        return getStatus();
-    }
-
-    default UUID id() {
-        return getTaskId();
-    }
-
-    default Instant enqueuedAt() {
-        return getIssuedAt();
-    }
-
-    default File file() {
-        return getFile();
-    }
-
+    /** No task kind carries its URL, so url() is null unless a task gives one. */
     default String url() {
         return null;
     }

@@ -100,11 +100,11 @@ public class EpisodeRepository {
     }
 
     public suspend fun saveEpisodeAndDownloadDetails(episode: String, enqueuedDownload: EnqueuedTask): Boolean {
-        val state = enqueuedDownload.state()
-        val downUuid = enqueuedDownload.id().toString()
-        val downTime = Date.from(enqueuedDownload.enqueuedAt())
+        val state = enqueuedDownload.status
+        val downUuid = enqueuedDownload.taskId.toString()
+        val downTime = Date.from(enqueuedDownload.issuedAt)
         // A task with no file stores a null path.
-        val filePath = enqueuedDownload.file()?.path
+        val filePath = enqueuedDownload.file?.path
         val urlStr = enqueuedDownload.url()
         val block = EnqueuedDownloadBlock(2)
         block.dao = this
