@@ -32,9 +32,4 @@ public abstract class HostFragment extends DialogFragment implements StringProvi
     public FragmentActivity getOwner() {
         return getActivity();
     }
-
-    /** requireActivity under the shrunk name its callers use. */
-    public final FragmentActivity b0() {
-        return requireActivity();
-    }
 }

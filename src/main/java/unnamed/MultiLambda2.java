@@ -140,7 +140,7 @@ public final class MultiLambda2 implements zu5 {
       case 5: {
         HostFragment inst = (HostFragment) captured;
         DurationValue duration = (DurationValue) a;
-        inst.getController().attach((AppCompatActivity) inst.b0());
+        inst.getController().attach((AppCompatActivity) inst.requireActivity());
         return Unit.INSTANCE;
       }
 
@@ -469,7 +469,7 @@ public final class MultiLambda2 implements zu5 {
           yu6.p("clipPlayerFactory");
           throw null;
         }
-        Context applicationContext = inst.b0().getApplicationContext();
+        Context applicationContext = inst.requireActivity().getApplicationContext();
         applicationContext.getClass();
         ClipPlayer player = new PlayerBuilder(applicationContext).build();
         PlayerConfig config = (PlayerConfig) playerFactory.config;
