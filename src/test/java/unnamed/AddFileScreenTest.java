@@ -79,8 +79,8 @@ public class AddFileScreenTest {
         }
     }
 
-    @Test
-    public void aSharedFileIsAddedUploadedThenRenamedFromItsOptions() throws Exception {
+    /** Shares an audio file with the add-file screen, saves it under the title and waits for it to close. */
+    private AddFileActivity shareAndSave(String title) throws Exception {
         server.enqueue(new MockResponse().setResponseCode(200));
         System.setProperty(ServerSetting.KEY, server.url("/").toString());
         Robolectric.setupContentProvider(SharedFiles.class, "shared.files");
@@ -89,9 +89,15 @@ public class AddFileScreenTest {
                 .registerInputStream(talk, new ByteArrayInputStream("ogg bytes".getBytes(StandardCharsets.UTF_8)));
         Intent share = new Intent(Intent.ACTION_SEND).setType("audio/ogg").putExtra(Intent.EXTRA_STREAM, talk);
         AddFileActivity add = Robolectric.buildActivity(AddFileActivity.class, share).setup().get();
-        ((EditText) add.findViewById(R.id.title)).setText("My talk");
+        ((EditText) add.findViewById(R.id.title)).setText(title);
         add.findViewById(R.id.save).performClick();
         waitFor(add::isFinishing);
+        return add;
+    }
+
+    @Test
+    public void aSharedFileIsAddedUploadedThenRenamedFromItsOptions() throws Exception {
+        AddFileActivity add = shareAndSave("My talk");
 
         RecordedRequest upload = server.takeRequest();
         assertEquals("PUT", upload.getMethod());
@@ -132,17 +138,7 @@ public class AddFileScreenTest {
 
     @Test
     public void aFileWhoseTitleTheUploadCannotCarryIsKeptOnTheDevice() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(200));
-        System.setProperty(ServerSetting.KEY, server.url("/").toString());
-        Robolectric.setupContentProvider(SharedFiles.class, "shared.files");
-        Uri talk = Uri.parse("content://shared.files/talk.ogg");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(talk, new ByteArrayInputStream("ogg bytes".getBytes(StandardCharsets.UTF_8)));
-        Intent share = new Intent(Intent.ACTION_SEND).setType("audio/ogg").putExtra(Intent.EXTRA_STREAM, talk);
-        AddFileActivity add = Robolectric.buildActivity(AddFileActivity.class, share).setup().get();
-        ((EditText) add.findViewById(R.id.title)).setText("Café talk");
-        add.findViewById(R.id.save).performClick();
-        waitFor(add::isFinishing);
+        shareAndSave("Café talk");
 
         assertEquals(0, server.getRequestCount());
         try (Cursor row = database().query("SELECT title, server_status FROM user_episodes")) {
