@@ -2,9 +2,11 @@
  * Runs one sync pass over every stored item. It loads all items, shuffles their order, maps each
  * one through ItemSyncBlock, and collects the resulting payloads. A non-empty result is passed to
  * SyncNotifier. Afterwards an outcome block runs on the main dispatcher: variant 6 when there are
- * payloads, 5 when there are none, and 7 when the pass fails.
+ * payloads, 5 when there are none, and 7 when the pass fails; a cancellation is rethrown.
  */
 package unnamed
+
+import kotlinx.coroutines.CancellationException
 
 public class DownloadSyncJob(
     private val service: DownloadSyncService,
@@ -33,10 +35,11 @@ public class DownloadSyncJob(
             } else {
                 CoroutineLauncher.runOn(MainDispatcherHolder.dispatcher, SyncOutcomeBlock(service, null, 5))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any Exception from loading, syncing or notifying ends up here; CancellationException
-            // is also an Exception, so cancellation ends up here too.
-            Logger2.logFailure()
+            // Any other Exception from loading, syncing or notifying ends up here, logged with it.
+            Logger2.logFailure(e)
             CoroutineLauncher.runOn(MainDispatcherHolder.dispatcher, SyncOutcomeBlock(service, null, 7))
         }
     }
