@@ -9,7 +9,7 @@ public final class RequestConsumer implements RequestHandler, gt2 {
   public RequestSink owner;
 
   @Override
-  public Object handle(RequestContext context, MediaSessionRequest request, int flags) {
+  public Object handle(MediaSessionHandler context, MediaSessionRequest request, int flags) {
     Object session = owner.session;
     // Throws if the owner has no session yet, before anything is dispatched.
     session.getClass();
