@@ -12,8 +12,8 @@ public final class ResumeContinuation2 extends ContinuationImpl
     public int label;
 
     public ResumeContinuation2(final Repository2 source, final ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override
