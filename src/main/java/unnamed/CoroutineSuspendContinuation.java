@@ -15,8 +15,8 @@ public final class CoroutineSuspendContinuation extends ContinuationImpl {
     public PendingRequest request;
 
     public CoroutineSuspendContinuation(ContinuationOwner continuationOwner, Continuation completion) {
-        this.owner = continuationOwner;
         super(completion);
+        this.owner = continuationOwner;
     }
 
     @Override

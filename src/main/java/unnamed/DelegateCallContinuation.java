@@ -22,8 +22,8 @@ public final class DelegateCallContinuation extends ContinuationImpl {
    }
 
    public DelegateCallContinuation(DelegateClient owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    public final DelegateClient owner;

@@ -19,9 +19,9 @@ public final class MainThreadDispatcher extends AbstractLambda implements UnaryF
     public final DispatchState state;
 
     public MainThreadDispatcher(DispatchState state, byte kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     @Override

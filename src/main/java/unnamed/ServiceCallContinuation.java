@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 public final class ServiceCallContinuation extends ContinuationImpl {
 
    public ServiceCallContinuation(ServiceCaller owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

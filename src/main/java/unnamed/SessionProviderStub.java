@@ -37,9 +37,9 @@ public final class SessionProviderStub extends TransactionStub {
         public final Object target;
 
         public SessionProviderStub(SessionProvider sessionProvider) {
+            super("com.google.android.gms.cast.framework.ISessionProvider", (byte) 3);
             this.kind = (byte) 0;
             this.target = sessionProvider;
-            super("com.google.android.gms.cast.framework.ISessionProvider", (byte) 3);
         }
 
         @Override
@@ -316,9 +316,9 @@ public final class SessionProviderStub extends TransactionStub {
          * Builds the bitmap-task form of the stub, which answers through the kind-1 branch.
          */
         public SessionProviderStub(FetchBitmapTask fetchBitmapTask) {
+            super("com.google.android.gms.cast.framework.media.internal.IFetchBitmapTaskProgressPublisher", (byte) 3);
             this.kind = (byte) 1;
             this.target = fetchBitmapTask;
-            super("com.google.android.gms.cast.framework.media.internal.IFetchBitmapTaskProgressPublisher", (byte) 3);
         }
 
     }

@@ -57,8 +57,8 @@ public final class TrackListAdapter extends RecyclerAdapter {
    }
 
    public TrackListAdapter(PlayerControlView view, byte mode) {
-      this.mode = mode;
       super();
+      this.mode = mode;
       this.tracks = new ArrayList();
       this.playerView = view;
       this.controlView = view;

@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 public final class WorkerCallContinuation extends ContinuationImpl {
 
    public WorkerCallContinuation(WorkerClient owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
