@@ -28,6 +28,8 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.fragment.app.Fragment;
+
 import au.com.cytera.pocketcasts.R;
 import com.google.android.engage.service.ClusterMetadata;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -309,7 +311,8 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
 
     /**
      * Builds parallel arrays from the grant map, mapping true to 0 and false to -1 in the map's
-     * iteration order. Example: {a=true, b=false} gives codes [0, -1].
+     * iteration order, and hands them to the fragment that made the oldest pending request.
+     * Example: {a=true, b=false} gives codes [0, -1].
      */
     @Override
     public final void onActivityResult(Object object0) {
@@ -329,10 +332,14 @@ public final class TaggedHolder implements TaskCompletionListener, SingleResultO
             return;
         }
         String who = request.fragmentWho;
+        int requestCode = request.requestCode;
+        Fragment fragment = (Fragment) registry.fragmentStore.findByWho(who);
         // A fragment that is no longer in the store is only logged; the method does not throw.
-        if (registry.fragmentStore.findByWho(who) == null) {
+        if (fragment == null) {
             io.sentry.android.core.r0.k("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            return;
         }
+        fragment.onRequestPermissionsResult(requestCode, permissionsArray, requestResultCode);
     }
 
     /**
