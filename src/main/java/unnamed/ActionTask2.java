@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -156,9 +155,9 @@ public final class ActionTask2 implements Function0 {
          }
          case 12: {
             Function0 action = (Function0) this.first;
-            Fragment fragment = (HostFragment) this.second;
+            HostFragment fragment = (HostFragment) this.second;
             action.invoke();
-            fragment.release();
+            fragment.dismiss();
             return Unit.INSTANCE;
          }
          case 13: {
