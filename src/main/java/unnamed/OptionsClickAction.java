@@ -70,7 +70,7 @@ public final class OptionsClickAction implements Function0 {
                      VarHandle.storeStoreFence();
                      OptionsDialog.addOption(dialog, labelId, null, null, isSelected, action, 6);
                   }
-                  BaseActivity jr = v.getActivity();
+                  BaseActivity jr = (BaseActivity) v.getActivity();
                   if (jr != null) {
                     DialogManager fm = jr.getDialogManager();
                    if (fm != null) {
@@ -101,7 +101,7 @@ public final class OptionsClickAction implements Function0 {
                   latestEpisodeAction.host = viewBinding;
                   VarHandle.storeStoreFence();
                   OptionsDialog.addOption(dialog2, latestEpisodeLabel, null, null, badgeMode == BadgeMode.LATEST_EPISODE, latestEpisodeAction, 6);
-                  BaseActivity jr2 = v2.getActivity();
+                  BaseActivity jr2 = (BaseActivity) v2.getActivity();
                   if (jr2 != null) {
                      DialogManager fm2 = jr2.getDialogManager();
                      if (fm2 != null) {
@@ -139,7 +139,7 @@ public final class OptionsClickAction implements Function0 {
                      VarHandle.storeStoreFence();
                      OptionsDialog.addOption(dialog3, labelId, null, null, isSelected, action, 6);
                   }
-                  BaseActivity jr3 = v3.getActivity();
+                  BaseActivity jr3 = (BaseActivity) v3.getActivity();
                   if (jr3 != null) {
                     DialogManager fm3 = jr3.getDialogManager();
                    if (fm3 != null) {
