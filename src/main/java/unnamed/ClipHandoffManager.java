@@ -81,9 +81,9 @@ public final class ClipHandoffManager {
             }
         }
         if (clip != null) {
-            ((ArrayList) clip.chunks).clear();
-            clip.byteCount = 0L;
             synchronized (this.lock) {
+                ((ArrayList) clip.chunks).clear();
+                clip.byteCount = 0L;
                 if (this.activeClip == clip) {
                     this.activeClip = null;
                 }
@@ -266,9 +266,9 @@ public final class ClipHandoffManager {
     }
 
     public final void discardClip(ClockState clip, String reason) {
-        ((ArrayList) clip.chunks).clear();
-        clip.byteCount = 0L;
         synchronized (this.lock) {
+            ((ArrayList) clip.chunks).clear();
+            clip.byteCount = 0L;
             if (this.activeClip == clip) {
                 this.activeClip = null;
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.UUID;
@@ -55,6 +56,37 @@ public class ClipHandoffTest {
         assertTrue(coordinator.gateOpen);
         handoffs.discardCallback.accept(coordinator.activeContext);
         assertFalse(coordinator.gateOpen);
+    }
+
+    /** A discarded or refused clip has its chunks emptied under the manager's lock, the lock appendChunk adds them under. */
+    @Test
+    public void aDiscardedClipIsEmptiedUnderTheLock() {
+        ClipHandoffManager handoffs = (ClipHandoffManager) locator.bindingProvider91.get();
+        RequestContext request = request();
+        handoffs.startClip(new ClipStart(request, new short[160], 0));
+        boolean[] locked = clearedUnderLock(handoffs);
+        handoffs.discardPartial(new PartialDiscard(request, "handoff-gate-refused"));
+        assertTrue(locked[0]);
+
+        handoffs.startClip(new ClipStart(request, new short[160], 1));
+        locked = clearedUnderLock(handoffs);
+        ClipHandoff handoff = new ClipHandoff();
+        handoff.context = request;
+        handoff.chunks = Arrays.asList(new short[4_194_304], new short[1]);
+        assertFalse(handoffs.handOff(handoff));
+        assertTrue(locked[0]);
+    }
+
+    private static boolean[] clearedUnderLock(ClipHandoffManager handoffs) {
+        boolean[] locked = {false};
+        handoffs.activeClip.chunks = new ArrayList<short[]>(handoffs.activeClip.chunks) {
+            @Override
+            public void clear() {
+                locked[0] = Thread.holdsLock(handoffs.lock);
+                super.clear();
+            }
+        };
+        return locked;
     }
 
     private static RequestContext request() {
