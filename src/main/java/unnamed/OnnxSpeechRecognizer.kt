@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class OnnxSpeechRecognizer : OfflineSpeechEngine {
     private var recognizer: OfflineRecognizer? = null
     private var modelSettings: AutoTranscriptSettings.Language? = null
-    private var modelDirectory: File? = null
+    var modelDirectory: File? = null
     private var modelPath: String? = null
     private var loaded: Boolean = false
     private var cacheFile: File? = null
