@@ -21,7 +21,7 @@ public final class TranscribeRequest {
    public final boolean wakePositive;
    public final int completionSample;
    public final int speechEndSample;
-   public final short sampleRateHz;
+   public final int sampleRateHz;
    public final String admittedId;
 
       public TranscribeRequest(
@@ -39,9 +39,7 @@ public final class TranscribeRequest {
          this.wakePositive = wakePositive;
          this.completionSample = completionSample;
          this.speechEndSample = speechEndSample;
-         // Narrowed to short, so only rates up to 32767 keep their value; 48000 would be stored as
-         // -17536.
-         this.sampleRateHz = (short) sampleRateHz;
+         this.sampleRateHz = sampleRateHz;
          this.admittedId = admittedId;
       }
 
