@@ -8,4 +8,5 @@ package unnamed;
 public final class UvmEntry {
     public int verificationMethod;
     public short protectionType;
+    public short matcherProtectionType;
 }

@@ -42,7 +42,7 @@ public final class UvmEntries extends AbstractSafeParcelable {
                     JSONArray entryArray = new JSONArray();
                     entryArray.put(entry.verificationMethod);
                     entryArray.put(entry.protectionType);
-                    entryArray.put(entry.verificationMethod);
+                    entryArray.put(entry.matcherProtectionType);
                     // Each entry is stored at its own list index, so the JSON order follows the
                     // list order.
                     array.put(position, entryArray);
