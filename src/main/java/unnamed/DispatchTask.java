@@ -175,7 +175,7 @@ public final class DispatchTask implements Function0 {
                   PlayerLogger keyState = (PlayerLogger)keyStates.get(index);
                   EmitterBase emitter = (EmitterBase)keys.nodeChain.head;
                   if (emitter.attached) {
-                     ModifierTracker.notifyNode(emitter, keyState);
+                     ModifierTracker.notifyNode(emitter, keyState, invalidated);
                   }
                }
 
@@ -201,7 +201,7 @@ public final class DispatchTask implements Function0 {
 
                   PlayerLogger nodeState = (PlayerLogger)nodeStates.get(index);
                   if (node.attached) {
-                     ModifierTracker.notifyNode(node, nodeState);
+                     ModifierTracker.notifyNode(node, nodeState, invalidated);
                   }
                }
 
