@@ -16,14 +16,14 @@ public final class RepeatingTimeline implements fpf {
     @Override
     public jy c(long position, jy validator, jy timelineResetCallback, jy callback) {
         long repeatedPosition = toRepeatedPosition(position);
-        jy wrappedCallback = computeTail(position, validator, callback, timelineResetCallback);
+        jy wrappedCallback = computeTail(position, validator, timelineResetCallback, callback);
         return delegate.c(repeatedPosition, validator, timelineResetCallback, wrappedCallback);
     }
 
     @Override
     public jy f(long position, jy validator, jy timelineResetCallback, jy callback) {
         long repeatedPosition = toRepeatedPosition(position);
-        jy wrappedCallback = computeTail(position, validator, callback, timelineResetCallback);
+        jy wrappedCallback = computeTail(position, validator, timelineResetCallback, callback);
         return delegate.f(repeatedPosition, validator, timelineResetCallback, wrappedCallback);
     }
 
@@ -51,6 +51,6 @@ public final class RepeatingTimeline implements fpf {
             long segmentPosition = cycle - offset;
             return c(segmentPosition, validator, timelineResetCallback, callback);
         }
-        return timelineResetCallback;
+        return callback;
     }
 }
