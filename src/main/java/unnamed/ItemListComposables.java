@@ -15,7 +15,7 @@ public abstract class ItemListComposables {
 
     public static final void renderItemList(ItemsSource items, List list, ComposeScope scope, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-        composer.startGroup(-1794596951);
+        composer.startRestartGroup(-1794596951);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(items) ? 4 : 2) | changed;
