@@ -8,9 +8,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ParamSetter implements Function1 {
+public final class ParamSetter implements kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     /**
