@@ -99,6 +99,7 @@ public abstract class LaunchUtils {
         }
         if (launchIntent == null) {
             AppLogger.INSTANCE.info("Crash", HashUtils.concat("Could not resolve a launch intent for ", context.getPackageName(), "; content intent will be inert"));
+            launchIntent = new Intent();
         }
         PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntent, 201326592);
         activity.getClass();

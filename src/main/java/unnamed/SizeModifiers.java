@@ -1,7 +1,8 @@
 /*
  * Helpers the code reaches under this name. createLaunchPendingIntent: the pending intent that
- * opens the app's launch (or leanback launch) activity, used as a media session's activity. It is
- * also Compose's size modifiers (see PaddingModifiers, which it extends).
+ * opens the app's launch (or leanback launch) activity, or with neither an empty intent that opens
+ * nothing, used as a media session's activity. It is also Compose's size modifiers (see
+ * PaddingModifiers, which it extends).
  */
 package unnamed;
 
@@ -18,6 +19,6 @@ public final class SizeModifiers extends PaddingModifiers {
         if (launchIntent == null) {
             launchIntent = context.getPackageManager().getLeanbackLaunchIntentForPackage(context.getPackageName());
         }
-        return PendingIntent.getActivity(context, 0, launchIntent, 201326592);
+        return PendingIntent.getActivity(context, 0, launchIntent == null ? new Intent() : launchIntent, 201326592);
     }
 }
