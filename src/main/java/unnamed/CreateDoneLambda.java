@@ -58,12 +58,12 @@ public final class CreateDoneLambda implements Function2 {
                     Object systemService = fragment.getHostContext().getSystemService("uimode");
                     // 3 is the car UI mode type.
                     boolean isCarMode = ((UiModeManager) systemService).getCurrentModeType() == 3;
-                    Integer image = form.image;
+                    Integer image = form.imageRes;
                     String title = form.title;
                     String detail = form.detail;
                     Boolean isBusy = (Boolean) busyState.getValue();
                     boolean busy = isBusy;
-                    boolean highlighted = form.highlighted;
+                    boolean highlighted = form.isProgressVisible;
 
                     CreateDoneParams params = new CreateDoneParams();
                     params.isCarMode = isCarMode;
