@@ -50,7 +50,8 @@ public final class CreateEmailComposable implements SuspendFunction2 {
                 ComposeScopeImpl composer_ = (ComposeScopeImpl) scope;
                 if (composer_.shouldExecute(forceBit, shouldRun)) {
                     Object systemService = fragment_.requireContext().getSystemService("uimode");
-                    boolean isTv = ((UiModeManager) systemService).getCurrentModeType() == 3;
+                    // 3 is the car UI mode type.
+                    boolean isCarMode = ((UiModeManager) systemService).getCurrentModeType() == 3;
                     boolean isLandscape = ((Configuration) composer_.consume(ContextKeys.CONFIGURATION)).orientation == 2;
                     CreateEmailState state = fragment_.getState();
                     Object[] emailKeys = new Object[0];
@@ -85,7 +86,7 @@ public final class CreateEmailComposable implements SuspendFunction2 {
                     String message = state.message;
                     ListHashUtil.setMessage(email, password, message);
                     CreateEmailUiState uiState = new CreateEmailUiState();
-                    uiState.isTv = isTv;
+                    uiState.isCarMode = isCarMode;
                     uiState.isLandscape = isLandscape;
                     uiState.email = email;
                     uiState.password = password;
