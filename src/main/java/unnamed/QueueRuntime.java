@@ -55,14 +55,15 @@ public final class QueueRuntime {
             accepted = Collections.singleton(EncodingFactory.of("proto"));
         }
         EpisodeViewBinding builder = EventPayload.builder();
-        Objects.requireNonNull(spec);
         builder.backend = "cct";
-        // The parts are "1$", spec.first, a backslash, then spec.second or "" when it is null; the
-        // joined text is stored as UTF-8 bytes.
-        String combined = HashUtil.join(
-                "1$", spec.first, "\\", spec.second == null ? "" : spec.second);
-        byte[] bytes = combined.getBytes(Charset.forName("UTF-8"));
-        builder.bytes = bytes;
+        // With a spec the parts are "1$", spec.first, a backslash, then spec.second or "" when it is
+        // null; the joined text is stored as UTF-8 bytes. Without one the payload has no bytes.
+        if (spec != null) {
+            String combined = HashUtil.join(
+                    "1$", spec.first, "\\", spec.second == null ? "" : spec.second);
+            byte[] bytes = combined.getBytes(Charset.forName("UTF-8"));
+            builder.bytes = bytes;
+        }
         EventPayload payload = builder.build();
         ExecutionContext context = new ExecutionContext((byte) 29, false);
         context.encodings = accepted;
