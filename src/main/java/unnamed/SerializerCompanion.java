@@ -1,10 +1,10 @@
 /*
- * Exposes the shared serializer held in SerializerHolder.
+ * Exposes the shared SerializerHolder instance.
  */
 package unnamed;
 
 public final class SerializerCompanion {
-    public final ValueSerializer serializer() {
+    public final SerializerHolder serializer() {
         return SerializerHolder.INSTANCE;
     }
 }
