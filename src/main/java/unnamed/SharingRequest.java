@@ -11,6 +11,14 @@ public final class SharingRequest {
     public CardType cardType;
     public File backgroundImage;
 
+    public SharingRequest(SharingData data, AnalyticsEvent trackable, Platform platform, CardType cardType, File backgroundImage) {
+        this.data = data;
+        this.trackable = trackable;
+        this.platform = platform;
+        this.cardType = cardType;
+        this.backgroundImage = backgroundImage;
+    }
+
     @Override
     public final String toString(){
         SharingData data = this.data;
