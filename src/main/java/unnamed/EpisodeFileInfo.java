@@ -4,6 +4,11 @@ public final class EpisodeFileInfo implements EpisodeFileSource {
     public PodcastEntity podcast;
     public PodcastEpisodeEntity episodeFile;
 
+    public EpisodeFileInfo(PodcastEntity podcast, PodcastEpisodeEntity episodeFile) {
+        this.podcast = podcast;
+        this.episodeFile = episodeFile;
+    }
+
     @Override
     public final PodcastEntity getPodcast() {
         return this.podcast;
