@@ -1,7 +1,7 @@
 /*
  * The Parcelable.Creator of the parcelables that share it, picked by kind: kind 2 reads a
  * DrmInitData back in the order its writeToParcel wrote it (UUID as two longs, scheme type, MIME
- * type, init bytes).
+ * type, init bytes); kind 20 reads a TagsProvider back from its URI.
  */
 package unnamed;
 
@@ -19,6 +19,9 @@ public final class MultiCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        if (this.kind == 20) {
+            return new TagsProvider(parcel.readString());
+        }
         DrmInitData data = new DrmInitData();
         data.uuid = new UUID(parcel.readLong(), parcel.readLong());
         data.schemeType = parcel.readString();
@@ -29,6 +32,6 @@ public final class MultiCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new DrmInitData[size];
+        return this.kind == 20 ? new TagsProvider[size] : new DrmInitData[size];
     }
 }
