@@ -21,6 +21,14 @@ public final class FilterRequest implements Parcelable, Function2<Object, Object
     public final Object first;
     public final Object second;
 
+    public FilterRequest(Enum<?> filterType) {
+        this.filterType = filterType;
+        this.kind = -1;
+        this.continuation = null;
+        this.first = null;
+        this.second = null;
+    }
+
     public FilterRequest(byte kind, Object continuation, Object first, Object second) {
         this.filterType = null;
         this.kind = kind;
