@@ -1,11 +1,13 @@
 package au.com.cytera.pocketcasts.ui
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import au.com.cytera.pocketcasts.R
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AppServiceLocator
 import unnamed.DownloadState
 import unnamed.EpisodeContainerArgs
@@ -43,6 +46,7 @@ import unnamed.WorkRuns.useTheAppsWorkManager
 /** The up next page, opened from the main screen's up next tab with three episodes in up next. */
 @RunWith(RobolectricTestRunner::class)
 class UpNextPageTest {
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var page: PlaybackQueueFragment
     private val uuids = listOf("e1", "e2", "e3")
@@ -71,7 +75,8 @@ class UpNextPageTest {
             db.execSQL("UPDATE podcast_episodes SET episode_status = 0, downloaded_file_path = NULL, download_url = ? WHERE uuid = ?", arrayOf(server.url("/$uuid.mp3").toString(), uuid))
         }
         val context = RuntimeEnvironment.getApplication()
-        activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup()
+        activity = controller.get()
         activity.selectTab(R.id.navigation_up_next)
         idle()
         page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
@@ -122,6 +127,18 @@ class UpNextPageTest {
 
         swipeAndTap(row(0), false, listOf("Archive", "Share", "Add to playlist"), "Archive")
         assertEquals("1", column("e1", "SELECT archived FROM podcast_episodes WHERE uuid = ?"))
+    }
+
+    @Test
+    fun theAddToPlaylistSheetComesBackWithItsTitleWhenTheScreenIsRecreated() {
+        openUpNext()
+        swipeAndTap(row(0), false, listOf("Archive", "Share", "Add to playlist"), "Add to playlist")
+        fun title() = shadowOf((activity.supportFragmentManager.findFragmentByTag("add-to-playlist") as DialogFragment).requireDialog() as AlertDialog).title.toString()
+        assertEquals("Add 1 episode to a playlist", title())
+
+        activity = controller.recreate().get()
+        idle()
+        assertEquals("Add 1 episode to a playlist", title())
     }
 
     @Test
