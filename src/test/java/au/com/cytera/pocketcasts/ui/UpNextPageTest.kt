@@ -1,11 +1,14 @@
 package au.com.cytera.pocketcasts.ui
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import au.com.cytera.pocketcasts.R
@@ -40,7 +43,7 @@ import unnamed.WidgetType
 import unnamed.WorkRuns.finishedUniqueWork
 import unnamed.WorkRuns.useTheAppsWorkManager
 
-/** The up next page, opened from the main screen's up next tab with three episodes in up next. */
+/** The up next page, opened from the main screen's up next tab with three episodes in up next (four where a test says so). */
 @RunWith(RobolectricTestRunner::class)
 class UpNextPageTest {
     private lateinit var activity: MainActivity
@@ -64,7 +67,7 @@ class UpNextPageTest {
     private fun upNextRows() = db.query("SELECT episodeUuid FROM up_next_episodes ORDER BY position").use { c ->
         generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 
-    private fun openUpNext(server: MockWebServer? = null) {
+    private fun openUpNext(server: MockWebServer? = null, uuids: List<String> = this.uuids) {
         UpNextRows.add(60_000, *uuids.toTypedArray())
         // With a server, the episodes are not downloaded and the server has their files.
         if (server != null) for (uuid in uuids) {
@@ -75,7 +78,7 @@ class UpNextPageTest {
         activity.selectTab(R.id.navigation_up_next)
         idle()
         page = activity.supportFragmentManager.findFragmentById(R.id.mainFragmentContainer) as PlaybackQueueFragment
-        awaitUntil { page.adapter.itemCount == 3 && page.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(2) != null }
+        awaitUntil { page.adapter.itemCount == uuids.size && page.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.findViewHolderForAdapterPosition(uuids.size - 1) != null }
     }
 
     private fun row(position: Int) =
@@ -165,6 +168,40 @@ class UpNextPageTest {
                 assertEquals(audio.toList(), File(column(uuid, "SELECT downloaded_file_path FROM podcast_episodes WHERE uuid = ?")).readBytes().toList())
             }
             assertEquals(View.GONE, toolbar.visibility)
+        }
+    }
+
+    /** Opens up next with four episodes, selects them all by a long press and taps, and taps the menu item. */
+    private fun selectFourAndTap(menuItem: Int) {
+        openUpNext(uuids = uuids + "e4")
+        assertTrue(row(0).title.performLongClick())
+        for (position in 1..3) row(position).title.performClick()
+        idle()
+        page.requireView().findViewById<MultiSelectToolbar>(R.id.multi_select_toolbar)!!.menu.performIdentifierAction(menuItem, 0)
+        idle()
+    }
+
+    /** Presses the confirm button of the dialog shown under the tag. */
+    private fun confirm(tag: String) {
+        awaitUntil { activity.supportFragmentManager.findFragmentByTag(tag) != null }
+        val dialog = (activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    @Test
+    fun markAsPlayedOnFourSelectedEpisodesAsksAndMarksThemPlayedOnConfirm() {
+        selectFourAndTap(R.id.menu_mark_played)
+        confirm("confirm_played_all_")
+        awaitUntil { (uuids + "e4").all { column(it, "SELECT playing_status FROM podcast_episodes WHERE uuid = ?") == "2" } }
+    }
+
+    @Test
+    fun deleteDownloadsOnFourSelectedEpisodesAsksAndDeletesThemOnConfirm() {
+        selectFourAndTap(R.id.menu_undownload)
+        confirm("confirm_delete_downloads")
+        for (uuid in uuids + "e4") {
+            assertEquals(DownloadState.DownloadNotRequested.ordinal.toString(), column(uuid, "SELECT episode_status FROM podcast_episodes WHERE uuid = ?"))
         }
     }
 }
