@@ -25,8 +25,6 @@ public class AddToPlaylistSheet extends DialogFragment {
     }
 
     public AddToPlaylistSheet(AddToPlaylistSource source, List<EpisodeRef> episodes) {
-        this.source = source;
-        this.episodes = episodes;
         Bundle arguments = new Bundle();
         arguments.putSerializable("source", source);
         arguments.putSerializable("episodes", new ArrayList<>(episodes));
